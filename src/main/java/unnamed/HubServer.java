@@ -449,13 +449,13 @@ public final class HubServer implements AutoCloseable {
         for (String raw : (mail.to + "," + mail.cc + "," + mail.bcc).split("[,;]")) {
             String name = raw.trim().toLowerCase(Locale.ROOT);
             if (name.isEmpty()) continue;
+            String id = name.contains("@") ? name.substring(0, name.indexOf('@')) : name;
             GroupInfo group = null;
-            for (GroupInfo g : state.groups) if (g.address.equalsIgnoreCase(name)) group = g;
+            for (GroupInfo g : state.groups) if (g.address.equalsIgnoreCase(name) || g.address.equalsIgnoreCase(id)) group = g;
             if (group != null) {
                 ids.addAll(group.members);
                 continue;
             }
-            String id = name.contains("@") ? name.substring(0, name.indexOf('@')) : name;
             if (member(id) == null) return new kotlin.Pair<>("No such login ID: " + name, name);
             ids.add(id);
         }

@@ -234,6 +234,16 @@ public class NetworkMessagesTest {
         assertEquals("", model.sendAsLogin.getValue());
     }
 
+    /** A message to a group under the address the screens show it by (group@network) reaches the group's members. */
+    @Test
+    public void aMessageToAGroupsAddressReachesItsMembers() throws Exception {
+        AppProcess.start(null).get();
+        join();
+        hub.setGroup("deck", "Deck", List.of("master"), true, "", 24);
+        MailNetwork.INSTANCE.sendNetMail(0, "deck@" + MailNetwork.getCurrentHost(), "Deck stores", "All checked.", "", "", "", "", "", "", List.of());
+        await(() -> hub.state.queue.stream().anyMatch(q -> q.recipient.equals("master") && q.mail.subject.equals("Deck stores")));
+    }
+
     @Test
     public void filesOver20MbAreRefusedBeforeTheMessageGoes() {
         com.dalrerio.mail.core.net.NetFile big = new com.dalrerio.mail.core.net.NetFile("plans.pdf", "application/pdf", "A".repeat(27962028));
