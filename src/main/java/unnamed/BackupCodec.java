@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -22,8 +21,8 @@ import kotlin.text.Regex;
 
 /** Opens a sealed backup as TabletBackups.createEncryptedBackup writes it. */
 public final class BackupCodec {
-    /** Relative paths left out of a backup beyond the skipped folders; none. */
-    public static final List<Regex> excludePatterns = Collections.emptyList();
+    /** Relative paths left out of a backup beyond the skipped folders: the secret store (mail passwords, API key) and the data key. */
+    public static final List<Regex> excludePatterns = java.util.Arrays.asList(new Regex("shared_prefs/secrets\\.xml"), new Regex("files/secure/data\\.key"));
 
     /** The header of a sealed backup, read without its passphrase (the restore form shows it first); null for a file that is no backup. */
     public static FileHeader readHeader(byte[] fileBytes) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -63,6 +64,7 @@ public class SealedBackupTest {
         Activity activity = openPage();
         // The app's records hold a security event, whose chain the drill checks in the backup.
         SecurityManager.logEvent("Admin change", "Saving a backup file");
+        new AiSettings(activity).setApiKey("sk-ant-secret-key");
         List<EditText> fields = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), fields);
         String passphrase = "the red ship sails at dawn";
@@ -75,6 +77,11 @@ public class SealedBackupTest {
         assertEquals(1, saved.length);
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains(saved[0].getName()));
+        // Mail passwords and keys (the secret store, the data key) stay out of the backup.
+        File opened = Files.createTempDirectory("opened").toFile();
+        BackupCodec.decrypt(Files.readAllBytes(saved[0].toPath()), passphrase.toCharArray(), opened);
+        assertTrue(new File(opened, "files/secure/records.jsonl").exists());
+        assertFalse(new File(opened, "shared_prefs/secrets.xml").exists() || new File(opened, "files/secure/data.key").exists());
         // The monthly restore drill: its Check asks for a backup file and opens it with the typed passphrase.
         AppProcess.tap(activity, "Check");
         android.content.Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
