@@ -401,15 +401,24 @@ public final class HubServer implements AutoCloseable {
      * signed-in device, as the update list their HubClient hands to its listener.
      */
     public void pushUpdates() {
-        List<com.dalrerio.mail.core.update.SharedUpdate> files = new ArrayList<>();
-        for (Object shared : (List<?>) new ServiceSupplier2(0).invoke()) files.add((com.dalrerio.mail.core.update.SharedUpdate) ((Pair2) shared).first);
-        Wire.UpdateList list = new Wire.UpdateList(files);
+        Wire.UpdateList list = updateList();
         for (List<Connection> connections : sessions.values()) for (Connection c : connections) send(c, list);
+    }
+
+    private static Wire.UpdateList updateList() {
+        List<com.dalrerio.mail.core.update.SharedUpdate> files = new ArrayList<>();
+        for (Object shared : sharedUpdates()) files.add((com.dalrerio.mail.core.update.SharedUpdate) ((Pair2) shared).first);
+        return new Wire.UpdateList(files);
+    }
+
+    /** The update folder's shared build and its file (ServiceSupplier2's default), none before the app's context is known. */
+    private static List<?> sharedUpdates() {
+        return MailNetwork.appContext == null ? Collections.emptyList() : (List<?>) new ServiceSupplier2(0).invoke();
     }
 
     /** The shared update's bytes from offset, at most length of them, in Base64; a total of 0 when it is shared no more. */
     static Wire.UpdatePart updatePart(String name, long offset, int length) {
-        for (Object shared : (List<?>) new ServiceSupplier2(0).invoke()) {
+        for (Object shared : sharedUpdates()) {
             java.io.File file = (java.io.File) ((Pair2) shared).second;
             if (!((com.dalrerio.mail.core.update.SharedUpdate) ((Pair2) shared).first).name.equals(name)) continue;
             try (java.io.RandomAccessFile in = new java.io.RandomAccessFile(file, "r")) {
@@ -645,9 +654,10 @@ public final class HubServer implements AutoCloseable {
             });
             send(conn, new Wire.Block(made[0]));
         } else if (frame instanceof Wire.UpdateAsk) {
-            // The part of the update the Master shares (pushUpdates offers it) that the member's copy asks for next.
+            // Without a name (a welcomed member's ask) the update list pushUpdates offers; else the part of that
+            // shared update the member's copy asks for next.
             Wire.UpdateAsk ask = (Wire.UpdateAsk) frame;
-            send(conn, updatePart(ask.name, ask.offset, ask.length));
+            send(conn, ask.name.isEmpty() ? updateList() : updatePart(ask.name, ask.offset, ask.length));
         } else if (frame instanceof Wire.ListsAsk) {
             // The hub PC's own sanctions lists go to a member that holds another version, in parts of at most 1,048,576 characters.
             android.content.Context context = MailNetwork.appContext;

@@ -286,12 +286,11 @@ public class HubNetworkTest {
         assertEquals("Overdue: Stores list", hub.state.queue.get(0).mail.subject);
     }
 
-    /** The Master's Share on the update page offers the build to the signed-in devices, which copy it over the hub. */
+    /** The build the Master shares on the update page is offered to a device that signs in, which copies it over the hub. */
     @Test
     public void anUpdateTheMasterSharesIsOfferedToAMemberAndCopiedOverTheHub() throws Exception {
         hubBehindTheLicenceCheck();
         MailNetwork.masterHub = hub;
-        joinAs("bosun", "deck-pass-1");
         byte[] build = new byte[1500000];
         new java.util.Random(7).nextBytes(build);
         java.io.File dir = ApkInstaller.getUpdateDir(context);
@@ -302,6 +301,8 @@ public class HubNetworkTest {
         try {
             new ActionTask2(context, new AvailableState(new com.dalrerio.mail.core.update.AndroidApk("9.9", 999, "", sha, 1, "")), notice, 28).invoke();
             assertEquals("Offered to the devices on this network.", notice.getValue());
+            // Once welcomed, the member asks the hub what it shares.
+            joinAs("bosun", "deck-pass-1");
             await(() -> ((List) MailNetwork.membersHolder.getValue()).size() == 1);
             com.dalrerio.mail.core.update.SharedUpdate offered = (com.dalrerio.mail.core.update.SharedUpdate) ((List) MailNetwork.membersHolder.getValue()).get(0);
             assertEquals("9.9", offered.version);
