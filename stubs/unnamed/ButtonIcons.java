@@ -63,7 +63,7 @@ public final class ButtonIcons {
     };
     /**
      * Stand-in for activity-compose's rememberLauncherForActivityResult (androidx.activity is not served): a launcher
-     * remembered in the composition. launch(input) hands the contract's synchronous result to onResult when it has
+     * remembered in the composition, with the latest contract and onResult. launch(input) hands the contract's synchronous result to onResult when it has
      * one; else it starts the contract's intent from the activity, and a headless fragment (the result registry's
      * part) hands the parsed result to the latest onResult.
      */
@@ -73,12 +73,13 @@ public final class ButtonIcons {
             held = new Launcher(contract, (android.content.Context) composer.j(ContextLocal.key));
             composer.k0(held);
         }
+        ((Launcher) held).contract = contract;
         ((Launcher) held).onResult = onResult;
         return (ShipController) held;
     }
 
     static final class Launcher extends ShipController {
-        final o70 contract;
+        o70 contract;
         final android.content.Context context;
         kotlin.jvm.functions.Function1 onResult;
 

@@ -99,6 +99,31 @@ public class ImportExportMailTest {
         assertTrue(AppProcess.texts(activity).toString() + inbox, inbox.toString().contains("Subject: Berth schedule"));
     }
 
+    /** With a folder chosen, that folder is saved as an .mbox file. */
+    @Test
+    public void aChosenFolderIsSavedAsMbox() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Berth schedule", "Berth 4 at 06:00.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = openSection("Export mail");
+        for (long end = System.currentTimeMillis() + 10000; !AppProcess.texts(activity).contains("Inbox") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        AppProcess.tap(activity, "Inbox");
+        AppProcess.tap(activity, "Export");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("application/mbox", create.getType());
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Ainbox.mbox");
+        ByteArrayOutputStream mbox = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, mbox);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        for (long end = System.currentTimeMillis() + 15000; !AppProcess.texts(activity).toString().contains("Exported ")
+                && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(mbox.toString("UTF-8"), mbox.toString("UTF-8").contains("Subject: Berth schedule"));
+    }
+
     /** Starts the app and opens the settings entry's section, as its tap does. */
     private static Activity openSection(String entry) {
         Activity activity = AppProcess.start(null).get();
