@@ -367,7 +367,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The selected mail, as the inbox's dialogs (snooze, send to) act on it. */
     public List getSelectedItems() { return selectedMessages(); }
     public MessageSummary getSelectedMessage() { return (MessageSummary) get("selectedMessage"); }
-    public String getSendAs() { return (String) get("sendAs"); }
+    /** The draft's send-as address ("" until one is chosen: the From account's own address). */
+    public String getSendAs() { Object v = get("sendAs"); return v == null ? "" : (String) v; }
     public String getSenderAddress() { return (String) get("senderAddress"); }
     /** The address others sign in at: this device's first address on the ship's network while its hub runs, else null. */
     public String getServerAddress() {
@@ -501,7 +502,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setComposeReference(String a0) { put("composeReference", a0); }
     public void setDeviceCode(Object a0) { put("deviceCode", a0); }
     public void setEditing(boolean a0) { put("editing", a0); }
-    public void setFilter(Object a0) { put("filter", a0); }
+    /** The draft's send-as address as Edit as new, Report phishing and Forward as attachment set it (getSendAs reads it). */
+    public void setFilter(Object a0) { setSendAs(a0); }
     /** The role inboxes as a role's save (DispatchTask2 6) and Delete (ViewModelAction 11) leave them: the list getRoles reads. */
     public void setFolderList(ArrayList a0) { put("roles", a0); }
     /** The Business settings' fraud-warnings switch (SettingsHandler 0): the badgeState it shows. */

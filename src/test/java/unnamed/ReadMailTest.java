@@ -48,6 +48,20 @@ public class ReadMailTest {
         server.stop();
     }
 
+    /** Forward as attachment of a mail that went to a role inbox writes as the role: Send as shows the role's address. */
+    @Test
+    public void forwardAsAttachmentWritesAsTheRoleTheMailWentTo() throws Exception {
+        MailPreferences prefs = new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        prefs.prefs.edit().putString("alias:" + ops.id, "desk@northwind.example").commit();
+        Activity activity = openMail("Crew change", "Two joining at Fujairah.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Forward as attachment"));
+        waitFor(activity, "Send as");
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertEquals(shown.toString(), "desk@northwind.example", shown.get(shown.indexOf("Send as") + 1));
+    }
+
     /** Reply opens the write screen with the draft filled: to the sender, "Re: " and the subject. */
     @Test
     public void replyOpensTheWriteScreenToTheSender() throws Exception {
