@@ -39,9 +39,10 @@ public final class SendAction implements Function0 {
         String subject = draft.getDraftSubject() == null ? "" : draft.getDraftSubject();
         String body = draft.getDraftBody() == null ? "" : draft.getDraftBody();
         if (draft.isLoading()) {
-            // The draft's files go too; over 20 MB the network refuses the message, which the status line says.
+            // The draft's copies, its Send as group and its files go too; over 20 MB the network refuses the message, which the status line says.
             try {
-                MailNetwork.INSTANCE.sendNetMail(0, to, subject, body, "", "", "", "", "", "", draft.netFiles());
+                MailNetwork.INSTANCE.sendNetMail(0, to, subject, body, "", draft.getCc() == null ? "" : draft.getCc(),
+                        draft.getBcc() == null ? "" : draft.getBcc(), (String) draft.sendAsLogin.getValue(), "", "", draft.netFiles());
             } catch (IllegalArgumentException | IllegalStateException refused) {
                 draft.setStatusMessage(refused.getMessage());
             }

@@ -232,6 +232,16 @@ public class NetworkMessagesTest {
         tapLast(activity, "deck@");
         tapLast(activity, MailViewModel.getLoginId());
         assertEquals("", model.sendAsLogin.getValue());
+
+        // Sent as the group, the message carries it.
+        tapLast(activity, MailViewModel.getLoginId());
+        tapLast(activity, group);
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master");
+        fields.get(1).setText("Deck stores");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
+        await(() -> hub.state.queue.stream().anyMatch(q -> q.recipient.equals("master") && q.mail.asGroup.equals("deck")));
     }
 
     /** A message to a group under the address the screens show it by (group@network) reaches the group's members. */
