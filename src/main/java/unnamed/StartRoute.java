@@ -31,6 +31,8 @@ public final class StartRoute {
                         // application are reset and the licence desk is shown. Otherwise
                         // the inbox is shown.
                         if (mailViewModel.isOwnerDevice()) {
+                            // The licence issuer the desk runs on, as the settings' Owner console entry makes it.
+                            mailViewModel.licenceIssuerState.setValue(new ViewModelLambda(mailViewModel, 0).invoke());
                             mailViewModel.resetSelection();
                             mailViewModel.pageIndexState.setValue(0);
                             mailViewModel.setPendingLogin(null);

@@ -115,7 +115,7 @@ public class OwnerConsoleTest {
         byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
         new SecretPreferences(org.robolectric.RuntimeEnvironment.getApplication()).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
         Activity activity = AppProcess.start(new android.content.Intent().putExtra("open", "licapps")).get();
-        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Company licences"));
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).containsAll(List.of("Company licences", "Refresh", "Revoke list")));
     }
 
     /** The console's top bar (Company licences) has its help: a tap shows the general topic, the user manual's. */
