@@ -487,8 +487,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setCc(String a0) { cc = (String) a0; put("cc", a0); }
     public void setCompact(boolean a0) { put("compact", a0); }
     public void setComposeAccount(String a0) { put("composeAccount", a0); }
-    public void setComposeBcc(String a0) { put("composeBcc", a0); }
-    public void setComposeCc(String a0) { put("composeCc", a0); }
+    public void setComposeBcc(String a0) { setBcc(a0); }
+    public void setComposeCc(String a0) { setCc(a0); }
     public void setComposeFlag(boolean a0) { put("composeFlag", a0); }
     public void setComposeReference(String a0) { put("composeReference", a0); }
     public void setDeviceCode(Object a0) { put("deviceCode", a0); }
@@ -3553,7 +3553,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         for (Object item : getAttachments()) {
             files.add(item instanceof ComposeAttachment ? ((ComposeAttachment) item).path : String.valueOf(item));
         }
-        Object cc = get("composeCc"), bcc = get("composeBcc");
+        Object cc = getCc(), bcc = getBcc();
         new LaunchRequestTask(this, true, subject, ackType(), body, account, to, cc == null ? "" : (String) cc,
                 bcc == null ? "" : (String) bcc, account.email, "", "", "text/plain", "", new LinkedHashMap(), files,
                 ((Number) dueDays.getValue()).intValue(), draftId, false).invoke();
@@ -3937,7 +3937,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      * scheduled lists under "Network", and goes at its time while the app runs. Nothing is left to save as a draft.
      */
     public void scheduleRemotely(String to, String subject, Long time, String body) {
-        Object cc = get("composeCc"), bcc = get("composeBcc");
+        Object cc = getCc(), bcc = getBcc();
         AckType ack = ackType();
         com.dalrerio.mail.onboard.NetOutItem item = new com.dalrerio.mail.onboard.NetOutItem(UUID.randomUUID().toString(),
                 MailNetwork.currentAddress(), HubClient.splitAddresses(to), HubClient.splitAddresses(cc == null ? "" : (String) cc),
@@ -3968,7 +3968,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             model.setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        Object cc = model.get("composeCc"), bcc = model.get("composeBcc");
+        Object cc = model.getCc(), bcc = model.getBcc();
         MailPreferences prefs = model.getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time, account.email, false,
                 "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, new ArrayList(),

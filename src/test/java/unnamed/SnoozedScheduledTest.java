@@ -100,6 +100,8 @@ public class SnoozedScheduledTest {
         AppProcess.tap(activity, "Edit");
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.contains("agent@port.example") && texts.contains("Arrival") && texts.contains("ETA Aden 0600."));
+        // Its Bcc is in the write screen's Bcc field.
+        assertEquals("owner@line.example", model.getBcc());
         assertEquals(Priority.HIGH, model.getPriority());
         OutboxRegistry.INSTANCE.scheduled.setValue(null);
     }
