@@ -545,6 +545,10 @@ object MailUtils {
     @JvmStatic fun setMessagesSeen(account: MailAccount, password: String, uids: List<*>, seen: Boolean, folderName: String): Int =
         setFlag(account, password, uids, Flags.Flag.SEEN, seen, folderName)
 
+    /** Marks the messages answered (\\Answered), as a reply sent to them makes them. */
+    @JvmStatic fun setMessagesAnswered(account: MailAccount, password: String, uids: List<*>, folderName: String): Int =
+        setFlag(account, password, uids, Flags.Flag.ANSWERED, true, folderName)
+
     /** Marks every unread inbox message read; returns how many there were. */
     @JvmStatic fun runIo(account: MailAccount, password: String): Int =
         withStore(account, password) { store ->

@@ -460,7 +460,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void reset() { put("reset", null); }
     public void resetAndRefresh() { put("resetAndRefresh", null); }
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, body and files cleared, the write-and-send screen opened. */
-    public void resetComposeState() { applyDraftFields("", "", "", null); setCc(""); setBcc(""); lastQuery = null; setComposeAttachments(new ArrayList()); openCompose(); }
+    public void resetComposeState() { applyDraftFields("", "", "", null); setCc(""); setBcc(""); lastQuery = null; replyTarget = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     public void resetLicence() { put("resetLicence", null); }
@@ -686,6 +686,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public SyncTimer lastBatch;
     /** The Message-ID of the mail the draft answers (its In-Reply-To), or null. */
     public String lastQuery;
+    /** The mail Reply or Reply all answers, marked answered once the reply went; null for any other draft. */
+    private MessageSummary replyTarget;
     public final StateCell licenceFile = new StateCell(null);
     public final StateCell licenceFlow = new StateCell(null);
     public final StateCell licenceIdState = new StateCell(null);
@@ -925,6 +927,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setCc("");
         setBcc("");
         lastQuery = null;
+        replyTarget = null;
         openCompose();
     }
 
@@ -977,6 +980,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             return;
         }
         String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), inReplyTo = lastQuery;
+        MessageSummary answered = replyTarget;
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
@@ -985,6 +989,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
                 setCc("");
                 setBcc("");
+                if (answered != null) {
+                    MailAccount owner = storedAccount(answered.accountId);
+                    MailUtils.setMessagesAnswered(owner, accessToken(owner), Lists.listOf(answered.uid), answered.folder);
+                }
             } catch (Throwable error) {
                 if (MailUtils.isNetworkError(error)) {
                     queue(account, to, subject, cc, body);
@@ -1520,6 +1528,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
         composeReply(to.toString(), subject, quoted);
         lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;
+        replyTarget = message;
     }
 
     /** Opens the compose screen filled in, as composeReply does. */

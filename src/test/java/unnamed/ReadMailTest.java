@@ -48,7 +48,7 @@ public class ReadMailTest {
         server.stop();
     }
 
-    /** Reply opens the write screen with the draft filled: to the sender, "Re: " and the subject; sent, it answers the mail. */
+    /** Reply opens the write screen with the draft filled: to the sender, "Re: " and the subject; sent, it answers the mail, which is marked answered. */
     @Test
     public void replyOpensTheWriteScreenToTheSender() throws Exception {
         Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
@@ -67,6 +67,12 @@ public class ReadMailTest {
         assertTrue(server.waitForIncomingEmail(10000, 2));
         jakarta.mail.internet.MimeMessage reply = server.getReceivedMessagesForDomain("vessel.example")[0];
         assertEquals(original, reply.getHeader("In-Reply-To")[0]);
+        com.icegreen.greenmail.store.StoredMessage answered = server.getManagers().getImapHostManager()
+                .getInbox(server.getUserManager().getUser("ops@northwind.example")).getMessages().get(0);
+        for (long end = System.currentTimeMillis() + 10000; !answered.isSet(jakarta.mail.Flags.Flag.ANSWERED) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertTrue(answered.isSet(jakarta.mail.Flags.Flag.ANSWERED));
     }
 
     /** With "Screen emails I open" on, an opened mail naming a listed company opens a sanctions case for it. */
