@@ -1038,6 +1038,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
                 true, "", 0, now, "", cc, "", attachmentPaths(), optionHeaders(account), "", "", ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
 

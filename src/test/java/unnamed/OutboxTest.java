@@ -119,6 +119,26 @@ public class OutboxTest {
         assertFalse(kept.failureReason.isEmpty());
     }
 
+    /** A mail the write screen's Send put in the outbox is not also saved as a draft when the screen is left. */
+    @Test
+    public void aMailPutInTheOutboxIsNotAlsoADraft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        fields.get(2).setText("Proceed to Aden.");
+        AppProcess.tap(activity, "Send");
+        AppProcess.tap(activity, "Send anyway");
+        for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Mail");
+        Thread.sleep(1000);
+        assertFalse(MailUtils.listFolders(ops, "app-pass").contains("Drafts"));
+    }
+
     /** Runs the due work as WorkManager does when its constraint (a network) is met. */
     private ListenableWorker.Result runDueWork() throws Exception {
         Executor executor = Executors.newSingleThreadExecutor();
