@@ -1205,7 +1205,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> {
             try {
                 MailAccount account = storedAccount(message.accountId);
-                put("openMessage", MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder));
+                // Opened in full, the mail turns read on the server (the fetch's markSeen); the list then shows it read.
+                put("openMessage", new MessageFetchCoroutine(account, accessToken(account), message.folder, !message.seen, message.uid, 0, null).invokeSuspend(Unit.INSTANCE));
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
                 // "Screen emails I open": the opened mail is screened (SubmitRequestCoroutine), once for the lists' versions.
                 String key = PathFormatter.formatClassName(message);
@@ -1215,6 +1216,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     CoroutineLauncher.launch(ioScope, Dispatchers.getIO(), null, new SubmitRequestCoroutine(this, context, message, key, versions,
                             new Pair2(((MessageDetail) get("openMessage")).text, null), depth, null), 2);
                 }
+                if (!message.seen) loadList();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }

@@ -69,6 +69,18 @@ public class ReadMailTest {
         assertEquals(original, reply.getHeader("In-Reply-To")[0]);
     }
 
+    /** An unread mail, once opened, is read on the server. */
+    @Test
+    public void openingAMailMarksItRead() throws Exception {
+        openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        List<MessageSummary> inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        for (long end = System.currentTimeMillis() + 10000; !inbox.get(0).seen && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        }
+        assertTrue(inbox.get(0).seen);
+    }
+
     /** With "Screen emails I open" on, an opened mail naming a listed company opens a sanctions case for it. */
     @Test
     public void anOpenedMailNamingAListedCompanyOpensACase() throws Exception {
