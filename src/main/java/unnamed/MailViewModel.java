@@ -494,8 +494,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String r2() { return (String) get("r2"); }
     public void reset() { put("reset", null); }
     public void resetAndRefresh() { put("resetAndRefresh", null); }
-    /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, body and files cleared, the write-and-send screen opened. */
-    public void resetComposeState() { applyDraftFields("", "", "", null); setCc(""); setBcc(""); lastQuery = null; setComposeAttachments(new ArrayList()); openCompose(); }
+    /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
+    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); lastQuery = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
@@ -1020,7 +1020,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                MailUtils.sendMail(account, accessToken(account), to, subject, body, null, inReplyTo, inReplyTo, optionHeaders(account), cc, bcc, draftFiles());
+                List<MailAttachment> files = new ArrayList<>();
+                for (kotlin.Pair<String, byte[]> file : draftFiles()) files.add(new MailAttachment(file.getSecond(), "application/octet-stream", file.getFirst()));
+                // The account's signature found in the text goes out as its card, with its picture (SendMailJob).
+                new SendMailJob(account, accessToken(account), null, null, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
+                        getStore().mailPrefs.findSignature(account.id, body), body, files, null).invokeSuspend(Unit.INSTANCE);
                 setStatusMessage("Sent.");
                 applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
                 setCc("");
@@ -1566,7 +1570,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MessageDetail detail = getCurrentFolder();
         String quoted = detail == null || detail.text == null ? ""
                 : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
-        composeReply(to.toString(), subject, quoted);
+        composeReply(to.toString(), subject, appendSignature(message.accountId, "") + quoted);
         lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;
     }
 
@@ -2994,7 +2998,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     private void saveDraft() {
         String to = (String) get("draftTo"), subject = (String) get("draftSubject"), body = getDraftBody();
         MailAccount account = sendingAccount(null);
-        if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && StringUtils.P0(body))) {
+        // A new mail left with only its signature is nothing written.
+        if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && (StringUtils.P0(body) || body.equals(appendSignature(account.id, ""))))) {
             return;
         }
         String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc();

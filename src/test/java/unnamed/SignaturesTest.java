@@ -69,4 +69,22 @@ public class SignaturesTest {
         AppProcess.tap(activity, "Remove");
         assertEquals(null, model.container.mailPrefs.getSignatureImage("acc-1"));
     }
+
+    /** A new mail starts with the account's signature, and the send gives it as the signature card (text and HTML). */
+    @Test
+    public void aNewMailGoesWithTheAccountsSignature() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).container.mailPrefs.saveSignature("acc-1", "Capt. A. Rao");
+        AppProcess.tap(activity, "Compose");
+        java.util.List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+        assertEquals("\n\n-- \nCapt. A. Rao", fields.get(2).getText().toString());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.tap(activity, "Send");
+        AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        jakarta.mail.internet.MimeMessage arrived = server.getReceivedMessages()[0];
+        assertTrue(arrived.getContent() instanceof jakarta.mail.internet.MimeMultipart);
+        assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(arrived).contains("Capt. A. Rao"));
+    }
 }
