@@ -51,6 +51,7 @@ public final class NetworkPanel {
                     remember(composer, Boolean.FALSE)).invoke(ColumnScope2.INSTANCE, composer, 0);
             if (hub == null && MailNetwork.memberSession == null && !MailNetwork.isSignedIn()) {
                 signInByIp(viewModel, composer);
+                joinByInvite(viewModel, composer);
             }
             if (hub != null) {
                 // The ship's server card (SettingsContentLambda2 8): running, its address to read out, and "Stop network".
@@ -164,6 +165,31 @@ public final class NetworkPanel {
         }
         composer.p(false);
         new ComposeSlot(viewModel, address, error, loginFocus, passwordFocus, login, password).invoke(ColumnScope2.INSTANCE, composer, 0);
+    }
+
+    /**
+     * Joining by the Master's invitation (UiAction 18): its text (TextFieldLabels 22), which a pairing link that opened
+     * the app fills (MailNetwork.hubStateRef), else the address, the code and the check code (PromptLambda 26) its card
+     * shows; Join (ActionHandler4 22) joins the Master's network (ActionRunnable 15, MailNetwork.joinMaster), and a form
+     * that holds neither shows its message under the fields.
+     */
+    private static void joinByInvite(MailViewModel viewModel, ic2 composer) {
+        StateCell invite = remember(composer, "");
+        StateCell address = remember(composer, "");
+        StateCell code = remember(composer, "");
+        StateCell check = remember(composer, "");
+        StateCell error = remember(composer, null);
+        Object link = MailNetwork.hubStateRef.getValue();
+        if (link != null) {
+            MailNetwork.hubStateRef.setValue(null);
+            invite.setValue(link);
+        }
+        Widgets.textField(composer, invite.getValue(), value -> { invite.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, new TextFieldLabels(22), false);
+        Widgets.textField(composer, address.getValue(), value -> { address.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, "Address", true);
+        Widgets.textField(composer, code.getValue(), value -> { code.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, "Code", true);
+        Widgets.textField(composer, check.getValue(), value -> { check.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, new PromptLambda(26), true);
+        AppComposables.text(composer, error.getValue());
+        Widgets.button(composer, new UiAction(viewModel, invite, address, code, check, error, () -> kotlin.Unit.INSTANCE), null, true, new ActionHandler4(22));
     }
 
     private static FocusHandle rememberFocus(ic2 composer) {

@@ -113,6 +113,12 @@ public final class UiAction implements Function0 {
         this.slot0 = owner; this.slot2 = target; this.slot3 = action; this.slot1 = firstField; this.slot5 = secondField; this.slot6 = thirdField; this.slot4 = fourthField;
     }
 
+    /** Kind 18: joining the Master's network by an invitation's text, else by its address, code and check code. */
+    public UiAction(MailViewModel vm, MutableState2 invite, MutableState2 address, MutableState2 code, MutableState2 checkCode, MutableState2 error, Function0 onJoined) {
+        this.kind = 18;
+        this.slot3 = vm; this.slot1 = invite; this.slot5 = address; this.slot6 = code; this.slot0 = checkCode; this.slot2 = error; this.slot4 = onJoined;
+    }
+
     public UiAction(String displayName, MailViewModel vm, MutableState2 first, MutableState2 draft, CoroutineScope scope, MutableState2 busyState, String holdId) {
         this.kind = 11;
         this.slot4 = displayName; this.slot3 = vm; this.slot1 = first; this.slot5 = draft; this.slot0 = scope; this.slot6 = busyState; this.slot2 = holdId;
@@ -521,7 +527,7 @@ public final class UiAction implements Function0 {
                     error.setValue("Paste the invitation text, or fill in the address, the 10-character code and the 16-character check code.");
                 } else {
                     // Locale.ROOT keeps lowercasing independent of the device locale.
-                    String label = vm.groupLabel().toLowerCase(Locale.ROOT);
+                    String label = vm.networkLabel().toLowerCase(Locale.ROOT);
                     AdminConfirmGate.runOrConfirm("Joining the ".concat(label), new ActionRunnable(15, parsed, onJoined));
                 }
                 return x47.a;

@@ -103,6 +103,24 @@ public class HubNetworkTest {
         assertEquals(loginId, MailNetwork.memberSession.state.loginId);
     }
 
+    /** A pairing link opens the join form with the invitation in it, and its Join joins the Master's network. */
+    @Test
+    public void thePairingLinkJoinsByTheJoinForm() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            hubBehindTheLicenceCheck().addMember("bosun", "Bosun", MemberRole.CREW);
+            String link = hub.createInvite("bosun", "").toUri();
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))).get();
+            List<android.widget.EditText> fields = com.dalrerio.mail.AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+            assertTrue(fields.stream().anyMatch(field -> field.getText().toString().equals(link)));
+            com.dalrerio.mail.AppProcess.tap(activity, "Join");
+            await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+            assertEquals("bosun", MailNetwork.memberSession.state.loginId);
+        } finally {
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
+    }
+
     @Test
     public void theHubNeedsAPlanThatAllowsIt() throws Exception {
         IllegalStateException shown = assertThrows(IllegalStateException.class, () -> MailNetwork.startHub(context, "Blue Star"));
