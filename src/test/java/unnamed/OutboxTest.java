@@ -130,7 +130,8 @@ public class OutboxTest {
         fields.get(2).setText("Proceed to Aden.");
         AppProcess.tap(activity, "Send");
         AppProcess.tap(activity, "Send anyway");
-        for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
+        MailViewModel model = AppProcess.model(activity);
+        for (long end = System.currentTimeMillis() + 10000; !"In the outbox: it goes out when a link is available.".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
