@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * A content lambda the screens build as MailScreenLambda(a, b, c, d, kind), written from its callers. Kind 2 is the AI
- * settings' Brief card (ComposeRenderer kind 0, AiSettingsPage): the daily brief's switch (SettingsHandler 12 keeps it
- * and schedules the brief) and its hour, whose button opens the hours (ComposeSectionLambda 4). Kind 3 is the
+ * settings' Brief card (ComposeRenderer kind 0, AiSettingsPage): the switch for notes as a mail opens (SettingsHandler 11)
+ * and the daily brief's switch (SettingsHandler 12 keeps it and schedules the brief) and its hour, whose button opens the hours (ComposeSectionLambda 4). Kind 3 is the
  * action row of a decided sanctions case (MailDetailContent case 2, beside ComposeSlot's row for an open case): it is
  * handed the case's export call, the case, the context and the drawer's state, but no words or actions, and what its
  * chips say and do is in no file, so it shows nothing. Kind 16 is the payment hold's call-back form's caller menu
@@ -37,6 +37,10 @@ public final class MailScreenLambda implements Function3 {
     private void dailyBrief(ic2 composer) {
         MailViewModel viewModel = (MailViewModel) first;
         MutableState2 hoursOpen = (MutableState2) fourth;
+        // Notes as a mail opens (SettingsHandler 11, the sibling of the daily brief's 12): the switch's state once set, else the kept one.
+        Object notes = viewModel.pendingState.getValue();
+        boolean notesOn = notes instanceof Boolean ? (Boolean) notes : viewModel.accountManager.prefs.getBoolean("auto_notes", false);
+        PhoneFormatter.toggleRow("Notes", "", notesOn, true, new SettingsHandler(viewModel, 11), composer, 0, 0);
         // The daily brief: on or off (the switch's state once it is set, else the kept setting) and at which hour.
         Object daily = viewModel.regionState.getValue();
         boolean dailyOn = daily instanceof Boolean ? (Boolean) daily : viewModel.accountManager.prefs.getBoolean("daily_brief", false);

@@ -1207,6 +1207,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 MailAccount account = storedAccount(message.accountId);
                 put("openMessage", MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder));
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
+                // Notes as a mail opens ("auto_notes", SettingsHandler 11): written without a tap until the month's cap is reached.
+                if (accountManager.prefs.getBoolean("auto_notes", false) && !accountManager.isOverMonthlyCap()) {
+                    new ViewModelLambda(this, 10).invoke();
+                }
                 // "Screen emails I open": the opened mail is screened (SubmitRequestCoroutine), once for the lists' versions.
                 String key = PathFormatter.formatClassName(message);
                 ContentDepth depth = contentDepth(false);

@@ -117,6 +117,27 @@ public class ReplyDraftTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("From the rules on this device; nothing was sent."));
     }
 
+    /** With Notes switched on in Settings › AI assistant, a mail that opens gets its AI notes without a tap. */
+    @Test
+    public void notesAsAMailOpensAreWrittenWithoutATap() throws Exception {
+        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+        ai.setApiKey("sk-ant-good");
+        ai.prefs.edit().putBoolean("consented", true).apply();
+        ai.setAccountEnabled(ops.id, true);
+        Activity activity = AppProcess.start(null).get();
+        ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "AI assistant");
+        android.view.View row = (android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Notes").getParent().getParent();
+        AppProcess.find(row, android.widget.Switch.class).toggle();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ai.prefs.getBoolean("auto_notes", false));
+        AppProcess.tap(activity, "Mail");
+        click(waitForContaining(activity, "ETA Kandla"));
+        waitForContaining(activity, "\u2726 AI notes");
+        assertTrue(((android.widget.TextView) waitForContaining(activity, "<email>")).getText().toString().contains("Subject: ETA Kandla"));
+    }
+
     /** Translate on the open mail: the languages, then the mail as Claude (the local API) gives it, under "In French". */
     @Test
     public void theOpenMailIsTranslatedIntoTheLanguagePicked() throws Exception {
