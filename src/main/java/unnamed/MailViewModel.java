@@ -1762,8 +1762,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The Network tab replaces Tasks for a network member whose plan includes the hub. */
     public boolean sendingState() { return isHubIncluded(); }
     // ---- ViewModelAction's calls ----
-    /** The entry (a suggested prompt, an application) a screen opens, and whether it replaces the one shown. */
-    public void openEntry(String entry, boolean replace) { put("openEntry", entry); put("openEntryReplace", replace); }
+    /** A suggested prompt tapped on the assistant's welcome (ViewModelAction 0) is asked as the question; no built file reads the flag. */
+    public void openEntry(String entry, boolean replace) { askAssistant(entry); }
 
     /** The station's clients read again from the discovery service (none without one). */
     public void refreshClients() {
