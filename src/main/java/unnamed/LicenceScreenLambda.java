@@ -37,6 +37,16 @@ public final class LicenceScreenLambda implements Function2, Function3 {
         if (this.$arity == 14) {
             AppComposables.button((ic2) composerObj, "Older", new LicenceAction(this.viewModel, 14));
         }
+        // Automatic fleet screening's "How often" chips: the interval in days (SettingsUpdater2 3 keeps "auto_days" and re-arms
+        // the work), offered as the acknowledgement's "Due in" chips are (ComposeLambda6 1), the kept one selected.
+        if (this.$arity == 6) {
+            ic2 composer = (ic2) composerObj;
+            Object kept = this.viewModel.msgPageStart.getValue();
+            int days = kept instanceof Integer ? (Integer) kept : this.viewModel.container.prefsStore.prefs.getInt("auto_days", 1);
+            for (int choice : new int[]{1, 3, 7, 14}) {
+                ItemRow.e(days == choice, new SettingsUpdater2(this.viewModel, choice, 3), new TextLabelContent(choice, 3), null, true, null, null, null, null, null, composer, 384, 4072);
+            }
+        }
         // The held-mail notice's button to the sender's entry in People (ViewModelLambda 25 opens it): its word.
         if (this.$arity == 27) {
             AppComposables.text((ic2) composerObj, "People");

@@ -188,6 +188,18 @@ public class FleetScreeningTest {
         assertTrue(!androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("fleet-auto-screen").get().isEmpty());
     }
 
+    /** Automatic screening's "How often": the interval tapped is kept, and the fleet's work stays scheduled. */
+    @Test
+    public void theIntervalPickedIsKept() throws Exception {
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        Activity activity = open();
+        addVessel(activity, "MV Example", "master@vessel.example");
+        flip(activity);
+        AppProcess.tap(activity, "7 days");
+        assertEquals(7, activity.getSharedPreferences("fleet", 0).getInt("auto_days", 1));
+        assertTrue(!androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("fleet-auto-screen").get().isEmpty());
+    }
+
     /** The report kind picked is the one the pull reads: "Work done" turns the pull to work done reports. */
     @Test
     public void thePickedReportKindIsTheOnePulled() throws Exception {
