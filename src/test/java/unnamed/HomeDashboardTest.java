@@ -62,6 +62,24 @@ public class HomeDashboardTest {
     }
 
     /** A mail sent five days ago with no answer in the inbox (GreenMail) shows on Home as it opens, under Due today. */
+    /** Home's Today card: the calendar's events of today and the tasks not done that are due by today's end. */
+    @Test
+    public void homeShowsTodaysEventsAndTasks() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        model.container.calendarEvents.saveEvent(new StoredEvent("", "Crew change brief", dayStart + 43200000L, dayStart + 46800000L, false, "", "", null, null, 384));
+        model.container.calendarEvents.saveEvent(new StoredEvent("", "Survey next week", dayStart + 7 * 86400000L, dayStart + 7 * 86400000L + 3600000L, false, "", "", null, null, 384));
+        model.container.todos.save(List.of(new TodoItem("t1", "Sign the bunker receipt", false, dayStart - 1L, dayStart - 86400000L),
+                new TodoItem("t2", "Order stores", true, dayStart + 1L, dayStart - 86400000L)));
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Today", "Crew change brief", "Sign the bunker receipt", "Task, overdue"))
+                && !shown.contains("Survey next week") && !shown.contains("Order stores"));
+    }
+
     @Test
     public void homeListsTheSentMailStillWithoutAnAnswer() throws Exception {
         MemoryKeyStoreProvider.install();
