@@ -205,4 +205,20 @@ public class ClientFilesTest {
         assertEquals("Completed", com.dalrerio.mail.core.organise.LaytimeCalculator.computeClockResult(clock, 0L).state.label);
         assertEquals(((FileEntry) model.fileIndex().get(0)).id, clock.fileId);
     }
+    /** The fleet timeline (More › Client files › Fleet timeline): a vessel file's laytime clock shows under the file's name. */
+    @Test
+    public void theFleetTimelineShowsAVesselsLaytimeClock() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet(java.util.List.of(WorkType.SHIP_MANAGEMENT))), null);
+        model.getFileIndex().addEntry(new FileEntry("", "Ocean Star", FileKind.VESSEL, Collections.singletonList("@oceanstar.example"),
+                Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
+        AccountStoreHolder.getAccountStore().addClock(new com.dalrerio.mail.core.organise.LaytimeClock("", ((FileEntry) model.fileIndex().get(0)).id,
+                "Fujairah", System.currentTimeMillis() - 3600000L, 72.0, 6.0, 20000.0, 0.0, true, "USD", Collections.emptyList(), null, 0L));
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Client files");
+        AppProcess.tap(activity, "Fleet timeline");
+        waitForContaining(activity, "Fujairah: ");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).containsAll(java.util.List.of("Fleet timeline", "Ocean Star")));
+    }
 }
