@@ -1223,6 +1223,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 // Opened in full, the mail turns read on the server (the fetch's markSeen); the list then shows it read.
                 put("openMessage", new MessageFetchCoroutine(account, accessToken(account), message.folder, !message.seen, message.uid, 0, null).invokeSuspend(Unit.INSTANCE));
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
+                // Notes as a mail opens ("auto_notes", SettingsHandler 11): written without a tap until the month's cap is reached.
+                if (accountManager.prefs.getBoolean("auto_notes", false) && !accountManager.isOverMonthlyCap()) {
+                    new ViewModelLambda(this, 10).invoke();
+                }
                 // "Screen emails I open": the opened mail is screened (SubmitRequestCoroutine), once for the lists' versions.
                 String key = PathFormatter.formatClassName(message);
                 ContentDepth depth = contentDepth(false);
@@ -1776,8 +1780,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The Network tab replaces Tasks for a network member whose plan includes the hub. */
     public boolean sendingState() { return isHubIncluded(); }
     // ---- ViewModelAction's calls ----
-    /** The entry (a suggested prompt, an application) a screen opens, and whether it replaces the one shown. */
-    public void openEntry(String entry, boolean replace) { put("openEntry", entry); put("openEntryReplace", replace); }
+    /** A suggested prompt tapped on the assistant's welcome (ViewModelAction 0) is asked as the question; no built file reads the flag. */
+    public void openEntry(String entry, boolean replace) { askAssistant(entry); }
 
     /** The station's clients read again from the discovery service (none without one). */
     public void refreshClients() {
