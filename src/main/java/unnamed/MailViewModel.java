@@ -1530,6 +1530,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         composeReply(to.toString(), subject, quoted);
         lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;
         replyTarget = message;
+        setComposeAccount(message.accountId);
     }
 
     /** Opens the compose screen filled in, as composeReply does. */

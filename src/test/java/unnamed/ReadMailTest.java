@@ -75,6 +75,32 @@ public class ReadMailTest {
         assertTrue(answered.isSet(jakarta.mail.Flags.Flag.ANSWERED));
     }
 
+    /** A reply to a mail of a second account goes out from that account. */
+    @Test
+    public void aReplyGoesFromTheAccountTheMailCameTo() throws Exception {
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        server.setUser("crew@northwind.example", "crew-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        try {
+            GreenMailUtil.sendTextEmail("crew@northwind.example", "master@vessel.example", "Crew change", "Two joining at Aden.",
+                    server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            click(waitFor(activity, "Crew change"));
+            waitFor(activity, "Two joining at Aden.");
+            click(waitFor(activity, "Reply"));
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            assertTrue(server.waitForIncomingEmail(10000, 2));
+            jakarta.mail.internet.MimeMessage reply = server.getReceivedMessagesForDomain("vessel.example")[0];
+            assertEquals("crew@northwind.example", ((jakarta.mail.internet.InternetAddress) reply.getFrom()[0]).getAddress());
+        } finally {
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
     /** With "Screen emails I open" on, an opened mail naming a listed company opens a sanctions case for it. */
     @Test
     public void anOpenedMailNamingAListedCompanyOpensACase() throws Exception {
