@@ -1504,10 +1504,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The account store under the sync's name for it. */
     public final AccountStore repository = container;
 
-    /** Replies to the open mail (to its sender, or with everyone on it but us), quoting its text. */
+    /** Replies to the open mail (to its sender, or with everyone on it but us), quoting its text; a held mail gets none. */
     public void prepareReply(boolean all) {
         MessageSummary message = getSelectedMessage();
         if (message == null) {
+            return;
+        }
+        if (isHeld()) {
+            // As Forward (MailActionTask2 0): a mail the payment shield holds gets no reply until the details are checked.
+            setStatusMessage("This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");
             return;
         }
         StringBuilder to = new StringBuilder(message.fromAddress);

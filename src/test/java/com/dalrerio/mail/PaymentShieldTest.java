@@ -80,6 +80,8 @@ public class PaymentShieldTest {
         }
         // Held: Reply, Forward and files wait; the inbox marks the row, the held payments list it with the reason.
         assertTrue(model.isHeld());
+        AppProcess.tap(activity, "Reply");
+        assertFalse(model.getDraftSubject(), "Re: Invoice 118".equals(model.getDraftSubject()));
         AppProcess.tap(activity, "Mail");
         waitFor(activity, "Held");
         HoldStore.Held held = (HoldStore.Held) AppStateRegistry.getClient().waiting().get(0);
