@@ -449,6 +449,8 @@ public final class MainContent implements Function2 {
         if (((ic2) c).P() == ComposerDefaults.EMPTY) {
             ((ic2) c).k0(Boolean.TRUE);
             viewModel.scanFollowUps();
+            // The mail waiting to go (the outbox's and the mail kept for later), which "Waiting to send" counts.
+            viewModel.activeAccountState.setValue(viewModel.pendingBatch());
         }
         new DashboardContent(viewModel, 0, waiting, approvals, dueToday, dueLater, false, none, inRoles,
                 new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()), System.currentTimeMillis(), 4, null,

@@ -50,9 +50,15 @@ public class HomeDashboardTest {
         MessageSummary mail = new MessageSummary("a1", "Work", 7L, "ops@port.example", "Berth 4 at 06:00", 0L, false, null, false, null, null, null, null, 0, 0x3f80);
         model.setMessagesState(new MessagesState(List.of(mail), List.of()));
         ApprovalStore.requestApproval((ApprovalStore) RetentionManager.storeLazy.getValue(), "Bunker order", "", "200 t", "master@ship.example", "ops@port.example");
+        long later = System.currentTimeMillis() + 3_600_000L;
+        model.container.mailPrefs.putScheduled(new ScheduledSend("s-1", "a1", "agent@port.example", "ETA", "ETA Aden 0600.", later, "", false, "",
+                0, later, "", "", "", List.of(), java.util.Map.of(), "", "", ""));
         ShadowLooper.idleMainLooper();
         tap(activity, "Home");
+        ShadowLooper.idleMainLooper();
         List<String> shown = texts(activity);
+        // The waiting tile counts the mail kept to send later.
+        assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of("1", "Waiting to send")) >= 0);
         assertTrue(shown.toString(), shown.get(0).endsWith(" \u00b7 Northwind"));
         // The decisions tile counts the approval asked for.
         assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of("1", "Waiting for a decision")) >= 0);
