@@ -107,10 +107,12 @@ public class StartTest {
     public void pairingLinkOpensTheNetworkJoin() {
         String link = "eaglemail://pair?h=127.0.0.1&p=7443&f=ab12&t=tok&id=L-1";
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("open", "inbox");
-        List<String> texts = AppProcess.texts(start(view).get().getWindow().getDecorView());
-        // The link wins over the "open" extra; the join screen gets the whole link.
+        android.view.View screen = start(view).get().getWindow().getDecorView();
+        List<String> texts = AppProcess.texts(screen);
+        // The link wins over the "open" extra; the join screen's invitation field gets the whole link.
         assertEquals(texts.toString(), "How the ship network works — set up in this order", texts.get(0));
-        assertEquals(link, MailNetwork.hubStateRef.getValue());
+        assertTrue(AppProcess.views(screen, android.widget.EditText.class, new java.util.ArrayList<>()).stream()
+                .anyMatch(field -> field.getText().toString().equals(link)));
     }
 
     @Test
