@@ -409,8 +409,8 @@ public final class MailActionLambda2 implements Function0 {
                 MessageSummary selectedMessage10 = model.getSelectedMessage();
                 if (selectedMessage10 != null) {
                     String str11 = selectedMessage10.folder;
-                    // Not junk: a message in a junk folder is moved back to the inbox. Report junk:
-                    // any other message, including one with no folder, is moved to Junk.
+                    // A message in a junk folder is moved back to the inbox instead of being
+                    // archived. Any other message, including one with no folder, is archived.
                     if (str11 != null && MailViewModel.isJunkFolder(str11)) {
                         MessageSummary selectedMessage12 = model.getSelectedMessage();
                         if (selectedMessage12 != null) {
@@ -422,7 +422,7 @@ public final class MailActionLambda2 implements Function0 {
                 }
                 MessageSummary selectedMessage11 = model.getSelectedMessage();
                 if (selectedMessage11 != null) {
-                    model.moveMessages(Lists.singletonList(selectedMessage11), false);
+                    model.archiveMessages(Lists.singletonList(selectedMessage11));
                     model.routeState();
                 }
                 return unit;

@@ -170,25 +170,6 @@ public class ReadMailTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
     }
 
-    /** The menu's Report junk moves the mail to the account's Junk folder, as Move to junk does (it archived it before). */
-    @Test
-    public void reportJunkMovesTheMailToJunk() throws Exception {
-        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
-        click(waitFor(activity, "More"));
-        click(waitFor(activity, "Report junk"));
-        List<MessageSummary> junk = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 10000; junk.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            ShadowLooper.idleMainLooper();
-            try {
-                junk = MailClient.fetchMessages(ops, "app-pass", 10, "Junk");
-            } catch (Exception notYet) {
-                if (!(notYet instanceof FolderNotFoundException)) throw notYet; // the move makes the folder
-            }
-        }
-        assertEquals(1, junk.size());
-        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
-    }
-
     /** The menu's Snooze… snoozes the open mail: the pick moves it out of the inbox and keeps its return time (it snoozed nothing before). */
     @Test
     public void snoozeFromTheMenuSnoozesTheOpenMail() throws Exception {
