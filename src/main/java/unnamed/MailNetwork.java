@@ -1589,11 +1589,7 @@ public final class MailNetwork {
 
     /** The signed-in network ID (another ID, else this device's own) with its network name ("id@network"), or "" when not signed in. */
     public static String currentAddress() {
-        String id = getCurrentLoginId();
-        if (id == null || id.isEmpty()) {
-            return "";
-        }
-        return getCurrentHost().length() > 0 ? id + "@" + getCurrentHost() : id;
+        return getCurrentAddress();
     }
 
     /** The network's one instance, under the name the hub's address lines read (CertificateInfoContent). */
