@@ -864,7 +864,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell working = new StateCell(Boolean.FALSE);
     public void setDraftBody(String a0) { put("draftBody", a0); }
 
-    // ==== Appended (s2m): what the mailbox jobs (SuspendTask2) read and set ====
+    // ==== what the mailbox jobs (SuspendTask2) read and set ====
     public final StateCell acknowledgedCount = new StateCell(0);
     public final StateCell translating = new StateCell(Boolean.FALSE);
     public final StateCell translation = new StateCell(null);
@@ -1740,7 +1740,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         });
     }
 
-    // ---- s2s: the report, settings and screening screens' steps ----
+    // ---- the report, settings and screening screens' steps ----
     /** Puts a mail from the given account in the outbox (a report the link can't take now). */
     public void queueFrom(MailAccount account, String to, String subject, String cc, String body) { queue(account, to, subject, cc, body); }
 
@@ -1960,7 +1960,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
     /** The delete audit records (markDeleted writes them) that Settings exports. */
     public final DeleteAuditStore discoveryFlowState = new DeleteAuditStore(getApplication());
-    // ==== Appended (s4b): what SyncCoroutine's jobs call ====
+    // ==== what SyncCoroutine's jobs call ====
     /** The calendar's events after a server sync or a screening added some: the list the Calendar pane reads (upcomingEvents). */
     public void setCalendarEvents(List events) { upcomingEvents.setValue(events); }
 
@@ -2090,7 +2090,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public Object getErrorBanner() { return get("errorBanner"); }
     public Object getStatusBanner() { return get("statusBanner"); }
     public boolean isNetworkBandVisible() { return Boolean.TRUE.equals(get("networkBand")); }
-    // ==== Appended (part J): what ActionContinuation's app kinds call ====
+    // ==== what ActionContinuation's app kinds call ====
     /** The days the vessel reports are pulled from, as the automatic check (FleetAutoWorker) pulls them. */
     public final long reportDays = 14L;
 
@@ -2171,7 +2171,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
 
-    // ==== Appended (part P): what the organise screens call ====
+    // ==== what the organise screens call ====
     /** The next step of a screen opened over another: back to the screen kept in currentRecord (routeState). */
     public void proceed() { routeState(); }
 
@@ -2290,7 +2290,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** This device's login ID on the ship network (the write-and-send screen's From and Send-as rows). */
     public static String getLoginId() { return SecurityManager.pairingState().loginState.netLoginId; }
 
-    // ==== Appended (s4q): what AccountSyncCoroutine's jobs call ====
+    // ==== what AccountSyncCoroutine's jobs call ====
     /** The (account id, folder) pairs to empty for good: the shown folder view's pairs (reportResults); a run that fails keeps them for a retry. */
     public List<Pair2> purgeTargets() { Object v = pendingItems.getValue(); return v == null ? new ArrayList<>() : (List<Pair2>) v; }
     public void setPurgeTargets(List targets) { pendingItems.setValue(targets); }
@@ -2316,7 +2316,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The acknowledgement the draft asks for (set by setAckType from the options menu); null when none. */
     public AckType ackType() { return (AckType) get("ackType"); }
 
-    // ==== Appended (s5b): what SetupActionRunnable and LicenceAction call ====
+    // ==== what SetupActionRunnable and LicenceAction call ====
     /** Runs the sync again (SetupActionRunnable's retry codes): the same reload as startSync. */
     /** "Open fleet screening" (SetupActionRunnable 12, the fleet dashboard's empty state): its vessels and automatic settings load from the fleet store and its pane opens. */
     public void retrySync() {
@@ -2395,7 +2395,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      * release notes give them ("Enterprise, PC: Protection this month on Home"); the trial's full access includes it. */
     public boolean F2() { return hasTier(AccessLevel.FLEET); }
 
-    // ==== Appended (s5p): the write-and-send screen's draft (ComposeScaffold) ====
+    // ==== the write-and-send screen's draft (ComposeScaffold) ====
     /** A draft field as the state the write-and-send screen edits: draftTo, draftSubject, draftBody, composeAccount. */
     public MutableState draftField(String name) { return cell(name); }
     /** The tasks list (the to-do store's items) that the tasks screen shows; SetupActionRunnable 24 refreshes it before opening it. */
@@ -2495,7 +2495,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     /**
-     * Report junk (MailActionLambda2 cases 11 and 12): the mail goes to its account's Junk folder (ListSyncJob mode 5) and
+     * Report junk (MailActionLambda2 case 11): the mail goes to its account's Junk folder (ListSyncJob mode 5) and
      * leaves the list; with block set its senders are blocked too (Report junk asks whether to block the sender).
      * Its notice is in no file, so none is shown.
      */
@@ -2592,7 +2592,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
 
-    // ==== Appended (r9folders): the folders page's changes (DeferredAction kind 12, PasswordUpdateAction kind 0) ====
+    // ==== the folders page's changes (DeferredAction kind 12, PasswordUpdateAction kind 0) ====
     /** Runs a folder change (make or rename) on the account's server in the background, then reads the folders again. */
     public void applyAction(String accountId, FolderCommand command) {
         inBackground(() -> {
@@ -2655,7 +2655,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      * (MailActionLambda2 cases 5 and 18) require.
      */
     public static boolean releaseJob() { return SecurityManager.pairingState().isLockEnabled(); }
-    // ==== Appended (r9business): the payment shield when a mail opens ====
+    // ==== the payment shield when a mail opens ====
     /**
      * The payment shield on a mail that opens (loadDetail, once its text is fetched): MailRiskChecker reads its text; a
      * mail whose bank details differ from those the payee's earlier mail gave (DETAILS_CHANGED) is held in the held
@@ -2699,7 +2699,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         put("held", changed);
     }
 
-    // ==== Appended (r9brief): the Brief (menu's opcode 13, the brief's "New brief" and Refresh: resetState2) ====
+    // ==== the Brief (menu's opcode 13, the brief's "New brief" and Refresh: resetState2) ====
     /**
      * Opens the brief (its pane is DefaultScreenState, the one BriefSyncCoroutine moves on from) and sorts the mail that
      * arrived since the last complete brief as the daily brief does (BriefWorker.makeBrief); getSummaryJob then holds it.
@@ -2766,7 +2766,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         navigate(FleetDashboardPane.INSTANCE);
     }
 
-    // ==== r14outbox: the Outbox and Snoozed & scheduled panes ====
+    // ==== the Outbox and Snoozed & scheduled panes ====
     /** The mail waiting to go (the mail preferences' scheduled sends, earliest first), as a queued reply's send reloads it. */
     public List getOutbox() { Object v = get("outbox"); return v == null ? new ArrayList() : (List) v; }
     /** The snoozed mail (earliest return first) the Snoozed & scheduled list shows. */
@@ -2806,7 +2806,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setScreenState(InvoiceCheckPane.INSTANCE);
     }
 
-    // ==== Appended (r14audit): the draft's files go with the mail ====
+    // ==== the draft's files go with the mail ====
     /** The draft's files (copies the app made, ComposeAttachment, or files picked by their Uri) as the send takes them: name and bytes. */
     public List<kotlin.Pair<String, byte[]>> draftFiles() throws java.io.IOException {
         List<kotlin.Pair<String, byte[]>> files = new ArrayList<>();
@@ -2835,7 +2835,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Opens the stem screening page (the More menu's "Screen a stem"). */
     public void openStemScreening() { navigate(StemScreeningPane.INSTANCE); }
 
-    // ==== Appended (r14netmsg): messaging settings' Login IDs ====
+    // ==== messaging settings' Login IDs ====
     /** The hub's admin view (AdminView) the Login IDs page reads: loaded by openLoginIds and again after each admin change. */
     public final StateCell adminView = new StateCell(null);
 
@@ -2877,13 +2877,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
 
-    // ==== Appended (r15c): take the accounts from the PC ====
+    // ==== take the accounts from the PC ====
     /** Take the accounts from the PC: the tablet setup's page (TabletSetupPane), where the PC's code is typed. */
     public void openTabletSetup() {
         setScreenState(TabletSetupPane.INSTANCE);
     }
 
-    // ==== Appended (r15c): the office setup from the Director ====
+    // ==== the office setup from the Director ====
     /** The office file opened last (its text) and what OfficeFile.verify made of it for this device. */
     public String officeFileText;
     public VerifyResult officeFileCheck;
@@ -2909,13 +2909,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         container.mailPrefs.saveRoles(data.departments);
     }
 
-    // ==== Appended (r15b): the write screen's acknowledgement option ====
+    // ==== the write screen's acknowledgement option ====
     /** Sets the acknowledgement the draft asks for (the options sheet's rows, ComposeLambda6 kind 3); null asks none. */
     public void setAckType(AckType type) { put("ackType", type); }
 
     /** The licence application the owner console shows (selectApplication's). */
     public String getSelectedApplication() { return (String) get("selectedApplication"); }
-    // ==== Appended (r15f): hand over my desk ====
+    // ==== hand over my desk ====
     /** "Hand over my desk…" (ActionContentLambda 26): the handover page, which sends the desk's mail to the next holder. */
     public void openHandover() { setScreenState(HandoverPane.INSTANCE); }
 
@@ -2946,7 +2946,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
     }
 
-    // ==== Appended (r15a): client files ====
+    // ==== client files ====
     /** The files of the client files screen (MailFileIndex's entries) and each file's page (its mail, as the index files it). */
     public final StateCell clientFiles = new StateCell(EmptyList2.INSTANCE);
     public final StateCell clientFilePages = new StateCell(new LinkedHashMap());
@@ -2984,7 +2984,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         });
     }
 
-    // ==== Appended (r15e): the key-expiry warnings ====
+    // ==== the key-expiry warnings ====
     /**
      * The keys with an end date (KeyRecord), each with the saved warning days (KeyExpiry.a when none are saved): the
      * licence in force (its valid-until) and each mailbox's passkey (Access.expiresAt, renewed by its issuer).
@@ -3008,7 +3008,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return keys;
     }
 
-    // ==== Appended (r16drafts): drafts saved when the write screen is left, listed, reopened and deleted ====
+    // ==== drafts saved when the write screen is left, listed, reopened and deleted ====
     private static boolean isComposePane(Object pane) {
         return pane == ComposeScreen.INSTANCE || pane == ComposeDestination.INSTANCE;
     }
@@ -3104,7 +3104,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         });
     }
 
-    // ==== r17stmt: the bank statements job (BankStatementSync) ====
+    // ==== the bank statements job (BankStatementSync) ====
     /** The AI client a statement's reading may use (BankStatementSync): the AI service's stand-in has none, so the AI reading stays off. */
     public AiClient statementOptions(MailAccount account) { return null; }
 
@@ -3758,7 +3758,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setComposeAttachments(kept);
     }
 
-    // ==== Appended: the follow-ups' ETA changes (MailFeedLoader 3) ====
+    // ==== the follow-ups' ETA changes (MailFeedLoader 3) ====
     /**
      * The ETA changes not yet passed on, the follow-ups' extra items (MailFeedLoader 3, with the fleet plan): in each
      * vessel file, the ETA reports its mail gives (FleetFeed.parseReports, on the mail's text as loaded); a port whose
