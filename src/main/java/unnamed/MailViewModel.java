@@ -1041,7 +1041,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 }
             } catch (Throwable error) {
                 if (MailUtils.isNetworkError(error)) {
-                    queue(account, to, subject, cc, body);
+                    queue(account, to, subject, cc, bcc, body);
                 } else {
                     setStatusMessage(MailClient.describeError(error));
                 }
@@ -1068,21 +1068,21 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         model.sendMail(from, to, subject, body);
     }
 
-    /** Puts a mail in the outbox (sending paused, or outbox mode): the due work sends it when a link is available. */
+    /** Puts a mail in the outbox (sending paused, or outbox mode): the due work sends it when a link is available; no cc given takes the draft's Cc and Bcc. */
     public void queueMail(String to, String subject, String cc, String body) {
         MailAccount account = sendingAccount(null);
         if (account == null) {
             setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        queue(account, to, subject, cc == null ? "" : cc, body);
+        queue(account, to, subject, cc != null ? cc : getCc() == null ? "" : getCc(), cc != null || getBcc() == null ? "" : getBcc(), body);
     }
 
-    private void queue(MailAccount account, String to, String subject, String cc, String body) {
+    private void queue(MailAccount account, String to, String subject, String cc, String bcc, String body) {
         long now = System.currentTimeMillis();
         MailPreferences prefs = getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
-                true, "", 0, now, "", cc, "", attachmentPaths(), optionHeaders(account), "", "", ""));
+                true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), "", "", ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft
         setStatusMessage("In the outbox: it goes out when a link is available.");
@@ -1742,7 +1742,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     // ---- the report, settings and screening screens' steps ----
     /** Puts a mail from the given account in the outbox (a report the link can't take now). */
-    public void queueFrom(MailAccount account, String to, String subject, String cc, String body) { queue(account, to, subject, cc, body); }
+    public void queueFrom(MailAccount account, String to, String subject, String cc, String body) { queue(account, to, subject, cc, "", body); }
 
     /** Closes the dialog that is open. */
     public void hidePopupDialog() { setOpenDialog(null); }

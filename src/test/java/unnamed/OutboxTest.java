@@ -73,6 +73,7 @@ public class OutboxTest {
         java.io.File stores = new java.io.File(context.getCacheDir(), "stores.txt");
         java.nio.file.Files.write(stores.toPath(), "Fresh water 40 t".getBytes("UTF-8"));
         model.setComposeAttachments(new java.util.ArrayList<>(List.of(new ComposeAttachment(16, "stores.txt", "text/plain", stores.getPath()))));
+        model.setBcc("purser@vessel.example");
         model.sendMail(null, "master@vessel.example", "Orders", "Proceed to Aden.");
         for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
@@ -89,7 +90,8 @@ public class OutboxTest {
         smtp.start();
         smtp.setUser("ops@northwind.example", "app-pass");
         assertEquals(ListenableWorker.Result.success(), runDueWork());
-        assertTrue(smtp.waitForIncomingEmail(5000, 1));
+        // One copy to the recipient and one to the draft's Bcc.
+        assertTrue(smtp.waitForIncomingEmail(5000, 2));
         assertEquals("Orders", smtp.getReceivedMessages()[0].getSubject());
         // The draft's file goes with it.
         assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getWholeMessage(smtp.getReceivedMessages()[0]).contains("stores.txt"));
