@@ -37,7 +37,7 @@ public final class u77 {
      * Button label contents ComposeSlot passes, each the word of what its button does: an open sanctions case's actions
      * (ViewModelAction2 adds the note, ServiceCallAdapter2 sends the case to the Master or admin, the decision chips
      * fc0 16, 12 and 13, oh0 0 exports its report) and the update screen's (the fetch from the Master's PC, the check and
-     * the check again, UpdateShareAction, the stopped install that the screen's text names, its dismiss, UpdateRetryAction,
+     * the check again, the share (ActionTask2 28), the stopped install that the screen's text names, its dismiss, UpdateRetryAction,
      * and the settings that UpdateScreenActions 9 opens).
      */
     public static final kotlin.jvm.functions.Function2 n0 = new WordLabel("Add note"), o0 = new WordLabel("Escalate"),

@@ -186,15 +186,7 @@ public class FleetScreeningTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Automatic fleet screening is on.") && texts(activity).contains("Which report"));
         assertTrue(activity.getSharedPreferences("fleet", 0).getBoolean("auto_on", false));
         assertTrue(!androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("fleet-auto-screen").get().isEmpty());
-    }
-
-    /** Automatic screening's "How often": the interval tapped is kept, and the fleet's work stays scheduled. */
-    @Test
-    public void theIntervalPickedIsKept() throws Exception {
-        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
-        Activity activity = open();
-        addVessel(activity, "MV Example", "master@vessel.example");
-        flip(activity);
+        // Its "How often": the interval tapped is kept, and the fleet's work stays scheduled.
         AppProcess.tap(activity, "7 days");
         assertEquals(7, activity.getSharedPreferences("fleet", 0).getInt("auto_days", 1));
         assertTrue(!androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("fleet-auto-screen").get().isEmpty());

@@ -67,7 +67,6 @@ public class HomeDashboardTest {
                 "Asked by master@ship.example", "Recent mail", "ops@port.example", "Berth 4 at 06:00")));
     }
 
-    /** A mail sent five days ago with no answer in the inbox (GreenMail) shows on Home as it opens, under Due today. */
     /** Home's Today card: the calendar's events of today and the tasks not done that are due by today's end. */
     @Test
     public void homeShowsTodaysEventsAndTasks() {
@@ -86,6 +85,7 @@ public class HomeDashboardTest {
                 && !shown.contains("Survey next week") && !shown.contains("Order stores"));
     }
 
+    /** A mail sent five days ago with no answer in the inbox (GreenMail) shows on Home as it opens, under Due today. */
     @Test
     public void homeListsTheSentMailStillWithoutAnAnswer() throws Exception {
         MemoryKeyStoreProvider.install();

@@ -135,8 +135,14 @@ public class OutboxTest {
             Thread.sleep(50);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Leaving the write screen starts any draft save in the background scope: it is done once no job started there since runs.
+        kotlinx.coroutines.Job background = kotlinx.coroutines.JobKt.getJob(MailViewModel.ioScope.getCoroutineContext());
+        List<kotlinx.coroutines.Job> before = kotlin.sequences.SequencesKt.toList(background.getChildren());
         AppProcess.tap(activity, "Mail");
-        Thread.sleep(1000);
+        for (long end = System.currentTimeMillis() + 10000; kotlin.sequences.SequencesKt.any(background.getChildren(), job -> !before.contains(job))
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
         assertFalse(MailUtils.listFolders(ops, "app-pass").contains("Drafts"));
     }
 
