@@ -1786,8 +1786,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The Network tab replaces Tasks for a network member whose plan includes the hub. */
     public boolean sendingState() { return isHubIncluded(); }
     // ---- ViewModelAction's calls ----
-    /** A suggested prompt tapped on the assistant's welcome (ViewModelAction 0) is asked as the question; no built file reads the flag. */
-    public void openEntry(String entry, boolean replace) { askAssistant(entry); }
+    public void openEntry(String entry, boolean replace) { put("openEntry", entry); put("openEntryReplace", replace); }
 
     /** The station's clients read again from the discovery service (none without one). */
     public void refreshClients() {

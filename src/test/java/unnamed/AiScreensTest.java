@@ -148,35 +148,6 @@ public class AiScreensTest {
         assertTrue(!ai.prefs.getBoolean("consented", true));
     }
 
-    /** A suggested prompt on the assistant's welcome is asked as the question: it shows in the conversation. */
-    @Test
-    public void aSuggestedPromptIsAskedWhenTapped() throws Exception {
-        try (java.net.ServerSocket held = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
-            System.setProperty("anthropic.baseUrl", "http://127.0.0.1:" + held.getLocalPort());
-            MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1", 1,
-                    "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-            new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
-            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
-            ai.setApiKey("sk-ant-good");
-            ai.prefs.edit().putBoolean("consented", true).apply();
-            ai.setAccountEnabled(ops.id, true);
-            Activity activity = AppProcess.start(null).get();
-            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
-            AppProcess.tap(activity, "More");
-            AppProcess.tap(activity, "Ask AI");
-            AppProcess.tap(activity, "What needs my reply today?");
-            MailViewModel model = AppProcess.model(activity);
-            assertTrue(texts(activity).toString(), texts(activity).contains("What needs my reply today?") && model.isAutoSave2()
-                    && !texts(activity).contains("Find my latest electricity bill"));
-            held.setSoTimeout(10_000);
-            held.accept().close();
-            for (int i = 0; i < 600 && model.isAutoSave2(); i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
-        }
-    }
-
     /** A question asked on the assistant's screen shows in the conversation with the busy row, which goes once the turn ends. */
     @Test
     public void aQuestionShowsInTheConversationWithTheBusyRowUntilTheTurnEnds() throws Exception {
