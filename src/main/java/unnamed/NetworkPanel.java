@@ -11,7 +11,8 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * admin gate, HubMemberActions, the invitation kept in the card's state, shown as its link) and each outside mail waiting for approval
  * (ScreenSectionLambda kind 13: sender, subject, text, its screening hits, a note, Send and Reject), with the outcome
  * the last decision gave, and over that mail the mailbox it leaves from (ScreenLambda kind 6); on a member's device "Send an email out"
- * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside).
+ * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside),
+ * under it the hub's last warning and the member's outside mail with the state the hub gave each.
  * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
  * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
  * On a member's device also "Hand over my desk…" opening the handover page (openHandover), and while it is not signed
@@ -81,6 +82,7 @@ public final class NetworkPanel {
                 }
                 composer.p(false);
                 new MessagingSettingsContent(viewModel, remember(composer, ""), remember(composer, ""), 11).invoke(null, composer, 0);
+                askedOutside(composer);
                 // "Hand over my desk…" (ActionContentLambda 26's words): the handover page (openHandover).
                 AppComposables.button(composer, "Hand over my desk…", () -> {
                     viewModel.openHandover();
@@ -88,6 +90,35 @@ public final class NetworkPanel {
                 });
             }
         });
+    }
+
+    /**
+     * The hub's last warning to this member (MailNetwork.noticeHolder), then the member's outside mail (MemberState.asked),
+     * newest first (ComparatorByKind 8): to whom, its subject, the state the Master's hub gave it (waiting, sent,
+     * returned) and its note. Each state the hub sends also renews MailNetwork.fieldsHolder, which redraws the list.
+     */
+    private static void askedOutside(ic2 composer) {
+        Object warning = AppContext.s(MailNetwork.noticeHolder, composer).getValue();
+        AppContext.s(MailNetwork.fieldsHolder, composer).getValue();
+        HubClient session = MailNetwork.memberSession;
+        java.util.List asked = session == null ? java.util.Collections.emptyList() : session.state.asked;
+        composer.b0(warning == null ? 0 : 1);
+        if (warning != null) {
+            AppComposables.text(composer, warning);
+        }
+        composer.p(false);
+        composer.b0(asked.size());
+        for (Object item : CollectionUtils.sortedWith(asked, new ComparatorByKind(8))) {
+            com.dalrerio.mail.core.net.AskedOutside outside = (com.dalrerio.mail.core.net.AskedOutside) item;
+            String subject = outside.mail.subject.isEmpty() ? "" : outside.mail.subject + " \u00b7 ";
+            AppComposables.text(composer, outside.mail.to + " \u00b7 " + subject + outside.state);
+            composer.b0(outside.note.isEmpty() ? 0 : 1);
+            if (!outside.note.isEmpty()) {
+                AppComposables.text(composer, outside.note);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
     }
 
     /**

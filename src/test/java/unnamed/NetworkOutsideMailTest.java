@@ -46,7 +46,7 @@ public class NetworkOutsideMailTest {
     }
 
     @Test
-    public void sendAnEmailOutFromTheNetworkPaneWaitsForTheMaster() throws Exception {
+    public void sendAnEmailOutFromTheNetworkPaneWaitsForTheMasterAndShowsItsState() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
@@ -80,6 +80,12 @@ public class NetworkOutsideMailTest {
         assertEquals("bosun", waiting.mail.from);
         assertEquals("agent@port.example", waiting.mail.to);
         assertEquals("ETA 0600 local.", waiting.mail.body);
+
+        // Under the form the member sees the state the hub gave the mail; the Master returns it with a note, and that shows.
+        View screen = activity.getWindow().getDecorView();
+        await(() -> AppProcess.texts(screen).contains("agent@port.example \u00b7 waiting"));
+        hub.runForOutgoing(waiting.mail.id, p -> p.copy(p.mail, "returned", "Use the agent's office address.", p.decidedAt, p.approver));
+        await(() -> AppProcess.texts(screen).containsAll(List.of("agent@port.example \u00b7 returned", "Use the agent's office address.")));
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
