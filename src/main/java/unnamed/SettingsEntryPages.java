@@ -164,8 +164,9 @@ public final class SettingsEntryPages {
     /**
      * "Troubleshooting": the error codes of ErrorCatalogue (ContentLambda12: a search over the codes, each code and its
      * message, and the picked one's details: why it happens, its signs, what to try), the
-     * mail ports' Run check (its label ConditionalCallback 3, "Checking…" while it runs; HealthChecks.mailPortsCheck on
-     * every account's IMAP and SMTP server, off the main thread, its result as CheckResult.describe gives it) and the
+     * Run check of each check HealthChecks names (its label ConditionalCallback 3, "Checking…" while it runs; the mail
+     * servers' ports, sign-in, port 7420, discovery, clock, lists and restore point, run by UpdateDownloader 0 off the main
+     * thread, its result as CheckResult.describe gives it) and the
      * problem log (CrashLogger's log file, whose last lines a problem report carries), newest last. After the app closed
      * unexpectedly (CrashLogger's crash.flag) the crash report card (ScreenContent 17) heads the page: Send mails the
      * problem log to the app's team (MailViewModel.sendCrashReport), Dismiss drops the flag.
@@ -189,24 +190,22 @@ public final class SettingsEntryPages {
                 new ScreenContent(viewModel, 17).invoke(ColumnScope2.INSTANCE, composer, 0);
             }
             composer.p(false);
-            Widgets.button(composer, () -> {
-                running.setValue("mail-ports");
-                java.util.ArrayList servers = new java.util.ArrayList();
-                for (Object item : viewModel.getAccounts()) {
-                    MailAccount account = (MailAccount) item;
-                    servers.add(new Pair2(account.imapHost, account.imapPort));
-                    servers.add(new Pair2(account.smtpHost, account.smtpPort));
-                }
-                new Thread(() -> {
-                    CheckResult checked = HealthChecks.mailPortsCheck("mail-ports", HealthChecks.checkLabels.get("mail-ports"), servers);
-                    new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                        result.setValue(checked.describe());
-                        running.setValue(null);
-                    });
-                }).start();
-                return Unit.INSTANCE;
-            }, null, running.getValue() == null, (kotlin.jvm.functions.Function2) (c, changed) ->
-                    new ConditionalCallback(3, "mail-ports", running).invoke(RowScopeValue.INSTANCE, c, changed));
+            for (String id : HealthChecks.checkLabels.keySet()) {
+                Widgets.button(composer, () -> {
+                    running.setValue(id);
+                    android.content.Context context = viewModel.context;
+                    NsdRegistry nsd = new NsdRegistry(context.getSystemService(android.content.Context.NSD_SERVICE));
+                    new Thread(() -> {
+                        List checked = (List) new UpdateDownloader(java.util.Collections.singletonList(id), context, nsd, null).invokeSuspend(Unit.INSTANCE);
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                            result.setValue(((CheckResult) checked.get(0)).describe());
+                            running.setValue(null);
+                        });
+                    }).start();
+                    return Unit.INSTANCE;
+                }, null, running.getValue() == null, (kotlin.jvm.functions.Function2) (c, changed) ->
+                        new ConditionalCallback(3, id, running).invoke(RowScopeValue.INSTANCE, c, changed));
+            }
             AppComposables.text(composer, result.getValue());
             // The error codes (ContentLambda12): those whose code or message holds the search's words, and the picked one's details.
             String typed = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);

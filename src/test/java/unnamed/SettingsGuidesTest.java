@@ -137,6 +137,25 @@ public class SettingsGuidesTest {
     }
 
     @Test
+    public void troubleshootingRunsTheSignInCheckAgainstEachAccountsMailServer() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            Activity activity = settings(false);
+            AppProcess.tap(activity, "Troubleshooting");
+            AppProcess.tap(activity, "Run check: Mail sign-in");
+            String expected = "OK \u00b7 Mail sign-in: All 1 signed in";
+            for (int i = 0; i < 500 && !texts(activity).contains(expected); i++) {
+                Thread.sleep(10);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(texts(activity).toString(), texts(activity).contains(expected));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void afterACrashTroubleshootingMailsTheProblemLogToTheTeam() throws Exception {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
         try {
