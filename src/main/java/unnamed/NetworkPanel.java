@@ -12,7 +12,7 @@ import com.dalrerio.mail.core.net.PendingOutside;
  * (ScreenSectionLambda kind 13: sender, subject, text, its screening hits, a note, Send and Reject), with the outcome
  * the last decision gave, and over that mail the mailbox it leaves from (ScreenLambda kind 6); on a member's device "Send an email out"
  * (MessagingSettingsContent kind 11: the mail goes to the Master for approval, SendMailAction2 → MailNetwork.sendOutside),
- * under it the hub's last warning and the member's outside mail with the state the hub gave each.
+ * under it the session's status line, the hub's last warning and the member's outside mail with the state the hub gave each.
  * First "Open <ID>" (DialogButtonAction 20), which opens the network messages (openNetworkMail), and "Login IDs" (the
  * title of messaging settings' section) opening that page (openLoginIds), and the v0.22.0 compatibility switch's page.
  * On a member's device also "Hand over my desk…" opening the handover page (openHandover), and while it is not signed
@@ -93,15 +93,22 @@ public final class NetworkPanel {
     }
 
     /**
-     * The hub's last warning to this member (MailNetwork.noticeHolder), then the member's outside mail (MemberState.asked),
+     * The session's status line (MailNetwork.signedInLabel: whom it is signed in as, or the hub's last refusal, "code:
+     * reason"), the hub's last warning to this member (MailNetwork.noticeHolder), then the member's outside mail (MemberState.asked),
      * newest first (ComparatorByKind 8): to whom, its subject, the state the Master's hub gave it (waiting, sent,
      * returned) and its note. Each state the hub sends also renews MailNetwork.fieldsHolder, which redraws the list.
      */
     private static void askedOutside(ic2 composer) {
+        String status = (String) AppContext.s(MailNetwork.signedInLabel, composer).getValue();
         Object warning = AppContext.s(MailNetwork.noticeHolder, composer).getValue();
         AppContext.s(MailNetwork.fieldsHolder, composer).getValue();
         HubClient session = MailNetwork.memberSession;
         java.util.List asked = session == null ? java.util.Collections.emptyList() : session.state.asked;
+        composer.b0(status.isEmpty() ? 0 : 1);
+        if (!status.isEmpty()) {
+            AppComposables.text(composer, status);
+        }
+        composer.p(false);
         composer.b0(warning == null ? 0 : 1);
         if (warning != null) {
             AppComposables.text(composer, warning);

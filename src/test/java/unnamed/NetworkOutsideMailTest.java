@@ -81,9 +81,9 @@ public class NetworkOutsideMailTest {
         assertEquals("agent@port.example", waiting.mail.to);
         assertEquals("ETA 0600 local.", waiting.mail.body);
 
-        // Under the form the member sees the state the hub gave the mail; the Master returns it with a note, and that shows.
+        // Under the form the member sees the session's status and the state the hub gave the mail; the Master returns it with a note, and that shows.
         View screen = activity.getWindow().getDecorView();
-        await(() -> AppProcess.texts(screen).contains("agent@port.example \u00b7 waiting"));
+        await(() -> AppProcess.texts(screen).containsAll(List.of("Connected to the Master", "agent@port.example \u00b7 waiting")));
         hub.runForOutgoing(waiting.mail.id, p -> p.copy(p.mail, "returned", "Use the agent's office address.", p.decidedAt, p.approver));
         await(() -> AppProcess.texts(screen).containsAll(List.of("agent@port.example \u00b7 returned", "Use the agent's office address.")));
     }
