@@ -1387,16 +1387,42 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     // ---- search on the accounts' servers ----
     public void beginSearch() { put("searchResults", new ArrayList()); }
 
-    /** Searches the chosen folder of every account for mail whose subject, sender or text holds each word. */
+    /**
+     * Searches the chosen folder of every account for mail whose subject, sender or text holds each word. With AI on for
+     * an account, Claude first reads the question (EmailAssistant.parseSearchQuery, told those accounts' names): its
+     * words and sender are searched for within its dates, in the account it names, and its reading is the search's line.
+     */
     public void refreshFromServer(String query) {
         Object folder = get("folder");
-        SearchQuery search = new SearchQuery(Lists.listOf(query.trim().split("\\s+")), folder instanceof String ? (String) folder : "INBOX", null, null);
+        String folderName = folder instanceof String ? (String) folder : "INBOX";
+        ArrayList<String> aiAccounts = new ArrayList<>();
+        for (MailAccount account : accountListFlow()) {
+            if (accountManager.isAiAllowed(account.id)) {
+                aiAccounts.add(account.label);
+            }
+        }
         isLoading.setValue(Boolean.TRUE);
         inBackground(() -> {
             ArrayList<MessageSummary> found = new ArrayList<>();
             try {
+                SearchQuery search = new SearchQuery(Lists.listOf(query.trim().split("\\s+")), folderName, null, null);
+                String named = null;
+                if (!aiAccounts.isEmpty()) {
+                    AskedQuery asked = (AskedQuery) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                            EmailAssistant.INSTANCE.parseSearchQuery(accountManager.getApiKey(), accountManager.getModel(), query, aiAccounts, continuation));
+                    MailQuery read = asked.query;
+                    ArrayList<String> terms = new ArrayList<>(read.words);
+                    if (read.from != null) {
+                        terms.add(read.from);
+                    }
+                    search = new SearchQuery(terms, folderName, read.after, read.before);
+                    named = asked.accountLabel;
+                    new MailViewModelAction(this, 4).invoke(describeReading(asked));
+                }
                 for (MailAccount account : accountListFlow()) {
-                    found.addAll(MailClient.search(account, accessToken(account), search));
+                    if (named == null || named.equals(account.label)) {
+                        found.addAll(MailClient.search(account, accessToken(account), search));
+                    }
                 }
                 found.sort((a, b) -> Long.compare(b.date, a.date));
                 put("searchResults", found);
@@ -1406,6 +1432,28 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 isLoading.setValue(Boolean.FALSE);
             }
         });
+    }
+
+    /** How a question was read: its words, then "from" the sender, "since" and "until" its days, "in" the account named. */
+    private static String describeReading(AskedQuery asked) {
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("d MMM yyyy");
+        ArrayList<String> parts = new ArrayList<>();
+        if (!asked.query.words.isEmpty()) {
+            parts.add(String.join(" ", asked.query.words));
+        }
+        if (asked.query.from != null) {
+            parts.add("from " + asked.query.from);
+        }
+        if (asked.query.after != null) {
+            parts.add("since " + java.time.Instant.ofEpochMilli(asked.query.after).atZone(java.time.ZoneId.systemDefault()).format(day));
+        }
+        if (asked.query.before != null) {
+            parts.add("until " + java.time.Instant.ofEpochMilli(asked.query.before - 1).atZone(java.time.ZoneId.systemDefault()).format(day));
+        }
+        if (asked.accountLabel != null) {
+            parts.add("in " + asked.accountLabel);
+        }
+        return String.join(", ", parts);
     }
 
     // ---- sanctions screening settings (the "sanctions_prefs" store) ----

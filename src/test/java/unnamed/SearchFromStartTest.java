@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SearchFromStartTest {
     private GreenMail server;
+    private MailAccount ops;
     private Thread.UncaughtExceptionHandler handler;
 
     @Before
@@ -31,7 +32,7 @@ public class SearchFromStartTest {
         MemoryKeyStoreProvider.install();
         handler = Thread.getDefaultUncaughtExceptionHandler();
         server = AppProcess.mailServer();
-        AppProcess.saveAccount(server);
+        ops = AppProcess.saveAccount(server);
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report",
                 "Position 12N 045E, bunkers 310 t.", server.getSmtp().getServerSetup());
         GreenMailUtil.sendTextEmail("ops@northwind.example", "billing@airtel.example", "Your Airtel bill",
@@ -57,6 +58,54 @@ public class SearchFromStartTest {
         waitForContaining(activity, "Your Airtel bill");
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).toString(),
                 AppProcess.texts(activity.getWindow().getDecorView()).contains("Noon report"));
+    }
+
+    /**
+     * With AI on, a question in plain words is read by Claude (a local stand-in giving the reading: its words and last
+     * month's days); the search line shows that reading and only last month's bill is found, not this month's.
+     */
+    @Test
+    public void aPlainWordsQuestionIsSearchedAsClaudeReadsIt() throws Exception {
+        java.time.LocalDate month = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        java.time.LocalDate end = month.plusMonths(1).minusDays(1);
+        server.getManagers().getImapHostManager().getInbox(server.getUserManager().getUserByEmail("ops@northwind.example")).appendMessage(
+                GreenMailUtil.createTextEmail("ops@northwind.example", "billing@airtel.example", "Airtel bill statement", "Amount due.",
+                        server.getSmtp().getServerSetup()), new jakarta.mail.Flags(), java.util.Date.from(month.plusDays(14).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()));
+        String reading = "{\"words\":[\"Airtel\",\"bill\"],\"from\":\"\",\"after\":\"" + month + "\",\"before\":\"" + end + "\",\"account\":\"\"}";
+        com.sun.net.httpserver.HttpServer claude = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        claude.createContext("/", exchange -> {
+            String model = new com.fasterxml.jackson.databind.ObjectMapper().readTree(exchange.getRequestBody()).path("model").asText();
+            byte[] body = ("{\"id\":\"msg_1\",\"type\":\"message\",\"role\":\"assistant\",\"model\":\"" + model + "\",\"content\":[{\"type\":\"text\",\"text\":"
+                    + new com.fasterxml.jackson.databind.ObjectMapper().writeValueAsString(reading) + "}],\"stop_reason\":\"end_turn\",\"stop_sequence\":null,"
+                    + "\"usage\":{\"input_tokens\":1,\"output_tokens\":1}}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        claude.start();
+        System.setProperty("anthropic.baseUrl", "http://127.0.0.1:" + claude.getAddress().getPort());
+        try {
+            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = AppProcess.start(null).get();
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            waitForContaining(activity, "Noon report");
+            openSearch(activity);
+            EditText field = field(activity.getWindow().getDecorView());
+            field.setText("the Airtel bill from last month");
+            ShadowLooper.idleMainLooper();
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            waitForContaining(activity, "Airtel bill statement");
+            java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy");
+            waitForContaining(activity, "Searching for: Airtel bill, since " + day.format(month) + ", until " + day.format(end));
+            assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Your Airtel bill"));
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            claude.stop(0);
+        }
     }
 
     /** The word "locked", with the admin code given (the PIN's window open), offers Unlock, which opens the locked folder. */
