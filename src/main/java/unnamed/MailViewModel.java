@@ -2376,8 +2376,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
     /** Sends the queued mail now: the due work (DueWorker) runs for the outbox's mail, which is due at once. */
     public void flushQueue() { MailNotifier.INSTANCE.scheduleDueWork(context, getStore().mailPrefs); }
+    /** The outbox card's Send now (SetupActionRunnable 0): the send-now job for the outbox's mail, MailActionHandler 3. */
+    public void joinState() { new MailActionHandler(this, new StateCell(Boolean.FALSE), 3).invoke(); }
     /** Recorded as asked, like clearPending and resetState: what they do is in no file. */
-    public void joinState() { put("joinState", null); }
     public void confirmPending() { put("confirmPending", null); }
     public void moveItems(String folder, StateCell items) { put("moveItems", new kotlin.Pair(folder, items.getValue())); }
     /** Whether the draft asks for a reference ID (the write-and-send screen's "Ref ID" option). */

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * messages scheduled (the view model's scheduledFlow, ContactRowLambda 2) and the mail scheduled to send later
  * (OutboxItemContent 1). The view model's outbox holds both kinds of scheduled send, a send queued for the outbox
  * marked so ("ob"). The screen that holds the list is in no file: this is its plainest form, the list and the question
- * a scheduled item's Cancel asks.
+ * a scheduled item's Cancel asks, under the outbox's card (OutboxContent 0).
  */
 public final class OutboxPage {
     private OutboxPage() {
@@ -32,6 +32,10 @@ public final class OutboxPage {
         if (flowRows == ComposerDefaults.EMPTY) {
             flowRows = yb3.c0(null);
             composer.k0(flowRows);
+        }
+        // The outbox's card over its list: the mail waiting, Send now and Clear (OutboxContent 0).
+        if (showOutbox) {
+            Widgets.card(composer, null, null, new OutboxContent(outbox, viewModel, 0));
         }
         // The network messages scheduled: none until the hub's list is set.
         StateCell flow = viewModel.scheduledFlow.getValue() == null ? yb3.c0(new ArrayList()) : viewModel.scheduledFlow;

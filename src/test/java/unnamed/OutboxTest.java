@@ -119,6 +119,24 @@ public class OutboxTest {
         assertFalse(kept.failureReason.isEmpty());
     }
 
+    /** The outbox's card shows the mail waiting; once the link is back its Send now sends it. */
+    @Test
+    public void theOutboxCardsSendNowSendsTheWaitingMail() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).queueMail("master@vessel.example", "Orders", "", "Proceed to Aden.");
+        smtp = new GreenMail(new ServerSetup(smtpPort, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        smtp.setUser("ops@northwind.example", "app-pass");
+        AppProcess.menu(activity, "Outbox");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Emails that could not go out wait here and are tried again when a link is available."));
+        assertTrue(texts.toString(), texts.contains("Waiting to send"));
+        AppProcess.tap(activity, "Send now");
+        assertTrue(smtp.waitForIncomingEmail(5000, 1));
+        assertEquals("Orders", smtp.getReceivedMessages()[0].getSubject());
+    }
+
     /** A mail the write screen's Send put in the outbox is not also saved as a draft when the screen is left. */
     @Test
     public void aMailPutInTheOutboxIsNotAlsoADraft() throws Exception {
