@@ -64,13 +64,16 @@ object MailNotifier {
             val account = accounts.firstOrNull { it.id == send._accountId } ?: continue
             val password = store.getCredential(account.id) ?: continue
             try {
-                MailUtils.sendMail(
+                val messageId = MailUtils.sendMail(
                     account, password, send.to, send.subject, send.body, from = send.fromAddress,
                     inReplyTo = send.inReplyToHeader, references = send.referencesHeader,
                     headers = (send.customHeaders as Map<*, *>).entries.associate { it.key.toString() to it.value.toString() },
                     cc = send.ccRecipients, bcc = send.bccRecipients,
                     attachments = (send.attachmentUris as List<*>).map { keptFile(context, it.toString()) },
                 )
+                // The outbox's mail went when the link came back, the rest at the time it was scheduled for.
+                SendLogStore.record(context, send.fromAddress, send.to, send.subject, if (send.isMessageSource) "outbox" else "scheduled",
+                    messageId, (send.attachmentUris as List<*>).size)
             } catch (e: Exception) {
                 if (!MailUtils.isNetworkError(e)) throw e
                 // Tried again 15 minutes on; createdAt and the kind of message stay (mask 128|1024).

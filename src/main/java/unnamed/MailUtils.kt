@@ -618,14 +618,14 @@ object MailUtils {
         }
     }
 
-    /** Sends a text mail from the account and keeps the Sent copy. */
+    /** Sends a text mail from the account and keeps the Sent copy; gives the mail's Message-ID. */
     @JvmStatic @JvmOverloads
     fun sendMail(
         account: MailAccount, password: String, to: String, subject: String, body: String,
         from: String? = null, inReplyTo: String? = null, references: String? = null,
         headers: Map<String, String> = emptyMap(), cc: String = "", bcc: String = "",
         attachments: List<Pair<String, ByteArray>> = emptyList(),
-    ) {
+    ): String? {
         checkAccessAllowed(account)
         val message = MimeMessage(createSession(account))
         message.setFrom(if (from.isNullOrBlank()) InternetAddress(account.email, account.label, "UTF-8") else InternetAddress(from))
@@ -652,6 +652,7 @@ object MailUtils {
         message.sentDate = Date()
         transmit(account, password, message)
         saveSentCopy(account, password, message)
+        return message.messageID
     }
 
     @JvmStatic fun sendMessage(account: MailAccount, password: String, to: String, subject: String, body: String) =

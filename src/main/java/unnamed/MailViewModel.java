@@ -1014,7 +1014,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return all.isEmpty() ? null : all.get(0);
     }
 
-    /** Sends a mail now over the account's SMTP server; one the link can't take waits in the outbox. */
+    /** Sends a mail now over the account's SMTP server and enters it in the send log; one the link can't take waits in the outbox. */
     public void sendMail(String from, String to, String subject, String body) {
         MailAccount account = sendingAccount(from);
         if (account == null) {
@@ -1029,8 +1029,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 List<MailAttachment> files = new ArrayList<>();
                 for (kotlin.Pair<String, byte[]> file : draftFiles()) files.add(new MailAttachment(file.getSecond(), "application/octet-stream", file.getFirst()));
                 // The account's signature found in the text goes out as its card, with its picture (SendMailJob).
-                new SendMailJob(account, accessToken(account), null, null, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
+                Object messageId = new SendMailJob(account, accessToken(account), null, null, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
                         getStore().mailPrefs.findSignature(account.id, body), body, files, null).invokeSuspend(Unit.INSTANCE);
+                SendLogStore.record(context, account.email, to, subject, "direct", (String) messageId, files.size());
                 setStatusMessage("Sent.");
                 applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
                 setCc("");

@@ -74,7 +74,7 @@ class SendMailCoroutine(
                 // In the header sum, later maps win on duplicate keys: the ack header overrides
                 // caller headers, which override alias headers. A blank cc is sent as null.
                 // The Sent copy is kept by MailUtils.sendMail. A blank Reply-To is not sent.
-                MailUtils.sendMail(
+                val messageId = MailUtils.sendMail(
                     account,
                     password,
                     to.trim(),
@@ -89,6 +89,7 @@ class SendMailCoroutine(
                     bcc,
                     attachmentList,
                 )
+                SendLogStore.record(state.context, fromAddress, to.trim(), sentSubject, "direct", messageId, attachmentList.size)
             } catch (error: Exception) {
                 // An alias message that failed for connectivity reasons is queued instead.
                 if (alias == null || !MailUtils.isNetworkError(error)) {

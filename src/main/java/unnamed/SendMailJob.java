@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Coroutine job that builds one MIME message from its fields, sends it over SMTP with the
- * account's host, port and password, and then saves a sent copy.
+ * account's host, port and password, and then saves a sent copy; its result is the mail's Message-ID.
  */
 public final class SendMailJob extends yk6 implements Function2 {
     public final MailAccount account; public final String password; public final String folder, fromAddress, fromName; public final String toAddresses, ccAddresses, bccAddresses, subject, inReplyTo, references, body; public final Map<String, String> headers; public final SignatureSpan template; public final List<MailAttachment> attachments;
@@ -88,7 +88,8 @@ public final class SendMailJob extends yk6 implements Function2 {
         // skips this step.
         StreamUtils.closeFinally(transport, null);
         m.saveSentCopy(acct, pw, message);
-        return x47.a;
+        // The result is the sent mail's Message-ID, which the send log keeps.
+        return message.getMessageID();
     }
 
     /**

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
+import com.icegreen.greenmail.util.GreenMail;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -60,5 +61,34 @@ public class DataSaverTest {
         assertTrue(texts.toString(), texts.contains("500 MB"));
         assertEquals(500, model.dataUsageStore.preferences.getInt("cap", 0));
         assertEquals(0.25f, model.dataUsageStore.preferences.getFloat("price", 0f), 1e-6f);
+    }
+
+    /** A mail sent from the write screen is entered in the send log, which Settings > Send log lists. */
+    @Test
+    public void aMailSentIsListedInTheSendLog() throws Exception {
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            AppProcess.tap(activity, "Compose");
+            List<EditText> found = new ArrayList<>();
+            fields(activity.getWindow().getDecorView(), found);
+            found.get(0).setText("master@vessel.example");
+            found.get(1).setText("Orders");
+            found.get(2).setText("Proceed to Aden.");
+            AppProcess.tap(activity, "Send");
+            AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 10000; !"Sent.".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Send log");
+            AppProcess.waitForContaining(activity, " \u00b7 master@vessel.example \u00b7 Orders");
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
     }
 }
