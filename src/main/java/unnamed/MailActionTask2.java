@@ -296,8 +296,11 @@ public final class MailActionTask2 implements Function0 {
                 } else {
                     seedTime = System.currentTimeMillis();
                 }
+                // Handed on as a two-argument block: FetchBriefsAction is also a Function0, and a coroutine start
+                // would read that as the block's arity and refuse it.
+                FetchBriefsAction record = new FetchBriefsAction(mailViewModel, address, ack, seedTime, null);
                 vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel),
-                     null, null, new FetchBriefsAction(mailViewModel, address, ack, seedTime, null), 3);
+                     null, null, (kotlin.jvm.functions.Function2) record::invoke, 3);
                 return x47.a;
             }
             // Kind 26 (passkey install), which no file builds and which waits on names in no file,

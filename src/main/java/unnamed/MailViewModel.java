@@ -1224,6 +1224,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 // Opened in full, the mail turns read on the server (the fetch's markSeen); the list then shows it read.
                 put("openMessage", new MessageFetchCoroutine(account, accessToken(account), message.folder, !message.seen, message.uid, 0, null).invokeSuspend(Unit.INSTANCE));
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
+                matchAcknowledgement(message, (MessageDetail) get("openMessage"));
                 // Notes as a mail opens ("auto_notes", SettingsHandler 11): written without a tap until the month's cap is reached.
                 if (accountManager.prefs.getBoolean("auto_notes", false) && !accountManager.isOverMonthlyCap()) {
                     new ViewModelLambda(this, 10).invoke();
@@ -1241,6 +1242,33 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 setStatusMessage(MailClient.describeError(error));
             }
         });
+    }
+
+    /**
+     * A mail opened that carries one of our references (RefResolver.findReplyRef: its header, its subject, or in its reply
+     * chain a Message-ID the correspondence register holds) goes through SecureMailWorker 4, which enters it in the
+     * register and finds the request its sender acknowledges; that match (errorFlow) is recorded (MailActionTask2 9).
+     */
+    private void matchAcknowledgement(MessageSummary message, MessageDetail detail) throws java.io.IOException {
+        RefMatch ref = RefResolver.findReplyRef(detail.refHeaders == null ? new HashMap() : detail.refHeaders, detail.subject,
+                AckRegistry.all(), id -> {
+                    String wanted = String.valueOf(id).replace("<", "").replace(">", "");
+                    for (Object item : AckRegistry.correspondenceRegister().getEntries()) {
+                        CorrespondenceEntry entry = (CorrespondenceEntry) item;
+                        if (!entry.messageId.isEmpty() && entry.messageId.replace("<", "").replace(">", "").equalsIgnoreCase(wanted)) {
+                            return entry.ref;
+                        }
+                    }
+                    return null;
+                });
+        if (ref == null) {
+            return;
+        }
+        String sender = detail.fromAddress == null ? "" : detail.fromAddress.trim().toLowerCase(java.util.Locale.ROOT);
+        errorFlow.setValue(new SecureMailWorker(this, ref, message, detail, sender, null).invokeSuspend(Unit.INSTANCE));
+        if (errorFlow.getValue() != null) {
+            new MailActionTask2(this, 9).invoke();
+        }
     }
 
     public static boolean isJunkFolder(String folder) {

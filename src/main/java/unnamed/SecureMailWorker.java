@@ -35,13 +35,14 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
     public Object secondary;
 
     /**
-     * Builds kind 4. secondary stays unset here; create stores the coroutine argument in it.
+     * Builds kind 4: the reference a mail read carries (RefResolver.findReplyRef), the mail, its text and its sender's
+     * address, lowercased. secondary stays unset here; create stores the coroutine argument in it.
      */
-    public SecureMailWorker(MailViewModel mailViewModel, MailAccount accountHandle, MessageSummary messageSummary, MessageDetail messageDetail, String str, Continuation continuation) {
+    public SecureMailWorker(MailViewModel mailViewModel, RefMatch replyRef, MessageSummary messageSummary, MessageDetail messageDetail, String str, Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.primary = mailViewModel;
-        this.firstValue = accountHandle;
+        this.firstValue = replyRef;
         this.secondValue = messageSummary;
         this.thirdValue = messageDetail;
         this.fourthValue = str;
@@ -235,7 +236,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     CoroutineScope resultProvider = (CoroutineScope) this.secondary;
                     AppHelpers3.throwIfFailure(obj);
                     MailViewModel mailViewModel3 = (MailViewModel) this.primary;
-                    String str14 = ((MailAccount) this.firstValue).id;
+                    String str14 = ((RefMatch) this.firstValue).ref;
                     MessageSummary messageSummary = (MessageSummary) this.secondValue;
                     MessageDetail messageDetail = (MessageDetail) this.thirdValue;
                     String str15 = (String) this.fourthValue;
@@ -424,7 +425,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
             case 3:
                 return new SecureMailWorker((MailViewModel) obj2, (MailAccount) obj3, (String) obj4, (String) obj5, (String) obj6, (ReportTemplate) obj7, continuation, 3);
             case 4:
-                SecureMailWorker objG = new SecureMailWorker((MailViewModel) obj2, (MailAccount) obj4, (MessageSummary) obj5, (MessageDetail) obj6, (String) obj7, continuation);
+                SecureMailWorker objG = new SecureMailWorker((MailViewModel) obj2, (RefMatch) obj4, (MessageSummary) obj5, (MessageDetail) obj6, (String) obj7, continuation);
                 objG.secondary = obj;
                 return objG;
             case 5:
