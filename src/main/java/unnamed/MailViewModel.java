@@ -1224,6 +1224,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 // Opened in full, the mail turns read on the server (the fetch's markSeen); the list then shows it read.
                 put("openMessage", new MessageFetchCoroutine(account, accessToken(account), message.folder, !message.seen, message.uid, 0, null).invokeSuspend(Unit.INSTANCE));
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
+                // The sender of a mail opened is kept among the recent contacts (People).
+                ContactStore contacts = InboxRuleManager.getStore();
+                contacts.rememberSender(message);
+                if (contacts.dirty) contacts.save();
                 matchAcknowledgement(message, (MessageDetail) get("openMessage"));
                 // Notes as a mail opens ("auto_notes", SettingsHandler 11): written without a tap until the month's cap is reached.
                 if (accountManager.prefs.getBoolean("auto_notes", false) && !accountManager.isOverMonthlyCap()) {

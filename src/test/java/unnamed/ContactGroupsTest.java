@@ -65,4 +65,31 @@ public class ContactGroupsTest {
         assertTrue(kept.name.equals("Bo Lund") && kept.emails.equals(List.of("bo@port.example")));
         AppProcess.waitForContaining(activity, "Bo Lund");
     }
+
+    /** The sender of a mail opened is kept as a recent contact, which People lists. */
+    @Test
+    public void theSenderOfAMailOpenedIsListedInPeople() throws Exception {
+        MemoryKeyStoreProvider.install();
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "Ann Lee <ann@port.example>", "Berth window",
+                    "Berth 4 from 0600.", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.click(AppProcess.waitForContaining(activity, "Berth window"));
+            AppProcess.waitForContaining(activity, "Berth 4 from 0600.");
+            for (long end = System.currentTimeMillis() + 10000; InboxRuleManager.getStore().findByEmail("ann@port.example") == null
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            activity.onBackPressed();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            AppProcess.menu(activity, "People");
+            AppProcess.waitForContaining(activity, "Ann Lee");
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
 }
