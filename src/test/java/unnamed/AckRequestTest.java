@@ -311,29 +311,27 @@ public class AckRequestTest {
     @Test
     public void aReplyOpenedAcknowledgesTheRequestItsReferenceNames() throws Exception {
         com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
-                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("NW"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "NW");
+                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("CP"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "CP");
         ((List) AckRegistry.all()).add(series);
         try {
             AppProcess.start(null);
             ArrayList<AckRecipient> master = new ArrayList<>(List.of(new AckRecipient("master@vessel.example", false)));
-            AckRequest request = AcknowledgementService.createRequest(AckRegistry.followUps(), "NW-0042", "Orders", AckType.RECEIVED,
+            AckRequest request = AcknowledgementService.createRequest(AckRegistry.followUps(), "CP-0042", "Orders", AckType.RECEIVED,
                     System.currentTimeMillis() + 86400000L, "ops@northwind.example", master);
-            // The reply's Date header counts whole seconds: it is sent a second after the request, as a reply comes after it.
-            Thread.sleep(1000L);
-            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Re: Orders [NW-0042]",
-                    "ACK NW-0042 received", server.getSmtp().getServerSetup());
+            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Re: Orders [CP-0042]",
+                    "ACK CP-0042 received", server.getSmtp().getServerSetup());
             assertTrue(server.waitForIncomingEmail(5000, 1));
             AppProcess.end(handler);
             Activity activity = AppProcess.start(null).get();
             AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
-            AppProcess.click(AppProcess.waitForContaining(activity, "Re: Orders [NW-0042]"));
+            AppProcess.click(AppProcess.waitForContaining(activity, "Re: Orders [CP-0042]"));
             for (long end = System.currentTimeMillis() + 10000; ((AckStatus) AckRegistry.ackBook().statusesOf(request).get(0)).state != AckState.ACKNOWLEDGED
                     && System.currentTimeMillis() < end; ) {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
                 Thread.sleep(50);
             }
             assertEquals(AckState.ACKNOWLEDGED, ((AckStatus) AckRegistry.ackBook().statusesOf(request).get(0)).state);
-            assertTrue(AckRegistry.correspondenceRegister().getEntries().stream().anyMatch(e -> ((CorrespondenceEntry) e).ref.equals("NW-0042")
+            assertTrue(AckRegistry.correspondenceRegister().getEntries().stream().anyMatch(e -> ((CorrespondenceEntry) e).ref.equals("CP-0042")
                     && ((CorrespondenceEntry) e).direction == RecordDirection.IN));
         } finally {
             ((List) AckRegistry.all()).remove(series);
