@@ -1014,7 +1014,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return all.isEmpty() ? null : all.get(0);
     }
 
-    /** Sends a mail now over the account's SMTP server; one the link can't take waits in the outbox. */
+    /** Sends a mail now over the account's SMTP server and enters it in the send log; one the link can't take waits in the outbox. */
     public void sendMail(String from, String to, String subject, String body) {
         MailAccount account = sendingAccount(from);
         if (account == null) {
@@ -1029,8 +1029,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 List<MailAttachment> files = new ArrayList<>();
                 for (kotlin.Pair<String, byte[]> file : draftFiles()) files.add(new MailAttachment(file.getSecond(), "application/octet-stream", file.getFirst()));
                 // The account's signature found in the text goes out as its card, with its picture (SendMailJob).
-                new SendMailJob(account, accessToken(account), null, null, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
+                Object messageId = new SendMailJob(account, accessToken(account), null, null, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
                         getStore().mailPrefs.findSignature(account.id, body), body, files, null).invokeSuspend(Unit.INSTANCE);
+                SendLogStore.record(context, account.email, to, subject, "direct", (String) messageId, files.size());
                 setStatusMessage("Sent.");
                 applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
                 setCc("");
@@ -1223,6 +1224,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 // Opened in full, the mail turns read on the server (the fetch's markSeen); the list then shows it read.
                 put("openMessage", new MessageFetchCoroutine(account, accessToken(account), message.folder, !message.seen, message.uid, 0, null).invokeSuspend(Unit.INSTANCE));
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
+                // The sender of a mail opened is kept among the recent contacts (People).
+                ContactStore contacts = InboxRuleManager.getStore();
+                contacts.rememberSender(message);
+                if (contacts.dirty) contacts.save();
+                matchAcknowledgement(message, (MessageDetail) get("openMessage"));
                 // Notes as a mail opens ("auto_notes", SettingsHandler 11): written without a tap until the month's cap is reached.
                 if (accountManager.prefs.getBoolean("auto_notes", false) && !accountManager.isOverMonthlyCap()) {
                     new ViewModelLambda(this, 10).invoke();
@@ -1240,6 +1246,33 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 setStatusMessage(MailClient.describeError(error));
             }
         });
+    }
+
+    /**
+     * A mail opened that carries one of our references (RefResolver.findReplyRef: its header, its subject, or in its reply
+     * chain a Message-ID the correspondence register holds) goes through SecureMailWorker 4, which enters it in the
+     * register and finds the request its sender acknowledges; that match (errorFlow) is recorded (MailActionTask2 9).
+     */
+    private void matchAcknowledgement(MessageSummary message, MessageDetail detail) throws java.io.IOException {
+        RefMatch ref = RefResolver.findReplyRef(detail.refHeaders == null ? new HashMap() : detail.refHeaders, detail.subject,
+                AckRegistry.all(), id -> {
+                    String wanted = String.valueOf(id).replace("<", "").replace(">", "");
+                    for (Object item : AckRegistry.correspondenceRegister().getEntries()) {
+                        CorrespondenceEntry entry = (CorrespondenceEntry) item;
+                        if (!entry.messageId.isEmpty() && entry.messageId.replace("<", "").replace(">", "").equalsIgnoreCase(wanted)) {
+                            return entry.ref;
+                        }
+                    }
+                    return null;
+                });
+        if (ref == null) {
+            return;
+        }
+        String sender = detail.fromAddress == null ? "" : detail.fromAddress.trim().toLowerCase(java.util.Locale.ROOT);
+        errorFlow.setValue(new SecureMailWorker(this, ref, message, detail, sender, null).invokeSuspend(Unit.INSTANCE));
+        if (errorFlow.getValue() != null) {
+            new MailActionTask2(this, 9).invoke();
+        }
     }
 
     public static boolean isJunkFolder(String folder) {
