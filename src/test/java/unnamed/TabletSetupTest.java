@@ -137,7 +137,12 @@ public class TabletSetupTest {
             image.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
         org.robolectric.Shadows.shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
-        waitForContaining(activity, "From Office PC: 1 account added.");
+        // The account is kept (the status line that says so gives way to the inbox's next message).
+        for (int i = 0; i < 400 && model.accountStore.loadAccounts().isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(1, model.accountStore.loadAccounts().size());
     }
 
     @Test
