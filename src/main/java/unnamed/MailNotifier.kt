@@ -135,17 +135,19 @@ object MailNotifier {
         return Pair(java.io.File(item).name, java.io.File(item).readBytes())
     }
 
-    /** Checks every account that has a saved password. */
+    /** Checks every account that has a saved password; one that fails (its sign-in refused) does not stop the next. */
     fun checkAllAccounts(context: Context) {
         val store = AccountStore(context)
+        var failure: Exception? = null
         for (account in store.loadAccounts().map { it as MailAccount }) {
             val password = store.getCredential(account.id) ?: continue
             try {
                 checkNewMail(context, account, password)
             } catch (e: Exception) {
-                if (!MailUtils.isNetworkError(e)) throw e
+                if (!MailUtils.isNetworkError(e)) failure = failure ?: e
             }
         }
+        failure?.let { throw it }
     }
 
     /** The outbox's run: the mail waiting to go is sent as the due work sends it ([processScheduled]). */

@@ -134,6 +134,24 @@ public class MailWorkTest {
         assertEquals("inbox", opened.getStringExtra("open"));
     }
 
+    /** An account whose password the server refuses is passed over: the next account's new mail is still notified. */
+    @Test
+    public void aRefusedAccountDoesNotHoldBackTheNextAccountsAlert() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        store.savePassword(new MailAccount("acc-0", MailProvider.CUSTOM, "Crew", "crew@northwind.example",
+                "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "old-pass");
+        store.savePassword(ops, "app-pass");
+        run(SuspendWorker.class);
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        run(SuspendWorker.class);
+        List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Noon report", shadowOf(posted.get(0)).getContentText());
+    }
+
     /** The alert's second action (Archive) reaches TabletNotifications.ActionReceiver, which archives the mail on the server. */
     @Test
     public void theAlertsArchiveActionArchivesTheMail() throws Exception {
