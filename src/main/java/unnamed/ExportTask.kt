@@ -40,14 +40,11 @@ class ExportTask(
         return "Exported " + StringConcat.pluralize("mail", count) + " to " + fileName + "."
     }
 
+    /** The folder's mail in mbox form (MailFolderTask 3: text lines that start with "From " quoted), its progress on the status line. */
     private fun writeMbox(out: java.io.OutputStream, password: String, folder: String): Int {
-        val messages = MailClient.fetchMessages(account, password, 100000, folder)
-        for (message in messages) {
-            val raw = MailClient.downloadRaw(account, password, message.uid, message.folder, 50000000)
-            out.write(("From " + account.email + " " + java.util.Date(message.date) + "\n").toByteArray(Charsets.UTF_8))
-            out.write(raw)
-            out.write("\n".toByteArray(Charsets.UTF_8))
-        }
-        return messages.size
+        val stream = java.io.BufferedOutputStream(out)
+        val count = MailFolderTask(account, password, folder, stream, ScreenActionLambda(model, 2), null, 3).invokeSuspend(Unit) as Int
+        stream.flush()
+        return count
     }
 }

@@ -102,7 +102,7 @@ public class ImportExportMailTest {
     /** With a folder chosen, that folder is saved as an .mbox file. */
     @Test
     public void aChosenFolderIsSavedAsMbox() throws Exception {
-        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Berth schedule", "Berth 4 at 06:00.",
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Berth schedule", "Berth 4 at 06:00.\r\nFrom 05:30 the pilot boards.",
                 server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = openSection("Export mail");
@@ -122,6 +122,8 @@ public class ImportExportMailTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(mbox.toString("UTF-8"), mbox.toString("UTF-8").contains("Subject: Berth schedule"));
+        // A line of the text that starts with "From " is quoted, so the file reads back as one mail.
+        assertTrue(mbox.toString("UTF-8"), mbox.toString("UTF-8").contains("\n>From 05:30 the pilot boards."));
     }
 
     /** Starts the app and opens the settings entry's section, as its tap does. */
