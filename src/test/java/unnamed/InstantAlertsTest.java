@@ -73,6 +73,38 @@ public class InstantAlertsTest {
         }
     }
 
+    /** An account added while the service runs is watched from the app's next start of the service. */
+    @Test
+    public void anAccountAddedWhileTheServiceRunsIsWatchedToo() throws Exception {
+        PushService.start(context);
+        ServiceController<PushService> controller = Robolectric.buildService(PushService.class, shadowOf(context).getNextStartedService()).create();
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Crew", "crew@northwind.example",
+                "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(context).savePassword(crew, "crew-pass");
+        try {
+            // The new-mail check has seen the new account's empty inbox; then a mail comes and the app starts again.
+            MailNotifier.INSTANCE.checkAllAccounts(context);
+            GreenMailUtil.sendTextEmail("crew@northwind.example", "master@vessel.example", "Crew list", "Twenty on board.",
+                    server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            PushService.start(context);
+            controller.withIntent(shadowOf(context).getNextStartedService()).startCommand(0, 2);
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            Notification posted = null;
+            for (int i = 0; i < 100 && posted == null; i++) {
+                Thread.sleep(100);
+                posted = shadowOf(manager).getNotification(crew.id.hashCode() & 0x7fffffff);
+            }
+            assertNotNull("the added account's new mail was not notified", posted);
+            assertEquals("Crew list", shadowOf(posted).getContentText());
+        } finally {
+            controller.destroy();
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
     @Test
     public void switchedOffTheServiceDoesNotStart() {
         // The Instant alerts switch turned off.

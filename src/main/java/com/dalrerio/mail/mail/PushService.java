@@ -46,9 +46,16 @@ public final class PushService extends Service {
                 .build();
         startForeground(7200, notification);
         running = true;
+        watchAccounts();
+    }
+
+    /** Starts the IDLE thread of each account that has none running (one added since the service started). */
+    private void watchAccounts() {
         AccountStore store = new AccountStore(getApplicationContext());
         for (Object account : store.loadAccounts()) {
-            Thread thread = new Thread(new PushIdleLoop(this, store, (MailAccount) account), "push-" + ((MailAccount) account).id);
+            String name = "push-" + ((MailAccount) account).id;
+            if (threads.stream().anyMatch(live -> live.isAlive() && live.getName().equals(name))) continue;
+            Thread thread = new Thread(new PushIdleLoop(this, store, (MailAccount) account), name);
             thread.setDaemon(true);
             threads.add(thread);
             thread.start();
@@ -57,6 +64,7 @@ public final class PushService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        watchAccounts();
         return START_STICKY;
     }
 
