@@ -282,7 +282,7 @@ public final class AttachmentFileHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 viewModel.setWaiting(true);
-                viewModel.setSearchQuery("Copying the file\u2026");
+                viewModel.setStatusMessage("Copying the file\u2026");
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SyncCoroutine(account1, null, viewModel, context, importUri, tempFileName), 3);
                 return Unit.INSTANCE;
         }

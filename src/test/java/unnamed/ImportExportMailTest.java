@@ -68,6 +68,10 @@ public class ImportExportMailTest {
         }
         assertEquals(1, imported.size());
         assertEquals("Noon report", imported.get(0).subject);
+        // The import's "Copying the file…" is a status line, not a search: More › Search shows no search read from it.
+        AppProcess.menu(activity, "Search");
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().noneMatch(t -> t.startsWith("Searching for: ")));
     }
 
     /** With no folder chosen, the whole account is saved as a .zip with an .mbox per folder. */
@@ -124,6 +128,32 @@ public class ImportExportMailTest {
         assertTrue(mbox.toString("UTF-8"), mbox.toString("UTF-8").contains("Subject: Berth schedule"));
         // A line of the text that starts with "From " is quoted, so the file reads back as one mail.
         assertTrue(mbox.toString("UTF-8"), mbox.toString("UTF-8").contains("\n>From 05:30 the pilot boards."));
+    }
+
+    /** A folder chosen in one account is let go when an account without that folder is chosen: that account goes whole. */
+    @Test
+    public void aFolderTheOtherAccountLacksIsLetGoWhenItIsChosen() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Crew", "crew@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "crew-pass");
+        org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(ops, "app-pass");
+        store.getFolder("Imported").create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        store.close();
+        Activity activity = openSection("Export mail");
+        for (long end = System.currentTimeMillis() + 10000; !AppProcess.texts(activity).contains("Imported") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        AppProcess.tap(activity, "Imported");
+        AppProcess.tap(activity, "Crew");
+        for (long end = System.currentTimeMillis() + 10000; AppProcess.texts(activity).contains("Imported") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Export");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("application/zip", create.getType());
+        MailUtils.releaseStore("acc-2");
     }
 
     /** Starts the app and opens the settings entry's section, as its tap does. */
