@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The work status list from the start: a mail opened and marked "Waiting on them" is listed with that status. */
+/** The work status list from the start: a mail opened and marked "Waiting on them" by its chip is listed with that status. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusScreenTest {
     private GreenMail server;
@@ -51,11 +51,12 @@ public class StatusScreenTest {
     @Test
     public void aMailsStatusIsListed() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        MailViewModel model = AppProcess.model(activity);
         waitFor(activity, "Berth confirmation");
         AppProcess.tap(activity, "Berth confirmation");
-        // The status chip's action (TranslationContent) on the open mail.
-        new ViewModelAction(model, "WAITING_THEM", 19).invoke();
+        // The open mail's status chips (TranslationContent) name each status in words.
+        AppProcess.click(AppProcess.waitForContaining(activity, "Waiting on them"));
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.menu(activity, "Work status");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = waitFor(activity, "Waiting on them");
