@@ -46,7 +46,7 @@ public final class AiSettingsPage {
         }
         StateCell creditOpen = ((StateCell[]) creditStates)[0];
         StateCell creditText = ((StateCell[]) creditStates)[1];
-        new CreditBalanceContent((UsageSnapshot) AiUsageTracker.usageState.getValue(), false, ((Metrics) composer.j(LocalPrefs.a)).s, viewModel, creditOpen)
+        new CreditBalanceContent((UsageSnapshot) viewModel.aiSpend.getValue(), false, ((Metrics) composer.j(LocalPrefs.a)).s, viewModel, creditOpen)
                 .invoke(ColumnScope2.INSTANCE, composer, 0);
         if (Boolean.TRUE.equals(creditOpen.getValue())) {
             ld3.i((String) creditText.getValue(), (Function1) typed -> {

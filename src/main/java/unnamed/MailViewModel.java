@@ -83,6 +83,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         loadInitialState();
+        // The AI's spend as the usage store publishes it (each request's usage, the credit card's Refresh): the AI page's
+        // credit card and the monthly cap's "This month so far" read it.
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> AiUsageTracker.usageState.collect((value, emitted) -> {
+                    aiSpend.setValue(value);
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**

@@ -93,6 +93,20 @@ public class AiScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("$0.00 of $20.00 used", "$20.00 left", "Change credit")));
     }
 
+    /** The monthly cap's "This month so far" follows the AI's spend as the usage store reads it again, and says when the cap is reached. */
+    @Test
+    public void theMonthlyCapFollowsThisMonthsSpend() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "AI assistant");
+        // AI used since the page opened: the usage store's month total, which each request's usage adds to.
+        AiUsageTracker.prefs.edit().putLong("month:" + java.time.LocalDate.now().toString().substring(0, 7), 7_500_000L).apply();
+        AppProcess.tap(activity, "Refresh");
+        java.util.List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.endsWith("This month so far: $7.50."))
+                && shown.contains("This month's cap is reached: notes, brief and fleet screening without a tap wait until next month."));
+    }
+
     @Test
     public void askAiFromTheMenuOpensTheAssistantBehindThePlansGate() throws Exception {
         Activity activity = AppProcess.start(null).get();
