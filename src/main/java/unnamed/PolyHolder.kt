@@ -22,9 +22,13 @@ open class PolyHolder {
         this.kind = kind
     }
 
+    /** The assistant's search_mail over all the account's mail: each of its folders, not just the inbox. */
     suspend fun sendPrompt(account: MailAccount, request: MailQuery): List<MessageSummary> {
         val assistant = data as MailViewModel
-        return MailClient.search(account, assistant.accessToken(account), SearchQuery(request.words.map { "$it" } + listOfNotNull(request.from), "INBOX", request.after, request.before))
+        val password = assistant.accessToken(account)
+        return MailUtils.listFolders(account, password).flatMap { folder ->
+            MailClient.search(account, password, SearchQuery(request.words.map { "$it" } + listOfNotNull(request.from), folder, request.after, request.before))
+        }
     }
 
     fun seekTo(position: Long) {

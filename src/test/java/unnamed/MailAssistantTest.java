@@ -85,6 +85,24 @@ public class MailAssistantTest {
         assertTrue(step.text, step.text.endsWith("| Noon report"));
     }
 
+    /** search_mail looks through all the account's mail, not just the inbox: an archived mail is found. */
+    @Test
+    public void searchFindsMailOutsideTheInbox() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "ops@northwind.example", "Laycan Rotterdam",
+                "Laycan 12-14 May.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        for (MessageSummary mail : MailClient.fetchList(ops, "app-pass", 50)) {
+            if (mail.subject.equals("Laycan Rotterdam")) {
+                MailClient.move(ops, "app-pass", Collections.singletonList(mail.uid), "Archive", "INBOX");
+            }
+        }
+
+        // The search_mail tool's search (its arguments are Claude's, which the local API does not give).
+        java.util.List<MessageSummary> found = (java.util.List<MessageSummary>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new PolyHolder(model, 0).sendPrompt(ops, new MailQuery(Collections.singletonList("Laycan"), null, null, null), c));
+        assertTrue(found.toString(), found.size() == 1 && found.get(0).subject.equals("Laycan Rotterdam"));
+    }
+
     @Test
     public void trashAsksForConfirmationBeforeItRuns() throws Exception {
         ask("list recent");
