@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The Screening pane's list update button (ComposeSectionLambda, kind 16; written from its caller, the only
  * one): each sanctions list switched on is downloaded through SanctionsManager while listsUpdating holds and its
  * progress shows in listsUpdateStatus; then the check time, any error and the lists' state
- * (MailViewModel.refreshList) are set for the pane and the check.
+ * (MailViewModel.refreshList) are set for the pane and the check, and the watchlist as the run screened it.
  */
 class ActionListener(@JvmField val viewModel: MailViewModel, @JvmField val state: Any?, @JvmField val kind: Int) : Function0<Unit> {
     override fun invoke() {
@@ -26,6 +26,7 @@ class ActionListener(@JvmField val viewModel: MailViewModel, @JvmField val state
             }
             model.listsLastChecked.value = System.currentTimeMillis()
             model.refreshList()
+            model.stateM.value = ScreeningStore(model.context).readWatchList()
             model.listsUpdating.value = false
         }
     }

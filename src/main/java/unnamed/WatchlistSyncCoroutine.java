@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Screens the watchlist again against the downloaded sanctions lists (the Watchlist's button on the
- * Screening screen) and says in the status line how many new matches it found.
+ * Screening screen), shows each entry as screened and says in the status line how many new matches it found.
  */
 public final class WatchlistSyncCoroutine implements Function2 {
     public final MailViewModel viewModel;
@@ -25,6 +25,7 @@ public final class WatchlistSyncCoroutine implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         try {
             List matches = SanctionsManager.INSTANCE.updateWatchlist(context);
+            viewModel.stateM.setValue(new ScreeningStore(context).readWatchList());
             viewModel.setStatusMessage(matches.size() + " new sanctions matches");
         } catch (Throwable error) {
             viewModel.setStatusMessage(MailClient.describeError(error));

@@ -114,6 +114,20 @@ public class ScreeningScreenTest {
         assertTrue(shown.toString(), shown.contains("Watchlist (1)") && shown.contains("Grey Petrel Shipping  \u00b7  UK"));
     }
 
+    /** The Watchlist's button screens each entry again, and its row then shows it screened, with its open match. */
+    @Test
+    public void theWatchlistScreenedAgainShowsItsMatch() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        tap(activity, "Download now", 0);
+        waitFor(activity, () -> texts(activity).contains("Update now"));
+        tap(activity, "Watchlist", 0);
+        type(activity, "Name", "Grey Petrel Shipping");
+        tap(activity, "OK", 0);
+        tap(activity, "Add", 0);
+        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Screened ")));
+        assertTrue(texts(activity).toString(), texts(activity).contains("1 open"));
+    }
+
     /** A listed vessel that arriving mail names by IMO number joins the trail the Watchlist tab shows, with who wrote of it. */
     @Test
     public void aListedVesselSeenInMailIsFollowedByImo() throws Exception {
