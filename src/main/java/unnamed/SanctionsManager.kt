@@ -454,13 +454,16 @@ object SanctionsManager {
         val holder = downloadList(ctx, url, existing, progress, list) ?: return false
         try {
             progress("Reading $name list…")
-            val n = database.replaceSource(
+            database.replaceSource(
                 list,
                 holder.etag,
                 holder.lastModified
-            ) { insert -> @Suppress("UNCHECKED_CAST") parse(holder.file, insert as (ListedEntry) -> Unit) }
-            // A download that parses to zero records counts as a failure, not as an update.
-            check(n != 0) { "The $name list came back empty" }
+            ) { insert ->
+                @Suppress("UNCHECKED_CAST") parse(holder.file, insert as (ListedEntry) -> Unit)
+                // A download that parses to zero records counts as a failure, not as an update: failing
+                // inside the transaction keeps the list downloaded before.
+                check((insert as ListRowInserter).counter.value != 0) { "The $name list came back empty" }
+            }
             return true
         } finally {
             holder.file.delete()

@@ -160,6 +160,21 @@ public class ScreeningScreenTest {
         assertEquals("Grey Petrel Shipping on UK:RUS0001", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
     }
 
+    /** A list that comes back empty from its site is a failed update: the list downloaded before stays in use. */
+    @Test
+    public void aListThatComesBackEmptyKeepsTheOneBefore() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        tap(activity, "Download now", 0);
+        waitFor(activity, () -> texts(activity).contains("Update now"));
+        put("docs/UK-Sanctions-List.csv", "Report Date: 02-Jun-2026\nUnique ID,Name 6,Name type,Designation Type,Regime Name\n");
+        tap(activity, "Update now", 0);
+        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.contains("The UK list came back empty")));
+        tap(activity, "Check", 0);
+        type(activity, "Name", "Grey Petrel");
+        tap(activity, "Check", 1);
+        waitFor(activity, () -> texts(activity).contains("Grey Petrel Shipping \u00b7 UK"));
+    }
+
     /** A list update run in the background, as the daily work runs it, shows on the pane: its check time and the list that failed. */
     @Test
     public void aBackgroundUpdateShowsItsCheckTimeAndFailure() throws Exception {
