@@ -169,6 +169,8 @@ public class ScreeningScreenTest {
         put("docs/UK-Sanctions-List.csv", "Report Date: 02-Jun-2026\nUnique ID,Name 6,Name type,Designation Type,Regime Name\n");
         tap(activity, "Update now", 0);
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.contains("The UK list came back empty")));
+        // Each failed list is named (the UAE local list is served by no site here).
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("UAE") && t.contains("404")));
         tap(activity, "Check", 0);
         type(activity, "Name", "Grey Petrel");
         tap(activity, "Check", 1);
