@@ -114,6 +114,20 @@ public class ScreeningScreenTest {
         assertTrue(shown.toString(), shown.contains("Watchlist (1)") && shown.contains("Grey Petrel Shipping  \u00b7  UK"));
     }
 
+    /** The Watchlist's button screens each entry again, and its row then shows it screened, with its open match. */
+    @Test
+    public void theWatchlistScreenedAgainShowsItsMatch() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        tap(activity, "Download now", 0);
+        waitFor(activity, () -> texts(activity).contains("Update now"));
+        tap(activity, "Watchlist", 0);
+        type(activity, "Name", "Grey Petrel Shipping");
+        tap(activity, "OK", 0);
+        tap(activity, "Add", 0);
+        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Screened ")));
+        assertTrue(texts(activity).toString(), texts(activity).contains("1 open"));
+    }
+
     /** A listed vessel that arriving mail names by IMO number joins the trail the Watchlist tab shows, with who wrote of it. */
     @Test
     public void aListedVesselSeenInMailIsFollowedByImo() throws Exception {
@@ -144,6 +158,23 @@ public class ScreeningScreenTest {
         android.app.Notification posted = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(7100);
         assertEquals("Sanctions match: Grey Petrel Shipping", posted.extras.getString(android.app.Notification.EXTRA_TITLE));
         assertEquals("Grey Petrel Shipping on UK:RUS0001", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+    }
+
+    /** A list that comes back empty from its site is a failed update: the list downloaded before stays in use. */
+    @Test
+    public void aListThatComesBackEmptyKeepsTheOneBefore() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        tap(activity, "Download now", 0);
+        waitFor(activity, () -> texts(activity).contains("Update now"));
+        put("docs/UK-Sanctions-List.csv", "Report Date: 02-Jun-2026\nUnique ID,Name 6,Name type,Designation Type,Regime Name\n");
+        tap(activity, "Update now", 0);
+        waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.contains("The UK list came back empty")));
+        // Each failed list is named (the UAE local list is served by no site here).
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("UAE") && t.contains("404")));
+        tap(activity, "Check", 0);
+        type(activity, "Name", "Grey Petrel");
+        tap(activity, "Check", 1);
+        waitFor(activity, () -> texts(activity).contains("Grey Petrel Shipping \u00b7 UK"));
     }
 
     /** A list update run in the background, as the daily work runs it, shows on the pane: its check time and the list that failed. */
