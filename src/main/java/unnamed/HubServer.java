@@ -222,7 +222,8 @@ public final class HubServer implements AutoCloseable {
     public PairingInvite createInvite(String loginId, String password) {
         if (member(loginId) == null) throw new IllegalArgumentException("No such login ID: " + loginId);
         if (password != null && !password.isEmpty()) setPassword(loginId, password);
-        String token = newCode();
+        // The code the join form takes: 10 characters.
+        String token = newCode().substring(0, 10);
         long expiresAt = System.currentTimeMillis() + INVITE_MS;
         updateState(s -> {
             List<Invitation> invitations = new ArrayList<>(s.invitations);

@@ -63,7 +63,8 @@ public final class PairedDeviceTrustManager extends TrustManagerBase {
             CertificateUtils utils = CertificateKeyPair.Companion;
             X509Certificate leaf = chain[0];
             utils.getClass();
-            if(!StringEquality.equalsOptionally(CertificateUtils.sha256Fingerprint(leaf), expected, false)) {
+            // The ID is the whole fingerprint, or its first 16 characters at least (an invitation's check code).
+            if(!StringEquality.startsWith(CertificateUtils.sha256Fingerprint(leaf), expected, false)) {
                 throw new CertificateException("This is not the Master\'s device you paired with");
             }
         }

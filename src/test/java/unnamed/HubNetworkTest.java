@@ -121,6 +121,27 @@ public class HubNetworkTest {
         }
     }
 
+    /** The invitation card's Address, Code and Check, typed into the join form, join the Master's network too. */
+    @Test
+    public void theInvitationsAddressCodeAndCheckJoinByTheJoinForm() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            hubBehindTheLicenceCheck().addMember("bosun", "Bosun", MemberRole.CREW);
+            PairingInvite invite = hub.createInvite("bosun", "");
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
+            com.dalrerio.mail.AppProcess.network(activity);
+            com.dalrerio.mail.AppProcess.tap(activity, "Sign in");
+            com.dalrerio.mail.AppProcess.type(activity, "Address", invite.host + ":" + invite.port);
+            com.dalrerio.mail.AppProcess.type(activity, "Code", invite.token);
+            com.dalrerio.mail.AppProcess.type(activity, "Check code", invite.hubFingerprint.substring(0, 16));
+            com.dalrerio.mail.AppProcess.tap(activity, "Join");
+            await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+            assertEquals("bosun", MailNetwork.memberSession.state.loginId);
+        } finally {
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
+    }
+
     @Test
     public void theHubNeedsAPlanThatAllowsIt() throws Exception {
         IllegalStateException shown = assertThrows(IllegalStateException.class, () -> MailNetwork.startHub(context, "Blue Star"));
