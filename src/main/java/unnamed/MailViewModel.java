@@ -80,6 +80,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
         hideRecentsState.setValue(container.mailPrefs.prefs.getBoolean("hide_recents", false));
+        // The recent mails loaded from each account as Settings › Inbox display kept them (SettingsUpdater2 9).
+        recentPerAccount.setValue(SetupHelpers.clampInt(container.mailPrefs.prefs.getInt("recent_per_account", 30), 5, 100));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         loadInitialState();

@@ -104,4 +104,23 @@ public class SettingsScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Swipe right", "Star", "Swipe left", "Delete")));
         assertEquals(MessageAction.STAR, new MailViewModel(activity.getApplication()).swipeRightState.getValue());
     }
+    @Test
+    public void inboxDisplayKeepsTheRecentMailsFromEachAccount() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Inbox display");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Recent mails from each account", "10", "20", "30", "50")));
+        assertTrue(((android.view.View) find(activity.getWindow().getDecorView(), "30").getParent()).isSelected());
+        tap(activity, "50");
+        // The count picked is what the inbox loads, and what the section shows after a restart.
+        AppProcess.end(handler);
+        activity = AppProcess.start(null).get();
+        assertEquals(50, AppProcess.model(activity).recentPerAccount.getValue());
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Inbox display");
+        assertTrue(((android.view.View) find(activity.getWindow().getDecorView(), "50").getParent()).isSelected());
+        assertFalse(((android.view.View) find(activity.getWindow().getDecorView(), "30").getParent()).isSelected());
+    }
 }
