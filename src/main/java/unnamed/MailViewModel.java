@@ -80,6 +80,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
         hideRecentsState.setValue(container.mailPrefs.prefs.getBoolean("hide_recents", false));
+        // How many recent mails each account shows, as Settings › Inbox display kept it (SettingsUpdater2's default).
+        recentPerAccount.setValue(SetupHelpers.clampInt(container.mailPrefs.prefs.getInt("recent_per_account", 30), 5, 100));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         loadInitialState();
@@ -771,7 +773,6 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell optInState = new StateCell(null);
     public int pageIndex;
     public final StateCell pageIndexState = new StateCell(0);
-    public final StateCell pageSizeState = new StateCell(0);
     public final StateCell pairingStatus = new StateCell(null);
     public final StateCell payeeFlag = new StateCell(null);
     public final StateCell pdfExport = new StateCell(null);

@@ -88,7 +88,7 @@ public final class SettingsContentBuilder implements Function3 {
                     Iterator iterator = Lists.listOf(new Integer[]{10, 20, 30, 50}).iterator();
                     while (iterator.hasNext()) {
                         int pageSize = ((Number) iterator.next()).intValue();
-                        int currentPageSize = ((Number) viewModel.pageSizeState.getValue()).intValue();
+                        int currentPageSize = ((Number) viewModel.recentPerAccount.getValue()).intValue();
                         boolean selected = (currentPageSize == pageSize);
 
                         // The callback is rebuilt when the view model instance or this chip's page

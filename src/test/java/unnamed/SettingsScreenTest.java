@@ -104,4 +104,20 @@ public class SettingsScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Swipe right", "Star", "Swipe left", "Delete")));
         assertEquals(MessageAction.STAR, new MailViewModel(activity.getApplication()).swipeRightState.getValue());
     }
+
+    @Test
+    public void inboxDisplayKeepsTheCountChosenAfterAStart() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Inbox display");
+        tap(activity, "50");
+        AppProcess.end(handler);
+        activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Inbox display");
+        assertTrue(texts(activity).toString(), ((android.view.View) find(activity.getWindow().getDecorView(), "50").getParent()).isSelected());
+        assertEquals(50, AppProcess.model(activity).recentPerAccount.getValue());
+    }
 }
