@@ -780,7 +780,6 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell optInState = new StateCell(null);
     public int pageIndex;
     public final StateCell pageIndexState = new StateCell(0);
-    public final StateCell pageSizeState = new StateCell(0);
     public final StateCell pairingStatus = new StateCell(null);
     public final StateCell payeeFlag = new StateCell(null);
     public final StateCell pdfExport = new StateCell(null);

@@ -104,6 +104,7 @@ public class SettingsScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Swipe right", "Star", "Swipe left", "Delete")));
         assertEquals(MessageAction.STAR, new MailViewModel(activity.getApplication()).swipeRightState.getValue());
     }
+
     @Test
     public void inboxDisplayKeepsTheRecentMailsFromEachAccount() {
         Activity activity = AppProcess.start(null).get();
