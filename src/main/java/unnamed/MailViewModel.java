@@ -464,7 +464,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public boolean isFetchingReports() { return Boolean.TRUE.equals(get("fetchingReports")); }
     public boolean isHeld() { return Boolean.TRUE.equals(get("held")); }
     public boolean isLoading2() { return Boolean.TRUE.equals(get("loading2")); }
-    public boolean isLocked() { return Boolean.TRUE.equals(get("locked")); }
+    /** The open mail sits in the locked folder: the read menu offers Unlock (back to the inbox) in place of Lock away. */
+    public boolean isLocked() { MessageSummary open = getSelectedMessage(); return open != null && "Eagle Locked".equals(open.folder); }
     public boolean isNoonSof() { return Boolean.TRUE.equals(get("noonSof")); }
     public boolean isOwnerDevice() { return markedIds.loadOwnerKey() != null; }
     public boolean isReading() { return isScreening(); }
@@ -496,7 +497,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void reset() { put("reset", null); }
     public void resetAndRefresh() { put("resetAndRefresh", null); }
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
-    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); lastQuery = null; replyTarget = null; setComposeAttachments(new ArrayList()); openCompose(); }
+    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); lastQuery = null; replyTarget = null; draftId = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
@@ -601,7 +602,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Whether the ship features are on: the profile does shipping work (the voyage documents' marine mode). */
     public boolean shipsEnabled() { return I0().hasVesselAccess(); }
     public List t2() { Object v = get("t2"); return v == null ? new ArrayList() : (List) v; }
-    public void toggleLock() { put("lock", !Boolean.TRUE.equals(get("lock"))); }
+    /** The read menu's Lock away: the open mail moves to the locked folder (MailLockAction 4). */
+    public void toggleLock() { MessageSummary open = getSelectedMessage(); if (open != null) new MailLockAction(this, open, 4).invoke(); }
     public boolean usesRemoteScheduling() { return Boolean.TRUE.equals(get("usesRemoteScheduling")); }
     public List visibleMessages() { Object v = get("visibleMessages"); return v == null ? new ArrayList() : (List) v; }
     public final StateCell accessRights = new StateCell(EmptyList2.INSTANCE);
@@ -970,6 +972,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setBcc("");
         lastQuery = null;
         replyTarget = null;
+        draftId = null; // a new mail is a draft of its own
         openCompose();
     }
 
@@ -3957,7 +3960,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         pendingFolder = null;
     }
 
-    /** Whether "Add as certificate" is offered on an open mail: the Profile details register is written on this device while the app is not locked. */
+    /** Whether "Add as certificate" is offered on an open mail: the Profile details register is written on this device while the open mail is not locked away. */
     public boolean canFileCertificates() { return !isLocked(); }
 
     /** The attachment names of a mail: the open mail's when it is the one shown, else fetched from its server (password blank: the account's own). */

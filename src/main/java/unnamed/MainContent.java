@@ -141,6 +141,10 @@ public final class MainContent implements Function2 {
                     return Unit.INSTANCE;
                 }, null, true, new WordLabel(opened[i]));
             }
+            // The locked folder (MailboxTask 19) is listed once "locked" and the admin code have opened it.
+            if (viewModel.isUnlocked()) {
+                Widgets.button(c, () -> new MailboxTask(viewModel, close, 19).invoke(), null, true, new WordLabel("Locked"));
+            }
         }
         AppComposables.row(c, () -> {
             for (Object entry : NavigationMenu.buildNavigation(viewModel, onMore)) {

@@ -89,6 +89,33 @@ public class DraftsTest {
         waitForContaining(activity, "No saved drafts");
     }
 
+    /** A second mail left unsent is a draft of its own: the first one's draft stays under Drafts beside it. */
+    @Test
+    public void eachMailLeftUnsentIsADraftOfItsOwn() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View root = activity.getWindow().getDecorView();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(root, new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Mail");
+        String first = drafts(1).get(0).messageId;
+        for (long end = System.currentTimeMillis() + 10000; !first.equals(model.draftId) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        AppProcess.tap(activity, "Compose");
+        fields = fields(root, new ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Stores");
+        tap(activity, "Mail");
+        // The save is done once the draft it made is the open one.
+        for (long end = System.currentTimeMillis() + 10000; (model.draftId == null || model.draftId.equals(first)) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertEquals(2, MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").size());
+    }
+
     /** A mail that went is not kept: leaving the write screen after Send saves no draft. */
     @Test
     public void aSentMailIsNotSavedAsADraft() throws Exception {

@@ -119,6 +119,48 @@ public class SenderActionsTest {
         assertTrue(kept);
     }
 
+    /**
+     * Lock away moves the open mail to the locked folder; "locked" in Search with the admin code given lists it under
+     * More › Locked, and its Unlock puts it back in the inbox.
+     */
+    @Test
+    public void lockAwayHidesTheMailUntilTheLockedFolderUnlocksIt() throws Exception {
+        Activity activity = openMail("Private", "For the master only.");
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp(), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        SecurityManager.pairingState().unlockWithPin(totp());
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Lock away"));
+        List<MessageSummary> locked = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; locked.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                locked = MailClient.fetchMessages(ops, "app-pass", 10, "Eagle Locked");
+            } catch (Exception notYet) {
+                // the folder is made by the move
+            }
+        }
+        assertEquals(1, locked.size());
+        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
+
+        AppProcess.menu(activity, "Search");
+        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("locked");
+        click(waitFor(activity, "Unlock"));
+        AppProcess.tap(activity, "Mail");
+        AppProcess.menu(activity, "Locked");
+        click(waitFor(activity, "Private"));
+        waitFor(activity, "For the master only.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Unlock (back to the inbox)"));
+        List<MessageSummary> inbox = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; inbox.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        }
+        assertEquals("Private", inbox.get(0).subject);
+    }
+
     /** Block sender adds the mail's sender to the blocked senders (a rule that files their mail as spam). */
     @Test
     public void blockSenderBlocksTheMailsSender() throws Exception {
