@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * delete behind the admin code). The page, and the list that opens the dialog for a folder, are in no file: this is
  * their plainest form, a column of the dialog while one is open, a button that makes a folder at the top, and each
  * folder's name with the buttons that make a folder inside it, rename it and delete it, each labelled as its dialog's
- * button is. The folders are
- * the first account's, as the export page takes the first account.
+ * button is. With more than one account, each account's folders follow its address, its own button that makes a
+ * folder first; each dialog acts on the account of the folder it was opened for.
  */
 public final class FoldersPage {
     private FoldersPage() {
@@ -23,11 +23,11 @@ public final class FoldersPage {
     public static void show(MailViewModel viewModel, Composer composer) {
         StateCell dialog = remember(composer, null);
         StateCell newName = remember(composer, "");
-        MailAccount account = (MailAccount) CollectionUtils.firstOrNull(viewModel.accounts());
-        if (account == null) {
+        List accounts = viewModel.accounts();
+        if (accounts.isEmpty()) {
             return;
         }
-        List folders = viewModel.getFolders();
+        java.util.Map byAccount = viewModel.getAccountFolders();
         AppComposables.column(composer, () -> {
             FolderRequest open = (FolderRequest) dialog.getValue();
             if (open != null) {
@@ -42,15 +42,22 @@ public final class FoldersPage {
                 ComposeUtils.alertDialog(onDone, confirm, null, null, null, new ScreenLambda3(18, open, shortName(open.name)),
                         new ScreenLambda3(19, open, newName), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
-            opener(composer, dialog, newName, new FolderRequest(FolderOperation.CREATE, null, account.id), "");
-            for (Object folder : folders) {
-                String name = (String) folder;
-                AppComposables.text(composer, name);
-                AppComposables.row(composer, () -> {
-                    opener(composer, dialog, newName, new FolderRequest(FolderOperation.CREATE, name, account.id), "");
-                    opener(composer, dialog, newName, new FolderRequest(FolderOperation.RENAME, name, account.id), shortName(name));
-                    opener(composer, dialog, newName, new FolderRequest(FolderOperation.DELETE, name, account.id), "");
-                });
+            for (Object item : accounts) {
+                MailAccount account = (MailAccount) item;
+                if (accounts.size() > 1) {
+                    AppComposables.text(composer, account.email);
+                }
+                opener(composer, dialog, newName, new FolderRequest(FolderOperation.CREATE, null, account.id), "");
+                List folders = byAccount.containsKey(account.id) ? (List) byAccount.get(account.id) : new java.util.ArrayList();
+                for (Object folder : folders) {
+                    String name = (String) folder;
+                    AppComposables.text(composer, name);
+                    AppComposables.row(composer, () -> {
+                        opener(composer, dialog, newName, new FolderRequest(FolderOperation.CREATE, name, account.id), "");
+                        opener(composer, dialog, newName, new FolderRequest(FolderOperation.RENAME, name, account.id), shortName(name));
+                        opener(composer, dialog, newName, new FolderRequest(FolderOperation.DELETE, name, account.id), "");
+                    });
+                }
             }
         });
     }

@@ -365,6 +365,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public Long getFilterSince() { return (Long) get("filterSince"); }
     public List getFilters() { Object v = get("filters"); return v == null ? new ArrayList() : (List) v; }
     public List getFolders() { Object v = get("folders"); return v == null ? new ArrayList() : (List) v; }
+    public Map getAccountFolders() { Object v = get("accountFolders"); return v == null ? new LinkedHashMap() : (Map) v; }
     public List getGroups() { Object v = groups.getValue(); return v == null ? new ArrayList() : (List) v; }
     /** Each account's inbox (MailActionHandler 22 marks those of the current account read). */
     public List getInboxes() {
@@ -1601,14 +1602,18 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     public int getBadgeCount() { Object count = badgeCountFlow.getValue(); return count == null ? 0 : ((Number) count).intValue(); }
 
-    /** Reads every account's folder names from its server (getFolders). */
+    /** Reads every account's folder names from its server (getFolders; by account id, getAccountFolders). */
     public void loadFolders() {
         inBackground(() -> {
             ArrayList folders = new ArrayList();
+            LinkedHashMap byAccount = new LinkedHashMap();
             try {
                 for (MailAccount account : accountListFlow()) {
-                    folders.addAll(MailUtils.listFolders(account, accessToken(account)));
+                    List names = MailUtils.listFolders(account, accessToken(account));
+                    folders.addAll(names);
+                    byAccount.put(account.id, names);
                 }
+                put("accountFolders", byAccount);
                 put("folders", folders);
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));

@@ -78,6 +78,35 @@ public class FoldersTest {
         assertFalse(exists("Crew lists"));
     }
 
+    /** With a second account, its folders are listed under its address, and its folder's Delete deletes it on that account's server. */
+    @Test
+    public void aSecondAccountsFolderIsDeletedOnItsOwnServer() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        Store store = server.getImap().createStore();
+        store.connect("crew@northwind.example", "crew-pass");
+        store.getFolder("Rosters").create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.menu(activity, "Folders");
+            View rosters = waitFor(activity, "Rosters");
+            ViewGroup row = (ViewGroup) ((ViewGroup) rosters.getParent()).getChildAt(((ViewGroup) rosters.getParent()).indexOfChild(rosters) + 1);
+            click(row.getChildAt(2));
+            click(find(root(activity), "Delete folder"));
+            for (int i = 0; i < 200 && store.getFolder("Rosters").exists(); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertFalse(store.getFolder("Rosters").exists());
+        } finally {
+            store.close();
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
     private boolean exists(String folder) throws Exception {
         Store store = server.getImap().createStore();
         store.connect("ops@northwind.example", "app-pass");
