@@ -53,7 +53,7 @@ object MailNotifier {
 
     /**
      * Sends each mail scheduled for now or earlier and returns each snoozed mail whose time has
-     * come to the inbox, unread. A send that fails on the link stays scheduled and is tried again.
+     * come to the inbox, unread. A send that fails (on the link, or refused) stays scheduled with its reason and is tried again.
      */
     suspend fun processScheduled(context: Context, store: AccountStore) {
         val prefs = store.mailPrefs
@@ -75,7 +75,6 @@ object MailNotifier {
                 SendLogStore.record(context, send.fromAddress, send.to, send.subject, if (send.isMessageSource) "outbox" else "scheduled",
                     messageId, (send.attachmentUris as List<*>).size)
             } catch (e: Exception) {
-                if (!MailUtils.isNetworkError(e)) throw e
                 // Tried again 15 minutes on; createdAt and the kind of message stay (mask 128|1024).
                 prefs.putScheduled(ScheduledSend.`copy$default`(send, now + RETRY_MS, send.attemptCount + 1, send.createdAt, MailUtils.describeError(e), 1152))
             }

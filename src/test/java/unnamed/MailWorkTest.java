@@ -113,6 +113,19 @@ public class MailWorkTest {
         assertEquals("s2", ((ScheduledSend) left.get(0))._id);
     }
 
+    /** A mail kept for later that the server refuses stays waiting with the reason, which its row shows as "Not sent: …". */
+    @Test
+    public void mailSentLaterThatTheServerRefusesStaysWithTheReason() throws Exception {
+        store.savePassword(ops, "old-pass");
+        long now = System.currentTimeMillis();
+        store.mailPrefs.putScheduled(new ScheduledSend("s1", "acc-1", "ops@northwind.example", "ETA", "ETA Rotterdam 0600.", now - 1000, "", false, "",
+                0, now - 60_000, "", "", "", Collections.emptyList(), Collections.emptyMap(), "", "", ""));
+        run(DueWorker.class);
+        List<?> left = new MailPreferences(context).getScheduled();
+        assertEquals(1, left.size());
+        assertEquals("Sign-in was refused. Check the address and the app password.", ((ScheduledSend) left.get(0)).failureReason);
+    }
+
     @Test
     public void newMailCheckPostsANotification() throws Exception {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
