@@ -79,12 +79,19 @@ object MailNotifier {
                 prefs.putScheduled(ScheduledSend.`copy$default`(send, now + RETRY_MS, send.attemptCount + 1, send.createdAt, MailUtils.describeError(e), 1152))
             }
         }
+        // A snooze whose return fails (its account's sign-in refused, the link down) stays for the next run; the others still return.
+        var failure: Exception? = null
         for (snooze in prefs.snoozes.map { it as SnoozeRecord }.filter { it.c <= now }) {
             val account = accounts.firstOrNull { it.id == snooze.a } ?: continue
             val password = store.getCredential(account.id) ?: continue
-            UnsnoozeMessagesAction(account, password, snooze.b, null).invokeSuspend(kotlin.Unit)
-            prefs.removeSnoozeById(snooze.b)
+            try {
+                UnsnoozeMessagesAction(account, password, snooze.b, null).invokeSuspend(kotlin.Unit)
+                prefs.removeSnoozeById(snooze.b)
+            } catch (e: Exception) {
+                failure = failure ?: e
+            }
         }
+        failure?.let { throw it }
         scheduleDueWork(context, prefs)
     }
 

@@ -126,6 +126,28 @@ public class MailWorkTest {
         assertEquals("Sign-in was refused. Check the address and the app password.", ((ScheduledSend) left.get(0)).failureReason);
     }
 
+    /** A snoozed mail of an account whose sign-in the server refuses does not keep the next account's snoozed mail from returning. */
+    @Test
+    public void aRefusedAccountDoesNotHoldBackTheNextAccountsSnoozedMail() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        store.savePassword(new MailAccount("acc-0", MailProvider.CUSTOM, "Crew", "crew@northwind.example",
+                "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "old-pass");
+        org.eclipse.angus.mail.imap.IMAPStore imap = MailUtils.connectStore(ops, "app-pass");
+        jakarta.mail.Folder snoozed = imap.getFolder("Eagle Snoozed");
+        snoozed.create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        jakarta.mail.internet.MimeMessage mail = MailUtils.buildDraft(ops, null, "ops@northwind.example", "", "", "Laycan", "Laycan 3-5 May.");
+        mail.setHeader("Message-ID", "<laycan-1@northwind.example>");
+        snoozed.appendMessages(new jakarta.mail.Message[]{mail});
+        imap.close();
+        long due = System.currentTimeMillis() - 1000;
+        store.mailPrefs.putSnooze(new SnoozeRecord(due, "acc-0", "<crew-1@northwind.example>", "master@vessel.example", "Crew list"));
+        store.mailPrefs.putSnooze(new SnoozeRecord(due, "acc-1", "<laycan-1@northwind.example>", "ops@northwind.example", "Laycan"));
+        run(DueWorker.class);
+        assertEquals("Laycan", MailClient.fetchList(ops, "app-pass", 50).get(0).subject);
+        assertEquals(1, new MailPreferences(context).getSnoozes().size());
+    }
+
     @Test
     public void newMailCheckPostsANotification() throws Exception {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
