@@ -47,8 +47,16 @@ public final class SavedCheckStore {
         saver.invoke(encoded.getBytes(kotlin.text.Charsets.UTF_8));
     }
 
-    /** Keeps a check (a check with the same id is replaced) and writes the store. */
+    /**
+     * Keeps a check (a check with the same id is replaced) and writes the store. A check kept with the data class's
+     * defaults (no id, time 0: an invoice's Keep, an intake entry) gets an id of its own and the time it is kept, so it
+     * joins the earlier checks rather than replacing the last one kept.
+     */
     public static void add(SavedCheckStore store, SavedCheck check) {
+        if (check.id.isEmpty()) {
+            check = check.copy(java.util.UUID.randomUUID().toString(), check.kind, check.title, check.text,
+                    check.at == 0L ? System.currentTimeMillis() : check.at, check.ref);
+        }
         synchronized (store) {
             store.checks.put(check.id, check);
             store.save();

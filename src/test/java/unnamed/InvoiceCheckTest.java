@@ -79,7 +79,7 @@ public class InvoiceCheckTest {
         assertTrue(fields.toString(), String.join("\n", fields).contains("please explain these lines against the agreed quote"));
     }
 
-    /** The quotes offered are the invoicing company's until the check is widened to every company's. */
+    /** The quotes offered are the invoicing company's until the check is widened to every company's; each check kept is listed. */
     @Test
     public void anotherCompanysQuoteIsOfferedOnlyOnceWidened() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "sales@otheragent.example", "Quotation for launch hire",
@@ -97,7 +97,19 @@ public class InvoiceCheckTest {
         waitForContaining(activity, "No quote from this company in the last six months");
         click(waitForContaining(activity, "Widen"));
         click(waitForContaining(activity, "Quotation for launch hire ("));
-        waitForContaining(activity, "Every line matches the quote or is within 5%.");
+        // Each check kept shows under the invoice's earlier checks with the day it was kept.
+        for (int kept = 1; kept <= 2; kept++) {
+            waitForContaining(activity, "Every line matches the quote or is within 5%.");
+            AppProcess.tap(activity, "Keep");
+            AppProcess.tap(activity, "Close");
+            waitForContaining(activity, "Earlier checks of this invoice");
+            List<String> rows = new ArrayList<>();
+            for (String text : AppProcess.texts(activity)) {
+                if (text.endsWith(" \u00b7 Invoice FDA 12")) rows.add(text);
+            }
+            assertTrue(rows.toString(), rows.size() == kept && !rows.toString().contains("1970"));
+            if (kept == 1) click(waitForContaining(activity, "Quotation for launch hire ("));
+        }
     }
 
     private static List<EditText> fields(View view, List<EditText> out) {
