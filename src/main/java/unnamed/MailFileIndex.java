@@ -246,7 +246,7 @@ public final class MailFileIndex {
         final var haystack = m.subject + "\n" + body;
             // The sender counts as an address too. Blank addresses are dropped, and the rest are
             // lowercased with ROOT so domainHit can compare them.
-            final ArrayList addresses = CollectionUtils.plus(ListFactory.listOf(m.from), m.recipients);
+            final ArrayList addresses = CollectionUtils.plus(ListFactory.listOf(m.fromAddress), m.recipients);
 			final var nonBlank = new ArrayList<String>();
 			for (final Object address : addresses) {
 				if (!StringUtils.isBlank((String) address)) {
@@ -324,8 +324,8 @@ public final class MailFileIndex {
 							final List<String> domains = entry.domains;
 							// "from" only when the sender's domain or full address is listed
 							// exactly. Anything else reads "to".
-							certainReason = (domains.contains(EmailDomains.getDomain(m.from)) ? "from"
-									: (domains.contains(m.from.toLowerCase(Locale.ROOT)) ? "from" : "to"))
+							certainReason = (domains.contains(EmailDomains.getDomain(m.fromAddress)) ? "from"
+									: (domains.contains(m.fromAddress.toLowerCase(Locale.ROOT)) ? "from" : "to"))
 									+ " " + entry.name;
 							break match;
 							}

@@ -42,7 +42,7 @@ public class ClientFilesTest {
 
     @Test
     public void mailIsFiledToItsClientByDomain() throws Exception {
-        GreenMailUtil.sendTextEmail("ops@northwind.example", "buyer@acme.example", "Order for spares", "Please quote the filters.",
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "Acme Buyer <buyer@acme.example>", "Order for spares", "Please quote the filters.",
                 server.getSmtp().getServerSetup());
         GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Berth line-up", "Berth 4 at 14:00.",
                 server.getSmtp().getServerSetup());
