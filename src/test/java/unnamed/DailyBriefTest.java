@@ -122,6 +122,31 @@ public class DailyBriefTest {
         }
     }
 
+    /** Run by the work alone, with no screen opened in the process, the brief keeps to the AI's monthly cap: past it the mail is sorted on the device. */
+    @Test
+    public void pastTheMonthlyCapTheWorksBriefIsMadeOnTheDevice() throws Exception {
+        localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, Collections.singleton("sk-ant-good"));
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        try {
+            // A process the work starts on its own: the AI usage store not read yet.
+            AiUsageTracker.prefs = null;
+            AiSettings ai = new AiSettings(context);
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            // This month's AI spend as the usage store keeps it, past the $5 cap.
+            context.getSharedPreferences("ai_usage", 0).edit()
+                    .putLong("month:" + java.time.LocalDate.now().toString().substring(0, 7), 7_500_000L).apply();
+            int widget = shadowOf(AppWidgetManager.getInstance(context)).createWidget(MailWidget.class, R.layout.widget_mail);
+            assertEquals(ListenableWorker.Result.success(), runBrief());
+            assertEquals("4 new emails in ops@northwind.example. 4 unread. 1 is a one-time code you can clear.",
+                    text(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widget), R.id.w_note));
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+        }
+    }
+
     @Test
     public void onDeviceRulesFileCodesAndOffersButNeverBankMail() throws Exception {
         List<MailPeekData> peeks = new ArrayList<>();

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AccountStore
 import unnamed.AiSettings
+import unnamed.AiUsageTracker
 import unnamed.Brief
 import unnamed.EmailSorter
 import unnamed.MailAccount
@@ -41,6 +42,9 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
          */
         @JvmStatic
         suspend fun makeBrief(context: Context): Brief {
+            // The AI usage store, read here too when the work runs in a process no screen has started: the month's
+            // cap and the credit's pause see this month's spend, and what Claude is asked is counted.
+            AiUsageTracker.INSTANCE.init(context)
             val repository = AiSettings(context)
             val startedAt = System.currentTimeMillis()
             // Accounts still unread when the deadline passes wait for the next run.
