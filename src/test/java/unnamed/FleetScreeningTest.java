@@ -192,6 +192,26 @@ public class FleetScreeningTest {
         assertTrue(!androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("fleet-auto-screen").get().isEmpty());
     }
 
+    /** Past the month's AI cap the automatic screening waits: its work reads no report and keeps no result. */
+    @Test
+    public void pastTheMonthlyCapTheAutomaticScreeningWaits() throws Exception {
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        Activity activity = open();
+        addVessel(activity, "MV Example", "master@vessel.example");
+        flip(activity);
+        // This month's AI spend as the usage store keeps it, past the $5 cap.
+        AiUsageTracker.prefs.edit()
+                .putLong("month:" + java.time.LocalDate.now().toString().substring(0, 7), 7_500_000L).apply();
+        java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY,
+                Collections.emptyList(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0, executor,
+                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor),
+                androidx.work.WorkerFactory.getDefaultWorkerFactory(), null, null);
+        assertEquals(androidx.work.ListenableWorker.Result.success(),
+                new com.dalrerio.mail.ai.FleetAutoWorker(activity, params).startWork().get(60, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals("", activity.getSharedPreferences("fleet", 0).getString("result:noon", ""));
+    }
+
     /** The report kind picked is the one the pull reads: "Work done" turns the pull to work done reports. */
     @Test
     public void thePickedReportKindIsTheOnePulled() throws Exception {

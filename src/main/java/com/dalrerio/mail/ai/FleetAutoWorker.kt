@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import unnamed.AccountStore
 import unnamed.AiSettings
+import unnamed.AiUsageTracker
 import unnamed.FleetFeed
 import unnamed.EventKindCompanion
 
@@ -19,7 +20,11 @@ class FleetAutoWorker(context: Context, params: WorkerParameters) : CoroutineWor
         val context = applicationContext
         val prefs = context.getSharedPreferences("fleet", Context.MODE_PRIVATE)
         if (!prefs.getBoolean("auto_on", false)) return Result.success()
-        val key = AiSettings(context).apiKey ?: return Result.success()
+        // The AI usage store, as the brief's work reads it: past the month's AI cap, screening without a tap waits.
+        AiUsageTracker.INSTANCE.init(context)
+        val settings = AiSettings(context)
+        if (settings.isOverMonthlyCap) return Result.success()
+        val key = settings.apiKey ?: return Result.success()
         val target = EventKindCompanion.fromKey(prefs.getString("auto_kind", "") ?: "")
         FleetFeed.checkFleet(AccountStore(context), key, target, 14L)
         prefs.edit().putLong("auto_last", System.currentTimeMillis()).apply()
