@@ -214,7 +214,7 @@ public final class ReportActionTask implements Function0 {
                 return unit;
             case 6:
                 mailViewModel.resetForm();
-                mailViewModel.showScreen(ListsScreen.INSTANCE);
+                mailViewModel.showScreen(StemScreeningPane.INSTANCE);
                 return unit;
             case 7:
                 mailViewModel.showScreen(AccountsScreen.INSTANCE);

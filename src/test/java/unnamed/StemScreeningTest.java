@@ -101,6 +101,15 @@ public class StemScreeningTest {
     }
 
     /** The screening waits for the lists, and a party's wrong IMO number stops it. */
+    /** The Screening pane's card "Screen a whole stem": its first button opens the stem's page. */
+    @Test
+    public void theScreeningPanesStemCardOpensTheStemPage() {
+        Activity activity = AppProcess.start(new android.content.Intent().putExtra("open", "screening")).get();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Screen a whole stem"));
+        AppProcess.tap(activity, "OK");
+        assertTrue(texts(activity).toString(), texts(activity).get(0).startsWith("Screen the whole stem at once."));
+    }
+
     @Test
     public void screeningNeedsTheListsAndValidImoNumbers() throws Exception {
         Activity activity = open("STEM-0413", "", "Grey Petrel", "9123457");
