@@ -1493,7 +1493,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final PrefsStore prefsStore = new PrefsStore(getApplication(), 1);
 
     /** The sanctions lists chosen for screening (all of them until a choice is saved). */
-    public Set getKnownSenders() { return prefsStore.loadSanctionLists(); }
+    /** The sanctions lists in use: as the Lists tab last set them (sourcesState), else as saved ("src"). */
+    public Set getKnownSenders() { Object v = sourcesState.getValue(); return v != null ? (Set) v : prefsStore.loadSanctionLists(); }
 
     // ---- the list's filters ("unread", "account:<id>" ...) ----
     /** Turns a filter of the mail list on, or off when it is on. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -249,6 +250,28 @@ public class ScreeningScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("sanctions-update").get().size());
         assertTrue(new MailViewModel(activity.getApplication()).isSanctionsEnabled());
+    }
+
+    /** A list switched off on the Lists tab shows off at once. */
+    @Test
+    public void aListSwitchedOffShowsOff() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        switchBefore(activity, "EU financial sanctions").performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(switchBefore(activity, "EU financial sanctions").isChecked());
+        assertTrue(switchBefore(activity, "UK Sanctions List").isChecked());
+    }
+
+    /** A list's switch stands before its title. */
+    private static android.widget.Switch switchBefore(Activity activity, String label) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        android.widget.Switch last = null;
+        for (View v : views) {
+            if (v instanceof android.widget.Switch) last = (android.widget.Switch) v;
+            else if (v instanceof TextView && label.equals(((TextView) v).getText().toString())) return last;
+        }
+        throw new AssertionError("no switch before " + label + " in " + texts(activity));
     }
 
     private static android.widget.Switch switchAfter(Activity activity, String label) {
