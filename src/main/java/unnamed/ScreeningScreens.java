@@ -566,7 +566,7 @@ public abstract class ScreeningScreens {
                     onDismiss = new StateResetAction(expiredPopupEntry, 14);
                     composer.k0(onDismiss);
                 }
-                ComposeUtils.alertDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(904502124, new ChecksScreenLambda(viewModel, selected2, label, reason, expiredPopupEntry, 13), composer), null, FiniteFieldElement.rememberLambda(1571884014, new ScreenContentLambda4((MutableState) expiredPopupEntry, 25), composer), null, ActionLabels.expiredDialogTitle, FiniteFieldElement.rememberLambda(425473201, new ScreenLambda3(8, selected2, reason), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposeUtils.alertDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(904502124, new ChecksScreenLambda(viewModel, selected2, label, (MutableState) reason, (MutableState) expiredPopupEntry, 13), composer), null, FiniteFieldElement.rememberLambda(1571884014, new ScreenContentLambda4((MutableState) expiredPopupEntry, 25), composer), null, ActionLabels.expiredDialogTitle, FiniteFieldElement.rememberLambda(425473201, new ScreenLambda3(8, selected2, reason), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {

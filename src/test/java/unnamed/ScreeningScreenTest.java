@@ -115,9 +115,12 @@ public class ScreeningScreenTest {
         assertTrue(shown.toString(), shown.contains("Watchlist (1)") && shown.contains("Grey Petrel Shipping  \u00b7  UK"));
     }
 
-    /** The Watchlist's button screens each entry again, and its row then shows it screened, with its open match. */
+    /**
+     * The Watchlist's button screens each entry again, and its row then shows it screened, with its open match; the
+     * match's "not the listed party" dialog takes a reason and clears it.
+     */
     @Test
-    public void theWatchlistScreenedAgainShowsItsMatch() throws Exception {
+    public void theWatchlistScreenedAgainShowsItsMatchAndAMatchIsCleared() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
         tap(activity, "Download now", 0);
         waitFor(activity, () -> texts(activity).contains("Update now"));
@@ -127,6 +130,15 @@ public class ScreeningScreenTest {
         tap(activity, "Add", 0);
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Screened ")));
         assertTrue(texts(activity).toString(), texts(activity).contains("1 open"));
+        tap(activity, "Counterparty", 0);
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        views.removeIf(v -> !(v instanceof EditText));
+        ((EditText) views.get(views.size() - 1)).setText("Different company in Oslo");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Confirm", 0);
+        waitFor(activity, () -> texts(activity).contains("No matches"));
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("Different company in Oslo")));
     }
 
     /** A listed vessel that arriving mail names by IMO number joins the trail the Watchlist tab shows, with who wrote of it. */
