@@ -2,6 +2,7 @@ package unnamed;
 
 import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -114,9 +115,12 @@ public class ScreeningScreenTest {
         assertTrue(shown.toString(), shown.contains("Watchlist (1)") && shown.contains("Grey Petrel Shipping  \u00b7  UK"));
     }
 
-    /** The Watchlist's button screens each entry again, and its row then shows it screened, with its open match. */
+    /**
+     * The Watchlist's button screens each entry again, and its row then shows it screened, with its open match; the
+     * match's "not the listed party" dialog takes a reason and clears it.
+     */
     @Test
-    public void theWatchlistScreenedAgainShowsItsMatch() throws Exception {
+    public void theWatchlistScreenedAgainShowsItsMatchAndAMatchIsCleared() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
         tap(activity, "Download now", 0);
         waitFor(activity, () -> texts(activity).contains("Update now"));
@@ -126,6 +130,15 @@ public class ScreeningScreenTest {
         tap(activity, "Add", 0);
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Screened ")));
         assertTrue(texts(activity).toString(), texts(activity).contains("1 open"));
+        tap(activity, "Counterparty", 0);
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        views.removeIf(v -> !(v instanceof EditText));
+        ((EditText) views.get(views.size() - 1)).setText("Different company in Oslo");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Confirm", 0);
+        waitFor(activity, () -> texts(activity).contains("No matches"));
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("Different company in Oslo")));
     }
 
     /** A listed vessel that arriving mail names by IMO number joins the trail the Watchlist tab shows, with who wrote of it. */
@@ -249,6 +262,28 @@ public class ScreeningScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("sanctions-update").get().size());
         assertTrue(new MailViewModel(activity.getApplication()).isSanctionsEnabled());
+    }
+
+    /** A list switched off on the Lists tab shows off at once. */
+    @Test
+    public void aListSwitchedOffShowsOff() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        switchBefore(activity, "EU financial sanctions").performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(switchBefore(activity, "EU financial sanctions").isChecked());
+        assertTrue(switchBefore(activity, "UK Sanctions List").isChecked());
+    }
+
+    /** A list's switch stands before its title. */
+    private static android.widget.Switch switchBefore(Activity activity, String label) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        android.widget.Switch last = null;
+        for (View v : views) {
+            if (v instanceof android.widget.Switch) last = (android.widget.Switch) v;
+            else if (v instanceof TextView && label.equals(((TextView) v).getText().toString())) return last;
+        }
+        throw new AssertionError("no switch before " + label + " in " + texts(activity));
     }
 
     private static android.widget.Switch switchAfter(Activity activity, String label) {
