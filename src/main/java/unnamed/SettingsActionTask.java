@@ -36,7 +36,9 @@ public final class SettingsActionTask implements Function0 {
                 new ProfileActionTask(true, viewModel.getNetworkName(), viewModel.getApplication(), () -> kotlin.Unit.INSTANCE).invoke();
                 break;
             case 10:
-                // The connection card's "Reconnect": this device takes its place on the network again.
+                // The connection card's "Reconnect": this device takes its place on the network again; a member session
+                // the hub refused (its connection thread ended) signs in again.
+                if (MailNetwork.memberSession != null) MailNetwork.memberSession.start();
                 MailNetwork.INSTANCE.resume(viewModel.getApplication());
                 break;
             case 9:

@@ -215,8 +215,8 @@ public final class SettingsContentLambda2 implements Function3 {
                     fv6.j(setModifier, composer, materialized);
                     fo1 colors = bp0.a;
                     gl2.a(td3.n0(), null, null, ((zo0) composer.j(colors)).a, composer, 48, 4);
-                    // The same network check decides below whether the connect button shows.
-                    String status = MailNetwork.isConnected() ? "Connected to the network" : "Not connected";
+                    // The hub session's connection (welcomed, not refused or cut off) decides below whether the connect button shows.
+                    String status = AppHelpers2.isHubConnected() ? "Connected to the network" : "Not connected";
                     fo1 typography = g37.a;
                     pu6 titleStyle = ((e37) composer.j(typography)).h;
                     rt6.b(status, new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -298,7 +298,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     }
                     // The connect button shows only when that check is false, matching the "Not
                     // connected" status above.
-                    if (MailNetwork.isConnected()) {
+                    if (AppHelpers2.isHubConnected()) {
                         composer.b0(49703368);
                         composer.p(false);
                     } else {

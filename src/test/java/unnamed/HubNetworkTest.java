@@ -142,6 +142,34 @@ public class HubNetworkTest {
         }
     }
 
+    /** The member's connection card follows the hub: a login the Master stopped is not connected, and Reconnect signs in again. */
+    @Test
+    public void theConnectionCardShowsAStoppedLoginAndReconnectSignsInAgain() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            hubBehindTheLicenceCheck();
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
+            joinAs("bosun", "deck-pass-1");
+            com.dalrerio.mail.AppProcess.network(activity);
+            com.dalrerio.mail.AppProcess.tap(activity, "Sign in");
+            assertTrue(com.dalrerio.mail.AppProcess.texts(activity).toString(), com.dalrerio.mail.AppProcess.texts(activity).contains("Connected to the network"));
+
+            hub.stopLogin("bosun");
+            await(() -> !MailNetwork.memberSession.running);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            List<String> shown = com.dalrerio.mail.AppProcess.texts(activity);
+            assertTrue(shown.toString(), shown.containsAll(List.of("Not connected", "Reconnect")));
+
+            hub.resumeLogin("bosun");
+            com.dalrerio.mail.AppProcess.tap(activity, "Reconnect");
+            await(() -> MailNetwork.memberSession.connected);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(com.dalrerio.mail.AppProcess.texts(activity).contains("Connected to the network"));
+        } finally {
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
+    }
+
     @Test
     public void theHubNeedsAPlanThatAllowsIt() throws Exception {
         IllegalStateException shown = assertThrows(IllegalStateException.class, () -> MailNetwork.startHub(context, "Blue Star"));
