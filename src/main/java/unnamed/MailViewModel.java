@@ -2367,8 +2367,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MailClient.send(account, accessToken(account), (String) get("sendReportTo"), text.substring(0, text.indexOf('\n')), text);
         return "Sent.";
     }
-    /** This device's login ID on the ship network (the write-and-send screen's From and Send-as rows). */
-    public static String getLoginId() { return SecurityManager.pairingState().loginState.netLoginId; }
+    /** The signed-in ship network login ID, another ID signed in else this device's own (the write-and-send screen's From and Send-as rows). */
+    public static String getLoginId() { return MailNetwork.getCurrentLoginId(); }
 
     // ==== what AccountSyncCoroutine's jobs call ====
     /** The (account id, folder) pairs to empty for good: the shown folder view's pairs (reportResults); a run that fails keeps them for a retry. */

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * "Sign in as another ID" from the start on the Master's device, whose hub listens on loopback: the network panel's
  * button shows the login ID and password fields; a wrong password's refusal shows under them, the right one signs the
- * ID in on this device (MailNetwork.signInAnother) and closes the fields.
+ * ID in on this device (MailNetwork.signInAnother) and closes the fields; the ID's messages are then its own (Reply all
+ * leaves that ID out).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInAnotherIdTest {
@@ -75,6 +76,17 @@ public class SignInAnotherIdTest {
         await(MailNetwork::isSignedIn);
         assertEquals("cook", MailNetwork.loginIdHolder.getValue());
         await(() -> !AppProcess.texts(activity).contains("Password"));
+
+        // A message to the signed-in ID: its Reply all answers everyone on it but that ID.
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        hub.deliverMail(new com.dalrerio.mail.core.net.NetMail(hub.newCode(), "bosun", "cook", "Galley stores", "Flour is low.",
+                System.currentTimeMillis(), java.util.Collections.emptyList(), "", "", "", 0, "master", "", "", "", ""));
+        await(() -> ((java.util.List) MailNetwork.keptMailsHolder.getValue()).size() == 1);
+        String host = MailNetwork.getCurrentHost();
+        AppProcess.tap(activity, "Open cook@" + host);
+        AppProcess.tap(activity, "Galley stores");
+        AppProcess.tap(activity, "Reply all");
+        assertEquals("bosun@" + host + ", master@" + host, AppProcess.model(activity).getDraftTo());
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
