@@ -100,6 +100,11 @@ public class MailWorkTest {
         WorkManager.initialize(context, new Configuration.Builder().build());
         SuspendWorker.schedule(context, prefs);
         assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("due-work").get().get(0).getState());
+        // The device's restart brings the armed work back: the boot broadcast reaches WorkManager's receiver, which it turned on.
+        List<android.content.pm.ResolveInfo> boot = context.getPackageManager().queryBroadcastReceivers(
+                new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED).setPackage(context.getPackageName()), 0);
+        assertEquals(1, boot.size());
+        assertEquals("androidx.work.impl.background.systemalarm.RescheduleReceiver", boot.get(0).activityInfo.name);
 
         assertEquals(ListenableWorker.Result.success(), run(DueWorker.class));
 
