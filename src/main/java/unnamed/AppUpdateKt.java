@@ -281,7 +281,4 @@ public abstract class AppUpdateKt {
         }
     }
 
-    /** An app section (SettingsContentBuilder; its content is in no file): handed only the view model, it shows nothing. */
-    public static void AppUpdateItem(MailViewModel viewModel, ic2 composer, int changed) {
-    }
 }

@@ -213,7 +213,8 @@ public final class MainContent implements Function2 {
      * (openRules) the organise screens, Settings the settings screen, People (loadContacts) the contacts,
      * New mail, Reply, Forward and a draft's resume the write-and-send screen, a ship report (its draft) the
      * report page, the send log (loadLog) its page, Updates (open=updates, the Master's new-version notice)
-     * and "About and updates" the update screen, Help the user manual (ManualScreen with its own defaults:
+     * and "About and updates" the about page's list (ScreenContent 8, under AppUpdateKt.UpdateButton's top bar: the version
+     * and its update check, the early updates switch, what comes next and the build history), Help the user manual (ManualScreen with its own defaults:
      * the manual.md asset and its title), Network (its tab, the settings' network entry) the ship network
      * screen's content (ComposeScreenLambda2's variant 0), its server and sign-in choices until a role is chosen
      * (the Master's while this device's hub runs), then its panel (NetworkPanel),
@@ -279,7 +280,8 @@ public final class MainContent implements Function2 {
         } else if (pane == LogScreen.INSTANCE) {
             SetupHelpers.CsvExportPage(viewModel, navController, c, 0);
         } else if (pane == ToggleEditState.INSTANCE || pane == AboutScreen.INSTANCE) {
-            AppUpdateKt.UpdateScreen(viewModel, c, 0);
+            // The about page's list (ScreenContent 8), as AppUpdateKt.UpdateButton puts it under its top bar.
+            new ScreenContent(viewModel, 8).invoke(new jq4(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
         } else if (pane == LicenceScreen.INSTANCE) {
             SettingsPages.LicencePage(viewModel, c, 0);
         } else if (pane == HelpScreen.INSTANCE) {

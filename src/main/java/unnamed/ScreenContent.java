@@ -1343,10 +1343,10 @@ public final class ScreenContent implements Function3 {
                         dr spacing = new dr(8.0F, new c(4));
                         boolean modelChanged = composer.h(viewModel);
                         Object content = composer.P();
-                        // The list content gr3 (24) is stored once and rebuilt only when the view
+                        // The list content (MailViewModelAction 24) is stored once and rebuilt only when the view
                         // model changes.
                         if (modelChanged || content == empty) {
-                            content = new gr3(viewModel, 24);
+                            content = new MailViewModelAction(viewModel, 24);
                             composer.k0(content);
                         }
                         ds.j(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content,

@@ -491,7 +491,7 @@ public final class SettingsContentBuilder implements Function3 {
                 }
                 if ((composer.shouldExecute(intValue & 1, active))) {
                     ScheduleHelper helper = MailViewModel.Companion;
-                    AppUpdateKt.AppUpdateItem(viewModel, composer, 8);
+                    AppUpdateKt.UpdateScreen(viewModel, composer, 8);
                     return unit;
                 }
                 composer.skipToGroupEnd();

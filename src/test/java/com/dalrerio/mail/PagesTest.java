@@ -144,6 +144,24 @@ public class PagesTest {
     }
 
     @Test
+    public void aboutAndUpdatesListsTheVersionAndTheBuildHistoryAndKeepsEarlyUpdates() {
+        MainActivity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "About and updates");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Version", "Check", "Early updates", "What comes next", "Build history", "1.6.0")));
+        // The early updates switch, after its words.
+        List<View> views = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), views);
+        int at = views.indexOf(find(activity.getWindow().getDecorView(), "Early updates"));
+        while (!(views.get(++at) instanceof android.widget.Switch)) {
+        }
+        views.get(at).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(new unnamed.MailPreferences(activity).prefs.getBoolean("early_updates", false));
+    }
+
+    @Test
     public void aBuildTheMastersPcSharesAsksForTheInstallPermissionBeforeTheCopy() throws Exception {
         unnamed.MailNetwork.membersHolder.setValue(java.util.Collections.singletonList(
                 new com.dalrerio.mail.core.update.SharedUpdate(999, 52428800L, "eagle-mail-999.apk", "9.9", "ab".repeat(32))));
