@@ -141,6 +141,7 @@ public final class MailActionLambda2 implements Function0 {
                             model.setFilter("");
                             model.lastQuery = null;
                             model.cc = null;
+                            model.draftId = null;
                             model.setTo(currentFolder.to);
                             model.setCc(currentFolder.cc);
                             model.setBcc("");
@@ -367,6 +368,7 @@ public final class MailActionLambda2 implements Function0 {
                             model.setFilter("");
                             model.lastQuery = null;
                             model.cc = null;
+                            model.draftId = null;
                             // Report recipients go into To as one ", "-joined string, so two
                             // recipients a and b give "a, b".
                             model.setTo(CollectionUtils.joinToString(buildReport.recipients, ", ", null, null, null, 62));
@@ -465,6 +467,7 @@ public final class MailActionLambda2 implements Function0 {
                                 model.setFilter(sendAs == null ? "" : sendAs);
                                 model.lastQuery = null;
                                 model.cc = null;
+                                model.draftId = null;
                                 model.setTo("");
                                 model.setCc("");
                                 model.setBcc("");

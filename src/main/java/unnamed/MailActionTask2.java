@@ -67,6 +67,7 @@ public final class MailActionTask2 implements Function0 {
                 mailViewModel.setSendAs(defaultSendAs == null ? "" : defaultSendAs);
                 mailViewModel.lastQuery = null;
                 mailViewModel.cc = null;
+                mailViewModel.draftId = null;
                 String draftKey = mailViewModel.draftSource;
                 // Sender, send-as, lastQuery and cc are reset above even when a saved draft is
                 // restored; To, subject and body are then not rebuilt.

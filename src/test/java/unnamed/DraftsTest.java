@@ -89,9 +89,12 @@ public class DraftsTest {
         waitForContaining(activity, "No saved drafts");
     }
 
-    /** A second mail left unsent is a draft of its own: the first one's draft stays under Drafts beside it. */
+    /** A second mail left unsent, and then a forward, is a draft of its own: the drafts left before stay under Drafts beside it. */
     @Test
     public void eachMailLeftUnsentIsADraftOfItsOwn() throws Exception {
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "All well.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
         View root = activity.getWindow().getDecorView();
         MailViewModel model = AppProcess.model(activity);
@@ -114,6 +117,17 @@ public class DraftsTest {
             Thread.sleep(50);
         }
         assertEquals(2, MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").size());
+
+        String second = model.draftId;
+        tap(activity, "Noon report");
+        waitForContaining(activity, "All well.");
+        tap(activity, "Forward");
+        fields(root, new ArrayList<>()).get(0).setText("agent@port.example");
+        tap(activity, "Mail");
+        for (long end = System.currentTimeMillis() + 10000; (model.draftId == null || model.draftId.equals(second)) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertEquals(3, MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").size());
     }
 
     /** A mail that went is not kept: leaving the write screen after Send saves no draft. */
