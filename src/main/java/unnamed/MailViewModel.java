@@ -3164,11 +3164,27 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 draftId = draft.messageId;
                 applyDraftFields(detail.to, detail.subject, detail.text, account.id);
                 setCc(detail.cc == null ? "" : detail.cc);
+                setBcc(draftBcc(account, draft));
                 openCompose();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
         });
+    }
+
+    /** The Bcc a draft was saved with (DraftSaver keeps it in the draft's header), or "". */
+    private String draftBcc(MailAccount account, MessageSummary draft) throws jakarta.mail.MessagingException {
+        org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.borrowStore(account, accessToken(account));
+        try {
+            jakarta.mail.Folder folder = store.getFolder(draft.folder);
+            folder.open(jakarta.mail.Folder.READ_ONLY);
+            jakarta.mail.Message message = ((jakarta.mail.UIDFolder) folder).getMessageByUID(draft.uid);
+            String bcc = message == null ? null : ((jakarta.mail.internet.MimeMessage) message).getHeader("Bcc", ", ");
+            folder.close(false);
+            return bcc == null ? "" : bcc;
+        } finally {
+            store.close();
+        }
     }
 
     /** Deletes a draft from its Drafts folder; DraftActions 0 then clears it as the open draft and reports it. */

@@ -54,6 +54,7 @@ public class DraftsTest {
         List<EditText> fields = fields(root, new ArrayList<>());
         fields.get(0).setText("master@vessel.example");
         fields.get(1).setText("agent@port.example");
+        fields.get(2).setText("owner@northwind.example");
         fields.get(3).setText("Orders");
         fields.get(4).setText("Proceed to Aden.");
         tap(activity, "Mail");
@@ -61,6 +62,10 @@ public class DraftsTest {
         String saved = draft.messageId;
         assertEquals("agent@port.example", MailClient.fetchMessage(ops, "app-pass", draft.uid, draft.folder).cc);
 
+        // Reopened after the app starts again, it has its copies back.
+        AppProcess.end(handler);
+        activity = AppProcess.start(null).get();
+        root = activity.getWindow().getDecorView();
         tap(activity, "More");
         tap(activity, "Drafts");
         waitForContaining(activity, "Orders");
@@ -68,6 +73,7 @@ public class DraftsTest {
         waitForContaining(activity, "Proceed to Aden.");
         assertEquals("master@vessel.example", fields(root, new ArrayList<>()).get(0).getText().toString());
         assertEquals("agent@port.example", AppProcess.model(activity).getCc());
+        assertEquals("owner@northwind.example", AppProcess.model(activity).getBcc());
 
         // Left again, it is saved anew in place of the draft it was reopened from.
         tap(activity, "Mail");
