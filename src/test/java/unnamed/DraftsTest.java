@@ -54,6 +54,7 @@ public class DraftsTest {
         List<EditText> fields = fields(root, new ArrayList<>());
         fields.get(0).setText("master@vessel.example");
         fields.get(1).setText("agent@port.example");
+        fields.get(2).setText("owner@northwind.example");
         fields.get(3).setText("Orders");
         fields.get(4).setText("Proceed to Aden.");
         tap(activity, "Mail");
@@ -61,6 +62,10 @@ public class DraftsTest {
         String saved = draft.messageId;
         assertEquals("agent@port.example", MailClient.fetchMessage(ops, "app-pass", draft.uid, draft.folder).cc);
 
+        // Reopened after the app starts again, it has its copies back.
+        AppProcess.end(handler);
+        activity = AppProcess.start(null).get();
+        root = activity.getWindow().getDecorView();
         tap(activity, "More");
         tap(activity, "Drafts");
         waitForContaining(activity, "Orders");
@@ -68,6 +73,7 @@ public class DraftsTest {
         waitForContaining(activity, "Proceed to Aden.");
         assertEquals("master@vessel.example", fields(root, new ArrayList<>()).get(0).getText().toString());
         assertEquals("agent@port.example", AppProcess.model(activity).getCc());
+        assertEquals("owner@northwind.example", AppProcess.model(activity).getBcc());
 
         // Left again, it is saved anew in place of the draft it was reopened from.
         tap(activity, "Mail");
@@ -89,9 +95,12 @@ public class DraftsTest {
         waitForContaining(activity, "No saved drafts");
     }
 
-    /** A second mail left unsent is a draft of its own: the first one's draft stays under Drafts beside it. */
+    /** A second mail left unsent, and then a forward, is a draft of its own: the drafts left before stay under Drafts beside it. */
     @Test
     public void eachMailLeftUnsentIsADraftOfItsOwn() throws Exception {
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "All well.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
         View root = activity.getWindow().getDecorView();
         MailViewModel model = AppProcess.model(activity);
@@ -114,6 +123,17 @@ public class DraftsTest {
             Thread.sleep(50);
         }
         assertEquals(2, MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").size());
+
+        String second = model.draftId;
+        tap(activity, "Noon report");
+        waitForContaining(activity, "All well.");
+        tap(activity, "Forward");
+        fields(root, new ArrayList<>()).get(0).setText("agent@port.example");
+        tap(activity, "Mail");
+        for (long end = System.currentTimeMillis() + 10000; (model.draftId == null || model.draftId.equals(second)) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertEquals(3, MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").size());
     }
 
     /** A mail that went is not kept: leaving the write screen after Send saves no draft. */
