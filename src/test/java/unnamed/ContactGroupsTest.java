@@ -48,6 +48,12 @@ public class ContactGroupsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Agents"));
         ContactGroup kept = (ContactGroup) InboxRuleManager.getStore().groups.get(0);
         assertTrue(kept.name.equals("Agents") && kept.members.equals(List.of("ann@port.example", "ops@agency.example")));
+        // The group's row opens its editor; a new name saved replaces the group it was opened on.
+        AppProcess.tap(activity, "Agents");
+        AppProcess.type(activity, "Name", "Port agents");
+        AppProcess.tap(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Port agents") && !texts(activity).contains("Agents"));
+        assertTrue(InboxRuleManager.getStore().groups.toString(), InboxRuleManager.getStore().groups.size() == 1);
     }
 
     /** People's New contact opens the editor on a blank card; its two steps' Save adds the card to People. */
