@@ -65,8 +65,10 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
                 // and both bounds are inclusive, so later messages never match.
                 long j = messageSummary.date;
                 long j2 = messageSummary2.date;
-                // within roughly the last six months, a quote-like subject, and not the message itself
-                if (j - 15811200000L <= j2 && j2 <= j && InvoiceQuoteComparer.QUOTE_WORDS_PATTERN.containsMatchIn(messageSummary2.subject) && messageSummary2.uid != messageSummary.uid) {
+                // within roughly the last six months, a quote-like subject, and not the message itself (its account, folder and
+                // uid: another account's or folder's mail may have the same uid)
+                if (j - 15811200000L <= j2 && j2 <= j && InvoiceQuoteComparer.QUOTE_WORDS_PATTERN.containsMatchIn(messageSummary2.subject)
+                        && !ScheduleHelper.messageKey(messageSummary2).equals(ScheduleHelper.messageKey(messageSummary))) {
                     // Without includeAll, a message is kept only if its sender or at least one
                     // recipient shares the company domain. A message with an empty recipient list
                     // is dropped unless its sender matches.

@@ -112,6 +112,34 @@ public class InvoiceCheckTest {
         }
     }
 
+    /** A quote that came to the office's other account is offered for an invoice that came to the first. */
+    @Test
+    public void aQuoteThatCameToAnotherAccountIsOffered() throws Exception {
+        server.setUser("accounts@northwind.example", "app-pass");
+        MailAccount accounts = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Accounts", "accounts@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(accounts, "app-pass");
+        GreenMailUtil.sendTextEmail("accounts@northwind.example", "agent@portagency.example", "Quotation for launch hire",
+                "Launch hire: USD 400.00", server.getSmtp().getServerSetup());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Invoice FDA 12",
+                "Launch hire: USD 400.00", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Quotation for launch hire");
+        View invoice = waitForContaining(activity, "Invoice FDA 12");
+        MailViewModel model = AppProcess.model(activity);
+        model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
+        try {
+            click(invoice);
+            waitForContaining(activity, "Launch hire");
+            click(waitForContaining(activity, "Invoice against quote"));
+            click(waitForContaining(activity, "Quotation for launch hire ("));
+            waitForContaining(activity, "Every line matches the quote or is within 5%.");
+        } finally {
+            MailUtils.releaseStore(accounts.id);
+        }
+    }
+
     private static List<EditText> fields(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
