@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The screening pane's tab content (ComposeScreenLambda kind 0 hands it to its lazy column): the section that the
  * chosen tab's name (ScreeningScreens.tabNames) gives. Lists: the screening intro and the list options
  * (SettingsContentLambda2 21 and 22); Check: the check form and its hits (ComposeScreenLambda's check kind, with the
- * list-name and hit setters); Watchlist: ScreeningScreens.showWatchlist, whose rows open their mail; Cases: its section
+ * list-name and hit setters); Watchlist: ScreeningScreens.showWatchlist, whose matches open their listed entry; Cases: its section
  * (SettingsContentLambda2 23), each case of the screening cases on its case card; Record: the CSV export
  * (SettingsContentLambda2 24), its entries read from the screening store, each on its card below. The tab row (TabRowItem)
  * comes first.
@@ -43,7 +43,7 @@ public final class ScreeningTabContent implements Function1 {
                 TaskScope.addNamedTask(scope, name, new ComposableLambda3(new ComposeScreenLambda(3, viewModel, tab, listName, hit), true, 3), 2);
                 break;
             case 2:
-                TaskScope.addNamedTask(scope, name, new ComposableLambda3(new WatchlistItem(viewModel), true, 2), 2);
+                TaskScope.addNamedTask(scope, name, new ComposableLambda3(new WatchlistItem(viewModel, listName), true, 2), 2);
                 break;
             case 3:
                 TaskScope.addNamedTask(scope, name, new ComposableLambda3(new SettingsContentLambda2(viewModel, 23), true, 23), 2);
@@ -82,32 +82,22 @@ public final class ScreeningTabContent implements Function1 {
         }
     }
 
-    /** The Watchlist tab's item: ScreeningScreens.showWatchlist, its rows opening their mail (OpenMailById). */
+    /**
+     * The Watchlist tab's item: ScreeningScreens.showWatchlist, a match's Open showing its listed entry as the check's
+     * Open does (the list-name state, ValueStateSetter 15).
+     */
     public static final class WatchlistItem implements Function3 {
         public final MailViewModel viewModel;
+        public final v94 listName;
 
-        public WatchlistItem(MailViewModel viewModel) {
+        public WatchlistItem(MailViewModel viewModel, v94 listName) {
             this.viewModel = viewModel;
+            this.listName = listName;
         }
 
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
-            ScreeningScreens.showWatchlist(viewModel, new OpenMailById(viewModel), (ic2) composer, 0);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The watchlist row's open action: the mail with that id, when this device holds it (MailViewModel.addRecipient). */
-    public static final class OpenMailById implements Function1 {
-        public final MailViewModel viewModel;
-
-        public OpenMailById(MailViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke(Object messageId) {
-            viewModel.addRecipient((String) messageId, "");
+            ScreeningScreens.showWatchlist(viewModel, new ValueStateSetter(listName, 15), (ic2) composer, 0);
             return Unit.INSTANCE;
         }
     }

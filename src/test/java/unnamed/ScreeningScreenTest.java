@@ -113,6 +113,9 @@ public class ScreeningScreenTest {
         tap(activity, "Watchlist", 0);
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("Watchlist (1)") && shown.contains("Grey Petrel Shipping  \u00b7  UK"));
+        // A match's Open shows its listed entry, as the check's Open does.
+        tap(activity, "Open", 0);
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("RUS0001", "Official list")));
     }
 
     /**
