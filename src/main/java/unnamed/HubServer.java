@@ -276,10 +276,19 @@ public final class HubServer implements AutoCloseable {
 
     public void deleteLogin(String loginId) {
         if (loginId.equals("master")) throw new IllegalArgumentException("The Master's login ID stays");
+        // The login leaves every group, and the mail still waiting for it is dropped.
         updateState(s -> {
             List<HubMember> members = new ArrayList<>();
             for (HubMember m : s.members) if (!m.loginId.equals(loginId)) members.add(m);
-            return with(s, members, null, null, null, null, null, null);
+            List<GroupInfo> groups = new ArrayList<>();
+            for (GroupInfo g : s.groups) {
+                List<String> left = new ArrayList<>(g.members);
+                left.remove(loginId);
+                groups.add(new GroupInfo(g.address, g.name, left, g.role, g.head, g.replyHours));
+            }
+            List<Queued> queue = new ArrayList<>();
+            for (Queued q : s.queue) if (!q.recipient.equals(loginId)) queue.add(q);
+            return with(s, members, groups, null, queue, null, null, null);
         });
         signOut(loginId, "deleted", "This login ID was deleted by the Master");
         log.invoke("Login ID deleted", Collections.singletonMap("loginId", loginId));

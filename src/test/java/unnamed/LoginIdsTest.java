@@ -142,6 +142,25 @@ public class LoginIdsTest {
     }
 
     @Test
+    public void theMasterDeletesALoginIdWhichLeavesItsGroupsAndItsWaitingMail() {
+        Activity activity = AppProcess.start(null).get();
+        MailNetwork.masterHub = hub();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setGroup("deck", "Deck", List.of("bosun", "cook"), false, "", 24);
+        assertEquals(null, hub.deliverMail(new com.dalrerio.mail.core.net.NetMail(hub.newCode(), "master", "cook", "Menu", "For Sunday.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
+
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Login IDs");
+        AppProcess.type(activity, "Type cook to delete it", "cook");
+        tapLast(activity, "Delete member");
+        assertTrue(logged.toString(), logged.contains("Delete cook for good {loginId=cook, confirm=cook}"));
+        assertTrue(hub.state.members.stream().noneMatch(m -> m.loginId.equals("cook")));
+        assertEquals(List.of("bosun"), hub.state.groups.get(0).members);
+        assertTrue(hub.state.queue.stream().noneMatch(q -> q.recipient.equals("cook")));
+    }
+
+    @Test
     public void overTheWireOnlyTheMasterOrTheStandbyMakesChanges() throws Exception {
         AppProcess.start(null).get();
         hub();
