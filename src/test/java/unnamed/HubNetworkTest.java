@@ -170,6 +170,18 @@ public class HubNetworkTest {
         }
     }
 
+    /** An invitation made before the Master stopped its login ID lets no device in. */
+    @Test
+    public void aStoppedLoginIsNotLetInByItsInvitation() throws Exception {
+        hubBehindTheLicenceCheck().addMember("cook", "Cook", MemberRole.CREW);
+        String link = hub.createInvite("cook", "").toUri();
+        hub.stopLogin("cook");
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(link), "");
+        await(() -> "stopped: This login ID was stopped by the Master".equals(MailNetwork.signedInLabel.getValue()));
+        assertFalse(MailNetwork.memberSession.connected);
+        assertTrue(hub.state.members.stream().filter(m -> m.loginId.equals("cook")).findFirst().get().devices.isEmpty());
+    }
+
     @Test
     public void theHubNeedsAPlanThatAllowsIt() throws Exception {
         IllegalStateException shown = assertThrows(IllegalStateException.class, () -> MailNetwork.startHub(context, "Blue Star"));
