@@ -1607,17 +1607,18 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> {
             ArrayList folders = new ArrayList();
             LinkedHashMap byAccount = new LinkedHashMap();
-            try {
-                for (MailAccount account : accountListFlow()) {
+            // An account that fails is reported; the other accounts' folders are still listed.
+            for (MailAccount account : accountListFlow()) {
+                try {
                     List names = MailUtils.listFolders(account, accessToken(account));
                     folders.addAll(names);
                     byAccount.put(account.id, names);
+                } catch (Throwable error) {
+                    setStatusMessage(MailClient.describeError(error));
                 }
-                put("accountFolders", byAccount);
-                put("folders", folders);
-            } catch (Throwable error) {
-                setStatusMessage(MailClient.describeError(error));
             }
+            put("accountFolders", byAccount);
+            put("folders", folders);
         });
     }
 
@@ -3142,15 +3143,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     private void loadDrafts() {
         ArrayList<MessageSummary> found = new ArrayList<>();
-        try {
-            for (MailAccount account : accountListFlow()) {
+        // An account that fails is reported; the other accounts' drafts are still listed.
+        for (MailAccount account : accountListFlow()) {
+            try {
                 String folder = draftsFolder(account);
                 if (folder != null) {
                     found.addAll(MailClient.fetchMessages(account, accessToken(account), 100, folder));
                 }
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
             }
-        } catch (Throwable error) {
-            setStatusMessage(MailClient.describeError(error));
         }
         drafts.setValue(found);
     }

@@ -136,6 +136,35 @@ public class DraftsTest {
         assertEquals(3, MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").size());
     }
 
+    /** An account whose server refuses its password is reported, and the other account's drafts are still listed. */
+    @Test
+    public void aRefusedAccountLeavesTheOtherAccountsDraftsListed() throws Exception {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "wrong-pass");
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        jakarta.mail.Store store = server.getImap().createStore();
+        store.connect("crew@northwind.example", "crew-pass");
+        jakarta.mail.Folder folder = store.getFolder("Drafts");
+        folder.create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        jakarta.mail.internet.MimeMessage draft = new jakarta.mail.internet.MimeMessage(jakarta.mail.Session.getInstance(new java.util.Properties()));
+        draft.setFrom("crew@northwind.example");
+        draft.setSubject("Crew list");
+        draft.setText("Two joining at Aden.");
+        folder.appendMessages(new jakarta.mail.Message[]{draft});
+        store.close();
+        try {
+            Activity activity = AppProcess.start(null).get();
+            tap(activity, "More");
+            tap(activity, "Drafts");
+            waitForContaining(activity, "Crew list");
+        } finally {
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
     /** A mail that went is not kept: leaving the write screen after Send saves no draft. */
     @Test
     public void aSentMailIsNotSavedAsADraft() throws Exception {
