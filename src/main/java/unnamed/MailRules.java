@@ -335,7 +335,7 @@ public final class MailRules {
       String sender = StringUtils.trim(address).toString().toLowerCase(Locale.ROOT);
       Rule rule = new Rule("lock:".concat(sender), "Locked: ".concat(sender), true, true,
               Lists.singletonOf(new Condition(ConditionField.FROM, ConditionOperator.EQUALS, sender)),
-              Lists.listOf(new Action[]{new Action.MoveTo("Harbor Locked"), Action.StopRules.INSTANCE}), "",
+              Lists.listOf(new Action[]{new Action.MoveTo("Eagle Locked"), Action.StopRules.INSTANCE}), "",
               sender);
       ArrayList kept = new ArrayList<>();
       Iterator iterator = rules.iterator();

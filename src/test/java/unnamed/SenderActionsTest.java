@@ -117,6 +117,17 @@ public class SenderActionsTest {
             kept |= ((com.dalrerio.mail.core.organise.Rule) rule).locks.equals("master@vessel.example");
         }
         assertTrue(kept);
+        // Their new mail joins the locked folder as the inbox loads.
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Private 2", "Also for the master.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        AppProcess.end(handler);
+        AppProcess.start(null).get();
+        List<MessageSummary> locked = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; locked.size() < 2 && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            locked = MailClient.fetchMessages(ops, "app-pass", 10, "Eagle Locked");
+        }
+        assertEquals(2, locked.size());
     }
 
     /**
