@@ -526,7 +526,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public ArrayList selectedMessages() { Object v = selection.getValue(); return v == null ? new ArrayList() : new ArrayList((java.util.Collection) v); }
     /** The Yahoo and Zoho accounts: the providers CalDavSync has a calendar host for (ordinals 1 to 7). */
     public ArrayList serverCalendarAccounts() { ArrayList r = new ArrayList(); for (Object a : getAccounts()) { int o = ((MailAccount) a).provider.ordinal(); if (o >= 1 && o <= 7) r.add(a); } return r; }
-    public void setAccountId(String a0) { put("accountId", a0); }
+    public void setAccountId(String a0) { put("composeAccount", a0); }
     public void setAccounts(ArrayList a0) { put("accounts", a0); }
     public void setAnalysisError(String a0) { put("analysisError", a0); }
     public void setAttachmentList(List a0) { put("attachments", a0); }

@@ -127,6 +127,33 @@ public class ReadMailTest {
         }
     }
 
+    /** The menu's Edit as new of a second account's mail writes from that account: sent, it goes from the mail's account. */
+    @Test
+    public void editAsNewWritesFromTheAccountTheMailCameTo() throws Exception {
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        server.setUser("crew@northwind.example", "crew-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        try {
+            GreenMailUtil.sendTextEmail("crew@northwind.example", "master@vessel.example", "Crew change", "Two joining at Aden.",
+                    server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            click(waitFor(activity, "Crew change"));
+            waitFor(activity, "Two joining at Aden.");
+            click(waitFor(activity, "More"));
+            click(waitFor(activity, "Edit as new"));
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            assertTrue(server.waitForIncomingEmail(10000, 2));
+            jakarta.mail.internet.MimeMessage sent = server.getReceivedMessages()[1];
+            assertEquals("crew@northwind.example", ((jakarta.mail.internet.InternetAddress) sent.getFrom()[0]).getAddress());
+        } finally {
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
     /** With "Screen emails I open" on, an opened mail naming a listed company opens a sanctions case for it. */
     @Test
     public void anOpenedMailNamingAListedCompanyOpensACase() throws Exception {
