@@ -1095,7 +1095,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         long now = System.currentTimeMillis();
         MailPreferences prefs = getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
-                true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), "", "", ""));
+                true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), lastQuery == null ? "" : lastQuery, lastQuery == null ? "" : lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft
         setStatusMessage("In the outbox: it goes out when a link is available.");
@@ -4196,7 +4196,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MailPreferences prefs = model.getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time, account.email, false,
                 "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, model.attachmentPaths(),
-                model.optionHeaders(account), "", "", ""));
+                model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
         model.applyDraftFields("", "", "", null);
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");

@@ -121,6 +121,38 @@ public class OutboxTest {
         assertFalse(kept.failureReason.isEmpty());
     }
 
+    /** A reply the link could not take names the mail it answers when it leaves from the outbox. */
+    @Test
+    public void aReplyFromTheOutboxNamesTheMailItAnswers() throws Exception {
+        jakarta.mail.internet.MimeMessage original = new jakarta.mail.internet.MimeMessage(jakarta.mail.Session.getInstance(new java.util.Properties()));
+        original.setFrom("master@vessel.example");
+        original.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        original.setSubject("Noon report");
+        original.setText("Position 12N 045E.");
+        com.icegreen.greenmail.store.MailFolder inbox = imap.getManagers().getImapHostManager().getInbox(imap.getUserManager().getUser("ops@northwind.example"));
+        inbox.store(original);
+        Activity activity = AppProcess.start(null).get();
+        for (long end = System.currentTimeMillis() + 10000; AppProcess.find(activity.getWindow().getDecorView(), "Noon report") == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        AppProcess.tap(activity, "Noon report");
+        for (long end = System.currentTimeMillis() + 10000; AppProcess.find(activity.getWindow().getDecorView(), "Reply") == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        AppProcess.tap(activity, "Reply");
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        smtp = new GreenMail(new ServerSetup(smtpPort, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        smtp.setUser("ops@northwind.example", "app-pass");
+        assertEquals(ListenableWorker.Result.success(), runDueWork());
+        assertTrue(smtp.waitForIncomingEmail(5000, 1));
+        assertEquals(inbox.getMessages().get(0).getMimeMessage().getMessageID(), smtp.getReceivedMessages()[0].getHeader("In-Reply-To", null));
+    }
+
     /** The outbox's card shows the mail waiting; once the link is back its Send now sends it. */
     @Test
     public void theOutboxCardsSendNowSendsTheWaitingMail() throws Exception {
