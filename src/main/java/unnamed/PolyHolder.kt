@@ -22,11 +22,17 @@ open class PolyHolder {
         this.kind = kind
     }
 
-    /** The assistant's search_mail over all the account's mail: each of its folders, not just the inbox. */
+    /** The assistant's search_mail over the whole mailbox, not just the inbox: the folders MailUtils.filterFolders gives. */
     suspend fun sendPrompt(account: MailAccount, request: MailQuery): List<MessageSummary> {
         val assistant = data as MailViewModel
         val password = assistant.accessToken(account)
-        return MailUtils.listFolders(account, password).flatMap { folder ->
+        val store = MailUtils.connectStore(account, password)
+        val folders = try {
+            MailUtils.filterFolders(account, store, MailUtils.findFolder(account.key, store, "\\All", emptyList<Any>())).map { it.fullName }
+        } finally {
+            store.close()
+        }
+        return folders.flatMap { folder ->
             MailClient.search(account, password, SearchQuery(request.words.map { "$it" } + listOfNotNull(request.from), folder, request.after, request.before))
         }
     }
