@@ -526,7 +526,8 @@ public final class HubServer implements AutoCloseable {
             for (Invitation i : state.invitations) if (i.token.equals(pair.token)) invitation = i;
             if (invitation == null || invitation.expiresAt < now) return new Wire.Denied("invite", "This invitation is not valid any more. Ask the Master for a new one.");
             HubMember invited = member(invitation.loginId);
-            if (invited != null && !invited.active) return new Wire.Denied("stopped", "This login ID was stopped by the Master");
+            if (invited == null) return new Wire.Denied("unknown", "No such login ID on this network");
+            if (!invited.active) return new Wire.Denied("stopped", "This login ID was stopped by the Master");
             String token = invitation.token;
             loginId = invitation.loginId;
             password = pair.password;

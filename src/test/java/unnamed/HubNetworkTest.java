@@ -182,6 +182,17 @@ public class HubNetworkTest {
         assertTrue(hub.state.members.stream().filter(m -> m.loginId.equals("cook")).findFirst().get().devices.isEmpty());
     }
 
+    /** An invitation made before the Master deleted its login ID is refused as that login's sign-in is. */
+    @Test
+    public void aDeletedLoginIsNotLetInByItsInvitation() throws Exception {
+        hubBehindTheLicenceCheck().addMember("cook", "Cook", MemberRole.CREW);
+        String link = hub.createInvite("cook", "").toUri();
+        hub.deleteLogin("cook");
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(link), "");
+        await(() -> "unknown: No such login ID on this network".equals(MailNetwork.signedInLabel.getValue()));
+        assertFalse(MailNetwork.memberSession.connected);
+    }
+
     @Test
     public void theHubNeedsAPlanThatAllowsIt() throws Exception {
         IllegalStateException shown = assertThrows(IllegalStateException.class, () -> MailNetwork.startHub(context, "Blue Star"));
