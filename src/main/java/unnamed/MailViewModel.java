@@ -1504,8 +1504,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     // ---- sanctions screening settings (the "sanctions_prefs" store) ----
     public final PrefsStore prefsStore = new PrefsStore(getApplication(), 1);
 
-    /** The sanctions lists chosen for screening (all of them until a choice is saved). */
-    /** The sanctions lists in use: as the Lists tab last set them (sourcesState), else as saved ("src"). */
+    /** The sanctions lists chosen for screening: as the Lists tab last set them (sourcesState), else as saved ("src"; all of them until a choice is saved). */
     public Set getKnownSenders() { Object v = sourcesState.getValue(); return v != null ? (Set) v : prefsStore.loadSanctionLists(); }
 
     // ---- the list's filters ("unread", "account:<id>" ...) ----
