@@ -1025,7 +1025,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), inReplyTo = lastQuery;
+        String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), inReplyTo = lastQuery, sentDraft = draftId;
         MessageSummary answered = replyTarget;
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
@@ -1040,6 +1040,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
                 setCc("");
                 setBcc("");
+                if (sentDraft != null) {
+                    // The draft it was reopened from leaves Drafts (MailFolderCoroutine's draft removal).
+                    new MailFolderCoroutine(sentDraft, account, accessToken(account), null, 2).invokeSuspend(Unit.INSTANCE);
+                    if (sentDraft.equals(draftId)) draftId = null;
+                }
                 if (answered != null) {
                     MailAccount owner = storedAccount(answered.accountId);
                     MailUtils.setMessagesAnswered(owner, accessToken(owner), Lists.listOf(answered.uid), answered.folder);
@@ -3782,8 +3787,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 ((Number) dueDays.getValue()).intValue(), draftId, false).invoke();
     }
 
-    /** A sent draft is done: saving the write screen again makes a new draft instead of replacing it. */
-    public void markSent(String subject) { draftId = null; }
+    /** A sent draft is done: it leaves Drafts (MailFolderCoroutine's draft removal), and saving the write screen again makes a new draft. */
+    public void markSent(String subject) {
+        String sent = draftId;
+        MailAccount account = sendingAccount(null);
+        draftId = null;
+        if (sent != null && account != null) {
+            inBackground(() -> new MailFolderCoroutine(sent, account, accessToken(account), null, 2).invokeSuspend(Unit.INSTANCE));
+        }
+    }
 
     /** A mail that could not be sent goes back on the write screen as it was, files included. */
     public void restoreCompose(String draftId, String to, String subject, String body, boolean isReply, String cc, String from,

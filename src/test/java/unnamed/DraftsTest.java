@@ -165,7 +165,7 @@ public class DraftsTest {
         }
     }
 
-    /** A mail that went is not kept: leaving the write screen after Send saves no draft. */
+    /** A mail that went is not kept: a draft reopened and sent leaves Drafts, and leaving the write screen after Send saves none. */
     @Test
     public void aSentMailIsNotSavedAsADraft() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -175,6 +175,14 @@ public class DraftsTest {
         List<EditText> fields = fields(root, new ArrayList<>());
         fields.get(0).setText("master@vessel.example");
         fields.get(1).setText("Orders");
+        fields.get(2).setText("Proceed to Aden.");
+        tap(activity, "Mail");
+        drafts(1);
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Orders");
+        tap(activity, "Orders");
+        waitForContaining(activity, "Proceed to Aden.");
         tap(activity, "Send");
         // A first mail to the address: the check before sending asks first.
         tap(activity, "Send anyway");
@@ -184,8 +192,7 @@ public class DraftsTest {
             Thread.sleep(50);
         }
         tap(activity, "Mail");
-        Thread.sleep(1000);
-        assertTrue(MailUtils.listFolders(ops, "app-pass").toString(), !MailUtils.listFolders(ops, "app-pass").contains("Drafts"));
+        drafts(0);
     }
 
     /** A recipient that does not parse: the save fails (not a network error) and the app's error log tells of it, the address masked. */
