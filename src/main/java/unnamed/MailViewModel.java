@@ -1185,11 +1185,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         ArrayList accounts = getStore().loadAccounts();
         setAccounts(accounts);
         ArrayList<MessageSummary> mail = new ArrayList<>();
+        ArrayList<AccountFailure> failures = new ArrayList<>();
         try {
             // A full page from an account means it may hold older mail: the list then offers to load it.
-            draftBody.setValue(fetchPages(accounts, name, null, mail));
+            draftBody.setValue(fetchPages(accounts, name, null, mail, failures));
             mail.sort((a, b) -> Long.compare(b.date, a.date));
-            setMessagesState(new MessagesState(mail, new ArrayList<>()));
+            setMessagesState(new MessagesState(mail, failures));
         } catch (Throwable error) {
             setStatusMessage(MailClient.describeError(error));
         } finally {
@@ -3909,11 +3910,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             String name = folder instanceof String ? (String) folder : "INBOX";
             MessagesState shown = messagesState();
             ArrayList<MessageSummary> mail = new ArrayList<>();
+            ArrayList<AccountFailure> failures = new ArrayList<>();
             try {
-                boolean more = fetchPages(accounts, name, shown, mail);
+                boolean more = fetchPages(accounts, name, shown, mail, failures);
                 java.util.HashSet<String> loaded = new java.util.HashSet<>();
                 for (Object account : accounts) {
                     loaded.add(((MailAccount) account).id);
+                }
+                for (AccountFailure failure : failures) {
+                    loaded.remove(failure.accountId);
                 }
                 if (shown != null) {
                     for (MessageSummary message : shown.messages) {
@@ -3924,7 +3929,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 }
                 mail.sort((a, b) -> Long.compare(b.date, a.date));
                 draftBody.setValue(more);
-                setMessagesState(new MessagesState(mail, shown == null ? new ArrayList<>() : shown.failures));
+                setMessagesState(new MessagesState(mail, failures));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             } finally {
@@ -3935,33 +3940,40 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * Fetches each account's newest mail of the folder into mail: a page of 100 past what the shown list holds of that
-     * account (none shown: 100). True when an account filled its page, so it may hold older mail.
+     * account (none shown: 100). True when an account filled its page, so it may hold older mail. An account whose
+     * server fails is kept in failures, and the other accounts' mail still comes.
      */
-    private boolean fetchPages(List accounts, String folder, MessagesState shown, List<MessageSummary> mail) throws InterruptedException {
+    private boolean fetchPages(List accounts, String folder, MessagesState shown, List<MessageSummary> mail, List<AccountFailure> failures) throws InterruptedException {
         boolean more = false;
         for (Object item : accounts) {
             MailAccount account = (MailAccount) item;
-            int count = 100;
-            if (shown != null) {
-                for (MessageSummary message : shown.messages) {
-                    if (account.id.equals(message.accountId)) {
-                        count++;
+            try {
+                int count = 100;
+                if (shown != null) {
+                    for (MessageSummary message : shown.messages) {
+                        if (account.id.equals(message.accountId)) {
+                            count++;
+                        }
                     }
                 }
-            }
-            List<MessageSummary> page = MailClient.fetchMessages(account, accessToken(account), count, folder);
-            more |= page.size() >= count;
-            if ("INBOX".equals(folder)) {
-                // The saved rules (Rules, blocked and locked senders) act on the inbox mail as it comes in; what they move,
-                // archive or delete leaves the list.
-                Set moved = (Set) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, cont) -> InboxRuleManager.INSTANCE.moveMessages(account, accessToken(account), page, null, cont));
-                for (MessageSummary message : page) {
-                    if (!moved.contains(message.uid)) mail.add(message);
+                List<MessageSummary> page = MailClient.fetchMessages(account, accessToken(account), count, folder);
+                more |= page.size() >= count;
+                if ("INBOX".equals(folder)) {
+                    // The saved rules (Rules, blocked and locked senders) act on the inbox mail as it comes in; what they move,
+                    // archive or delete leaves the list.
+                    Set moved = (Set) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                            (scope, cont) -> InboxRuleManager.INSTANCE.moveMessages(account, accessToken(account), page, null, cont));
+                    for (MessageSummary message : page) {
+                        if (!moved.contains(message.uid)) mail.add(message);
+                    }
+                    continue;
                 }
-                continue;
+                mail.addAll(page);
+            } catch (InterruptedException stopped) {
+                throw stopped;
+            } catch (Exception error) {
+                failures.add(new AccountFailure(account.id, account.address, MailClient.describe(error)));
             }
-            mail.addAll(page);
         }
         return more;
     }

@@ -55,6 +55,18 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "Unstar") != null);
     }
 
+    /** A second account whose server refuses the sign-in shows why in its row, and the first account's mail still lists. */
+    @Test
+    public void aRefusedAccountShowsWhyAndTheOthersMailStillLists() throws Exception {
+        server.setUser("deck@northwind.example", "deck-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Deck", "deck@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "wrong-pass");
+        Activity activity = AppProcess.start(null).get();
+        assertTrue(waitForContaining(activity, "deck@northwind.example: Sign-in was refused.") != null);
+        assertTrue(waitForContaining(activity, "Noon report") != null);
+    }
+
     /** Load older: past a page of 100 mails, the list's "Older" loads the mail before the page. */
     @Test
     public void olderLoadsTheMailBeforeThePage() throws Exception {
