@@ -1467,7 +1467,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 }
                 for (MailAccount account : accountListFlow()) {
                     if (named == null || named.equals(account.label)) {
-                        found.addAll(MailClient.search(account, accessToken(account), search));
+                        // An account whose server fails says why; the other accounts' matches still show.
+                        try {
+                            found.addAll(MailClient.search(account, accessToken(account), search));
+                        } catch (Exception error) {
+                            setStatusMessage(account.address + ": " + MailClient.describeError(error));
+                        }
                     }
                 }
                 found.sort((a, b) -> Long.compare(b.date, a.date));

@@ -60,6 +60,27 @@ public class SearchFromStartTest {
                 AppProcess.texts(activity.getWindow().getDecorView()).contains("Noon report"));
     }
 
+    /** A second account whose server refuses the sign-in says why, and the first account's matches still show. */
+    @Test
+    public void aRefusedAccountLeavesTheOthersMatches() throws Exception {
+        server.setUser("deck@northwind.example", "deck-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Deck", "deck@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "wrong-pass");
+        Activity activity = AppProcess.start(null).get();
+        openSearch(activity);
+        EditText field = field(activity.getWindow().getDecorView());
+        field.setText("airtel bill");
+        ShadowLooper.idleMainLooper();
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForContaining(activity, "Your Airtel bill");
+        for (int i = 0; i < 100 && AppProcess.model(activity).statusText.getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(AppProcess.model(activity).statusText.getValue()).startsWith("deck@northwind.example: Sign-in was refused."));
+    }
+
     /**
      * With AI on, a question in plain words is read by Claude (a local stand-in giving the reading: its words and last
      * month's days); the search line shows that reading and only last month's bill is found, not this month's.
