@@ -36,13 +36,16 @@ public final class MailReadPanel {
                         new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(Boolean.FALSE), new StateCell(null),
                         new StateCell(""), new StateCell(HubEdit.TONES.get(0)), new StateCell(null), new StateCell(GroupOption.FILE), new StateCell(""),
                         new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null), new StateCell(null),
-                        new StateCell(java.util.Collections.emptyList())};
+                        new StateCell(java.util.Collections.emptyList()), new StateCell(-1), new StateCell(-1)};
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
             ShipController emlFile = ButtonIcons.rememberLauncher(new CreateDocumentContract("message/rfc822"), new MailViewModelAction(viewModel, 11), composer, 0);
             android.content.Context context = (android.content.Context) composer.j(ContextLocal.key);
             ShipController files = ButtonIcons.rememberLauncher(new t8(3), new UriActionHandler(viewModel, context, 9), composer, 0);
+            // One of the mail's files goes into the document the user makes for it (AttachmentFileHandler 0, at the index asked).
+            ShipController oneFile = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/octet-stream"),
+                    new AttachmentFileHandler(viewModel, context, (StateCell) fields[28], 0), composer, 0);
             String plain = open.text != null ? open.text : open.html != null ? MailUtils.toPlainText(open.html) : null;
             String text = plain == null ? "" : plain;
             AppComposables.column(composer, () -> {
@@ -103,6 +106,20 @@ public final class MailReadPanel {
                 }
                 composer.endReplaceGroup(false);
                 AppComposables.text(composer, open.text);
+                // The mail's files, each a button with its name: a tap asks "Download attachment?" (MenuActionHandler 4), whose
+                // Download makes the document named for the file (DeferredCall2 21) and Cancel (ActionHandler3 0, 1) drops the ask.
+                StateCell asked = (StateCell) fields[27];
+                composer.b0(-1185604213);
+                for (int index = 0; message != null && index < open.attachments.size(); index++) {
+                    int picked = index;
+                    Widgets.button(composer, () -> flag(asked, picked), null, true, new WordLabel((String) open.attachments.get(index)));
+                }
+                if (((Number) asked.getValue()).intValue() >= 0) {
+                    new MenuActionHandler(4).invoke(composer, 0);
+                    Widgets.button(composer, new DeferredCall2(open, oneFile, asked, fields[28], 21), null, true, new ActionHandler3(0));
+                    Widgets.button(composer, () -> flag(asked, -1), null, true, new ActionHandler3(1));
+                }
+                composer.p(false);
                 // A mail that reads as a certificate offers "Add as certificate" (FleetUtilsKt.ShowCertificateSection).
                 if (message != null) {
                     FleetUtilsKt.ShowCertificateSection(0, composer, viewModel, message, text);

@@ -367,6 +367,29 @@ public class ReadMailTest {
         assertTrue(eml.toString(), eml.toString().contains("Subject: Noon report"));
     }
 
+    /** A file of the mail shows by its name; its tap asks first, and Download saves the file into the document made for it. */
+    @Test
+    public void aFileOfTheMailIsSavedIntoTheDocumentMadeForIt() throws Exception {
+        GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "master@vessel.example", "Stores list", "List attached.",
+                "Fresh water 40 t".getBytes("UTF-8"), "text/plain", "stores.txt", "stores", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Stores list"));
+        click(waitFor(activity, "stores.txt"));
+        waitFor(activity, "Download attachment?");
+        click(waitFor(activity, "Download"));
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("stores.txt", create.getStringExtra(Intent.EXTRA_TITLE));
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Astores.txt");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, saved);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        for (long end = System.currentTimeMillis() + 10000; saved.size() == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Fresh water 40 t", saved.toString("UTF-8"));
+    }
+
     /** A date the mail gives shows as a chip; its tap adds the event to the calendar, noting the mail it came from. */
     @Test
     public void aDateInTheMailIsAddedToTheCalendar() throws Exception {
