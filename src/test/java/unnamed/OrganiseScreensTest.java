@@ -69,6 +69,33 @@ public class OrganiseScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Nothing matches"));
     }
 
+    /** Move up puts a rule before the one listed above it, though a blocked sender's rule was saved between them. */
+    @Test
+    public void moveUpPutsARuleBeforeTheOneAboveIt() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        tap(activity, "Rules and quick steps");
+        makeRule(activity, "invoice");
+        tap(activity, "Blocked senders");
+        AppProcess.typeInLast(activity, "offers@bunkers.example");
+        AppProcess.tapLast(activity, "Block");
+        tap(activity, "Rules");
+        makeRule(activity, "berth");
+        tap(activity, "Move up");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("berth") >= 0 && shown.indexOf("berth") < shown.indexOf("invoice"));
+    }
+
+    private static void makeRule(Activity activity, String word) {
+        tap(activity, "Add rule");
+        type(activity, "Rule name", word);
+        tap(activity, "Subject");
+        type(activity, "Value", word);
+        tap(activity, "Next");
+        tap(activity, "Flag");
+        tap(activity, "Save");
+    }
+
     /** With AI on, the plain-words rule's Test hands the words to Claude (the local Messages API); an answer with no rule in it shows as could not be read. */
     @Test
     public void aPlainWordsRuleClaudeCannotReadShowsTheFailure() throws Exception {
