@@ -623,7 +623,9 @@ public final class ActionTask5 implements Function0 {
                                 Iterator iterator = list2.iterator();
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
-                                    if (policy.address.equalsIgnoreCase(((MessageSummary) item).fromAddress)) {
+                                    String from = ((MessageSummary) item).fromAddress;
+                                    // A domain's rule ("@" and the domain) takes every address at that domain.
+                                    if (policy.address.startsWith("@") ? from.endsWith(policy.address) : policy.address.equalsIgnoreCase(from)) {
                                         matched.add(item);
                                     }
                                 }

@@ -210,6 +210,29 @@ public class SenderActionsTest {
         assertEquals(null, AppProcess.find(activity.getWindow().getDecorView(), "Rule for this sender"));
     }
 
+    /** Make a rule for this sender… with "Apply to everyone at @domain" keeps the domain's rule and archives the loaded mail from it. */
+    @Test
+    public void senderRuleForTheDomainArchivesTheDomainsMail() throws Exception {
+        Activity activity = openMail("Port dues", "The invoice for the call.");
+        MailViewModel model = AppProcess.model(activity);
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Make a rule for this sender\u2026"));
+        click(waitFor(activity, "Archive"));
+        View row = waitFor(activity, "Apply to everyone at @vessel.example");
+        android.widget.CompoundButton box = null;
+        while (box == null) {
+            row = (View) row.getParent();
+            box = AppProcess.find(row, android.widget.CompoundButton.class);
+        }
+        box.performClick();
+        click(waitFor(activity, "Save"));
+        for (long end = System.currentTimeMillis() + 10000; model.statusText.getValue() == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Rule saved. Archived 1.", model.statusText.getValue());
+        assertEquals("@vessel.example", ((PolicyState) model.getStore().mailPrefs.getRules().get(0)).address);
+    }
+
     /** Unsubscribe, once confirmed, mails the list's mailto address with the subject its link gives. */
     @Test
     public void unsubscribeMailsTheListsAddress() throws Exception {
