@@ -526,7 +526,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public ArrayList selectedMessages() { Object v = selection.getValue(); return v == null ? new ArrayList() : new ArrayList((java.util.Collection) v); }
     /** The Yahoo and Zoho accounts: the providers CalDavSync has a calendar host for (ordinals 1 to 7). */
     public ArrayList serverCalendarAccounts() { ArrayList r = new ArrayList(); for (Object a : getAccounts()) { int o = ((MailAccount) a).provider.ordinal(); if (o >= 1 && o <= 7) r.add(a); } return r; }
-    public void setAccountId(String a0) { put("accountId", a0); }
+    public void setAccountId(String a0) { put("composeAccount", a0); }
     public void setAccounts(ArrayList a0) { put("accounts", a0); }
     public void setAnalysisError(String a0) { put("analysisError", a0); }
     public void setAttachmentList(List a0) { put("attachments", a0); }
@@ -1100,7 +1100,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         long now = System.currentTimeMillis();
         MailPreferences prefs = getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
-                true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), "", "", ""));
+                true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), lastQuery == null ? "" : lastQuery, lastQuery == null ? "" : lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft
         setStatusMessage("In the outbox: it goes out when a link is available.");
@@ -1626,17 +1626,18 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> {
             ArrayList folders = new ArrayList();
             LinkedHashMap byAccount = new LinkedHashMap();
-            try {
-                for (MailAccount account : accountListFlow()) {
+            // An account that fails is reported; the other accounts' folders are still listed.
+            for (MailAccount account : accountListFlow()) {
+                try {
                     List names = MailUtils.listFolders(account, accessToken(account));
                     folders.addAll(names);
                     byAccount.put(account.id, names);
+                } catch (Throwable error) {
+                    setStatusMessage(MailClient.describeError(error));
                 }
-                put("accountFolders", byAccount);
-                put("folders", folders);
-            } catch (Throwable error) {
-                setStatusMessage(MailClient.describeError(error));
             }
+            put("accountFolders", byAccount);
+            put("folders", folders);
         });
     }
 
@@ -3161,15 +3162,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     private void loadDrafts() {
         ArrayList<MessageSummary> found = new ArrayList<>();
-        try {
-            for (MailAccount account : accountListFlow()) {
+        // An account that fails is reported; the other accounts' drafts are still listed.
+        for (MailAccount account : accountListFlow()) {
+            try {
                 String folder = draftsFolder(account);
                 if (folder != null) {
                     found.addAll(MailClient.fetchMessages(account, accessToken(account), 100, folder));
                 }
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
             }
-        } catch (Throwable error) {
-            setStatusMessage(MailClient.describeError(error));
         }
         drafts.setValue(found);
     }
@@ -4240,7 +4242,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MailPreferences prefs = model.getStore().mailPrefs;
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time, account.email, false,
                 "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, model.attachmentPaths(),
-                model.optionHeaders(account), "", "", ""));
+                model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
         model.applyDraftFields("", "", "", null);
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
