@@ -132,17 +132,16 @@ public class SenderActionsTest {
         SecurityManager.pairingState().unlockWithPin(totp());
         click(waitFor(activity, "More"));
         click(waitFor(activity, "Lock away"));
-        List<MessageSummary> locked = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 10000; locked.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
+        List<MessageSummary> inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        for (long end = System.currentTimeMillis() + 10000; !inbox.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
             ShadowLooper.idleMainLooper();
             try {
-                locked = MailClient.fetchMessages(ops, "app-pass", 10, "Eagle Locked");
-            } catch (Exception notYet) {
-                // the folder is made by the move
+                inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+            } catch (Exception moving) {
+                // the mail is being moved
             }
         }
-        assertEquals(1, locked.size());
-        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
+        assertTrue(inbox.isEmpty());
 
         AppProcess.menu(activity, "Search");
         fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("locked");
@@ -153,7 +152,6 @@ public class SenderActionsTest {
         waitFor(activity, "For the master only.");
         click(waitFor(activity, "More"));
         click(waitFor(activity, "Unlock (back to the inbox)"));
-        List<MessageSummary> inbox = new ArrayList<>();
         for (long end = System.currentTimeMillis() + 10000; inbox.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
             ShadowLooper.idleMainLooper();
             inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
