@@ -478,7 +478,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public boolean isSendingPaused() { return Boolean.TRUE.equals(get("sendingPaused")); }
     public boolean isSyncRunning() { return Boolean.TRUE.equals(syncRunning.getValue()); }
     public boolean isSyncing() { return Boolean.TRUE.equals(syncing.getValue()); }
-    public boolean isUnlocked() { return Boolean.TRUE.equals(draftState2.getValue()); }
+    /** The locked folder is open: "locked" and the admin code opened it (ViewModelLambda 11), and it hides again once the admin window closes or the app locks. */
+    public boolean isUnlocked() { return Boolean.TRUE.equals(draftState2.getValue()) && SecurityManager.pairingState().getUnlockedUntil() != null; }
     public boolean isWaiting() { return Boolean.TRUE.equals(get("waiting")); }
     public boolean lacksReadReceipts() { return Boolean.TRUE.equals(get("lacksReadReceipts")); }
     public boolean listsDownloaded() { for (ListInfo info : SanctionsManager.INSTANCE.getDatabase(context).readMeta()) if (info.updated > 0) return true; return false; }

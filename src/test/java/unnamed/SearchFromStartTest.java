@@ -125,6 +125,11 @@ public class SearchFromStartTest {
         AppProcess.tap(activity, "Unlock");
         assertTrue(model.isUnlocked());
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Unlock"));
+        // It hides again once the admin window closes (as the app's lock closes it): More lists no Locked.
+        SecurityManager.pairingState().unlockedUntil = 0L;
+        assertFalse(model.isUnlocked());
+        AppProcess.tap(activity, "More");
+        assertFalse(AppProcess.texts(activity).contains("Locked"));
     }
 
     private static String totp(byte[] key) throws Exception {
