@@ -80,6 +80,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
         hideRecentsState.setValue(container.mailPrefs.prefs.getBoolean("hide_recents", false));
+        draftState.setValue(container.mailPrefs.prefs.getBoolean("group_convo", false));
         // The recent mails loaded from each account as Settings › Inbox display kept them (SettingsUpdater2 9).
         recentPerAccount.setValue(SetupHelpers.clampInt(container.mailPrefs.prefs.getInt("recent_per_account", 30), 5, 100));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
@@ -732,7 +733,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell isLoading = new StateCell(Boolean.FALSE);
     public final StateCell itemsState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell j = new StateCell(Boolean.FALSE);
-    public final StateCell k = new StateCell(Boolean.FALSE);
+    /** Threads in the inbox (InboxUi.threaded): the switch's cell, draftState (SettingsHandler 7, "group_convo"). */
+    public final StateCell k = draftState;
     public final StateCell keptState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell keyHolder = new StateCell(null);
     public final StateCell keyNotice = new StateCell(null);
