@@ -3946,8 +3946,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     /**
-     * Fetches each account's newest mail of the folder into mail: a page of 100 past what the shown list holds of that
-     * account (none shown: 100). True when an account filled its page, so it may hold older mail. An account whose
+     * Fetches each account's newest mail of the folder into mail: a page of the recent mails from each account
+     * (Settings › Inbox display, recentPerAccount) past what the shown list holds of that account. True when an account
+     * filled its page, so it may hold older mail. An account whose
      * server fails is kept in failures, and the other accounts' mail still comes.
      */
     private boolean fetchPages(List accounts, String folder, MessagesState shown, List<MessageSummary> mail, List<AccountFailure> failures) throws InterruptedException {
@@ -3955,7 +3956,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         for (Object item : accounts) {
             MailAccount account = (MailAccount) item;
             try {
-                int count = 100;
+                int count = ((Number) recentPerAccount.getValue()).intValue();
                 if (shown != null) {
                     for (MessageSummary message : shown.messages) {
                         if (account.id.equals(message.accountId)) {

@@ -67,16 +67,16 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "Noon report") != null);
     }
 
-    /** Load older: past a page of 100 mails, the list's "Older" loads the mail before the page. */
+    /** Load older: past a page of the recent mails from each account (30 until Inbox display's pick), "Older" loads the mail before the page. */
     @Test
     public void olderLoadsTheMailBeforeThePage() throws Exception {
-        for (int i = 1; i <= 100; i++) {
+        for (int i = 1; i <= 30; i++) {
             GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.",
                     server.getSmtp().getServerSetup());
         }
-        assertTrue(server.waitForIncomingEmail(10000, 101));
+        assertTrue(server.waitForIncomingEmail(10000, 31));
         Activity activity = AppProcess.start(null).get();
-        waitForContaining(activity, "Daily log 100");
+        waitForContaining(activity, "Daily log 30");
         assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") == null);
         click(waitForContaining(activity, "Older"));
         assertTrue(waitForContaining(activity, "Noon report") != null);
