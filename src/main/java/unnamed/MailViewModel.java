@@ -80,6 +80,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
         hideRecentsState.setValue(container.mailPrefs.prefs.getBoolean("hide_recents", false));
+        draftState.setValue(container.mailPrefs.prefs.getBoolean("group_convo", false));
         // The recent mails loaded from each account as Settings › Inbox display kept them (SettingsUpdater2 9).
         recentPerAccount.setValue(SetupHelpers.clampInt(container.mailPrefs.prefs.getInt("recent_per_account", 30), 5, 100));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
@@ -733,7 +734,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell isLoading = new StateCell(Boolean.FALSE);
     public final StateCell itemsState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell j = new StateCell(Boolean.FALSE);
-    public final StateCell k = new StateCell(Boolean.FALSE);
+    /** Threads in the inbox (InboxUi.threaded): the switch's cell, draftState (SettingsHandler 7, "group_convo"). */
+    public final StateCell k = draftState;
     public final StateCell keptState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell keyHolder = new StateCell(null);
     public final StateCell keyNotice = new StateCell(null);
@@ -3974,8 +3976,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     /**
-     * Fetches each account's newest mail of the folder into mail: a page of 100 past what the shown list holds of that
-     * account (none shown: 100). True when an account filled its page, so it may hold older mail. An account whose
+     * Fetches each account's newest mail of the folder into mail: a page of the recent mails from each account
+     * (Settings › Inbox display, recentPerAccount) past what the shown list holds of that account. True when an account
+     * filled its page, so it may hold older mail. An account whose
      * server fails is kept in failures, and the other accounts' mail still comes.
      */
     private boolean fetchPages(List accounts, String folder, MessagesState shown, List<MessageSummary> mail, List<AccountFailure> failures) throws InterruptedException {
@@ -3983,7 +3986,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         for (Object item : accounts) {
             MailAccount account = (MailAccount) item;
             try {
-                int count = 100;
+                int count = ((Number) recentPerAccount.getValue()).intValue();
                 if (shown != null) {
                     for (MessageSummary message : shown.messages) {
                         if (account.id.equals(message.accountId)) {
