@@ -16,6 +16,8 @@ class InboxRef(@JvmField val accountId: String)
 @Suppress("UNUSED_PARAMETER")
 class BatchJob(private val batch: List<*>, private val viewModel: MailViewModel, completion: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? {
+        // The outbox's mail only: a mail kept to send later keeps its time.
+        val batch = this.batch.filter { (it as ScheduledSend).isMessageSource }
         try {
             val store = viewModel.getStore()
             val prefs = store.mailPrefs

@@ -171,6 +171,37 @@ public class OutboxTest {
         assertEquals("Orders", smtp.getReceivedMessages()[0].getSubject());
     }
 
+    /** The card's Send now sends the mail waiting in the outbox; a mail kept to send later keeps its time. */
+    @Test
+    public void sendNowLeavesTheMailKeptForLaterUntilItsTime() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Arrival");
+        fields.get(2).setText("ETA Aden 0600.");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        AppProcess.model(activity).queueMail("master@vessel.example", "Orders", "", "Proceed to Aden.");
+        smtp = new GreenMail(new ServerSetup(smtpPort, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        smtp.setUser("ops@northwind.example", "app-pass");
+        AppProcess.menu(activity, "Outbox");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Send now");
+        assertTrue(smtp.waitForIncomingEmail(5000, 1));
+        MailViewModel model = AppProcess.model(activity);
+        for (long end = System.currentTimeMillis() + 10000; Boolean.TRUE.equals(model.batchRunning.getValue()) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Orders", smtp.getReceivedMessages()[0].getSubject());
+        assertEquals(1, smtp.getReceivedMessages().length);
+        List kept = new MailPreferences(context).getScheduled();
+        assertEquals(1, kept.size());
+        assertEquals("Arrival", ((ScheduledSend) kept.get(0)).subject);
+    }
+
     /** A mail the write screen's Send put in the outbox is not also saved as a draft when the screen is left. */
     @Test
     public void aMailPutInTheOutboxIsNotAlsoADraft() throws Exception {
