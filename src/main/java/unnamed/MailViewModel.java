@@ -1185,13 +1185,30 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         ArrayList accounts = getStore().loadAccounts();
         setAccounts(accounts);
         ArrayList<MessageSummary> mail = new ArrayList<>();
+        // An account the server refuses (or can't be reached) keeps the mail shown of it, and its reason shows under
+        // the list (MessagesState's failures, BannerSectionBuilder's rows); the other accounts' mail is read.
+        MessagesState shown = messagesState();
+        ArrayList<AccountFailure> failures = new ArrayList<>();
+        boolean more = false;
         try {
-            // A full page from an account means it may hold older mail: the list then offers to load it.
-            draftBody.setValue(fetchPages(accounts, name, null, mail));
+            for (Object item : accounts) {
+                MailAccount account = (MailAccount) item;
+                try {
+                    // A full page from an account means it may hold older mail: the list then offers to load it.
+                    more |= fetchPages(Lists.listOf(account), name, null, mail);
+                } catch (Exception error) {
+                    setStatusMessage(MailClient.describeError(error));
+                    failures.add(new AccountFailure(account.id, account.email, MailClient.describeError(error)));
+                    if (shown != null) {
+                        for (MessageSummary message : shown.messages) {
+                            if (account.id.equals(message.accountId)) mail.add(message);
+                        }
+                    }
+                }
+            }
+            draftBody.setValue(more);
             mail.sort((a, b) -> Long.compare(b.date, a.date));
-            setMessagesState(new MessagesState(mail, new ArrayList<>()));
-        } catch (Throwable error) {
-            setStatusMessage(MailClient.describeError(error));
+            setMessagesState(new MessagesState(mail, failures));
         } finally {
             isLoading.setValue(Boolean.FALSE);
         }
@@ -1309,6 +1326,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
         }
         inBackground(() -> {
+            ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
             try {
                 for (List<MessageSummary> group : groups.values()) {
                     MailAccount account = storedAccount(group.get(0).accountId);
@@ -1317,13 +1335,25 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                         uids.add(message.uid);
                     }
                     change.apply(account, accessToken(account), uids, group.get(0).folder);
+                    unchanged.removeAll(group);
                 }
                 setStatusMessage(done);
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
+                relist(unchanged);
             }
             loadList();
         });
+    }
+
+    /** The mail a server change did not reach stays listed (Delete, Archive, a move and Snooze take it off the list first). */
+    private void relist(List<MessageSummary> unchanged) {
+        MessagesState shown = messagesState();
+        ArrayList<MessageSummary> listed = new ArrayList<>(shown == null ? new ArrayList<>() : shown.messages);
+        unchanged.removeAll(listed);
+        listed.addAll(unchanged);
+        listed.sort((a, b) -> Long.compare(b.date, a.date));
+        setMessagesState(new MessagesState(listed, shown == null ? new ArrayList<>() : shown.failures));
     }
 
     /** Moves the mail to its account's Trash. */
@@ -1350,17 +1380,20 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         removeFromList(messages);
         inBackground(() -> {
             MailPreferences prefs = getStore().mailPrefs;
+            ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
             try {
                 for (Object item : messages) {
                     MessageSummary message = (MessageSummary) item;
                     MailAccount account = storedAccount(message.accountId);
                     String messageId = (String) new SnoozeEmailCoroutine(account, accessToken(account), message.folder, message.uid, null)
                             .invokeSuspend(Unit.INSTANCE);
+                    unchanged.remove(message);
                     prefs.putSnooze(new SnoozeRecord(until, account.id, messageId, message.from, message.subject));
                 }
                 setStatusMessage("Snoozed until " + java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.systemDefault()).format(TIMESTAMP_FORMAT) + ".");
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
+                relist(unchanged);
             }
             MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         });
@@ -2452,6 +2485,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
         }
         inBackground(() -> {
+            ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
             try {
                 int count = 0;
                 for (List<MessageSummary> group : groups.values()) {
@@ -2463,10 +2497,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                             (scope, cont) -> action.invoke(account, accessToken(account), uids, group.get(0).folder, cont));
                     count += result instanceof Integer ? (Integer) result : uids.size();
+                    unchanged.removeAll(group);
                 }
                 setStatusMessage(done.replace("%d", String.valueOf(count)));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
+                relist(unchanged);
             }
             loadList();
         });
