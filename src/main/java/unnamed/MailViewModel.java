@@ -1185,30 +1185,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         ArrayList accounts = getStore().loadAccounts();
         setAccounts(accounts);
         ArrayList<MessageSummary> mail = new ArrayList<>();
-        // An account the server refuses (or can't be reached) keeps the mail shown of it, and its reason shows under
-        // the list (MessagesState's failures, BannerSectionBuilder's rows); the other accounts' mail is read.
-        MessagesState shown = messagesState();
-        ArrayList<AccountFailure> failures = new ArrayList<>();
-        boolean more = false;
         try {
-            for (Object item : accounts) {
-                MailAccount account = (MailAccount) item;
-                try {
-                    // A full page from an account means it may hold older mail: the list then offers to load it.
-                    more |= fetchPages(Lists.listOf(account), name, null, mail);
-                } catch (Exception error) {
-                    setStatusMessage(MailClient.describeError(error));
-                    failures.add(new AccountFailure(account.id, account.email, MailClient.describeError(error)));
-                    if (shown != null) {
-                        for (MessageSummary message : shown.messages) {
-                            if (account.id.equals(message.accountId)) mail.add(message);
-                        }
-                    }
-                }
-            }
-            draftBody.setValue(more);
+            // A full page from an account means it may hold older mail: the list then offers to load it.
+            draftBody.setValue(fetchPages(accounts, name, null, mail));
             mail.sort((a, b) -> Long.compare(b.date, a.date));
-            setMessagesState(new MessagesState(mail, failures));
+            setMessagesState(new MessagesState(mail, new ArrayList<>()));
+        } catch (Throwable error) {
+            setStatusMessage(MailClient.describeError(error));
         } finally {
             isLoading.setValue(Boolean.FALSE);
         }
@@ -1327,9 +1310,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         inBackground(() -> {
             ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
+            MailAccount account = null;
             try {
                 for (List<MessageSummary> group : groups.values()) {
-                    MailAccount account = storedAccount(group.get(0).accountId);
+                    account = storedAccount(group.get(0).accountId);
                     List<Long> uids = new ArrayList<>();
                     for (MessageSummary message : group) {
                         uids.add(message.uid);
@@ -1338,22 +1322,31 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     unchanged.removeAll(group);
                 }
                 setStatusMessage(done);
+                loadList();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
-                relist(unchanged);
+                relist(unchanged, account, error);
             }
-            loadList();
         });
     }
 
-    /** The mail a server change did not reach stays listed (Delete, Archive, a move and Snooze take it off the list first). */
-    private void relist(List<MessageSummary> unchanged) {
+    /**
+     * The mail a server change did not reach stays listed (Delete, Archive, a move and Snooze take it off the list first),
+     * and the account's reason shows under the list, in place of one it had.
+     */
+    private void relist(List<MessageSummary> unchanged, MailAccount account, Throwable error) {
         MessagesState shown = messagesState();
         ArrayList<MessageSummary> listed = new ArrayList<>(shown == null ? new ArrayList<>() : shown.messages);
         unchanged.removeAll(listed);
         listed.addAll(unchanged);
         listed.sort((a, b) -> Long.compare(b.date, a.date));
-        setMessagesState(new MessagesState(listed, shown == null ? new ArrayList<>() : shown.failures));
+        ArrayList<AccountFailure> failures = new ArrayList<>(shown == null ? new ArrayList<>() : shown.failures);
+        if (account != null) {
+            String id = account.id;
+            failures.removeIf(failure -> failure.accountId.equals(id));
+            failures.add(new AccountFailure(id, account.address, MailClient.describeError(error)));
+        }
+        setMessagesState(new MessagesState(listed, failures));
     }
 
     /** Moves the mail to its account's Trash. */
@@ -1381,10 +1374,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> {
             MailPreferences prefs = getStore().mailPrefs;
             ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
+            MailAccount account = null;
             try {
                 for (Object item : messages) {
                     MessageSummary message = (MessageSummary) item;
-                    MailAccount account = storedAccount(message.accountId);
+                    account = storedAccount(message.accountId);
                     String messageId = (String) new SnoozeEmailCoroutine(account, accessToken(account), message.folder, message.uid, null)
                             .invokeSuspend(Unit.INSTANCE);
                     unchanged.remove(message);
@@ -1393,7 +1387,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 setStatusMessage("Snoozed until " + java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.systemDefault()).format(TIMESTAMP_FORMAT) + ".");
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
-                relist(unchanged);
+                relist(unchanged, account, error);
             }
             MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         });
@@ -2486,10 +2480,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         inBackground(() -> {
             ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
+            MailAccount failed = null;
             try {
                 int count = 0;
                 for (List<MessageSummary> group : groups.values()) {
-                    MailAccount account = storedAccount(group.get(0).accountId);
+                    MailAccount account = failed = storedAccount(group.get(0).accountId);
                     List<Long> uids = new ArrayList<>();
                     for (MessageSummary message : group) {
                         uids.add(message.uid);
@@ -2500,11 +2495,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     unchanged.removeAll(group);
                 }
                 setStatusMessage(done.replace("%d", String.valueOf(count)));
+                loadList();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
-                relist(unchanged);
+                relist(unchanged, failed, error);
             }
-            loadList();
         });
     }
     /** The scroll state of the entry list's sections (SectionListContent's lazy list), kept with the view model so it outlives the screen. */

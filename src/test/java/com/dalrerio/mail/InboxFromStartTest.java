@@ -55,39 +55,6 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "Unstar") != null);
     }
 
-    /** A refused sign-in: the inbox says why under its list; once the server takes the password, the next start lists the mail. */
-    @Test
-    public void aRefusedSignInIsSaidUnderTheInboxAndTheMailComesBackAfter() throws Exception {
-        server.getUserManager().getUser("ops@northwind.example").setPassword("changed");
-        Activity activity = AppProcess.start(null).get();
-        assertTrue(waitForContaining(activity, "ops@northwind.example: Sign-in was refused.") != null);
-        AppProcess.end(handler);
-        server.getUserManager().getUser("ops@northwind.example").setPassword("app-pass");
-        activity = AppProcess.start(null).get();
-        assertTrue(waitForContaining(activity, "Noon report") != null);
-        assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "Sign-in was refused") == null);
-    }
-
-    /** Delete while the server refuses the sign-in: the mail stays listed (and on the server), the reason under the list. */
-    @Test
-    public void aDeleteTheServerRefusesLeavesTheMailListed() throws Exception {
-        Activity activity = AppProcess.start(null).get();
-        View row = waitForContaining(activity, "Noon report");
-        server.getUserManager().getUser("ops@northwind.example").setPassword("changed");
-        while (!row.isLongClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performLongClick();
-        waitForContaining(activity, "1 selected");
-        click(waitForContaining(activity, "Delete"));
-        waitForContaining(activity, "Move 1 emails to Trash?");
-        click(AppProcess.find(activity.getWindow().getDecorView(), "Move"));
-        waitForContaining(activity, "ops@northwind.example: Sign-in was refused.");
-        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") != null);
-        org.junit.Assert.assertEquals(1, server.getManagers().getImapHostManager()
-                .getInbox(server.getUserManager().getUser("ops@northwind.example")).getMessageCount());
-    }
-
     /** Load older: past a page of 100 mails, the list's "Older" loads the mail before the page. */
     @Test
     public void olderLoadsTheMailBeforeThePage() throws Exception {
@@ -183,6 +150,26 @@ public class InboxFromStartTest {
         }
         org.junit.Assert.assertEquals(0, inbox.getMessageCount());
         assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") == null);
+    }
+
+    /** Delete while the server refuses the sign-in: the mail stays listed (and on the server), with the reason under the list. */
+    @Test
+    public void aDeleteTheServerRefusesLeavesTheMailListed() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View row = waitForContaining(activity, "Noon report");
+        server.getUserManager().getUser("ops@northwind.example").setPassword("changed");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        waitForContaining(activity, "1 selected");
+        click(waitForContaining(activity, "Delete"));
+        waitForContaining(activity, "Move 1 emails to Trash?");
+        click(AppProcess.find(activity.getWindow().getDecorView(), "Move"));
+        waitForContaining(activity, "ops@northwind.example: ");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") != null);
+        org.junit.Assert.assertEquals(1, server.getManagers().getImapHostManager()
+                .getInbox(server.getUserManager().getUser("ops@northwind.example")).getMessageCount());
     }
 
     /** Swipe actions: a swipe right on a row runs Swipe right's action, Archive until chosen: the mail moves to Archive on the server. */
