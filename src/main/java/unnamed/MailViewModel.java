@@ -1318,21 +1318,44 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
         }
         inBackground(() -> {
+            ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
+            MailAccount account = null;
             try {
                 for (List<MessageSummary> group : groups.values()) {
-                    MailAccount account = storedAccount(group.get(0).accountId);
+                    account = storedAccount(group.get(0).accountId);
                     List<Long> uids = new ArrayList<>();
                     for (MessageSummary message : group) {
                         uids.add(message.uid);
                     }
                     change.apply(account, accessToken(account), uids, group.get(0).folder);
+                    unchanged.removeAll(group);
                 }
                 setStatusMessage(done);
+                loadList();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
+                relist(unchanged, account, error);
             }
-            loadList();
         });
+    }
+
+    /**
+     * The mail a server change did not reach stays listed (Delete, Archive, a move and Snooze take it off the list first),
+     * and the account's reason shows under the list, in place of one it had.
+     */
+    private void relist(List<MessageSummary> unchanged, MailAccount account, Throwable error) {
+        MessagesState shown = messagesState();
+        ArrayList<MessageSummary> listed = new ArrayList<>(shown == null ? new ArrayList<>() : shown.messages);
+        unchanged.removeAll(listed);
+        listed.addAll(unchanged);
+        listed.sort((a, b) -> Long.compare(b.date, a.date));
+        ArrayList<AccountFailure> failures = new ArrayList<>(shown == null ? new ArrayList<>() : shown.failures);
+        if (account != null) {
+            String id = account.id;
+            failures.removeIf(failure -> failure.accountId.equals(id));
+            failures.add(new AccountFailure(id, account.address, MailClient.describeError(error)));
+        }
+        setMessagesState(new MessagesState(listed, failures));
     }
 
     /** Moves the mail to its account's Trash. */
@@ -1359,17 +1382,21 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         removeFromList(messages);
         inBackground(() -> {
             MailPreferences prefs = getStore().mailPrefs;
+            ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
+            MailAccount account = null;
             try {
                 for (Object item : messages) {
                     MessageSummary message = (MessageSummary) item;
-                    MailAccount account = storedAccount(message.accountId);
+                    account = storedAccount(message.accountId);
                     String messageId = (String) new SnoozeEmailCoroutine(account, accessToken(account), message.folder, message.uid, null)
                             .invokeSuspend(Unit.INSTANCE);
+                    unchanged.remove(message);
                     prefs.putSnooze(new SnoozeRecord(until, account.id, messageId, message.from, message.subject));
                 }
                 setStatusMessage("Snoozed until " + java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.systemDefault()).format(TIMESTAMP_FORMAT) + ".");
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
+                relist(unchanged, account, error);
             }
             MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         });
@@ -2466,10 +2493,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
         }
         inBackground(() -> {
+            ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
+            MailAccount failed = null;
             try {
                 int count = 0;
                 for (List<MessageSummary> group : groups.values()) {
-                    MailAccount account = storedAccount(group.get(0).accountId);
+                    MailAccount account = failed = storedAccount(group.get(0).accountId);
                     List<Long> uids = new ArrayList<>();
                     for (MessageSummary message : group) {
                         uids.add(message.uid);
@@ -2477,12 +2506,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                             (scope, cont) -> action.invoke(account, accessToken(account), uids, group.get(0).folder, cont));
                     count += result instanceof Integer ? (Integer) result : uids.size();
+                    unchanged.removeAll(group);
                 }
                 setStatusMessage(done.replace("%d", String.valueOf(count)));
+                loadList();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
+                relist(unchanged, failed, error);
             }
-            loadList();
         });
     }
     /** The scroll state of the entry list's sections (SectionListContent's lazy list), kept with the view model so it outlives the screen. */

@@ -164,6 +164,26 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") == null);
     }
 
+    /** Delete while the server refuses the sign-in: the mail stays listed (and on the server), with the reason under the list. */
+    @Test
+    public void aDeleteTheServerRefusesLeavesTheMailListed() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View row = waitForContaining(activity, "Noon report");
+        server.getUserManager().getUser("ops@northwind.example").setPassword("changed");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        waitForContaining(activity, "1 selected");
+        click(waitForContaining(activity, "Delete"));
+        waitForContaining(activity, "Move 1 emails to Trash?");
+        click(AppProcess.find(activity.getWindow().getDecorView(), "Move"));
+        waitForContaining(activity, "ops@northwind.example: ");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") != null);
+        org.junit.Assert.assertEquals(1, server.getManagers().getImapHostManager()
+                .getInbox(server.getUserManager().getUser("ops@northwind.example")).getMessageCount());
+    }
+
     /** Swipe actions: a swipe right on a row runs Swipe right's action, Archive until chosen: the mail moves to Archive on the server. */
     @Test
     public void swipeRightArchivesTheMail() throws Exception {
