@@ -80,6 +80,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
         hideRecentsState.setValue(container.mailPrefs.prefs.getBoolean("hide_recents", false));
+        // The switches SettingsHandler 5, 7, 8 and 10 keep: bank filing, threads in the inbox, reading statements, the brief on open.
+        fileBankState.setValue(container.mailPrefs.prefs.getBoolean("file_bank", true));
+        draftState.setValue(container.mailPrefs.prefs.getBoolean("group_convo", false));
+        payeeFlag.setValue(container.mailPrefs.prefs.getBoolean("read_statements", false));
+        attachmentState.setValue(accountManager.prefs.getBoolean("brief_on_open", false));
         // The recent mails loaded from each account as Settings › Inbox display kept them (SettingsUpdater2 9).
         recentPerAccount.setValue(SetupHelpers.clampInt(container.mailPrefs.prefs.getInt("recent_per_account", 30), 5, 100));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
@@ -732,7 +737,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell isLoading = new StateCell(Boolean.FALSE);
     public final StateCell itemsState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell j = new StateCell(Boolean.FALSE);
-    public final StateCell k = new StateCell(Boolean.FALSE);
+    /** Threads in the inbox (InboxUi.threaded): the switch SettingsHandler 7 sets and its row reads as draftState. */
+    public final StateCell k = draftState;
     public final StateCell keptState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell keyHolder = new StateCell(null);
     public final StateCell keyNotice = new StateCell(null);
@@ -797,7 +803,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell pendingState = new StateCell(null);
     public final StateCell pickedAccount = new StateCell(null);
     public final StateCell positionState = new StateCell(null);
-    public final StateCell previewState = new StateCell(Boolean.FALSE);
+    /** The reading statements row's switch: the payeeFlag SettingsHandler 8 sets. */
+    public final StateCell previewState = payeeFlag;
     public Object previousScreen;
     public final StateCell progressState = new StateCell(Boolean.FALSE);
     public int progressStep;
@@ -849,7 +856,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell shownResult = pendingRecipientsFlow;
     public final StateCell sortOrder = currentSort;
     public final StateCell sortOrderState = currentSort;
-    public final StateCell soundState = new StateCell(Boolean.FALSE);
+    /** The bank filing row's switch: the fileBankState SettingsHandler 5 sets. */
+    public final StateCell soundState = fileBankState;
     public final StateCell sourcesState = new StateCell(null);
     public final StateCell stateAM = new StateCell(null);
     public final StateCell stateM = new StateCell(null);
@@ -863,7 +871,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell swipeRightState = new StateCell(null);
     public final StateCell syncRunning = new StateCell(Boolean.FALSE);
     public final StateCell syncState = new StateCell(null);
-    public final StateCell syncState2 = new StateCell(Boolean.FALSE);
+    /** The Instant alerts switch: the alerts step reads it as syncState2, the settings row as autoSyncState. */
+    public final StateCell syncState2 = autoSyncState;
     public final StateCell syncing = new StateCell(Boolean.FALSE);
     public final StateCell templateSelectFlow = new StateCell(Boolean.FALSE);
     public final StateCell tertiaryListState = new StateCell(EmptyList2.INSTANCE);

@@ -124,4 +124,19 @@ public class SettingsScreenTest {
         assertTrue(((android.view.View) find(activity.getWindow().getDecorView(), "50").getParent()).isSelected());
         assertFalse(((android.view.View) find(activity.getWindow().getDecorView(), "30").getParent()).isSelected());
     }
+    @Test
+    public void theSettingsSwitchesNoRowDrawsAreReadBackAtTheStart() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        // No file draws these switches' rows: their handlers run as a row's tap would.
+        new SettingsHandler(model, 7).invoke(Boolean.TRUE);
+        new SettingsHandler(model, 8).invoke(Boolean.TRUE);
+        new SettingsHandler(model, 10).invoke(Boolean.TRUE);
+        new SettingsHandler(model, 5).invoke(Boolean.FALSE);
+        AppProcess.end(handler);
+        model = AppProcess.model(AppProcess.start(null).get());
+        // Threads in the inbox (InboxUi reads k), reading statements, the brief on open and bank filing, as their rows read them.
+        assertEquals(List.of(true, true, true, false),
+                java.util.Arrays.asList(model.k.getValue(), model.previewState.getValue(), model.attachmentState.getValue(), model.soundState.getValue()));
+    }
 }
