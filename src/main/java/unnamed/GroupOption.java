@@ -7,6 +7,9 @@ public enum GroupOption {
     GROUP("Group"),
     MUTE("Mute");
 
+    /** The options a sender's rule sheet offers, in order; GROUP is the inbox filing's own (MailboxGrouper). */
+    public static final GroupOption[] STATES = {FILE, ARCHIVE, MUTE};
+
     public final String label;
 
     GroupOption(String label) {

@@ -183,8 +183,8 @@ public final class StateSlotContent implements Function3 {
                 if (!$composer8.shouldCompose($changed8 & 1, ($changed8 & 17) != 16)) {
                     $composer8.skipGroup();
                 } else {
-                    // One selectable item for each entry of MuteState.STATES, in that order.
-                    for (GroupOption muteState : GroupOption.values()) {
+                    // One selectable item for each entry of GroupOption.STATES, in that order.
+                    for (GroupOption muteState : GroupOption.STATES) {
                         // This compares references, so an item shows as selected only when the
                         // state holds that very instance from STATES.
                         boolean zObjectsEqualNullSafe = this.state.getValue() == muteState;

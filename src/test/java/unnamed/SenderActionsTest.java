@@ -199,6 +199,8 @@ public class SenderActionsTest {
         MailViewModel model = AppProcess.model(activity);
         click(waitFor(activity, "More"));
         click(waitFor(activity, "Make a rule for this sender\u2026"));
+        // The sheet offers File, Archive and Mute, each of which Save carries out.
+        assertEquals(null, AppProcess.find(activity.getWindow().getDecorView(), "Group"));
         click(waitFor(activity, "Archive"));
         click(waitFor(activity, "Save"));
         for (long end = System.currentTimeMillis() + 10000; model.statusText.getValue() == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
