@@ -913,17 +913,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         messagesFlow.setValue(state.messages);
     }
 
-    /** The inbox mails (newest 200 per account) that a rule would act on. */
-    public List testRule(com.dalrerio.mail.core.organise.Rule rule) {
-        ArrayList matches = new ArrayList();
+    /** The inbox mails (newest 200 per account) that a rule would act on, per account with its password (InboxRuleManager.applyRulesToInbox). */
+    public List testRule(com.dalrerio.mail.core.organise.Rule rule) throws InterruptedException {
+        ArrayList roots = new ArrayList();
         for (MailAccount account : accounts()) {
-            for (MessageSummary message : MailUtils.listAllMessages(account, accessToken(account), 200, "INBOX")) {
-                if (!Engine.collectActions(java.util.Collections.singletonList(rule), message).isEmpty()) {
-                    matches.add(message);
-                }
-            }
+            roots.add(new kotlin.Pair(account, accessToken(account)));
         }
-        return matches;
+        return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> InboxRuleManager.INSTANCE.applyRulesToInbox(rule, roots, 200, cont));
     }
 
     // ---- a mail's translation, shown in place of its text ----

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -94,6 +95,33 @@ public class OrganiseScreensTest {
         tap(activity, "Next");
         tap(activity, "Flag");
         tap(activity, "Save");
+    }
+
+    /** Run on a rule asks first with the count of inbox mail it matches; Run now acts on that mail on the server. */
+    @Test
+    public void runNowActsOnTheMatchingMail() throws Exception {
+        MemoryKeyStoreProvider.install();
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Invoice 7", "Pay.", server.getSmtp().getServerSetup());
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Berth", "Go.", server.getSmtp().getServerSetup());
+            server.waitForIncomingEmail(5000, 2);
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.menu(activity, "Settings");
+            tap(activity, "Rules and quick steps");
+            makeRule(activity, "invoice");
+            tap(activity, "Run");
+            AppProcess.waitForContaining(activity, "Run \"invoice\" on 1 mail in the Inbox?");
+            tap(activity, "Run now");
+            AppProcess.waitForContaining(activity, "invoice: run on 1 mail.");
+            for (MessageSummary m : MailClient.fetchMessages(ops, "app-pass", 10, "INBOX")) {
+                assertEquals(m.subject, m.subject.equals("Invoice 7"), m.flagged);
+            }
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
     }
 
     /** With AI on, the plain-words rule's Test hands the words to Claude (the local Messages API); an answer with no rule in it shows as could not be read. */
