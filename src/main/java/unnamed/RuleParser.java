@@ -21,7 +21,7 @@ public final class RuleParser {
     public static final Regex categorisePattern = new Regex("(?i)\\bcategori[sz]e(?:\\s+(?:it|them))?(?:\\s+as)?\\s+(.+?)" + END);
     public static final Regex focusedPattern = new Regex("(?i)\\bfocused\\b");
     public static final Regex otherPattern = new Regex("(?i)\\b(?:in|into|to)\\s+(?:the\\s+)?other\\b");
-    public static final Regex fromPattern = new Regex("(?i)\\b(?:from|sent by)\\s+([^\\s,;]+)");
+    public static final Regex fromPattern = new Regex("(?i)\\b(?:from|sent by)\\s+(?:the\\s+)?([^\\s,;]+)");
     public static final Regex subjectPattern = new Regex("(?i)\\bsubject(?:\\s+(?:line\\s+)?(?:contains|containing|has|is|with|of))?\\s+\"?(.+?)\"?" + END);
     public static final Regex attachmentPattern = new Regex("(?i)\\b(?:attachments?|attached|files?)\\b");
     public static final Regex keywordPattern = new Regex("(?i)\\b(?:about|mentioning|containing|with|on)\\s+(.+?)" + END);

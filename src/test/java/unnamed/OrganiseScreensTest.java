@@ -124,6 +124,19 @@ public class OrganiseScreensTest {
         }
     }
 
+    /** With AI off, Save reads the page's own example of a rule in plain words: the sender is the word after "from the". */
+    @Test
+    public void aPlainWordsRuleIsReadOnTheDevice() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        tap(activity, "Rules and quick steps");
+        AppProcess.type(activity, "Rule", "flag mail from the agent");
+        tap(activity, "Save");
+        tap(activity, "Next");
+        AppProcess.tapLast(activity, "Save");
+        assertTrue(texts(activity).toString(), texts(activity).contains("from contains \"agent\" → Flag"));
+    }
+
     /** With AI on, the plain-words rule's Test hands the words to Claude (the local Messages API); an answer with no rule in it shows as could not be read. */
     @Test
     public void aPlainWordsRuleClaudeCannotReadShowsTheFailure() throws Exception {
