@@ -78,6 +78,16 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "Position 12N 045E, bunkers 310 t.") != null);
     }
 
+    /** Read a mail with the server stopped: the open mail's screen says the server can't be reached. */
+    @Test
+    public void aMailOpenedWithTheServerStoppedSaysWhy() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View row = waitForContaining(activity, "Noon report");
+        server.stop();
+        click(row);
+        assertTrue(waitForContaining(activity, "The mail server refused the connection.") != null);
+    }
+
     /** Mark read: the menu's "Mark all as read" marks the inbox's unread mail read on the server. */
     @Test
     public void markAllAsReadMarksTheInboxReadOnTheServer() throws Exception {
