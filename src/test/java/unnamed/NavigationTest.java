@@ -88,8 +88,8 @@ public class NavigationTest {
         model.selectConversation(mail);
         ShadowLooper.idleMainLooper();
         assertSame(mail, model.getSelectedMessage());
-        // Its details (the mail not loaded: no account holds it) show instead of the list, over the tabs.
-        assertEquals("Mail", texts(activity).get(0));
+        // Its details (the mail not loaded: no account holds it, its reason on the status line) show instead of the list, over the tabs.
+        assertTrue(texts(activity).toString(), texts(activity).contains("Mail") && !texts(activity).contains("All inboxes"));
         model.routeState();
         ShadowLooper.idleMainLooper();
         assertEquals("All inboxes", texts(activity).get(1));

@@ -165,7 +165,11 @@ public class SenderActionsTest {
         click(waitFor(activity, "Unlock (back to the inbox)"));
         for (long end = System.currentTimeMillis() + 10000; inbox.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
             ShadowLooper.idleMainLooper();
-            inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+            try {
+                inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+            } catch (Exception moving) {
+                // the mail is being moved
+            }
         }
         assertEquals("Private", inbox.get(0).subject);
     }
