@@ -3972,8 +3972,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     // ---- the list's older mail and its pending job (LicenceAction 14 and 24) ----
     /**
-     * Loads older mail of the chosen folder for the given accounts: each account's list grows by a page of 100 past
-     * what it shows, the other accounts' mail stays, and the loading-older flag (attachmentFlow) is cleared at the end.
+     * Loads older mail of the chosen folder for the given accounts: each account's list grows by a page of recentPerAccount
+     * (Settings › Inbox display) past what it shows, the other accounts' mail stays, and the loading-older flag (attachmentFlow) is cleared at the end.
      * The more-mail flag (draftBody) stays set while an account still fills its page.
      */
     public void loadOlder(List accounts) {

@@ -153,27 +153,9 @@ public class OutboxTest {
         assertEquals(inbox.getMessages().get(0).getMimeMessage().getMessageID(), smtp.getReceivedMessages()[0].getHeader("In-Reply-To", null));
     }
 
-    /** The outbox's card shows the mail waiting; once the link is back its Send now sends it. */
+    /** The outbox's card shows the mail waiting; once the link is back its Send now sends it, and a mail kept to send later keeps its time. */
     @Test
     public void theOutboxCardsSendNowSendsTheWaitingMail() throws Exception {
-        Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).queueMail("master@vessel.example", "Orders", "", "Proceed to Aden.");
-        smtp = new GreenMail(new ServerSetup(smtpPort, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
-        smtp.start();
-        smtp.setUser("ops@northwind.example", "app-pass");
-        AppProcess.menu(activity, "Outbox");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = AppProcess.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Emails that could not go out wait here and are tried again when a link is available."));
-        assertTrue(texts.toString(), texts.contains("Waiting to send"));
-        AppProcess.tap(activity, "Send now");
-        assertTrue(smtp.waitForIncomingEmail(5000, 1));
-        assertEquals("Orders", smtp.getReceivedMessages()[0].getSubject());
-    }
-
-    /** The card's Send now sends the mail waiting in the outbox; a mail kept to send later keeps its time. */
-    @Test
-    public void sendNowLeavesTheMailKeptForLaterUntilItsTime() throws Exception {
         Activity activity = AppProcess.start(null).get();
         AppProcess.tap(activity, "Compose");
         List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
@@ -188,6 +170,9 @@ public class OutboxTest {
         smtp.setUser("ops@northwind.example", "app-pass");
         AppProcess.menu(activity, "Outbox");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Emails that could not go out wait here and are tried again when a link is available."));
+        assertTrue(texts.toString(), texts.contains("Waiting to send"));
         AppProcess.tap(activity, "Send now");
         assertTrue(smtp.waitForIncomingEmail(5000, 1));
         MailViewModel model = AppProcess.model(activity);
