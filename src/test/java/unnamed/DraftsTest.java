@@ -160,6 +160,7 @@ public class DraftsTest {
             tap(activity, "More");
             tap(activity, "Drafts");
             waitForContaining(activity, "Crew list");
+            waitForContaining(activity, "Sign-in was refused.");
         } finally {
             MailUtils.releaseStore(crew.id);
         }
