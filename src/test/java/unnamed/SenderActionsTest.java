@@ -143,8 +143,8 @@ public class SenderActionsTest {
         SecurityManager.pairingState().unlockWithPin(totp());
         click(waitFor(activity, "More"));
         click(waitFor(activity, "Lock away"));
-        List<MessageSummary> inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
-        for (long end = System.currentTimeMillis() + 10000; !inbox.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
+        List<MessageSummary> inbox = null;
+        for (long end = System.currentTimeMillis() + 10000; (inbox == null || !inbox.isEmpty()) && System.currentTimeMillis() < end; Thread.sleep(100)) {
             ShadowLooper.idleMainLooper();
             try {
                 inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
