@@ -23,7 +23,7 @@ public final class ContactRecordManager {
    }
 
    /**
-    * Groups entries by id and treats the first entry of each group as that contact. A contact
+    * Groups entries by id and treats the last entry of each group (the latest amendment) as that contact. A contact
     * marked removed is dropped, and the result is sorted.
     */
    public final List getActiveContacts() {
@@ -46,7 +46,7 @@ public final class ContactRecordManager {
       ArrayList current = new ArrayList<>(CollectionSizes.sizeOrDefault(groups, 10));
 
       for (List group : (Iterable<List>) groups) {
-         current.add((RecordEntry) ListOps.first(group));
+         current.add((RecordEntry) ListOps.last(group));
       }
 
       ArrayList kept = new ArrayList<>();

@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 /**
  * Settings > Profile details from the start: a saved insurance record is listed and the own vessel and party check screens it;
  * a suggested record is made through the editor and listed with its expiry date; records ending within 60 days are
- * followed up on Home.
+ * followed up on Home; a record changed in the editor is listed as changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileDetailsTest {
@@ -79,5 +79,20 @@ public class ProfileDetailsTest {
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("P1234567") && texts.contains("Expires 1 Jan 2031"));
         assertTrue(texts.toString(), !texts.contains("Cancel"));
+    }
+
+    @Test
+    public void aRecordChangedInTheEditorIsListedAsChanged() {
+        Activity activity = AppProcess.start(null).get();
+        TabletBackups.getSummaryStore().saveContact("owner", new GuessResult("", GuessKind.INSURANCE, "Hull cover", "HM-2026",
+                "Northwind Mutual", "", System.currentTimeMillis() + 200L * 86400000L, "", "", 0L, ""));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Profile details");
+        AppProcess.tap(activity, "Hull cover");
+        AppProcess.type(activity, "Number", "HM-2027");
+        AppProcess.tap(activity, "Save");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("HM-2027") && !texts.contains("HM-2026"));
     }
 }
