@@ -448,17 +448,7 @@ public final class OnboardStore {
 
 	public synchronized void sendMessage(AttachmentInfo outbound) {
 		AttachmentInfo stored = saveAttachments(outbound);
-		saveState((stateObj) -> {
-			JSONObject state = (JSONObject) stateObj;
-			JSONArray outbox = AppHelpers3.orEmptyArray(state.optJSONArray("outbox"));
-			try {
-				outbox.put(stored.toJson());
-				state.put("outbox", outbox);
-			} catch (JSONException err) {
-				throw rethrow(err);
-			}
-			return null;
-		});
+		saveState(new TaskDispatcher2(4, stored, outbound));
 	}
 
 	// a fresh six-digit pair code, saved to the state

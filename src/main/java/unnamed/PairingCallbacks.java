@@ -85,7 +85,7 @@ public final class PairingCallbacks {
         try {
             for (AttachmentInfo message : store.getNetMsgs())
                 if (id.equals(store.resolveId(message.recipient))) messages.put(message.toJson());
-            send(id, new OnboardMessage(EventType.MESSAGES, new JSONObject().put("messages", messages)));
+            send(id, new OnboardMessage(EventType.MESSAGES, new JSONObject().put("sync", messages)));
         } catch (Exception ignored) {
         }
     }

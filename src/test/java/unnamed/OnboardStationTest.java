@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -77,5 +78,41 @@ public class OnboardStationTest {
         assertEquals("deck3@ship", manager.accounts.readState().optString("myLogin"));
         assertFalse(manager.callbacks.awaitingLogin);
         station.close();
+    }
+
+    /** A staff device's mail to another login goes through the station to that login's device, in the batch it reads. */
+    @Test
+    public void aStaffMailReachesTheLoginItIsFor() throws Exception {
+        MemoryKeyStoreProvider.install();
+        OnboardManager manager = new OnboardManager(RuntimeEnvironment.getApplication(), "Master");
+        manager.accounts.addClient("Owner", "Deck 3", "s3cret");
+        manager.accounts.addClient("Bosun", "Deck 4", "b0sun");
+        ServerSocket server = new ServerSocket(0, 2, InetAddress.getByName("127.0.0.1"));
+        OnboardManager.Listener station = new OnboardManager.Listener(new OnboardMessageHandler(manager), server);
+        manager.callbacks.listener = station;
+        new Thread(new OnboardAcceptLoop(station, server), "onboard-accept").start();
+        EncryptedSocket deck4 = signIn(server, "deck4@ship", "b0sun");
+        EncryptedSocket deck3 = signIn(server, "deck3@ship", "s3cret");
+        deck3.sendMessage(new OnboardMessage(EventType.MAIL, new JSONObject().put("toLogin", "deck4@ship")
+                .put("subject", "Stores list").put("body", "Please check the list.").put("id", "m1")));
+        String received = "";
+        for (int i = 0; i < 10 && !received.contains("Stores list"); i++) {
+            OnboardMessage message = deck4.readFrame();
+            if (message == null) break;
+            if (message.type == EventType.MESSAGES) received = String.valueOf(message.payload.optJSONArray("sync"));
+        }
+        assertTrue(received, received.contains("Stores list"));
+        station.close();
+    }
+
+    private static EncryptedSocket signIn(ServerSocket server, String login, String password) throws Exception {
+        Socket socket = new Socket("127.0.0.1", server.getLocalPort());
+        socket.setSoTimeout(10000);
+        EncryptedSocket device = new EncryptedSocket(socket);
+        device.handshake();
+        device.sendMessage(new OnboardMessage(EventType.CLIENT_LOGIN, new JSONObject().put("login", login).put("password", password)));
+        OnboardMessage answer = device.readFrame();
+        assertEquals(EventType.CLIENT_OK, answer.type);
+        return device;
     }
 }
