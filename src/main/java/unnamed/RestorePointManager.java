@@ -303,7 +303,7 @@ public final class RestorePointManager {
     }
 
     public static String profileLabel(final RestorePoint restorePoint) {
-        return StringConcat.concat("Profile ", restorePoint.info.name);
+        return StringUtils.removePrefix("Profile ", restorePoint.info.name);
     }
 
     /**

@@ -60,10 +60,8 @@ public class ProfilesTest {
         // The other profile's own data; it is kept under its name as the demo opens again.
         Files.write(marker.toPath(), "real".getBytes(StandardCharsets.UTF_8));
         AppProcess.typeInLast(activity, "Real");
-        RestorePoint kept = (RestorePoint) RestorePointManager.listProfiles().get(0);
-        AppProcess.tapLast(activity, RestorePointManager.profileLabel(kept));
-        assertTrue(AppProcess.texts(activity).contains("This profile is kept as \"Real\" first. Eagle Mail closes and opens again on \""
-                + RestorePointManager.profileLabel(kept) + "\"."));
+        AppProcess.tapLast(activity, "Demo");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This profile is kept as \"Real\" first. Eagle Mail closes and opens again on \"Demo\"."));
         AppProcess.tapLast(activity, "Restore");
         waitForExit(exits, 2);
         assertEquals("demo", new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8));
