@@ -79,8 +79,8 @@ object MailNotifier {
                 prefs.putScheduled(ScheduledSend.`copy$default`(send, now + RETRY_MS, send.attemptCount + 1, send.createdAt, MailUtils.describeError(e), 1152))
             }
         }
-        // A snooze whose return fails (its account's sign-in refused, the link down) stays for the next run; the others still return.
-        var failure: Exception? = null
+        // A snooze whose return fails (its account's sign-in refused, the link down) is tried again 15 minutes on, as a
+        // send is; the others still return, and the next run stays armed.
         for (snooze in prefs.snoozes.map { it as SnoozeRecord }.filter { it.c <= now }) {
             val account = accounts.firstOrNull { it.id == snooze.a } ?: continue
             val password = store.getCredential(account.id) ?: continue
@@ -88,10 +88,9 @@ object MailNotifier {
                 UnsnoozeMessagesAction(account, password, snooze.b, null).invokeSuspend(kotlin.Unit)
                 prefs.removeSnoozeById(snooze.b)
             } catch (e: Exception) {
-                failure = failure ?: e
+                prefs.putSnooze(SnoozeRecord(now + RETRY_MS, snooze.a, snooze.b, snooze.d, snooze.e))
             }
         }
-        failure?.let { throw it }
         scheduleDueWork(context, prefs)
     }
 

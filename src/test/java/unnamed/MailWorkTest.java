@@ -61,6 +61,7 @@ public class MailWorkTest {
     public void tearDown() {
         MailUtils.releaseStore(ops.id);
         server.stop();
+        AppProcess.end(Thread.getDefaultUncaughtExceptionHandler());
     }
 
     /** Runs a worker as WorkManager does when its time comes. */
@@ -148,9 +149,12 @@ public class MailWorkTest {
         long due = System.currentTimeMillis() - 1000;
         store.mailPrefs.putSnooze(new SnoozeRecord(due, "acc-0", "<crew-1@northwind.example>", "master@vessel.example", "Crew list"));
         store.mailPrefs.putSnooze(new SnoozeRecord(due, "acc-1", "<laycan-1@northwind.example>", "ops@northwind.example", "Laycan"));
+        WorkManager.initialize(context, new Configuration.Builder().build());
         run(DueWorker.class);
         assertEquals("Laycan", MailClient.fetchList(ops, "app-pass", 50).get(0).subject);
         assertEquals(1, new MailPreferences(context).getSnoozes().size());
+        // The due work stays armed: the refused return is tried again on a later run, with the app closed.
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("due-work").get().get(0).getState());
     }
 
     @Test
