@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Data saver page (Settings, "Data saver": how the device reaches the internet and what it downloads on its own).
  * Its pieces are in the files: the data links (FeatureFlags; a link's row is LazyContentLambda 0, its click DeferredCall 0,
- * which sets the "link" mail setting), the data meter's reading (MailViewModel.dataUsage, DataUsageMonitor's), "Set plan" (ActionLabelLambda 3)
+ * which sets the "link" mail setting), the AI switch for a link that pauses AI (SettingsHandler 29, "ai_link"), the data meter's reading (MailViewModel.dataUsage, DataUsageMonitor's), "Set plan" (ActionLabelLambda 3)
  * opening the data plan ("Data plan", "Monthly allowance (MB)", "Price per MB" and their hints: FormLabelContent 15 to 19;
  * Save, ActionLabelLambda 5, is SettingsSaveAction 0; Cancel, ActionLabelLambda 0), and "Reset this month"
  * (ActionLabelLambda 4) asking "Reset this month's count?" (FormLabelContent 20 and 21; its confirm is MailActionHandler
@@ -47,6 +47,11 @@ public final class DataSaverPage {
                 Surface.ClickableSurface(choose, null, true, null, 0L, 0L, 0.0f, 0.0f, null, null,
                         new LazyContentLambda(link == current, link, viewModel, 0), composer, 0, 0);
             }
+            // AI on a link that pauses it (AiUsageTracker.dataSaverBlock's "Turn it on in Data saver"): SettingsHandler 29
+            // keeps it as "ai_link"; the switch's state once set, else the kept one.
+            Object aiLink = viewModel.attachFlow.getValue();
+            PhoneFormatter.toggleRow("AI", "", aiLink instanceof Boolean ? (Boolean) aiLink
+                    : viewModel.container.mailPrefs.prefs.getBoolean("ai_link", false), true, new SettingsHandler(viewModel, 29), composer, 0, 0);
             DataUsage usage = (DataUsage) viewModel.dataUsage.getValue();
             if (usage != null) {
                 AppComposables.text(composer, String.format("%.1f MB", usage.usedBytes / 1.048576E06));

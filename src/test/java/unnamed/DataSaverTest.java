@@ -63,6 +63,31 @@ public class DataSaverTest {
         assertEquals(0.25f, model.dataUsageStore.preferences.getFloat("price", 0f), 1e-6f);
     }
 
+    /**
+     * On a metered link Claude waits ("AI is paused to save data on this link … Turn it on in Data saver"): the page's
+     * AI switch lets it run on that link, and is still on after a restart.
+     */
+    @Test
+    public void theAiSwitchLetsClaudeRunOnAMeteredLink() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Data saver");
+        AppProcess.tap(activity, "Metered");
+        assertTrue(String.valueOf(AiUsageTracker.dataSaverBlock()).contains("Turn it on in Data saver"));
+        View row = (View) AppProcess.find(activity.getWindow().getDecorView(), "AI").getParent().getParent();
+        AppProcess.find(row, android.widget.Switch.class).toggle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, AiUsageTracker.dataSaverBlock());
+        AppProcess.end(handler);
+        activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Data saver");
+        row = (View) AppProcess.find(activity.getWindow().getDecorView(), "AI").getParent().getParent();
+        assertTrue(AppProcess.find(row, android.widget.Switch.class).isChecked());
+    }
+
     /** A mail sent from the write screen is entered in the send log, which Settings > Send log lists. */
     @Test
     public void aMailSentIsListedInTheSendLog() throws Exception {
