@@ -621,7 +621,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The read menu's Lock away: the open mail moves to the locked folder (MailLockAction 4). */
     public void toggleLock() { MessageSummary open = getSelectedMessage(); if (open != null) new MailLockAction(this, open, 4).invoke(); }
     public boolean usesRemoteScheduling() { return Boolean.TRUE.equals(get("usesRemoteScheduling")); }
-    public List visibleMessages() { Object v = get("visibleMessages"); return v == null ? new ArrayList() : (List) v; }
+    /** The mail the list shows (a folder view's menu, Mark all read, takes them). */
+    public List visibleMessages() { return (List) messagesFlow.getValue(); }
     public final StateCell accessRights = new StateCell(EmptyList2.INSTANCE);
     public Object accountFlow;
     public final StateCell accountListFlow = new StateCell(null);

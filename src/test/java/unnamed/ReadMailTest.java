@@ -280,6 +280,27 @@ public class ReadMailTest {
         assertEquals(0, junk.getMessageCount());
     }
 
+    /** Junk's top bar menu's Mark all read marks the mail the view lists read on the server. */
+    @Test
+    public void markAllReadInJunkMarksItsMailRead() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Everything half price.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager().createMailbox(user, "Junk");
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager().getInbox(user);
+        junk.store(inbox.getMessages().get(0).getMimeMessage());
+        inbox.deleteAllMessages();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+        AppProcess.tap(activity, "Sort");
+        AppProcess.tap(activity, "Mark all read");
+        for (long end = System.currentTimeMillis() + 10000; !junk.getMessages().get(0).isSet(jakarta.mail.Flags.Flag.SEEN) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "Junk").get(0).seen);
+    }
+
     /** Junk's top bar menu offers Empty Junk; its confirm asks for the admin code, then the mail goes for good. */
     @Test
     public void emptyJunkRemovesItsMailWithTheAdminCode() throws Exception {
