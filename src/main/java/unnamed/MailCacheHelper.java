@@ -95,7 +95,7 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
           boolean equalsSafely = Objects2.equalsSafely(cursor.getString(8), "1");
           boolean equalsSafely2 = Objects2.equalsSafely(cursor.getString(9), "1");
           String messageId = cursor.getString(10);
-          Iterable splitChars = StringUtils.splitChars(cursor.getString(11) == null ? "" : cursor.getString(11), new char[]{}, 0, 6);
+          Iterable splitChars = StringUtils.splitChars(cursor.getString(11) == null ? "" : cursor.getString(11), new char[]{' '}, 0, 6);
           ArrayList arrayList2 = new ArrayList();
           for (Object obj : splitChars) {
             if (((String) obj).length() > 0) {
@@ -161,7 +161,7 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
           boolean equalsSafely = Objects2.equalsSafely(cursor.getString(8), "1");
           boolean equalsSafely2 = Objects2.equalsSafely(cursor.getString(9), "1");
           String messageId = cursor.getString(10);
-          Iterable splitChars = StringUtils.splitChars(cursor.getString(11) == null ? "" : cursor.getString(11), new char[]{}, 0, 6);
+          Iterable splitChars = StringUtils.splitChars(cursor.getString(11) == null ? "" : cursor.getString(11), new char[]{' '}, 0, 6);
           ArrayList arrayList2 = new ArrayList();
           for (Object obj : splitChars) {
             if (((String) obj).length() > 0) {

@@ -100,9 +100,10 @@ public class ClientFilesTest {
 
     @Test
     public void suggestedFileIsAddedFromOurSentMail() throws Exception {
-        // Three mails we sent to one outside domain (as the Sent folder keeps them) make it worth a file; received mail is not counted.
+        // Three mails we sent to one outside domain, each copied to a second address (as the Sent folder keeps them), make it
+        // worth a file; received mail is not counted.
         for (int i = 1; i <= 3; i++) {
-            server.getUserManager().getUserByEmail("ops@northwind.example").deliver(GreenMailUtil.createTextEmail("agent@harbourline.example",
+            server.getUserManager().getUserByEmail("ops@northwind.example").deliver(GreenMailUtil.createTextEmail("agent@harbourline.example, master@gmail.com",
                     "ops@northwind.example", "Berth window " + i, "Please confirm.", server.getSmtp().getServerSetup()));
         }
         Activity activity = AppProcess.start(null).get();
