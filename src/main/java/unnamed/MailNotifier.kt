@@ -109,8 +109,9 @@ object MailNotifier {
         seen.edit().putLong(key, maxOf(newest, last)).apply()
         val unread = fresh.filter { !it.seen }
         if (last < 0 || unread.isEmpty()) return
-        // Kept non-negative: the action receiver dismisses only a notification id of 0 or more.
-        val id = account.id.hashCode() and 0x7fffffff
+        // One alert per check (the account and the newest mail it names), so a later check's alert leaves the earlier
+        // one and its actions in place. Kept non-negative: the action receiver dismisses only a notification id of 0 or more.
+        val id = (account.id + "|" + newest).hashCode() and 0x7fffffff
         val uids = unread.map { it.uid }.toLongArray()
         fun action(name: String, title: String, code: Int): Notification.Action {
             val intent = Intent(context, TabletNotifications.ActionReceiver::class.java).setAction(name)

@@ -174,6 +174,25 @@ public class MailWorkTest {
         assertEquals("inbox", opened.getStringExtra("open"));
     }
 
+    /** A later check's alert comes beside the earlier one: the first mail, still unread, keeps its alert and its Mark read. */
+    @Test
+    public void aSecondAlertLeavesTheFirstMailsAlert() throws Exception {
+        run(SuspendWorker.class);
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        run(SuspendWorker.class);
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Berth schedule", "Berth 4 at 06:00.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        run(SuspendWorker.class);
+        List<String> shown = new java.util.ArrayList<>();
+        for (Notification posted : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            shown.add(String.valueOf(shadowOf(posted).getContentText()));
+        }
+        assertTrue(shown.toString(), shown.size() == 2 && shown.containsAll(List.of("Noon report", "Berth schedule")));
+    }
+
     /** An account whose password the server refuses is passed over: the next account's new mail is still notified. */
     @Test
     public void aRefusedAccountDoesNotHoldBackTheNextAccountsAlert() throws Exception {
