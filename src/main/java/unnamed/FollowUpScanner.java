@@ -520,10 +520,12 @@ public final class FollowUpScanner {
                     if (dateMatch != null) {
                         String normalized = ri6.u1(ri6.r1(dateMatch.getValue()).toString(), '.', '/', '-', ' ');
                         Pattern yearPattern = Pattern.compile("\\d{4}");
-                        // Without a four-digit year, the reference year is appended.
+                        // Without a four-digit year, the reference year is appended in the form's own way: "12/3/2025",
+                        // "march 12, 2025", "12 march 2025".
                         if (!yearPattern.matcher(normalized).find()) {
                             int year = reference.getYear();
-                            normalized = new StringBuilder(normalized).append(" ").append(year).toString();
+                            String separator = normalized.indexOf('/') >= 0 ? "/" : Character.isLetter(normalized.charAt(0)) ? ", " : " ";
+                            normalized = new StringBuilder(normalized).append(separator).append(year).toString();
                         }
 
                         LocalDate fromParsed = DateParser.parseDate(normalized);

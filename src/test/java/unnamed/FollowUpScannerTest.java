@@ -28,6 +28,11 @@ public class FollowUpScannerTest {
         assertEquals(LocalDate.of(2025, 3, 26), FollowUpScanner.parseDueDate("within 2 weeks", WEDNESDAY));
         assertEquals(LocalDate.of(2025, 3, 31), FollowUpScanner.parseDueDate("end of the month", WEDNESDAY));
         assertEquals(null, FollowUpScanner.parseDueDate("soon", WEDNESDAY));
+        // A date written without its year takes the year of the day the mail came, in each of the forms read.
+        assertEquals(LocalDate.of(2025, 3, 20), FollowUpScanner.parseDueDate("20/3", WEDNESDAY));
+        assertEquals(LocalDate.of(2025, 3, 20), FollowUpScanner.parseDueDate("march 20", WEDNESDAY));
+        assertEquals(LocalDate.of(2025, 3, 20), FollowUpScanner.parseDueDate("20 march", WEDNESDAY));
+        assertEquals(LocalDate.of(2026, 1, 3), FollowUpScanner.parseDueDate("3/1", LocalDate.of(2025, 12, 31)));
     }
 
     @Test
