@@ -1139,23 +1139,29 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return profile == null ? null : profile.business;
     }
 
-    /** The plan level in force: the licence's, everything in the trial, the Free plan after it. */
+    /** The plan level in force: everything on the owner device, the licence's, everything in the trial, the Free plan after it. */
     public AccessLevel resolveEffectiveTier() {
+        if (hasSubscription()) {
+            return AccessLevel.FULL;
+        }
         Entitlement state = entitlement();
         return state == null ? AccessLevel.FREE : state.tier;
     }
 
     public boolean canUsePro() { return resolveEffectiveTier().compareTo(AccessLevel.PRO) >= 0; }
 
+    /** The owner device: it holds the company licence key (K2), so every feature is on and no licence file is needed. */
+    public boolean hasSubscription() { return isOwnerDevice(); }
+
     /** A licence in force on this device (held, a seat, or in one of their grace periods); not the trial. */
-    public boolean hasSubscription() {
+    private boolean licenceInForce() {
         Entitlement state = entitlement();
         return state != null && state.licence != null && state.standing.compareTo(LicenceStatus.TRIAL) < 0;
     }
 
     /** The plan of the licence in force, or null without one. */
     public PlanSpec getLicenceDetails() {
-        return hasSubscription() ? entitlement().licence.getResolvePlan() : null;
+        return licenceInForce() ? entitlement().licence.getResolvePlan() : null;
     }
 
     // ---- the mail list and the open mail, from the accounts' servers (MailClient) ----
@@ -1601,8 +1607,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return plan != null && plan.addOns.contains(AddOn.VESSEL);
     }
 
-    /** The hub comes with full access: in the trial, or on a plan that gives it. */
-    public boolean isHubIncluded() { return FullAccessKt.currentAccess(context) != null; }
+    /** Whether this device may run the hub: the owner device, the trial, or a plan that gives it (what startHub asks). */
+    public boolean isHubIncluded() { return MailNetwork.isHubAllowed(); }
 
     /** What the plan page shows: the trial, the licence in force or ended, the Free plan, or a failed safety check. */
     public LicenceState getLicenceState() { return LicenceManager.licenceStatus(markedIds, trialFlag(), 0); }
@@ -3142,7 +3148,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         List days = ((com.dalrerio.mail.plan.TabletKeyExpiry.Prefs) saved[0]).schedule;
         if (days.isEmpty()) days = KeyExpiry.a;
         List keys = new ArrayList();
-        if (hasSubscription()) {
+        if (licenceInForce()) {
             Entitlement state = entitlement();
             keys.add(new KeyRecord(state.until, "licence:" + state.licence.licence, "licence", "", days));
         }
@@ -3607,7 +3613,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /** The licence in force on this device (held, a seat, or in one of their grace periods), or null without one. */
     public com.dalrerio.mail.core.licence.CompanyLicence.Body licenceActive() {
-        return hasSubscription() ? entitlement().licence : null;
+        return licenceInForce() ? entitlement().licence : null;
     }
 
     /**

@@ -71,6 +71,7 @@ public class OwnerConsoleTest {
     public void theOwnersApplicationIsOnTheDeskAndTheRevokeListWaitsForAKeyId() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(AppProcess.texts(activity).contains("Owner console"));
@@ -83,10 +84,10 @@ public class OwnerConsoleTest {
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Revoke list", "No licence has been cancelled.")));
 
-        // The owner enters an application on the form and adds it to the desk (Add, LicenceAction 28).
-        AppProcess.menu(activity, "Settings");
+        // The owner enters an application on the form (Home's Licence: the owner device's Licence page offers no
+        // Apply for a licence) and adds it to the desk (Add, LicenceAction 28).
+        AppProcess.tap(activity, "Home");
         AppProcess.tap(activity, "Licence");
-        AppProcess.tap(activity, "Apply for a licence");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         field(activity.getWindow().getDecorView(), "Legal name of the company or person *").setText("Harbour & Sons Ltd.");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -105,6 +106,29 @@ public class OwnerConsoleTest {
 
         AppProcess.tap(activity, "Revoke");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This build has no licence key yet"));
+    }
+
+    /** The owner device (the seller's key loaded) has every feature on: its Licence page says so and the Enterprise tabs open. */
+    @Test
+    public void theOwnerDeviceHasEveryFeatureOn() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Licence");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Owner device, everything on"));
+        assertFalse(texts.toString(), texts.contains("Safety check failed"));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "Evidence packs");
+        texts = AppProcess.texts(activity);
+        assertFalse(texts.toString(), texts.contains("Audit evidence packs come with the Enterprise plan."));
     }
 
     /** The licence desk's notification ("open" licapps) opens the console on the owner device. */

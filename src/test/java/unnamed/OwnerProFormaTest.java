@@ -60,14 +60,15 @@ public class OwnerProFormaTest {
     public void theProFormaWaitsForCleanChecksThenGoesOutWithItsPdf() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
         Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
         generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
         byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
         new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
         openConsole(activity);
-        AppProcess.menu(activity, "Settings");
+        // The owner device's Licence page offers no Apply for a licence: the form opens from Home's Licence.
+        AppProcess.tap(activity, "Home");
         AppProcess.tap(activity, "Licence");
-        AppProcess.tap(activity, "Apply for a licence");
         idle();
         AppProcess.tap(activity, "Add");
         idle();
