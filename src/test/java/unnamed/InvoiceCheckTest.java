@@ -140,6 +140,39 @@ public class InvoiceCheckTest {
         }
     }
 
+    /** The query about an invoice that came to the office's other account goes out from that account. */
+    @Test
+    public void theQueryGoesFromTheAccountTheInvoiceCameTo() throws Exception {
+        server.setUser("accounts@northwind.example", "app-pass");
+        MailAccount accounts = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Accounts", "accounts@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(accounts, "app-pass");
+        GreenMailUtil.sendTextEmail("accounts@northwind.example", "agent@portagency.example", "Quotation for launch hire",
+                "Launch hire: USD 400.00", server.getSmtp().getServerSetup());
+        GreenMailUtil.sendTextEmail("accounts@northwind.example", "agent@portagency.example", "Invoice FDA 12",
+                "Launch hire: USD 480.00", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        View invoice = waitForContaining(activity, "Invoice FDA 12");
+        MailViewModel model = AppProcess.model(activity);
+        model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
+        try {
+            click(invoice);
+            waitForContaining(activity, "Launch hire");
+            click(waitForContaining(activity, "Invoice against quote"));
+            click(waitForContaining(activity, "Quotation for launch hire ("));
+            waitForContaining(activity, "1 line(s) to query before paying.");
+            click(waitForContaining(activity, "Query"));
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            assertTrue(server.waitForIncomingEmail(10000, 3));
+            jakarta.mail.internet.MimeMessage query = server.getReceivedMessagesForDomain("portagency.example")[0];
+            assertTrue(String.valueOf(query.getFrom()[0]), "accounts@northwind.example".equals(((jakarta.mail.internet.InternetAddress) query.getFrom()[0]).getAddress()));
+        } finally {
+            MailUtils.releaseStore(accounts.id);
+        }
+    }
+
     private static List<EditText> fields(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
