@@ -6,12 +6,14 @@ import android.content.Context
 object FullAccess
 
 /**
- * [FullAccess] while the trial runs (its length is the saved profile's) or a licence in force names
- * a plan with full access, else null. The licence manager's own safety, trial, seat and expiry checks decide the standing: a
- * failed safety check (the plan page's TamperFailure) gives none.
+ * [FullAccess] on the owner device (it holds the company licence key, so every feature is on), while the trial runs
+ * (its length is the saved profile's) or a licence in force names a plan with full access, else null. The licence
+ * manager's own safety, trial, seat and expiry checks decide the standing: a failed safety check (the plan page's
+ * TamperFailure) gives none.
  */
 fun currentAccess(context: Context): FullAccess? {
     val manager = LicenceManager(context)
+    if (manager.loadOwnerKey() != null) return FullAccess
     val business = MailPreferences(context).profile?.business
     if (LicenceManager.licenceStatus(manager, business, 0) is TamperFailure) return null
     val state = LicenceManager.currentState(manager, business, 0)

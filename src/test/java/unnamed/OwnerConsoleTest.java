@@ -129,6 +129,8 @@ public class OwnerConsoleTest {
         AppProcess.tap(activity, "Evidence packs");
         texts = AppProcess.texts(activity);
         assertFalse(texts.toString(), texts.contains("Audit evidence packs come with the Enterprise plan."));
+        // The background work's gate (the daily sanctions lists) reads the same.
+        org.junit.Assert.assertSame(FullAccess.INSTANCE, FullAccessKt.currentAccess(activity));
     }
 
     /** The licence desk's notification ("open" licapps) opens the console on the owner device. */
