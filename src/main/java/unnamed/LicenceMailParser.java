@@ -43,14 +43,14 @@ public final class LicenceMailParser {
         set.getClass();
         kotlinx.serialization.json.Json jsonFormat = (kotlinx.serialization.json.Json) LicenceTools.lazyValue.getValue();
         String str2 = incomingMessage.text;
-        int N0 = StringUtils.indexOf(str2, "-----BEGIN NORTH POST APPLICATION-----", 0, false, 6);
+        int N0 = StringUtils.indexOf(str2, "-----BEGIN EAGLE MAIL APPLICATION-----", 0, false, 6);
         Object obj;
         if (N0 < 0) {
             obj = MissingBlock.INSTANCE;
         } else {
             // Skip past the begin marker.
             int start = N0 + 38;
-            int N02 = StringUtils.indexOf(str2, "-----END NORTH POST APPLICATION-----", start, false, 4);
+            int N02 = StringUtils.indexOf(str2, "-----END EAGLE MAIL APPLICATION-----", start, false, 4);
             InvalidBlock invalid = InvalidBlock.INSTANCE;
             if (N02 >= 0) {
                 String substring = str2.substring(start, N02);

@@ -190,8 +190,9 @@ public class OwnerConsoleTest {
         try {
             AppProcess.saveAccount(server);
             byte[] payload = "{\"legalName\":\"Tidewater Agencies\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            String block = "-----BEGIN NORTH POST APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
-                    + "." + LicenceTools.sha256Hex(payload) + "\n-----END NORTH POST APPLICATION-----";
+            // The application block as the app's own form writes it (Apply for a licence, Prepare the application mail).
+            String block = "-----BEGIN EAGLE MAIL APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
+                    + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----";
             com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "office@tidewater.example",
                     "Licence application", "Please find our application below.\n" + block + "\n", server.getSmtp().getServerSetup());
             assertTrue(server.waitForIncomingEmail(5000, 1));
