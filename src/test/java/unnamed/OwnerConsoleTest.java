@@ -129,6 +129,8 @@ public class OwnerConsoleTest {
         AppProcess.tap(activity, "Evidence packs");
         texts = AppProcess.texts(activity);
         assertFalse(texts.toString(), texts.contains("Audit evidence packs come with the Enterprise plan."));
+        // The background work's gate (the daily sanctions lists) reads the same.
+        org.junit.Assert.assertSame(FullAccess.INSTANCE, FullAccessKt.currentAccess(activity));
     }
 
     /** The licence desk's notification ("open" licapps) opens the console on the owner device. */
@@ -188,8 +190,9 @@ public class OwnerConsoleTest {
         try {
             AppProcess.saveAccount(server);
             byte[] payload = "{\"legalName\":\"Tidewater Agencies\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            String block = "-----BEGIN NORTH POST APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
-                    + "." + LicenceTools.sha256Hex(payload) + "\n-----END NORTH POST APPLICATION-----";
+            // The application block as the app's own form writes it (Apply for a licence, Prepare the application mail).
+            String block = "-----BEGIN EAGLE MAIL APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
+                    + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----";
             com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "office@tidewater.example",
                     "Licence application", "Please find our application below.\n" + block + "\n", server.getSmtp().getServerSetup());
             assertTrue(server.waitForIncomingEmail(5000, 1));
