@@ -128,6 +128,9 @@ object MailNotifier {
             .setAutoCancel(true)
             .addAction(action("com.dalrerio.mail.MARK_READ", "Mark read", 1))
             .addAction(action("com.dalrerio.mail.ARCHIVE", "Archive", 2))
+            // In quiet hours the alert comes silently, as the network messages' do (NotificationCompat's setSilent).
+            .apply { if (runCatching { MailPreferences.isQuietHours(MailPreferences(context)) }.getOrDefault(false))
+                setGroup("silent").setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY) }
             .build()
         context.getSystemService(NotificationManager::class.java)?.notify(id, notification)
     }

@@ -174,6 +174,29 @@ public class MailWorkTest {
         assertEquals("inbox", opened.getStringExtra("open"));
     }
 
+    /** Quiet hours set in Settings › Accounts and security (here the hour now to the next) keep the new-mail alert silent. */
+    @Test
+    public void aNewMailAlertInQuietHoursIsSilent() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        android.app.Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Accounts and security");
+        int hour = java.time.LocalTime.now().getHour();
+        ((android.widget.EditText) AppProcess.find(activity.getWindow().getDecorView(), "22")).setText(String.valueOf(hour));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ((android.widget.EditText) AppProcess.find(activity.getWindow().getDecorView(), "7")).setText(String.valueOf((hour + 1) % 24));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        AppProcess.end(handler);
+        run(SuspendWorker.class);
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        run(SuspendWorker.class);
+        Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals(Notification.GROUP_ALERT_SUMMARY, posted.getGroupAlertBehavior());
+    }
+
     /** An account whose password the server refuses is passed over: the next account's new mail is still notified. */
     @Test
     public void aRefusedAccountDoesNotHoldBackTheNextAccountsAlert() throws Exception {
