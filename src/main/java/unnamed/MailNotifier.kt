@@ -26,14 +26,16 @@ object MailNotifier {
 
     private val connected = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
 
-    /** Checks every 15 minutes for new mail, while new-mail alerts are on. */
+    /** Checks every 15 minutes for new mail (hourly on a metered link), while new-mail alerts are on. */
     @JvmStatic fun scheduleNewMailCheck(context: Context) {
         val work = WorkManager.getInstance(context)
-        if (!MailPreferences(context).isNotifyEnabled) {
+        val prefs = MailPreferences(context)
+        if (!prefs.isNotifyEnabled) {
             work.cancelUniqueWork("new-mail-check")
             return
         }
-        val request = PeriodicWorkRequestBuilder<SuspendWorker>(15, TimeUnit.MINUTES).setConstraints(connected).build()
+        val minutes = if (prefs.linkType == FeatureFlags.METERED) 60L else 15L
+        val request = PeriodicWorkRequestBuilder<SuspendWorker>(minutes, TimeUnit.MINUTES).setConstraints(connected).build()
         work.enqueueUniquePeriodicWork("new-mail-check", ExistingPeriodicWorkPolicy.UPDATE, request)
     }
 

@@ -20,7 +20,7 @@ class SuspendWorker(context: Context, params: WorkerParameters) : CoroutineWorke
     }
 
     companion object {
-        /** Starts the 15-minute new-mail check. */
+        /** Starts the new-mail check (every 15 minutes, hourly on a metered link). */
         @JvmStatic fun start(context: Context) = MailNotifier.scheduleNewMailCheck(context)
 
         /** Plans the next run of the mail scheduled for later and the snoozed mail. */

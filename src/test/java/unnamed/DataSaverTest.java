@@ -49,6 +49,9 @@ public class DataSaverTest {
         AppProcess.tap(activity, "Data saver");
         AppProcess.tap(activity, "Metered");
         assertEquals(FeatureFlags.METERED, model.container.mailPrefs.getLinkType());
+        // On a metered link the new-mail check runs hourly (the set-up guide's "will check mail hourly").
+        assertEquals(3600000L, androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("new-mail-check").get().get(0)
+                .getPeriodicityInfo().getRepeatIntervalMillis());
 
         AppProcess.tap(activity, "Set plan");
         List<EditText> found = new ArrayList<>();
