@@ -55,6 +55,8 @@ public class BriefFromStartTest {
 
     @Test
     public void theBriefSortsTheNewMailBehindThePlan() throws Exception {
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+        int widget = org.robolectric.Shadows.shadowOf(widgets).createWidget(com.dalrerio.mail.ui.MailWidget.class, com.dalrerio.mail.R.layout.widget_mail);
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         AppProcess.tap(activity, "More");
@@ -66,6 +68,9 @@ public class BriefFromStartTest {
                 "The Brief sorts the day's new mail into what needs attention, replies and the rest. It comes with Pro.", "Upgrade")));
         Brief brief = model.getSummaryJob();
         assertEquals("3 new emails in ops@northwind.example. 3 unread. 1 is a one-time code you can clear.", brief.overview);
+        // The home-screen widget shows the brief just made.
+        assertEquals("3 conversations summarised", ((TextView) org.robolectric.Shadows.shadowOf(widgets).getViewFor(widget)
+                .findViewById(com.dalrerio.mail.R.id.w_count)).getText().toString());
         // Sorted by category: the rest (FYI) before the offer, the one-time code last.
         StringBuilder sorted = new StringBuilder();
         for (Object item : brief.items) {

@@ -28,17 +28,14 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
     override suspend fun doWork(): Result = buildBrief()
 
     suspend fun buildBrief(): Result {
-        val context = applicationContext
-        makeBrief(context)
-        val widgets = AppWidgetManager.getInstance(context)
-        MailWidget.updateWidgets(context, widgets, widgets.getAppWidgetIds(ComponentName(context, MailWidget::class.java)))
+        makeBrief(applicationContext)
         return Result.success()
     }
 
     companion object {
         /**
          * The brief of what arrived since the last complete one, as the worker makes it (the app's "New brief"
-         * and Refresh make it so too): kept for the widget, and handed back.
+         * and Refresh make it so too): kept for the widget, which shows it, and handed back.
          */
         @JvmStatic
         suspend fun makeBrief(context: Context): Brief {
@@ -89,6 +86,9 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
             // Only a run that read every account moves the start of the next brief on.
             if (complete) prefs.putLong("last_brief_at", startedAt)
             prefs.apply()
+            // The widget shows the brief made now, by the work or in the app.
+            val widgets = AppWidgetManager.getInstance(context)
+            MailWidget.updateWidgets(context, widgets, widgets.getAppWidgetIds(ComponentName(context, MailWidget::class.java)))
             return brief
         }
 
