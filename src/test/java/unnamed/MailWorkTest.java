@@ -174,7 +174,7 @@ public class MailWorkTest {
         assertEquals("inbox", opened.getStringExtra("open"));
     }
 
-    /** Quiet hours set in Settings › Accounts and security (here the hour now to the next) keep the new-mail alert silent. */
+    /** Quiet hours set in Settings › Accounts and security (here from the hour now, for two hours) keep the new-mail alert silent. */
     @Test
     public void aNewMailAlertInQuietHoursIsSilent() throws Exception {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -183,9 +183,10 @@ public class MailWorkTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         AppProcess.tap(activity, "Accounts and security");
         int hour = java.time.LocalTime.now().getHour();
-        ((android.widget.EditText) AppProcess.find(activity.getWindow().getDecorView(), "22")).setText(String.valueOf(hour));
+        // To first, then From (From stands before To, so "22" finds it even when To is 22 too).
+        ((android.widget.EditText) AppProcess.find(activity.getWindow().getDecorView(), "7")).setText(String.valueOf((hour + 2) % 24));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        ((android.widget.EditText) AppProcess.find(activity.getWindow().getDecorView(), "7")).setText(String.valueOf((hour + 1) % 24));
+        ((android.widget.EditText) AppProcess.find(activity.getWindow().getDecorView(), "22")).setText(String.valueOf(hour));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         AppProcess.end(handler);
         run(SuspendWorker.class);
