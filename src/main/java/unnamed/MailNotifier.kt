@@ -26,14 +26,16 @@ object MailNotifier {
 
     private val connected = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
 
-    /** Checks every 15 minutes for new mail, while new-mail alerts are on. */
+    /** Checks every 15 minutes for new mail (hourly on a metered link), while new-mail alerts are on. */
     @JvmStatic fun scheduleNewMailCheck(context: Context) {
         val work = WorkManager.getInstance(context)
-        if (!MailPreferences(context).isNotifyEnabled) {
+        val prefs = MailPreferences(context)
+        if (!prefs.isNotifyEnabled) {
             work.cancelUniqueWork("new-mail-check")
             return
         }
-        val request = PeriodicWorkRequestBuilder<SuspendWorker>(15, TimeUnit.MINUTES).setConstraints(connected).build()
+        val minutes = if (prefs.linkType == FeatureFlags.METERED) 60L else 15L
+        val request = PeriodicWorkRequestBuilder<SuspendWorker>(minutes, TimeUnit.MINUTES).setConstraints(connected).build()
         work.enqueueUniquePeriodicWork("new-mail-check", ExistingPeriodicWorkPolicy.UPDATE, request)
     }
 
@@ -128,6 +130,9 @@ object MailNotifier {
             .setAutoCancel(true)
             .addAction(action("com.dalrerio.mail.MARK_READ", "Mark read", 1))
             .addAction(action("com.dalrerio.mail.ARCHIVE", "Archive", 2))
+            // In quiet hours the alert comes silently, as the network messages' do (NotificationCompat's setSilent).
+            .apply { if (runCatching { MailPreferences.isQuietHours(MailPreferences(context)) }.getOrDefault(false))
+                setGroup("silent").setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY) }
             .build()
         context.getSystemService(NotificationManager::class.java)?.notify(id, notification)
     }
