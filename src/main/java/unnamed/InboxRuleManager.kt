@@ -119,12 +119,15 @@ object InboxRuleManager {
 
     suspend fun runRuleOnMessages(rule: Rule, groups: List<Triple<MailAccount, String, List<MessageSummary>>>): String {
         var total = 0
+        val failures = ArrayList<Throwable>()
         for ((account, folder, messages) in groups) {
             // Forces the rule on so a manual run applies even a disabled rule.
-            moveMessages(account, folder, messages, listOf(rule.copy(enabled = true)))
+            moveMessages(account, folder, messages, listOf(rule.copy(enabled = true)), failures)
             total += messages.size
         }
         val name = rule.name.ifBlank { "Rule" }
+        // An action the server refused says why instead of the count.
+        failures.firstOrNull()?.let { return name + ": " + MailUtils.describeError(it) }
         // For example, total 1 gives "Rule: run on 1 mail."
         return name + ": " + (if (total == 0) "nothing to do." else "run on " + (if (total == 1) "1 mail" else "$total mail") + ".")
     }
@@ -137,7 +140,8 @@ object InboxRuleManager {
         account: MailAccount,
         folder: String,
         messages: List<MessageSummary>,
-        rules: List<Rule>? = null
+        rules: List<Rule>? = null,
+        failures: MutableList<Throwable>? = null
     ): Set<Long> {
         val target = rules ?: loadState().rules
         if (target.isEmpty() || messages.isEmpty()) return emptySet()
@@ -191,6 +195,7 @@ object InboxRuleManager {
                     }
                 } catch (e: Throwable) {
                     // A failing action is skipped; the remaining actions still run.
+                    failures?.add(e)
                 }
             }
         }

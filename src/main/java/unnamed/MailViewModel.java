@@ -4042,7 +4042,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     // The saved rules (Rules, blocked and locked senders) act on the inbox mail as it comes in; what they move,
                     // archive or delete leaves the list.
                     Set moved = (Set) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                            (scope, cont) -> InboxRuleManager.INSTANCE.moveMessages(account, accessToken(account), page, null, cont));
+                            (scope, cont) -> InboxRuleManager.INSTANCE.moveMessages(account, accessToken(account), page, null, null, cont));
                     for (MessageSummary message : page) {
                         if (!moved.contains(message.uid)) mail.add(message);
                     }

@@ -124,6 +124,30 @@ public class OrganiseScreensTest {
         }
     }
 
+    /** Run now with the mail server gone after the count: the rule says why it did not run, not that it ran. */
+    @Test
+    public void runNowWithTheServerDownSaysWhy() throws Exception {
+        MemoryKeyStoreProvider.install();
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Invoice 7", "Pay.", server.getSmtp().getServerSetup());
+            server.waitForIncomingEmail(5000, 1);
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.menu(activity, "Settings");
+            tap(activity, "Rules and quick steps");
+            makeRule(activity, "invoice");
+            tap(activity, "Run");
+            AppProcess.waitForContaining(activity, "Run \"invoice\" on 1 mail in the Inbox?");
+            server.stop();
+            tap(activity, "Run now");
+            AppProcess.waitForContaining(activity, "invoice: The mail server refused the connection.");
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
     /** With AI off, Save reads the page's own example of a rule in plain words: the sender is the word after "from the". */
     @Test
     public void aPlainWordsRuleIsReadOnTheDevice() {
