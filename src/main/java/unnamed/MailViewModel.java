@@ -2863,7 +2863,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         briefLoading.setValue(Boolean.TRUE);
         inBackground(() -> {
             try {
-                briefState.setValue(com.dalrerio.mail.ai.BriefWorker.makeBriefNow(getApplication()));
+                ArrayList<String> failed = new ArrayList<>();
+                briefState.setValue(com.dalrerio.mail.ai.BriefWorker.makeBriefNow(getApplication(), failed));
+                // An account whose mail could not be read says why, above what the others gave.
+                if (!failed.isEmpty()) setStatusMessage(String.join("; ", failed));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }

@@ -74,6 +74,17 @@ public class BriefFromStartTest {
         assertEquals("FYI Port dues invoice; PROMO Summer sale: 30% off all charts; OTP Your login code; ", sorted.toString());
     }
 
+    /** The Brief with the mail server gone: the page says why the account's mail was not read, not only that nothing came. */
+    @Test
+    public void aBriefWithTheServerDownSaysWhy() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.waitForContaining(activity, "Your login code");
+        server.stop();
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "The Brief");
+        waitFor(activity, "ops@northwind.example: The mail server refused the connection.");
+    }
+
     /**
      * The brief's list (ActionRouter 14) has a Follow-ups section: the sent mail still without an answer that Home found
      * as it opened. The test host's plan is Free, so The Brief shows its upsell, and the list is mounted as the page

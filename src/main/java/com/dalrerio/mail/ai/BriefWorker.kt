@@ -41,7 +41,7 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
          * and Refresh make it so too): kept for the widget, and handed back.
          */
         @JvmStatic
-        suspend fun makeBrief(context: Context): Brief {
+        suspend fun makeBrief(context: Context, failed: MutableList<String>? = null): Brief {
             // The AI usage store, read here too when the work runs in a process no screen has started: the month's
             // cap and the credit's pause see this month's spend, and what Claude is asked is counted.
             AiUsageTracker.INSTANCE.init(context)
@@ -70,6 +70,7 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
                     throw e
                 } catch (e: Exception) {
                     complete = false
+                    failed?.add(account.address + ": " + MailClient.describeError(e))
                     continue
                 }
                 if (repository.isAiAllowed(account.id)) trusted += fresh else local += fresh
@@ -94,6 +95,6 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
 
         /** makeBrief for a caller off the main thread that waits for it (the view model's background work). */
         @JvmStatic
-        fun makeBriefNow(context: Context): Brief = kotlinx.coroutines.runBlocking { makeBrief(context) }
+        fun makeBriefNow(context: Context, failed: MutableList<String>): Brief = kotlinx.coroutines.runBlocking { makeBrief(context, failed) }
     }
 }
