@@ -2863,7 +2863,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         briefLoading.setValue(Boolean.TRUE);
         inBackground(() -> {
             try {
-                briefState.setValue(com.dalrerio.mail.ai.BriefWorker.makeBriefNow(getApplication()));
+                ArrayList<String> failed = new ArrayList<>();
+                briefState.setValue(com.dalrerio.mail.ai.BriefWorker.makeBriefNow(getApplication(), failed));
+                // An account whose mail could not be read says why, above what the others gave.
+                if (!failed.isEmpty()) setStatusMessage(String.join("; ", failed));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
@@ -4042,7 +4045,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     // The saved rules (Rules, blocked and locked senders) act on the inbox mail as it comes in; what they move,
                     // archive or delete leaves the list.
                     Set moved = (Set) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                            (scope, cont) -> InboxRuleManager.INSTANCE.moveMessages(account, accessToken(account), page, null, cont));
+                            (scope, cont) -> InboxRuleManager.INSTANCE.moveMessages(account, accessToken(account), page, null, null, cont));
                     for (MessageSummary message : page) {
                         if (!moved.contains(message.uid)) mail.add(message);
                     }
