@@ -148,12 +148,12 @@ object MailClient {
         return if (text.length > maxChars) text.substring(0, maxChars) else text
     }
 
-    /** Messages of the query's folder that have every term, in the date range. */
+    /** Messages of the query's folder that have every term, received from [SearchQuery.since] on and before [SearchQuery.until]. */
     @JvmStatic fun search(account: MailAccount, password: String, query: SearchQuery): List<MessageSummary> {
         val terms = ArrayList<SearchTerm>()
         for (t in query.terms.filter { it.isNotBlank() }) terms += OrTerm(arrayOf(SubjectTerm(t), FromStringTerm(t), BodyTerm(t)))
         query.since?.let { terms += ReceivedDateTerm(ComparisonTerm.GE, Date(it)) }
-        query.until?.let { terms += ReceivedDateTerm(ComparisonTerm.LE, Date(it)) }
+        query.until?.let { terms += ReceivedDateTerm(ComparisonTerm.LT, Date(it)) }
         if (terms.isEmpty()) return MailUtils.listAllMessages(account, password, 200, query.folder)
         val store = MailUtils.connectStore(account, password)
         try {
