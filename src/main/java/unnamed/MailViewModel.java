@@ -110,8 +110,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         // The plan's part of the AI gate, which AiSettings reads where no view model is (the brief, notes as a mail opens):
         // the Pro plan and above, the trial included; nothing else writes it.
         accountManager.prefs.edit().putBoolean("plan_allows_ai", canUsePro()).apply();
-        // The calendar's events as its store keeps them (the Calendar pane's list; nothing else loads them at the start).
-        setCalendarEvents(getCalendarEvents());
+        // The calendar's events not yet ended, as its store keeps them (the Calendar pane's list of upcoming events; nothing
+        // else loads them at the start).
+        setCalendarEvents(CalendarEventStore.activeEvents(container.calendarEvents));
         // The to-do store's tasks (the Tasks pane's list; its tab opens the pane without loading them).
         setStatusList(container.todos.load());
         // The role inboxes as the mail preferences keep them (the list getRoles reads, which their saves keep up to date).
@@ -2411,7 +2412,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void saveCalendarEvent(CalendarEvent2 event, boolean unused) {
         container.calendarEvents.saveEvent(new StoredEvent("", event.title, event.start, event.end, event.allDay,
                 event.location == null ? "" : event.location, event.notes == null ? "" : event.notes, null, null, 384));
-        setCalendarEvents(getCalendarEvents());
+        setCalendarEvents(CalendarEventStore.activeEvents(container.calendarEvents));
     }
 
     /** The groups this ID may see, read again after one changed. */

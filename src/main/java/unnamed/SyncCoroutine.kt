@@ -153,7 +153,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
                 "${account.name}: ${events.size}"
             }.getOrElse { e -> "${account.name}: ${e.message ?: "could not sync"}" }
         }
-        viewModel.setCalendarEvents(viewModel.repository.calendarEvents.loadEvents())
+        viewModel.setCalendarEvents(CalendarEventStore.activeEvents(viewModel.repository.calendarEvents))
         viewModel.calendarSyncing.value = false
         // For example "Server calendars synced (A: 3, B: could not sync)."
         viewModel.showStatus("Server calendars synced (${results.joinToString(", ")}).")

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The Calendar tab from the app's start: the events its store keeps (the hint when none), an event added through its editor and handed to the phone's calendar. */
+/** The Calendar tab from the app's start: the upcoming events its store keeps (the hint when none), an event added through its editor and handed to the phone's calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarPaneTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -54,10 +54,14 @@ public class CalendarPaneTest {
         long start = System.currentTimeMillis() + 86_400_000L;
         new CalendarEventStore(RuntimeEnvironment.getApplication())
                 .saveEvent(new StoredEvent("", "ETA Rotterdam", start, start + 3_600_000L, false, "", "", "", ""));
+        // An event that ended yesterday is not upcoming.
+        new CalendarEventStore(RuntimeEnvironment.getApplication())
+                .saveEvent(new StoredEvent("", "Survey Genoa", start - 3 * 86_400_000L, start - 2 * 86_400_000L, false, "", "", "", ""));
         activity = AppProcess.start(null).get();
         AppProcess.tap(activity, "Calendar");
         shown = texts(activity);
         assertTrue(shown.toString(), shown.contains("ETA Rotterdam") && !shown.contains("No upcoming events. Tap + to add one."));
+        assertTrue(shown.toString(), !shown.contains("Survey Genoa"));
     }
 
     @Test
