@@ -243,9 +243,9 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                         }
                         expiredAcks = (List) (requests instanceof Failure ? emptyList : requests);
                     }
-                    // Attachments have no try of their own. If this conversion throws, the outer
-                    // catch empties the whole result.
-                    Iterable attachments = mailViewModel.getAttachments();
+                    // The to-do list's tasks (the Tasks pane's store), which a reminder's Task ticks done (setItemFlag).
+                    // They have no try of their own. If this conversion throws, the outer catch empties the whole result.
+                    Iterable attachments = mailViewModel.container.todos.load();
                     ArrayList taskItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(attachments, 10));
                     for (TodoItem todoItem : (Iterable<TodoItem>) attachments) {
                         taskItems.add(new TaskItem(todoItem.id, todoItem.text, todoItem.done, todoItem.due, 0L, "", "", "", "", todoItem.created, 0L, false));

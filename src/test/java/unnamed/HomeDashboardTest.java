@@ -69,7 +69,7 @@ public class HomeDashboardTest {
 
     /** Home's Today card: the calendar's events of today and the tasks not done that are due by today's end. */
     @Test
-    public void homeShowsTodaysEventsAndTasks() {
+    public void homeShowsTodaysEventsAndTasks() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
@@ -83,6 +83,10 @@ public class HomeDashboardTest {
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("Today", "Crew change brief", "Sign the bunker receipt", "Task, overdue"))
                 && !shown.contains("Survey next week") && !shown.contains("Order stores"));
+        // The overdue task is followed up under Due today, and its card's Task ticks it done in the to-do list.
+        waitForContaining(activity, "since ");
+        tap(activity, "Task");
+        assertTrue(model.container.todos.load().toString(), model.container.todos.load().get(0).done);
     }
 
     /** A mail sent five days ago with no answer in the inbox (GreenMail) shows on Home as it opens, under Due today. */
