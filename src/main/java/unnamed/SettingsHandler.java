@@ -265,7 +265,7 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                         byte[] bytes = encodeToString.getBytes(TextCharsets.UTF_8);
                         bytes.getClass();
                         // The signature covers a fixed prefix followed by the JSON body.
-                        byte[] prefix = "KESTRELPOST|R2|".getBytes(TextCharsets.US_ASCII);
+                        byte[] prefix = "EAGLEMAIL|R2|".getBytes(TextCharsets.US_ASCII);
                         prefix.getClass();
                         byte[] bytes2 = ArrayAccess.concat(prefix, bytes);
                         org.bouncycastle.crypto.signers.Ed25519Signer signer = new org.bouncycastle.crypto.signers.Ed25519Signer();
@@ -278,7 +278,7 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                         String encoded = encoder.encodeToString(bytes) + "." + encoder.encodeToString(signature);
                         // The joined text is split into 64-character lines between the armor
                         // lines. For example, 150 characters become lines of 64, 64 and 22.
-                        String fh = ParamHelpers.concat3("-----BEGIN KESTREL POST REVOKED-----\n", CollectionHelpers.joinToString(StringHelpers.chunked(encoded, 64), "\n", null, null, null, 62), "\n-----END KESTREL POST REVOKED-----\n");
+                        String fh = ParamHelpers.concat3("-----BEGIN EAGLE MAIL REVOKED-----\n", CollectionHelpers.joinToString(StringHelpers.chunked(encoded, 64), "\n", null, null, null, 62), "\n-----END EAGLE MAIL REVOKED-----\n");
                         Pair2 to = new Pair2("revoked.txt", fh);
                         screen20.attachmentFileState.setValue(to);
                         // Unlike the other cases, this one returns a message string rather than

@@ -219,4 +219,56 @@ public class OwnerConsoleTest {
             server.stop();
         }
     }
+
+    /**
+     * The revoke list the owner makes (Owner console › Revoke) is the one devices read: put on the update server as
+     * revoked.txt, a device's update check (Settings › About and updates › Check) verifies it and keeps it as the list
+     * its licence check reads. This build's key ring is empty, so for this run it holds the public half of the test's
+     * own owner key, as a build carrying the seller's key would.
+     */
+    @Test
+    public void theRevokeListTheOwnerMakesIsReadByADevice() throws Exception {
+        org.junit.rules.TemporaryFolder dir = new org.junit.rules.TemporaryFolder();
+        dir.create();
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        org.bouncycastle.crypto.AsymmetricCipherKeyPair pair = generator.generateKeyPair();
+        KeyRing.keys().put("K2", (org.bouncycastle.crypto.params.Ed25519PublicKeyParameters) pair.getPublic());
+        com.sun.net.httpserver.HttpServer server = null;
+        try {
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(pair.getPrivate()).getEncoded();
+            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+            openConsole(activity);
+            AppProcess.tap(activity, "Revoke");
+            for (int i = 0; i < 200 && model.attachmentFileState.getValue() == null; i++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            Pair2 list = (Pair2) model.attachmentFileState.getValue();
+            assertTrue(AppProcess.texts(activity).toString(), list != null && "revoked.txt".equals(list.first));
+            java.nio.file.Files.writeString(new java.io.File(dir.getRoot(), "revoked.txt").toPath(), (String) list.second);
+            java.nio.file.Files.writeString(new java.io.File(dir.getRoot(), "latest.json").toPath(), "{\"version\":\"1.0\",\"build\":1,"
+                    + "\"url\":\"https://updates.example/mail/app.apk\",\"sha256\":\"" + "ab".repeat(32) + "\"}");
+            server = stub.FileServer.start(dir.getRoot(), 0);
+            System.setProperty("mail.updates.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "About and updates");
+            AppProcess.tap(activity, "Check");
+            android.content.SharedPreferences device = new LicenceManager(activity).prefs;
+            for (int i = 0; i < 250 && !list.second.equals(device.getString("licence_revoked", null)); i++) {
+                Thread.sleep(20);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(String.valueOf(ApkInstaller.installState.getValue()), list.second.equals(device.getString("licence_revoked", null)));
+        } finally {
+            KeyRing.keys().remove("K2");
+            System.clearProperty("mail.updates.url");
+            if (server != null) server.stop(0);
+            ApkInstaller.installState.setValue(IdleState.INSTANCE);
+            dir.delete();
+        }
+    }
 }
