@@ -100,7 +100,7 @@ public final class ChangeSection implements Function1 {
                     JSONArray jSONArray2 = new JSONArray();
                     Iterator it5 = this.items.iterator();
                     while (it5.hasNext()) {
-                        jSONArray2.put(((RoutedThread) it5.next()).toJson());
+                        jSONArray2.put(((Participant) it5.next()).toJson());
                     }
                     jSONObject2.put("threads", jSONArray2);
                     return Unit.INSTANCE;

@@ -105,6 +105,54 @@ public class OnboardStationTest {
         station.close();
     }
 
+    /** A staff device whose thread the station keeps signs in again: it keeps the thread handed back and still reads its mail. */
+    @Test
+    public void aStaffDeviceKeepsItsThreadAndReadsItsMailAtSignIn() throws Exception {
+        MemoryKeyStoreProvider.install();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        java.io.File stationDir = new java.io.File(app.getFilesDir(), "station");
+        stationDir.mkdirs();
+        // The station is another device: its store is its own.
+        android.content.Context stationDevice = new android.content.ContextWrapper(app) {
+            @Override
+            public android.content.Context getApplicationContext() {
+                return this;
+            }
+
+            @Override
+            public java.io.File getNoBackupFilesDir() {
+                return stationDir;
+            }
+        };
+        OnboardManager manager = new OnboardManager(stationDevice, "Master");
+        manager.accounts.addClient("Owner", "Deck 3", "s3cret");
+        manager.accounts.addClient("Bosun", "Deck 4", "b0sun");
+        ServerSocket server = new ServerSocket(0, 3, InetAddress.getByName("127.0.0.1"));
+        OnboardManager.Listener station = new OnboardManager.Listener(new OnboardMessageHandler(manager), server);
+        manager.callbacks.listener = station;
+        new Thread(new OnboardAcceptLoop(station, server), "onboard-accept").start();
+        EncryptedSocket deck3 = signIn(server, "deck3@ship", "s3cret");
+        deck3.sendMessage(new OnboardMessage(EventType.CLIENT_MSG, new JSONObject().put("subject", "Cabin heater").put("body", "The heater is off.")));
+        EncryptedSocket deck4 = signIn(server, "deck4@ship", "b0sun");
+        deck4.sendMessage(new OnboardMessage(EventType.MAIL, new JSONObject().put("toLogin", "deck3@ship")
+                .put("subject", "Stores list").put("body", "Please check the list.").put("id", "m1")));
+        for (int i = 0; i < 100 && (manager.accounts.getThreads().isEmpty() || manager.accounts.getNetMsgs().isEmpty()); i++) {
+            Thread.sleep(50);
+        }
+        deck3.close();
+
+        MailViewModel model = new MailViewModel(app);
+        OnboardStore device = ((OnboardManager) new ViewModelLambda(model, 2).invoke()).accounts;
+        model.onboardLogin(MailViewModel.parseAddress("127.0.0.1:" + server.getLocalPort()), "deck3@ship", "s3cret");
+        for (int i = 0; i < 100 && device.getNetMsgs().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, device.getNetMsgs().size());
+        assertEquals("Stores list", device.getNetMsgs().get(0).subject);
+        assertEquals("Cabin heater", device.getThreads().get(0).subject);
+        station.close();
+    }
+
     private static EncryptedSocket signIn(ServerSocket server, String login, String password) throws Exception {
         Socket socket = new Socket("127.0.0.1", server.getLocalPort());
         socket.setSoTimeout(10000);
