@@ -631,8 +631,10 @@ public final class RestorePointManager {
                 }
                 final String path = file3.getPath();
                 final String path2 = secureDir.getPath();
-                // Files headed for the secure directory are stored encrypted
-                if (StringUtils.startsWith(path, path2, false)) {
+                // A file of the secure directory that this device keeps encrypted is stored encrypted again; the others
+                // (the records register's lines, the stores read as plain text) go back as the backup holds them.
+                if (StringUtils.startsWith(path, path2, false) && file3.isFile()
+                        && new String(FilesKt.readBytes(file3), Charsets.ISO_8859_1).startsWith("EMENC1\n")) {
                     final DataCipher instance = SecurityManager.getSettings();
                     final byte[] bytes = FilesKt.readBytes(file2);
                     // Each encrypted file is written as the "EMENC1\n" marker followed by the

@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.dalrerio.mail.AppProcess;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.After;
@@ -25,6 +26,8 @@ import org.robolectric.Shadows;
 
 /** Settings › Restore points › From file, from the start: a sealed backup file's files replace the device's own. */
 @RunWith(RobolectricTestRunner.class)
+// The restore case first: the process keeps the app's data folder of the first case it runs (SecurityManager.dir).
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class RestoreBackupFileTest {
     private static final String PASSPHRASE = "the red ship sails at dawn";
     private Thread.UncaughtExceptionHandler handler;
@@ -80,6 +83,12 @@ public class RestoreBackupFileTest {
         Context context = RuntimeEnvironment.getApplication();
         File marker = new File(context.getFilesDir(), "restore-check.txt");
         Activity activity = openRestorePoints();
+        // A point made by hand before the backup, which the records register logs.
+        AppProcess.tap(activity, "Restore");
+        AppProcess.tap(activity, "Confirm");
+        AppProcess.waitForContaining(activity, "Restore point made.");
+        File register = new File(SecurityManager.getDataDir(), "records.jsonl");
+        List<Object> kept = new RecordStore(register, null, 4).listEntries();
         byte[] backup = backupThenChange(marker);
         int points = RestorePointManager.listRestorePoints().size();
 
@@ -93,6 +102,9 @@ public class RestoreBackupFileTest {
         assertEquals(1, exits.get());
         assertEquals("before", new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8));
         assertEquals(points + 1, RestorePointManager.listRestorePoints().size());
+        // The records register the backup held reads again, as the restarted app reads it.
+        List<Object> records = new RecordStore(register, null, 4).listEntries();
+        assertTrue(kept.toString(), !kept.isEmpty() && records.containsAll(kept));
     }
 
     @Test
