@@ -622,7 +622,7 @@ public final class RestorePointManager {
             final File file2 = (File) iterator2.next();
             final String unixPath = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file2, file));
             // The key is never taken from a backup, whatever directory it sits in.
-            if (!isProtectedPath("files/".concat(unixPath)) && !StringUtils.endsWith(unixPath, "data.key", false)) {
+            if (!isProtectedPath(unixPath) && !StringUtils.endsWith(unixPath, "data.key", false)) {
                 final File dataDir = getDataDir();
                 final File file3 = new File(dataDir, unixPath);
                 final File parentFile = file3.getParentFile();

@@ -90,6 +90,10 @@ public class RestoreBackupFileTest {
         File register = new File(SecurityManager.getDataDir(), "records.jsonl");
         List<Object> kept = new RecordStore(register, null, 4).listEntries();
         byte[] backup = backupThenChange(marker);
+        // That point is removed after the backup: a restore from the file keeps the device's own restore points.
+        AppProcess.tap(activity, "Remove");
+        AppProcess.tapLast(activity, "Remove");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         int points = RestorePointManager.listRestorePoints().size();
 
         pick(activity, backup, "backup.emb");
