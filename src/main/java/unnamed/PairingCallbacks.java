@@ -79,12 +79,19 @@ public final class PairingCallbacks {
         }
     }
 
-    /** The network messages addressed to id, sent to each of its open connections. */
+    /** The network messages addressed to id, with their files' content from the station's files, sent to each of its open connections. */
     public void pushMessages(String id) {
         JSONArray messages = new JSONArray();
         try {
-            for (AttachmentInfo message : store.getNetMsgs())
-                if (id.equals(store.resolveId(message.recipient))) messages.put(message.toJson());
+            for (AttachmentInfo message : store.getNetMsgs()) {
+                if (!id.equals(store.resolveId(message.recipient))) continue;
+                List<AttachmentRecord> files = new ArrayList<>();
+                for (AttachmentRecord file : message.attachments) {
+                    String content = store.readAttachment(file);
+                    files.add(AttachmentRecord.copy(file, content == null ? "" : content, file.ref, file.size()));
+                }
+                messages.put(AttachmentInfo.withAttachments(message, files).toJson());
+            }
             send(id, new OnboardMessage(EventType.MESSAGES, new JSONObject().put("sync", messages)));
         } catch (Exception ignored) {
         }

@@ -105,7 +105,7 @@ public class OnboardStationTest {
         station.close();
     }
 
-    /** A staff device whose thread the station keeps signs in again: it keeps the thread handed back and still reads its mail. */
+    /** A staff device whose thread the station keeps signs in again: it keeps the thread handed back and reads its mail with its file. */
     @Test
     public void aStaffDeviceKeepsItsThreadAndReadsItsMailAtSignIn() throws Exception {
         MemoryKeyStoreProvider.install();
@@ -135,7 +135,8 @@ public class OnboardStationTest {
         deck3.sendMessage(new OnboardMessage(EventType.CLIENT_MSG, new JSONObject().put("subject", "Cabin heater").put("body", "The heater is off.")));
         EncryptedSocket deck4 = signIn(server, "deck4@ship", "b0sun");
         deck4.sendMessage(new OnboardMessage(EventType.MAIL, new JSONObject().put("toLogin", "deck3@ship")
-                .put("subject", "Stores list").put("body", "Please check the list.").put("id", "m1")));
+                .put("subject", "Stores list").put("body", "Please check the list.").put("id", "m1")
+                .put("att", new org.json.JSONArray().put(new JSONObject().put("name", "stores.txt").put("mime", "text/plain").put("content", "Rice 20 kg")))));
         for (int i = 0; i < 100 && (manager.accounts.getThreads().isEmpty() || manager.accounts.getNetMsgs().isEmpty()); i++) {
             Thread.sleep(50);
         }
@@ -149,6 +150,8 @@ public class OnboardStationTest {
         }
         assertEquals(1, device.getNetMsgs().size());
         assertEquals("Stores list", device.getNetMsgs().get(0).subject);
+        assertEquals(1, device.getNetMsgs().get(0).attachments.size());
+        assertEquals("Rice 20 kg", device.readAttachment(device.getNetMsgs().get(0).attachments.get(0)));
         assertEquals("Cabin heater", device.getThreads().get(0).subject);
         station.close();
     }
