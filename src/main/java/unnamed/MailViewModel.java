@@ -2492,7 +2492,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      * Runs a server change on the mail (MailLockAction's lock and unlock, MailActionLambda2's junk mail back to the
      * inbox, a quick step): the mail leaves the list when removes is set, the action (account, password, uids,
      * folder; a suspend function) runs once per account and folder, and done is shown with the count the actions
-     * return for its %d (the uids handed over when an action returns no count); then the list reloads.
+     * return for its %d (the uids handed over when an action returns no count) and "%%" read as "%", as a format
+     * string has them (a sender rule's folder name comes doubled); then the list reloads.
      */
     public void keepMessages(List messages, String done, boolean removes, kotlin.jvm.functions.Function5 action) {
         if (removes) {
@@ -2519,7 +2520,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     count += result instanceof Integer ? (Integer) result : uids.size();
                     unchanged.removeAll(group);
                 }
-                setStatusMessage(done.replace("%d", String.valueOf(count)));
+                setStatusMessage(done.replace("%d", String.valueOf(count)).replace("%%", "%"));
                 loadList();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));

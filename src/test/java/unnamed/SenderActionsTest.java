@@ -225,6 +225,23 @@ public class SenderActionsTest {
         assertEquals(null, AppProcess.find(activity.getWindow().getDecorView(), "Rule for this sender"));
     }
 
+    /** Make a rule for this sender…: File into a folder whose name holds "%" names the folder as typed in the notice. */
+    @Test
+    public void senderRuleFilesIntoAFolderNamedAsTyped() throws Exception {
+        Activity activity = openMail("Port dues", "The invoice for the call.");
+        MailViewModel model = AppProcess.model(activity);
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Make a rule for this sender\u2026"));
+        click(waitFor(activity, "File"));
+        waitFor(activity, "Which folder");
+        AppProcess.typeInLast(activity, "Save 50%");
+        click(waitFor(activity, "Save"));
+        for (long end = System.currentTimeMillis() + 10000; model.statusText.getValue() == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Rule saved. Moved 1 to Save 50%.", model.statusText.getValue());
+    }
+
     /** Make a rule for this sender… with "Apply to everyone at @domain" keeps the domain's rule and archives the loaded mail from it. */
     @Test
     public void senderRuleForTheDomainArchivesTheDomainsMail() throws Exception {
