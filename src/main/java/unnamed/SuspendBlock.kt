@@ -211,7 +211,7 @@ class SuspendBlock(
             // the notice appears once at 70 and once at 90, and never twice for the same level.
             if (prefs.getInt(dayKey, 0) < threshold) {
                 prefs.edit().putInt(dayKey, threshold).apply()
-                val template = "Eagle Mail has used " + threshold + "% of this month's " + cap + " MB data plan (%.1f MB)."
+                val template = "Eagle Mail has used " + threshold + "%% of this month's " + cap + " MB data plan (%.1f MB)."
                 // 1.048576E06 is 1024 × 1024 bytes per MB. For example, 5242880 bytes gives 5.0.
                 val usedMegabytes = w.usedBytes / 1.048576E06
                 model.showMessage(
