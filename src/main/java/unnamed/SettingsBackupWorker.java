@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactBook;
 import com.dalrerio.mail.core.people.ContactGroup;
+import com.dalrerio.mail.plan.TabletOrganiser;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -24,8 +25,9 @@ import org.json.JSONObject;
 /**
  * The settings file's work (ImportLauncher2's job, run after the admin gate: "Save settings to a file" and "Restore from
  * a file"). Mode 0 writes the file to the chosen document, mode 1 reads one back. It holds the mail preferences (the
- * rules, roles, signatures and settings, each value with its kind so it is read back as it was kept) and the contacts
- * with their groups (the People store's own snapshot): "Rules, signatures, settings and contacts". Passwords and the API
+ * sender rules, roles, signatures and settings, each value with its kind so it is read back as it was kept), the
+ * appearance choices the same way, the rules, quick steps and categories of Rules and quick steps (the organiser's
+ * state) and the contacts with their groups (the People store's own snapshot): "Rules, signatures, settings and contacts". Passwords and the API
  * key are kept elsewhere (the secret store, the "ai" preferences) and never go in. A file that can't be written or read
  * shows why. Mode 3 installs a mailbox passkey from the chosen file (MailViewModel.installPasskey). Written from its callers: ImportLauncher2, the section's words, HelpTopics' promise.
  */
@@ -72,20 +74,15 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
     }
 
     private void save() throws Exception {
-        JSONObject prefs = new JSONObject();
-        for (Map.Entry<String, ?> entry : model.container.mailPrefs.prefs.getAll().entrySet()) {
-            Object value = entry.getValue();
-            boolean isSet = value instanceof Set;
-            prefs.put(entry.getKey(), new JSONObject().put("kind", isSet ? "Set" : value.getClass().getSimpleName())
-                    .put("value", isSet ? new JSONArray((Set) value) : value));
-        }
         ContactStore store = InboxRuleManager.getStore();
         String contacts;
         synchronized (store) {
             contacts = store.json.encodeToString((KSerializer) ContactBook.Snapshot.Companion.serializer(),
                     new ContactBook.Snapshot(new ArrayList(store.contacts.values()), new ArrayList(store.groups)));
         }
-        JSONObject file = new JSONObject().put("mail_prefs", prefs).put("contacts", new JSONObject(contacts));
+        String organiser = store.json.encodeToString((KSerializer) TabletOrganiser.State.Companion.serializer(), InboxRuleManager.INSTANCE.loadState());
+        JSONObject file = new JSONObject().put("mail_prefs", kinds(model.container.mailPrefs.prefs)).put("contacts", new JSONObject(contacts))
+                .put("appearance", kinds(appearance())).put("organiser", new JSONObject(organiser));
         try (OutputStream out = resolver.openOutputStream(uri)) {
             out.write(file.toString(2).getBytes(Charsets.UTF_8));
         }
@@ -96,8 +93,46 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
         try (InputStream in = resolver.openInputStream(uri)) {
             file = new JSONObject(new String(StreamUtils.readBytes(in), Charsets.UTF_8));
         }
-        JSONObject prefs = file.getJSONObject("mail_prefs");
-        SharedPreferences.Editor editor = model.container.mailPrefs.prefs.edit();
+        restoreKinds(file.getJSONObject("mail_prefs"), model.container.mailPrefs.prefs);
+        if (file.has("appearance")) {
+            restoreKinds(file.getJSONObject("appearance"), appearance());
+        }
+        if (file.has("organiser")) {
+            InboxRuleManager.INSTANCE.saveState((TabletOrganiser.State) InboxRuleManager.getStore().json.decodeFromString(
+                    (KSerializer) TabletOrganiser.State.Companion.serializer(), file.getJSONObject("organiser").toString()));
+        }
+        if (file.has("contacts")) {
+            ContactStore store = InboxRuleManager.getStore();
+            ContactBook.Snapshot snapshot = (ContactBook.Snapshot) store.json.decodeFromString(
+                    (KSerializer) ContactBook.Snapshot.Companion.serializer(), file.getJSONObject("contacts").toString());
+            for (Object contact : snapshot.contacts) {
+                store.addContact((Contact) contact);
+            }
+            for (Object group : snapshot.groups) {
+                store.addGroup((ContactGroup) group);
+            }
+        }
+    }
+
+    /** The Settings › Appearance choices (the "appearance" preferences MainActivity reads as it starts). */
+    private SharedPreferences appearance() {
+        return model.context.getSharedPreferences("appearance", 0);
+    }
+
+    /** Each value of the preferences with its kind, so it is read back as it was kept. */
+    private static JSONObject kinds(SharedPreferences kept) throws Exception {
+        JSONObject prefs = new JSONObject();
+        for (Map.Entry<String, ?> entry : kept.getAll().entrySet()) {
+            Object value = entry.getValue();
+            boolean isSet = value instanceof Set;
+            prefs.put(entry.getKey(), new JSONObject().put("kind", isSet ? "Set" : value.getClass().getSimpleName())
+                    .put("value", isSet ? new JSONArray((Set) value) : value));
+        }
+        return prefs;
+    }
+
+    private static void restoreKinds(JSONObject prefs, SharedPreferences kept) throws Exception {
+        SharedPreferences.Editor editor = kept.edit();
         for (Iterator<String> keys = prefs.keys(); keys.hasNext(); ) {
             String key = keys.next();
             JSONObject entry = prefs.getJSONObject(key);
@@ -128,16 +163,5 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
             }
         }
         editor.apply();
-        if (file.has("contacts")) {
-            ContactStore store = InboxRuleManager.getStore();
-            ContactBook.Snapshot snapshot = (ContactBook.Snapshot) store.json.decodeFromString(
-                    (KSerializer) ContactBook.Snapshot.Companion.serializer(), file.getJSONObject("contacts").toString());
-            for (Object contact : snapshot.contacts) {
-                store.addContact((Contact) contact);
-            }
-            for (Object group : snapshot.groups) {
-                store.addGroup((ContactGroup) group);
-            }
-        }
     }
 }

@@ -83,6 +83,55 @@ public class SettingsFileTest {
         waitFor(() -> "Master, MV Northern Star".equals(prefs.prefs.getString("sig:ship", null)));
     }
 
+    /** The rules of Rules and quick steps and the appearance go in the file too: restored on a fresh start, the rules page lists the rule again. */
+    @Test
+    public void theRulesAndTheAppearanceComeBackOnAFreshStart() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        android.content.SharedPreferences appearance = RuntimeEnvironment.getApplication().getSharedPreferences("appearance", 0);
+        appearance.edit().putString("mode", "DARK").apply();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Rules and quick steps");
+        AppProcess.tap(activity, "Add rule");
+        AppProcess.type(activity, "Rule name", "Invoices");
+        AppProcess.tap(activity, "Subject");
+        AppProcess.type(activity, "Value", "invoice");
+        AppProcess.tap(activity, "Next");
+        AppProcess.tap(activity, "Flag");
+        AppProcess.tap(activity, "Save");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Save settings to a file");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri saved = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings.json");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, file);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(saved));
+        waitFor(() -> file.size() > 0);
+
+        // A fresh start: no rules and the appearance as it comes.
+        AppProcess.end(handler);
+        InboxRuleManager.INSTANCE.saveState(new com.dalrerio.mail.plan.TabletOrganiser.State());
+        appearance.edit().clear().apply();
+        activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Restore from a file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-copy.json");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(file.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(() -> "DARK".equals(appearance.getString("mode", null)));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Rules and quick steps");
+        java.util.List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.contains("subject contains \"invoice\" \u2192 Flag"));
+    }
+
     @Test
     public void aFileThatIsNoSettingsFileSaysWhyAndChangesNothing() throws Exception {
         Activity activity = AppProcess.start(null).get();
