@@ -10,6 +10,7 @@ import com.dalrerio.mail.plan.TabletOrganiser;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -95,7 +96,18 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
         }
         restoreKinds(file.getJSONObject("mail_prefs"), model.container.mailPrefs.prefs);
         if (file.has("appearance")) {
-            restoreKinds(file.getJSONObject("appearance"), appearance());
+            SharedPreferences kept = appearance();
+            restoreKinds(file.getJSONObject("appearance"), kept);
+            // The screens draw the theme MainActivity reads as it starts; it is read again from the restored choices.
+            ThemeStore.themeState.setValue(new ThemeSettings(
+                    ThemeStore.readEnum(kept, Arrays.asList(ThemeMode.values()), "mode", ThemeMode.SYSTEM),
+                    ThemeStore.readEnum(kept, Arrays.asList(ThemePalette.values()), "theme", ThemePalette.SIGNATURE),
+                    ThemeStore.readEnum(kept, Arrays.asList(TypeStyle.values()), "type", TypeStyle.MODERN),
+                    ThemeStore.readEnum(kept, Arrays.asList(CornerStyle.values()), "corners", CornerStyle.SOFT),
+                    ThemeStore.readEnum(kept, Arrays.asList(SurfaceStyle.values()), "surfaces", SurfaceStyle.CLEAN),
+                    kept.getBoolean("gradientBar", true), kept.getBoolean("highContrast", false), kept.getBoolean("bridgeNight", false),
+                    Math.max(0.9f, Math.min(1.4f, kept.getFloat("textScale", 1.0f))), kept.getBoolean("reduceMotion", false),
+                    ThemeStore.readEnum(kept, Arrays.asList(LayoutDensity.values()), "density", LayoutDensity.COMFORTABLE)));
         }
         if (file.has("organiser")) {
             InboxRuleManager.INSTANCE.saveState((TabletOrganiser.State) InboxRuleManager.getStore().json.decodeFromString(

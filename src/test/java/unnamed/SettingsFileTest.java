@@ -83,7 +83,7 @@ public class SettingsFileTest {
         waitFor(() -> "Master, MV Northern Star".equals(prefs.prefs.getString("sig:ship", null)));
     }
 
-    /** The rules of Rules and quick steps and the appearance go in the file too: restored on a fresh start, the rules page lists the rule again. */
+    /** The rules of Rules and quick steps and the appearance go in the file too: restored on a fresh start, the theme and the rules page show them again. */
     @Test
     public void theRulesAndTheAppearanceComeBackOnAFreshStart() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -124,7 +124,7 @@ public class SettingsFileTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
                 new ByteArrayInputStream(file.toByteArray()));
         Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
-        waitFor(() -> "DARK".equals(appearance.getString("mode", null)));
+        waitFor(() -> ThemeStore.currentTheme().mode == ThemeMode.DARK);
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Rules and quick steps");
