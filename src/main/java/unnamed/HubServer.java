@@ -713,7 +713,7 @@ public final class HubServer implements AutoCloseable {
             if (sender != null) updateState(new DispatchFunction5(16, new com.dalrerio.mail.core.net.HandoverPack(loginId, sender.name,
                     System.currentTimeMillis(), "", ids, pack.leftOut, pack.filesLeftOut, ""), sender));
             log.invoke("Handover pack received", Collections.singletonMap("loginId", loginId));
-            send(conn, new Wire.AdminResult(pack.id, true, "Handed over " + pack.mails.size() + " mails to " + target, ""));
+            send(conn, new Wire.AdminResult(pack.id, true, "Handed over " + SharedHelpers.pluralize("mail", pack.mails.size()) + " to " + target, ""));
         }
     }
 

@@ -88,7 +88,7 @@ public class HandoverFromStartTest {
         ShadowLooper.idleMainLooper();
         AppProcess.tap(activity, "Hand over");
 
-        await(() -> AppProcess.texts(activity).contains("Handed over 1 mails to bosun"));
+        await(() -> AppProcess.texts(activity).contains("Handed over 1 mail to bosun"));
         await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).stream()
                 .anyMatch(k -> ((SecureNet.Kept) k).mail.subject.equals("Galley stores") && ((SecureNet.Kept) k).folder.equals("Handover")));
 

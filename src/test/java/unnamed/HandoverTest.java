@@ -81,7 +81,7 @@ public class HandoverTest {
 
         // The cook's desk goes to the bosun: its live mail arrives in the bosun's Handover folder.
         String answer = MailNetwork.handOverMail("bosun");
-        assertEquals("Handed over 1 mails to bosun", answer);
+        assertEquals("Handed over 1 mail to bosun", answer);
         await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).stream()
                 .anyMatch(k -> ((SecureNet.Kept) k).mail.subject.equals("Galley stores") && ((SecureNet.Kept) k).folder.equals("Handover")));
     }
