@@ -641,7 +641,7 @@ public abstract class VoyageDocsUi {
                     Object item = indexedIterator.next();
                     sn2 indexedValue = (sn2) item;
                     Regex namePattern = NameMatcher.MODEL_PREFIX_PATTERN;
-                    if (NameMatcher.matchesName(((DailyEntry) indexedValue.b).source, (String) filterText.getValue())) {
+                    if (NameMatcher.matchesName(((DailyEntry) indexedValue.b).from, (String) filterText.getValue())) {
                         matching.add(item);
                     }
                 }
@@ -754,7 +754,7 @@ public abstract class VoyageDocsUi {
             // the current filter hides.
             ArrayList sources = new ArrayList<>(oo0.j0(entries, 10));
             for (DailyEntry entry : (Iterable<DailyEntry>) entries) {
-                sources.add(entry.source);
+                sources.add(entry.from);
             }
             String filterValue = (String) filterText.getValue();
             Object cachedFilterChange = composer.P();
@@ -1293,7 +1293,7 @@ public abstract class VoyageDocsUi {
         }
     }
 
-    // Chips for the report sources; left out when there is nothing to pick and no filter is set.
+    // Chips for the reports' sites (their from); left out when there is nothing to pick and no filter is set.
     public static final void DailyFilterRow(int changed, Function1 onFilter, ic2 composer, String filter, ArrayList names) {
         composer.c0(191614860);
         int dirty = (composer.f(names) ? 4 : 2) | changed | (composer.f(filter) ? 32 : 16);

@@ -156,6 +156,30 @@ public class VoyageDocsTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains("Take their version from a mail"));
     }
 
+    /** Daily reports of two sites taken from their mails: the register's chips name the sites, and a site's chip lists its reports only. */
+    @Test
+    public void theDailyRegistersSiteChipListsThatSitesReports() throws Exception {
+        for (String site : List.of("Depot 4", "Depot 9")) {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "manager@alpha.example", site + " daily report",
+                    "Site: " + site + "\nDate: 2026-12-14\nSales: 1200\nStock: 40 pallets", server.getSmtp().getServerSetup());
+        }
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        for (String site : List.of("Depot 4", "Depot 9")) {
+            for (int i = 0; i < 3 && AppProcess.findContaining(activity.getWindow().getDecorView(), site + " daily report") == null; i++) {
+                activity.onBackPressed();
+                ShadowLooper.idleMainLooper();
+            }
+            click(waitForContaining(activity, site + " daily report"));
+            click(waitForContaining(activity, "Add to noon reports and SOFs\u2026"));
+            AppProcess.tap(activity, "Parse");
+            AppProcess.tap(activity, "Save");
+        }
+        waitForContaining(activity, "2026-12-14 \u00b7 Depot 4");
+        AppProcess.tap(activity, "Depot 9");
+        assertTrue(texts(activity).toString(), texts(activity).contains("2026-12-14 \u00b7 Depot 9") && !texts(activity).contains("2026-12-14 \u00b7 Depot 4"));
+    }
+
     /** The page's text fields, in order. */
     private static List<EditText> fields(Activity activity) {
         List<EditText> out = new ArrayList<>();
