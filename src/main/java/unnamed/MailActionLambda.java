@@ -379,6 +379,7 @@ public final class MailActionLambda implements Function0 {
                 String subject = "Re: ".concat(StringUtils.stripPrefix("Re: ", message2.subject));
                 String replyBody = "Dear Sirs,\n\nPlease find our laytime statement below, on the statement of facts you sent.\n\n".concat(text2);
                 model10.prepareReply(message2.fromAddress, subject, replyBody);
+                model10.setComposeAccount(message2.accountId);
                 String messageId = message2.messageId;
                 // A blank message id is stored as null.
                 model10.lastQuery = !StringUtils.isBlank(messageId) ? messageId : null;

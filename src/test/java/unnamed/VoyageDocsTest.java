@@ -180,6 +180,45 @@ public class VoyageDocsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("2026-12-14 \u00b7 Depot 9") && !texts(activity).contains("2026-12-14 \u00b7 Depot 4"));
     }
 
+    /** The laytime statement sent to the mail of a statement of facts that came to the second account goes from that account. */
+    @Test
+    public void theLaytimeStatementGoesToItsMailFromTheAccountItCameTo() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        String sof = "Statement of facts\nVessel: Alpha\nPort: Santos\n12/03/2026 06:00 NOR tendered\n13/03/2026 18:00 Loading completed";
+        GreenMailUtil.sendTextEmail("crew@northwind.example", "master@alpha.example", "SOF Alpha Santos", sof, server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        try {
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet(List.of(WorkType.CHARTERING))), null);
+            View mail = waitForContaining(activity, "SOF Alpha Santos");
+            // The statement as the intake's Add keeps it: under the mail's Message-ID.
+            List events = new ArrayList();
+            for (Object event : SofParser.parseEvents(sof, java.time.ZoneId.systemDefault())) events.add(MarineStore.toSofEv((SofEvent) event));
+            MarineStore.INSTANCE.addSofEntry("Alpha", "Santos", ((MessageSummary) model.messagesState().messages.get(0)).messageId, events);
+            click(mail);
+            click(waitForContaining(activity, "Add to noon reports and SOFs\u2026"));
+            waitForContaining(activity, "Alpha \u00b7 Santos \u00b7 2 events");
+            AppProcess.tap(activity, "Open");
+            List<EditText> fields = fields(activity);
+            fields.get(3).setText("72");
+            fields.get(5).setText("20000");
+            ShadowLooper.idleMainLooper();
+            AppProcess.tap(activity, "Compute");
+            click(waitForContaining(activity, "Send to message"));
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            assertTrue(server.waitForIncomingEmail(10000, 2));
+            jakarta.mail.internet.MimeMessage reply = server.getReceivedMessagesForDomain("alpha.example")[0];
+            assertEquals("crew@northwind.example", ((jakarta.mail.internet.InternetAddress) reply.getFrom()[0]).getAddress());
+        } finally {
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
     /** The page's text fields, in order. */
     private static List<EditText> fields(Activity activity) {
         List<EditText> out = new ArrayList<>();
