@@ -116,7 +116,7 @@ public final class MailActionLambda implements Function0 {
                 // Clearing the intake entry is best effort. If it throws, the saved check and the
                 // status message stay as they are.
                 try {
-                    IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.INVOICE, ScheduleHelper.messageKey(summary));
+                    IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.INVOICE, PathFormatter.formatClassName(summary));
                     SharedCounters.incrementCounter();
                     return x47.a;
                 } catch (Throwable ignored) {

@@ -173,6 +173,47 @@ public class InvoiceCheckTest {
         }
     }
 
+    /** An invoice the intake took in leaves the intake once its check against the quote is kept. */
+    @Test
+    public void aKeptCheckTakesTheInvoiceOutOfTheIntake() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Quotation for launch hire",
+                "Launch hire: USD 400.00", server.getSmtp().getServerSetup());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Invoice FDA 12",
+                "Launch hire: USD 400.00", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        View invoice = waitForContaining(activity, "Invoice FDA 12");
+        MailViewModel model = AppProcess.model(activity);
+        model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
+        // The invoices' intake rule (the fourth kind's On and Anyone), then More › Sync takes the invoice in.
+        AppProcess.menu(activity, "Intake");
+        for (String word : List.of("On", "Anyone")) {
+            List<View> boxes = new ArrayList<>();
+            for (View view : all(activity)) {
+                if (view instanceof android.widget.TextView && word.equals(((android.widget.TextView) view).getText().toString())) boxes.add(view);
+            }
+            AppProcess.find((View) boxes.get(3).getParent().getParent(), android.widget.CheckBox.class).performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        AppProcess.menu(activity, "Sync");
+        AppProcess.menu(activity, "Intake");
+        click(waitForContaining(activity, "Invoice: Invoice FDA 12"));
+        waitForContaining(activity, "Launch hire");
+        click(waitForContaining(activity, "Invoice against quote"));
+        click(waitForContaining(activity, "Quotation for launch hire ("));
+        waitForContaining(activity, "Every line matches the quote or is within 5%.");
+        AppProcess.tap(activity, "Keep");
+        AppProcess.menu(activity, "Intake");
+        waitForContaining(activity, "Anyone");
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Invoice: Invoice FDA 12"));
+    }
+
+    private static List<View> all(Activity activity) {
+        List<View> out = new ArrayList<>();
+        AppProcess.all(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
     private static List<EditText> fields(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
