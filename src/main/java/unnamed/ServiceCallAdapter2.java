@@ -187,7 +187,7 @@ public final class ServiceCallAdapter2 implements Function0 {
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     try {
-                        IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.CERTIFICATE, ScheduleHelper.messageKey(staging));
+                        IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.CERTIFICATE, PathFormatter.formatClassName(staging));
                         SharedCounters.incrementCounter();
                     } catch (Throwable ignored) {
                         // Best effort; a failure here does not undo the save.

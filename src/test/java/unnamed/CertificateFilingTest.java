@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -60,5 +64,40 @@ public class CertificateFilingTest {
         AppProcess.tap(activity, "Profile details");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("SMC-2291") && texts.contains("Expires 30 Jun 2027"));
+    }
+
+    /** A certificate the intake took in leaves the intake once Add as certificate saves it. */
+    @Test
+    public void aSavedCertificateLeavesTheIntake() throws Exception {
+        String text = "Safety Management Certificate No. SMC-2291 issued by Panama Maritime Authority. Valid until 30 June 2027.";
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "SMC certificate", text, server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.waitForContaining(activity, "SMC certificate");
+        // The certificates' intake rule (the third kind's On and Anyone), then More › Sync takes the mail in.
+        AppProcess.menu(activity, "Intake");
+        for (String word : List.of("On", "Anyone")) {
+            List<View> views = new ArrayList<>(), boxes = new ArrayList<>();
+            AppProcess.all(activity.getWindow().getDecorView(), views);
+            for (View view : views) {
+                if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) boxes.add(view);
+            }
+            AppProcess.find((View) boxes.get(2).getParent().getParent(), CheckBox.class).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        AppProcess.menu(activity, "Sync");
+        AppProcess.menu(activity, "Intake");
+        click(AppProcess.waitForContaining(activity, "Certificate: SMC certificate"));
+        click(AppProcess.waitForContaining(activity, "Add as certificate"));
+        click(AppProcess.waitForContaining(activity, "Save"));
+        for (long end = System.currentTimeMillis() + 5000; TabletBackups.getSummaryStore().getActiveContacts().isEmpty()
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        AppProcess.menu(activity, "Intake");
+        AppProcess.waitForContaining(activity, "Anyone");
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Certificate: SMC certificate"));
     }
 }
