@@ -3793,7 +3793,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         try {
             AcknowledgementService.createRequest(AckRegistry.followUps(), ref, subject, level,
-                    System.currentTimeMillis() + (days < 1 ? 1 : days) * 86400000L, account.name, recipients);
+                    System.currentTimeMillis() + (days < 1 ? 1 : days) * 86400000L, account.email, recipients);
         } catch (RuntimeException error) {
             setStatusMessage(error.getMessage());
         }

@@ -632,7 +632,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
                 note,
                 access,
                 System.currentTimeMillis() + (if (validDays < 1) 1 else validDays) * 86400000L,
-                account.name,
+                account.email,
                 ArrayList(recipients),
             )
         }

@@ -143,6 +143,50 @@ public class AckRequestTest {
     }
 
     /**
+     * A reply sent with a level from the second account keeps that account as the request's sender: due within the day,
+     * the next start's reminder to the recipient goes out from it.
+     */
+    @Test
+    public void theReminderOfARequestSentFromTheSecondAccountGoesFromIt() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("crew@northwind.example", "master@vessel.example", "Orders", "Awaiting orders.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
+                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("CR"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "CR");
+        ((List) AckRegistry.all()).add(series);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.click(AppProcess.waitForContaining(activity, "Orders"));
+            AppProcess.waitForContaining(activity, "Awaiting orders.");
+            AppProcess.click(AppProcess.waitForContaining(activity, "Reply"));
+            AppProcess.tap(activity, "Options");
+            AppProcess.tap(activity, "Will comply");
+            AppProcess.tap(activity, "1 day");
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            assertTrue(server.waitForIncomingEmail(10000, 2));
+            AppProcess.end(handler);
+
+            activity = AppProcess.start(null).get();
+            MailPreferences outbox = new MailPreferences(activity);
+            ScheduledSend reminder = null;
+            for (long end = System.currentTimeMillis() + 10000; reminder == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                for (Object item : outbox.getScheduled()) {
+                    reminder = ((ScheduledSend) item).subject.startsWith("Reminder: acknowledgement due [CR-0001]") ? (ScheduledSend) item : reminder;
+                }
+            }
+            assertEquals("acc-2", reminder._accountId);
+        } finally {
+            ((List) AckRegistry.all()).remove(series);
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
+    /**
      * The reference format form (Settings, Roles, templates and business settings) builds a format by taps and shows
      * its sample; the series its Save registers gives the references of the next mail sent with a level.
      */
