@@ -666,7 +666,7 @@ public final class ActionTask4 implements Function0 {
                             }
                             MailAccount mailAccount = (MailAccount) found;
                             if (mailAccount != null) {
-                                viewModel.selectAccount(mailAccount.id);
+                                viewModel.setComposeAccount(mailAccount.id);
                             }
                             return Unit.INSTANCE;
                         }

@@ -620,10 +620,9 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     private fun requestAcknowledgement(): Any? {
         val created = runCatching {
-            // Blank fields are dropped before joining, and split parts without '@' are discarded,
-            // so empty to and cc give no recipients.
-            val addresses = listOf(to, cc).filter { !it.isBlank() }.joinToString(", ")
-            val recipients = MailViewModel.splitAddresses(addresses)
+            // The mail's To are asked (cc holds the address it goes from, as SendMailCoroutine hands it); split parts
+            // without '@' are discarded, so an empty To gives no recipients.
+            val recipients = MailViewModel.splitAddresses(to)
                 .filter { it.contains('@') }
                 .map { AckRecipient(it, false) }
             AcknowledgementService.createRequest(

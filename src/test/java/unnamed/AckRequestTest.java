@@ -143,8 +143,8 @@ public class AckRequestTest {
     }
 
     /**
-     * A reply sent with a level from the second account keeps that account as the request's sender: due within the day,
-     * the next start's reminder to the recipient goes out from it.
+     * A reply sent with a level from the second account keeps that account as the request's sender and the mail's
+     * recipient as the one who owes the answer: due within the day, the next start's reminder goes to the recipient from it.
      */
     @Test
     public void theReminderOfARequestSentFromTheSecondAccountGoesFromIt() throws Exception {
@@ -180,8 +180,49 @@ public class AckRequestTest {
                 }
             }
             assertEquals("acc-2", reminder._accountId);
+            // The reminder goes to the mail's recipient, not back to the account that asked.
+            assertEquals("master@vessel.example", reminder.to);
         } finally {
             ((List) AckRegistry.all()).remove(series);
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
+    /** Home's Follow up of an overdue request the second account sent writes the reminder from that account. */
+    @Test
+    public void theFollowUpOfASecondAccountsRequestGoesFromIt() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+            ArrayList<AckRecipient> master = new ArrayList<>(List.of(new AckRecipient("master@vessel.example", false)));
+            AcknowledgementService.createRequest(AckRegistry.followUps(), "CR-7", "Stores", AckType.COMPLY, System.currentTimeMillis() + 300L,
+                    "crew@northwind.example", master);
+            Thread.sleep(400L);
+            AppProcess.click(AppProcess.waitForContaining(activity, "Home"));
+            AppProcess.waitForContaining(activity, "ref CR-7");
+            // The Follow up of this request's reminder card (the first after its line).
+            List<View> views = new ArrayList<>();
+            AppProcess.all(activity.getWindow().getDecorView(), views);
+            View followUp = null;
+            boolean seen = false;
+            for (View view : views) {
+                String text = view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText().toString() : "";
+                seen |= text.contains("ref CR-7");
+                if (seen && followUp == null && text.equals("Follow up")) followUp = view;
+            }
+            assertTrue(AppProcess.texts(activity).toString(), followUp != null);
+            AppProcess.click(followUp);
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            assertTrue(server.waitForIncomingEmail(10000, 1));
+            jakarta.mail.internet.MimeMessage reminder = server.getReceivedMessagesForDomain("vessel.example")[0];
+            assertTrue(reminder.getSubject(), reminder.getSubject().contains("[CR-7]"));
+            assertEquals("crew@northwind.example", ((jakarta.mail.internet.InternetAddress) reminder.getFrom()[0]).getAddress());
+        } finally {
             MailUtils.releaseStore(crew.id);
         }
     }
