@@ -116,7 +116,7 @@ public final class MailActionLambda implements Function0 {
                 // Clearing the intake entry is best effort. If it throws, the saved check and the
                 // status message stay as they are.
                 try {
-                    IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.INVOICE, ScheduleHelper.messageKey(summary));
+                    IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.INVOICE, PathFormatter.formatClassName(summary));
                     SharedCounters.incrementCounter();
                     return x47.a;
                 } catch (Throwable ignored) {
@@ -379,6 +379,7 @@ public final class MailActionLambda implements Function0 {
                 String subject = "Re: ".concat(StringUtils.stripPrefix("Re: ", message2.subject));
                 String replyBody = "Dear Sirs,\n\nPlease find our laytime statement below, on the statement of facts you sent.\n\n".concat(text2);
                 model10.prepareReply(message2.fromAddress, subject, replyBody);
+                model10.setComposeAccount(message2.accountId);
                 String messageId = message2.messageId;
                 // A blank message id is stored as null.
                 model10.lastQuery = !StringUtils.isBlank(messageId) ? messageId : null;
