@@ -2288,6 +2288,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String saveFile(com.dalrerio.mail.core.organise.FileEntry entry) {
         try {
             getFileIndex().addEntry(entry);
+            loadClientFiles();
             return null;
         } catch (IllegalArgumentException refused) {
             return refused.getMessage();
@@ -3114,9 +3115,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      * code or order number (MailFeedLoader 0, MailFileIndex.groupMatches), loaded for ClientFilesPane.
      */
     public void openClientFiles() {
+        loadClientFiles();
+        setScreenState(ClientFilesPane.INSTANCE);
+    }
+
+    /** The client files the Client files pane lists, and their pages, read afresh (as it opens, after a file is saved). */
+    private void loadClientFiles() {
         clientFiles.setValue(fileIndex());
         inBackground(() -> clientFilePages.setValue(new MailFeedLoader(this, null, 0).invokeSuspend(Unit.INSTANCE)));
-        setScreenState(ClientFilesPane.INSTANCE);
     }
 
     // ==== Home's follow-ups ====

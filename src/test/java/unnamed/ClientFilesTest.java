@@ -117,6 +117,8 @@ public class ClientFilesTest {
         waitForContaining(activity, "Client: Harbourline (harbourline.example)");
         com.dalrerio.mail.AppProcess.tap(activity, "Add");
         waitForContaining(activity, "Nothing new to suggest.");
+        // The list above shows the file added, as its row.
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Harbourline"));
         FileEntry added = null;
         for (Object entry : model.getFileIndex().allEntries()) {
             added = ((FileEntry) entry).domains.contains("harbourline.example") ? (FileEntry) entry : added;
