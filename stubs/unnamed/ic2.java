@@ -75,12 +75,26 @@ public class ic2 {
         T = 0;
         content.invoke(this, 1);
         trim(frames.pop());
+        for (java.util.Map.Entry<String, ArrayList<Object>> left : slots.entrySet()) {
+            if (!visited.contains(left.getKey())) {
+                forget(left.getValue());
+            }
+        }
         slots.keySet().retainAll(visited);
         compared.keySet().retainAll(visited);
         ArrayList<Runnable> effects = new ArrayList<>(afterRun);
         afterRun.clear();
         for (Runnable effect : effects) {
             effect.run();
+        }
+    }
+
+    /** A group's slots as it leaves the composition: each effect kept there (AlertDialogComposable.runEffect's) is undone, as Compose's onDispose runs. */
+    private static void forget(ArrayList<Object> kept) {
+        for (Object value : kept) {
+            if (value instanceof Object[] && ((Object[]) value).length == 2 && ((Object[]) value)[1] instanceof Disposable) {
+                ((Disposable) ((Object[]) value)[1]).dispose();
+            }
         }
     }
 

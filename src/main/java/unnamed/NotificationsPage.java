@@ -19,9 +19,10 @@ public final class NotificationsPage {
         if (resumeCount == zw0.a) {
             resumeCount = new MutableIntState(0);
             composer.k0(resumeCount);
-            if (context instanceof LifecycleOwner) {
-                ((LifecycleOwner) context).getLifecycle().addObserver(new LifecycleObserverAdapter(1, viewModel, resumeCount));
-            }
+        }
+        // The resumes are watched while the page is shown (DispatchLambda 11 adds the observer, its DisposeTask removes it).
+        if (context instanceof LifecycleOwner) {
+            AlertDialogComposable.runEffect(context, new DispatchLambda(context, viewModel, resumeCount, 11), composer);
         }
         new ScreenContent2(false, context, (MutableIntState) resumeCount, viewModel).invoke(new jq4(0f, 0f, 0f, 0f), composer, 0);
     }

@@ -52,4 +52,20 @@ public class NotificationsPageTest {
         AppProcess.tap(activity, "Exclude");
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void thePageWatchesTheResumesOnlyWhileItIsOpen() {
+        Activity activity = AppProcess.start(null).get();
+        androidx.lifecycle.LifecycleRegistry lifecycle = (androidx.lifecycle.LifecycleRegistry) ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        int before = lifecycle.getObserverCount();
+        for (int i = 0; i < 3; i++) {
+            AppProcess.tap(activity, "Notifications");
+            assertEquals(before + 1, lifecycle.getObserverCount());
+            activity.onBackPressed();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(before, lifecycle.getObserverCount());
+    }
 }
