@@ -65,19 +65,22 @@ public final class AppContext {
         Mods.applyTo(modifier, view);
     }
 
-    /** StateFlow.collectAsState under the letter the update screen calls: a state kept in the slot that follows the flow on the main thread. */
+    /**
+     * StateFlow.collectAsState under the letter the update screen calls: a state kept in the slot that follows the flow on
+     * the main thread while the screen is shown (the collection stops as the screen leaves, ic2.forget).
+     */
     public static MutableState s(kotlinx.coroutines.flow.StateFlow flow, ic2 composer) {
         Object kept = composer.P();
         if (kept == ComposerDefaults.EMPTY) {
             StateCell state = new StateCell(flow.getValue());
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+            kotlinx.coroutines.Job collecting = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
-            kept = state;
+            kept = new Object[]{state, (Disposable) () -> collecting.cancel(null)};
             composer.k0(kept);
         }
-        return (MutableState) kept;
+        return (MutableState) ((Object[]) kept)[0];
     }
 
     /** Whether every step of the setup checklist (SectionRenderer 2's rows) is done. */

@@ -60,6 +60,21 @@ public class FleetDashboardTest {
         assertTrue(String.valueOf(AppProcess.model(activity).statusText.getValue()).startsWith("Add your vessels first"));
     }
 
+    @Test
+    public void theDashboardFollowsTheFleetOnlyWhileItIsOpen() {
+        Activity activity = AppProcess.start(null).get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        int before = (Integer) MailNetwork.receivedHolder.getSubscriptionCount().getValue();
+        for (int i = 0; i < 3; i++) {
+            AppProcess.menu(activity, "Fleet dashboard");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            org.junit.Assert.assertEquals(before + 1, (int) (Integer) MailNetwork.receivedHolder.getSubscriptionCount().getValue());
+            activity.onBackPressed();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        org.junit.Assert.assertEquals(before, (int) (Integer) MailNetwork.receivedHolder.getSubscriptionCount().getValue());
+    }
+
     /**
      * The offices' status the hub hands on (its "director" channel) is parsed and kept; its list is behind the
      * multi-office tier, which the test host's fail-closed licence check keeps shut, so the dashboard shows its lock.
