@@ -20,7 +20,7 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.ConcurrentHashMap
 
-/** A server search: every term, in [folder], between [since] and [until] (epoch millis). */
+/** A server search: every term, in [folder], from [since] up to [until], the day it starts not in (epoch millis). */
 data class SearchQuery(val terms: List<String>, val folder: String = "INBOX", val since: Long? = null, val until: Long? = null)
 
 /** The account-level mail calls of the screens, the assistant and instant alerts. */
@@ -153,7 +153,7 @@ object MailClient {
         val terms = ArrayList<SearchTerm>()
         for (t in query.terms.filter { it.isNotBlank() }) terms += OrTerm(arrayOf(SubjectTerm(t), FromStringTerm(t), BodyTerm(t)))
         query.since?.let { terms += ReceivedDateTerm(ComparisonTerm.GE, Date(it)) }
-        query.until?.let { terms += ReceivedDateTerm(ComparisonTerm.LE, Date(it)) }
+        query.until?.let { terms += ReceivedDateTerm(ComparisonTerm.LT, Date(it)) }
         if (terms.isEmpty()) return MailUtils.listAllMessages(account, password, 200, query.folder)
         val store = MailUtils.connectStore(account, password)
         try {

@@ -92,6 +92,10 @@ public class SearchFromStartTest {
         server.getManagers().getImapHostManager().getInbox(server.getUserManager().getUserByEmail("ops@northwind.example")).appendMessage(
                 GreenMailUtil.createTextEmail("ops@northwind.example", "billing@airtel.example", "Airtel bill statement", "Amount due.",
                         server.getSmtp().getServerSetup()), new jakarta.mail.Flags(), java.util.Date.from(month.plusDays(14).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()));
+        // The day after "before" is out of the reading's days.
+        server.getManagers().getImapHostManager().getInbox(server.getUserManager().getUserByEmail("ops@northwind.example")).appendMessage(
+                GreenMailUtil.createTextEmail("ops@northwind.example", "billing@airtel.example", "Airtel bill reminder", "Amount due.",
+                        server.getSmtp().getServerSetup()), new jakarta.mail.Flags(), java.util.Date.from(end.plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()));
         String reading = "{\"words\":[\"Airtel\",\"bill\"],\"from\":\"\",\"after\":\"" + month + "\",\"before\":\"" + end + "\",\"account\":\"\"}";
         com.sun.net.httpserver.HttpServer claude = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         claude.createContext("/", exchange -> {
@@ -123,6 +127,7 @@ public class SearchFromStartTest {
             java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy");
             waitForContaining(activity, "Searching for: Airtel bill, since " + day.format(month) + ", until " + day.format(end));
             assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Your Airtel bill"));
+            assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Airtel bill reminder"));
         } finally {
             System.clearProperty("anthropic.baseUrl");
             claude.stop(0);
