@@ -382,6 +382,10 @@ object MailUtils {
             }
         }
 
+    /** The file name of [part], RFC 2047 words (as many mailers write a name outside ASCII) decoded. */
+    @JvmStatic fun fileNameOf(part: Part): String? =
+        part.fileName?.let { name -> runCatching { jakarta.mail.internet.MimeUtility.decodeText(name) }.getOrDefault(name) }
+
     /** The attachment parts of [part], depth first; [index] picks one, null past the last. */
     @JvmStatic fun findPart(part: Part, index: Int): Part? = attachments(part).getOrNull(index)
 
@@ -435,7 +439,7 @@ object MailUtils {
                 for (i in 0 until multi.count) appendContent(multi.getBodyPart(i), out, depth + 1)
             }
             part.fileName != null || Part.ATTACHMENT.equals(part.disposition, true) ->
-                out.append("[attachment: ").append(part.fileName ?: "unnamed").append("]\n")
+                out.append("[attachment: ").append(fileNameOf(part) ?: "unnamed").append("]\n")
             part.isMimeType("text/plain") -> out.append(part.content.toString()).append('\n')
             part.isMimeType("text/html") -> out.append(toPlainText(part.content.toString()) ?: "").append('\n')
             part.isMimeType("message/rfc822") -> appendContent(part.content as Part, out, depth + 1)
@@ -460,10 +464,10 @@ object MailUtils {
         if (Part.ATTACHMENT.equals(part.disposition, true) ||
             (part.fileName != null && !part.isMimeType("text/plain") && !part.isMimeType("text/html"))
         ) {
-            into.attachmentNames.add(part.fileName ?: "attachment")
+            into.attachmentNames.add(fileNameOf(part) ?: "attachment")
             into.attachmentTypes.add(part.contentType)
             into.sizes.add(part.size)
-            (part as? jakarta.mail.internet.MimePart)?.contentID?.let { into.partMap[it.trim('<', '>')] = part.fileName ?: "attachment" }
+            (part as? jakarta.mail.internet.MimePart)?.contentID?.let { into.partMap[it.trim('<', '>')] = fileNameOf(part) ?: "attachment" }
         }
         if (Part.ATTACHMENT.equals(part.disposition, true)) return
         when {
@@ -485,7 +489,7 @@ object MailUtils {
         val refs = listOf("In-Reply-To", "References", "Content-Type").mapNotNull { h -> header(msg, h)?.let { h to it.take(2000) } }.toMap()
         return MessageDetail(
             msg.subject ?: "(no subject)", from, to, (msg.sentDate ?: msg.receivedDate)?.time ?: 0L,
-            bodies.text, bodies.html, ArrayList(files.map { it.fileName ?: "attachment" }), files.map { it.contentType },
+            bodies.text, bodies.html, ArrayList(files.map { fileNameOf(it) ?: "attachment" }), files.map { it.contentType },
             bodies.ics, files.map { it.size }, false, (msg as? MimeMessage)?.messageID, getSenderAddress(msg),
             replyTo, header(msg, "Authentication-Results")?.take(400), cc, collectRecipientAddresses(msg), refs,
             emptyMap<String, String>(), listOf("Eagle_FRAUD", "Eagle_HELD").firstOrNull { msg.flags.contains(it) },
@@ -517,7 +521,7 @@ object MailUtils {
                     ?.takeIf { it != getSenderAddress(msg) }
                 MailPeekData(
                     toMailSummaries(account, folder, arrayOf(msg)).first(), getSenderAddress(msg), replyTo,
-                    header(msg, "Authentication-Results")?.take(400), "", attachments(msg).map { it.fileName ?: "attachment" },
+                    header(msg, "Authentication-Results")?.take(400), "", attachments(msg).map { fileNameOf(it) ?: "attachment" },
                     msg.flags.contains(Flags.Flag.ANSWERED), link, oneClick,
                 )
             }

@@ -392,15 +392,16 @@ public class ReadMailTest {
     @Test
     public void aFileOfTheMailIsSavedIntoTheDocumentMadeForIt() throws Exception {
         GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "master@vessel.example", "Stores list", "List attached.",
-                "Fresh water 40 t".getBytes("UTF-8"), "text/plain", "stores.txt", "stores", server.getSmtp().getServerSetup());
+                "Fresh water 40 t".getBytes("UTF-8"), "text/plain", "=?UTF-8?Q?stores_f=C3=BCr_Aden.txt?=", "stores", server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
         click(waitFor(activity, "Stores list"));
-        click(waitFor(activity, "stores.txt"));
+        // The file's name as its mailer wrote it in RFC 2047 words is read as those words say.
+        click(waitFor(activity, "stores f\u00fcr Aden.txt"));
         waitFor(activity, "Download attachment?");
         click(waitFor(activity, "Download"));
         Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("stores.txt", create.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals("stores f\u00fcr Aden.txt", create.getStringExtra(Intent.EXTRA_TITLE));
         Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Astores.txt");
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, saved);
