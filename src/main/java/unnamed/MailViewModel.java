@@ -1569,10 +1569,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         put("filters", filters);
     }
 
-    /** Shows the Sent folder's mail. */
+    /** Shows the Sent folder's mail: each account's own Sent folder, by the name its server gives it (SyncItemsCoroutine, as Deleted). */
     public void showSentFolder() {
-        selectFolder("Sent");
-        refresh();
+        vn.M(ioScope, null, null, new SyncItemsCoroutine(this, null, 0), 3);
     }
 
     /** A picked file's name as its provider gives it, or null when it gives none. */

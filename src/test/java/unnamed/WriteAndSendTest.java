@@ -84,6 +84,17 @@ public class WriteAndSendTest {
         assertTrue(sent.get(0).seen);
     }
 
+    /** More › Sent lists the account's Sent folder by the name its server gives it ("Sent Items", as Outlook's is). */
+    @Test
+    public void sentListsTheFolderTheServerKeepsSentMailIn() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUserByEmail("ops@northwind.example"), "Sent Items")
+                .appendMessage(GreenMailUtil.createTextEmail("master@vessel.example", "ops@northwind.example", "Orders for Aden", "Proceed.",
+                        server.getSmtp().getServerSetup()), new jakarta.mail.Flags(jakarta.mail.Flags.Flag.SEEN), new java.util.Date());
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Sent");
+        AppProcess.waitForContaining(activity, "Orders for Aden");
+    }
+
     /** The copies typed under Cc and Bcc go with the mail. */
     @Test
     public void theCopiesTypedUnderCcAndBccGoWithTheMail() throws Exception {
