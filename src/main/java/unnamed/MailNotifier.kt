@@ -99,15 +99,17 @@ object MailNotifier {
     /**
      * Looks for inbox mail that came since the last check and shows one notification for it,
      * which opens the inbox, with Mark read and Archive. The first check of an account only notes
-     * where its inbox is (an empty inbox counts from its start).
+     * where its inbox is (an empty inbox counts from its start); so does a check after the server
+     * numbered the inbox anew (its UIDVALIDITY changed), as the kept uid no longer names a place in it.
      */
     fun checkNewMail(context: Context, account: MailAccount, password: String) {
         val seen = context.getSharedPreferences("mail_prefs", Context.MODE_PRIVATE)
         val key = "notified:" + account.id
-        val last = seen.getLong(key, -1L)
+        val validity = MailUtils.inboxValidity(account, password)
+        val last = if (seen.getLong("notified-validity:" + account.id, validity) == validity) seen.getLong(key, -1L) else -1L
         val fresh = MailUtils.fetchMessages(account, password, maxOf(last, 0L))
         val newest = fresh.maxOfOrNull { it.uid } ?: 0L
-        seen.edit().putLong(key, maxOf(newest, last)).apply()
+        seen.edit().putLong(key, maxOf(newest, last)).putLong("notified-validity:" + account.id, validity).apply()
         val unread = fresh.filter { !it.seen }
         if (last < 0 || unread.isEmpty()) return
         // One alert per check (the account and the newest mail it names), so a later check's alert leaves the earlier

@@ -354,6 +354,10 @@ object MailUtils {
             }
         }
 
+    /** The inbox's UIDVALIDITY: its uids keep their meaning only while it stays the same. */
+    @JvmStatic fun inboxValidity(account: MailAccount, password: String): Long =
+        withStore(account, password) { store -> (store.getFolder("INBOX") as UIDFolder).uidValidity }
+
     /** The inbox messages whose subject, sender or text has every word of [query]. */
     @JvmStatic fun search(query: String, account: MailAccount, password: String): List<MessageSummary> {
         val words = query.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }

@@ -178,6 +178,26 @@ public class MailWorkTest {
         assertEquals("inbox", opened.getStringExtra("open"));
     }
 
+    /** After the server numbers the inbox anew (a new UIDVALIDITY, uids from 1 again), the mail that comes is still alerted. */
+    @Test
+    public void mailAfterTheInboxIsNumberedAnewIsAlerted() throws Exception {
+        for (String subject : List.of("Noon report", "Bunker plan", "Crew list")) {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", subject, "Text.", server.getSmtp().getServerSetup());
+        }
+        assertTrue(server.waitForIncomingEmail(5000, 3));
+        run(SuspendWorker.class);
+        server.getUserManager().deleteUser(server.getUserManager().getUserByEmail("ops@northwind.example"));
+        server.setUser("ops@northwind.example", "app-pass");
+        for (String subject : List.of("Pilot at 06:00", "Berth schedule")) {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", subject, "Berth 4.", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, subject.startsWith("Pilot") ? 1 : 2));
+            run(SuspendWorker.class);
+        }
+        List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Berth schedule", shadowOf(posted.get(0)).getContentText());
+    }
+
     /** A later check's alert comes beside the earlier one: the first mail, still unread, keeps its alert and its Mark read. */
     @Test
     public void aSecondAlertLeavesTheFirstMailsAlert() throws Exception {
