@@ -3187,14 +3187,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         });
     }
 
-    /** The Drafts folder's name in the account (DraftSaver's folder, found by the same names), or null. */
-    private String draftsFolder(MailAccount account) {
-        for (String name : MailUtils.listFolders(account, accessToken(account))) {
-            if (MailUtils.DRAFT_FOLDER_NAMES.contains(name.toLowerCase(java.util.Locale.ROOT))) {
-                return name;
-            }
+    /** The Drafts folder's name in the account (DraftSaver's folder, found the same way: its \Drafts mark, else its name), or null. */
+    private String draftsFolder(MailAccount account) throws jakarta.mail.MessagingException {
+        org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.borrowStore(account, accessToken(account));
+        try {
+            jakarta.mail.Folder folder = MailUtils.findFolder(account.id, store, "\\Drafts", MailUtils.DRAFT_FOLDER_NAMES);
+            return folder == null ? null : folder.getFullName();
+        } finally {
+            store.close();
         }
-        return null;
     }
 
     /** The More menu's Drafts: the drafts of every account's Drafts folder load into drafts, and their pane opens. */

@@ -166,6 +166,21 @@ public class DraftsTest {
         }
     }
 
+    /** A server that keeps its folders under the inbox (INBOX.Drafts, as Courier's and Cyrus' do): the drafts saved there are listed. */
+    @Test
+    public void theDraftsOfAFolderUnderTheInboxAreListed() throws Exception {
+        jakarta.mail.Store store = server.getImap().createStore();
+        store.connect("ops@northwind.example", "app-pass");
+        jakarta.mail.Folder folder = store.getFolder("INBOX.Drafts");
+        folder.create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        folder.appendMessages(new jakarta.mail.Message[]{MailUtils.buildDraft(ops, null, "master@vessel.example", "", "", "Crew list", "Two joining.")});
+        store.close();
+        Activity activity = AppProcess.start(null).get();
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Crew list");
+    }
+
     /** A mail that went is not kept: a draft reopened and sent leaves Drafts, and leaving the write screen after Send saves none. */
     @Test
     public void aSentMailIsNotSavedAsADraft() throws Exception {
