@@ -186,7 +186,12 @@ public class MailWorkTest {
         }
         assertTrue(server.waitForIncomingEmail(5000, 3));
         run(SuspendWorker.class);
-        server.getUserManager().deleteUser(server.getUserManager().getUserByEmail("ops@northwind.example"));
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUserByEmail("ops@northwind.example");
+        // GreenMail's UIDVALIDITY is the second a mailbox is made in: the new inbox is made in a later one.
+        for (long made = server.getManagers().getImapHostManager().getInbox(user).getUidValidity(); System.currentTimeMillis() / 1000 <= made; ) {
+            Thread.sleep(50);
+        }
+        server.getUserManager().deleteUser(user);
         server.setUser("ops@northwind.example", "app-pass");
         for (String subject : List.of("Pilot at 06:00", "Berth schedule")) {
             GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", subject, "Berth 4.", server.getSmtp().getServerSetup());
