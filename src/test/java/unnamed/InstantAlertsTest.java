@@ -39,6 +39,14 @@ public class InstantAlertsTest {
         ops = AppProcess.saveAccount(server);
     }
 
+    /** The new-mail alert posted (on its channel, beside the service's own notification), or null. */
+    private static Notification alert(NotificationManager manager) {
+        for (Notification posted : shadowOf(manager).getAllNotifications()) {
+            if ("new_mail".equals(posted.getChannelId())) return posted;
+        }
+        return null;
+    }
+
     @After
     public void tearDown() {
         MailUtils.releaseStore(ops.id);
@@ -54,17 +62,16 @@ public class InstantAlertsTest {
         ServiceController<PushService> controller = Robolectric.buildService(PushService.class, started).create();
         try {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
-            int alert = ops.id.hashCode();
             // The first check only marks what is already there; then the inbox waits in IDLE.
             Thread.sleep(2000);
-            assertNull(shadowOf(manager).getNotification(alert));
+            assertNull(alert(manager));
 
             GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.",
                     server.getSmtp().getServerSetup());
             Notification posted = null;
             for (int i = 0; i < 100 && posted == null; i++) {
                 Thread.sleep(100);
-                posted = shadowOf(manager).getNotification(alert);
+                posted = alert(manager);
             }
             assertNotNull("new mail was not notified while IDLE waited", posted);
             assertEquals("Noon report", shadowOf(posted).getContentText());
@@ -95,7 +102,7 @@ public class InstantAlertsTest {
             Notification posted = null;
             for (int i = 0; i < 100 && posted == null; i++) {
                 Thread.sleep(100);
-                posted = shadowOf(manager).getNotification(crew.id.hashCode() & 0x7fffffff);
+                posted = alert(manager);
             }
             assertNotNull("the added account's new mail was not notified", posted);
             assertEquals("Crew list", shadowOf(posted).getContentText());
