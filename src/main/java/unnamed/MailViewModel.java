@@ -1046,8 +1046,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                List<MailAttachment> files = new ArrayList<>();
-                for (kotlin.Pair<String, byte[]> file : draftFiles()) files.add(new MailAttachment(file.getSecond(), "application/octet-stream", file.getFirst()));
+                List<MailAttachment> files = draftFiles();
                 // The account's signature found in the text goes out as its card, with its picture (SendMailJob).
                 Object messageId = new SendMailJob(account, accessToken(account), null, null, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
                         getStore().mailPrefs.findSignature(account.id, body), body, files, null).invokeSuspend(Unit.INSTANCE);
@@ -2960,14 +2959,17 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     // ==== the draft's files go with the mail ====
-    /** The draft's files (copies the app made, ComposeAttachment, or files picked by their Uri) as the send takes them: name and bytes. */
-    public List<kotlin.Pair<String, byte[]>> draftFiles() throws java.io.IOException {
-        List<kotlin.Pair<String, byte[]>> files = new ArrayList<>();
+    /**
+     * The draft's files (copies the app made, ComposeAttachment, or files picked by their Uri) as the send takes them:
+     * bytes, the type each was attached with (a mail forwarded as attachment message/rfc822; a picked file's is not kept), name.
+     */
+    public List<MailAttachment> draftFiles() throws java.io.IOException {
+        List<MailAttachment> files = new ArrayList<>();
         for (Object item : getAttachments()) {
             if (item instanceof ComposeAttachment) {
-                files.add(new kotlin.Pair<>(((ComposeAttachment) item).name, attachmentBytes(item)));
+                files.add(new MailAttachment(attachmentBytes(item), ((ComposeAttachment) item).mime, ((ComposeAttachment) item).name));
             } else if (item instanceof Uri) {
-                files.add(new kotlin.Pair<>(String.valueOf(((Uri) item).getLastPathSegment()), attachmentBytes(item)));
+                files.add(new MailAttachment(attachmentBytes(item), "application/octet-stream", String.valueOf(((Uri) item).getLastPathSegment())));
             }
         }
         return files;
