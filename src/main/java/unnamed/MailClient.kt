@@ -20,7 +20,7 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.ConcurrentHashMap
 
-/** A server search: every term, in [folder], between [since] and [until] (epoch millis). */
+/** A server search: every term, in [folder], from [since] up to [until], the day it starts not in (epoch millis). */
 data class SearchQuery(val terms: List<String>, val folder: String = "INBOX", val since: Long? = null, val until: Long? = null)
 
 /** The account-level mail calls of the screens, the assistant and instant alerts. */

@@ -1047,8 +1047,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             try {
-                List<MailAttachment> files = new ArrayList<>();
-                for (kotlin.Pair<String, byte[]> file : draftFiles()) files.add(new MailAttachment(file.getSecond(), "application/octet-stream", file.getFirst()));
+                List<MailAttachment> files = draftFiles();
                 // The account's signature found in the text goes out as its card, with its picture (SendMailJob).
                 Object messageId = new SendMailJob(account, accessToken(account), null, null, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
                         getStore().mailPrefs.findSignature(account.id, body), body, files, null).invokeSuspend(Unit.INSTANCE);
@@ -1570,10 +1569,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         put("filters", filters);
     }
 
-    /** Shows the Sent folder's mail. */
+    /** Shows the Sent folder's mail: each account's own Sent folder, by the name its server gives it (SyncItemsCoroutine, as Deleted). */
     public void showSentFolder() {
-        selectFolder("Sent");
-        refresh();
+        vn.M(ioScope, null, null, new SyncItemsCoroutine(this, null, 0), 3);
     }
 
     /** A picked file's name as its provider gives it, or null when it gives none. */
@@ -2967,14 +2965,17 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     // ==== the draft's files go with the mail ====
-    /** The draft's files (copies the app made, ComposeAttachment, or files picked by their Uri) as the send takes them: name and bytes. */
-    public List<kotlin.Pair<String, byte[]>> draftFiles() throws java.io.IOException {
-        List<kotlin.Pair<String, byte[]>> files = new ArrayList<>();
+    /**
+     * The draft's files (copies the app made, ComposeAttachment, or files picked by their Uri) as the send takes them:
+     * bytes, the type each was attached with (a mail forwarded as attachment message/rfc822; a picked file's is not kept), name.
+     */
+    public List<MailAttachment> draftFiles() throws java.io.IOException {
+        List<MailAttachment> files = new ArrayList<>();
         for (Object item : getAttachments()) {
             if (item instanceof ComposeAttachment) {
-                files.add(new kotlin.Pair<>(((ComposeAttachment) item).name, attachmentBytes(item)));
+                files.add(new MailAttachment(attachmentBytes(item), ((ComposeAttachment) item).mime, ((ComposeAttachment) item).name));
             } else if (item instanceof Uri) {
-                files.add(new kotlin.Pair<>(String.valueOf(((Uri) item).getLastPathSegment()), attachmentBytes(item)));
+                files.add(new MailAttachment(attachmentBytes(item), "application/octet-stream", String.valueOf(((Uri) item).getLastPathSegment())));
             }
         }
         return files;
@@ -3199,14 +3200,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         });
     }
 
-    /** The Drafts folder's name in the account (DraftSaver's folder, found by the same names), or null. */
-    private String draftsFolder(MailAccount account) {
-        for (String name : MailUtils.listFolders(account, accessToken(account))) {
-            if (MailUtils.DRAFT_FOLDER_NAMES.contains(name.toLowerCase(java.util.Locale.ROOT))) {
-                return name;
-            }
+    /** The Drafts folder's name in the account (DraftSaver's folder, found the same way: its \Drafts mark, else its name), or null. */
+    private String draftsFolder(MailAccount account) throws jakarta.mail.MessagingException {
+        org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.borrowStore(account, accessToken(account));
+        try {
+            jakarta.mail.Folder folder = MailUtils.findFolder(account.id, store, "\\Drafts", MailUtils.DRAFT_FOLDER_NAMES);
+            return folder == null ? null : folder.getFullName();
+        } finally {
+            store.close();
         }
-        return null;
     }
 
     /** The More menu's Drafts: the drafts of every account's Drafts folder load into drafts, and their pane opens. */

@@ -62,6 +62,24 @@ public class ReadMailTest {
         assertEquals(shown.toString(), "desk@northwind.example", shown.get(shown.indexOf("Send as") + 1));
     }
 
+    /** A mail forwarded as attachment goes as a mail (message/rfc822), the type it was attached with. */
+    @Test
+    public void aMailForwardedAsAttachmentGoesAsAMail() throws Exception {
+        Activity activity = openMail("Crew change", "Two joining at Fujairah.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Forward as attachment"));
+        for (int i = 0; i < 200 && AppProcess.model(activity).getAttachments().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("agent@port.example");
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        jakarta.mail.internet.MimeMultipart sent = (jakarta.mail.internet.MimeMultipart) server.getReceivedMessagesForDomain("port.example")[0].getContent();
+        assertTrue(sent.getBodyPart(1).getContentType(), sent.getBodyPart(1).isMimeType("message/rfc822"));
+    }
+
     /** Reply opens the write screen with the draft filled: to the sender, "Re: " and the subject; sent, it answers the mail, which is marked answered. */
     @Test
     public void replyOpensTheWriteScreenToTheSender() throws Exception {
@@ -392,15 +410,16 @@ public class ReadMailTest {
     @Test
     public void aFileOfTheMailIsSavedIntoTheDocumentMadeForIt() throws Exception {
         GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "master@vessel.example", "Stores list", "List attached.",
-                "Fresh water 40 t".getBytes("UTF-8"), "text/plain", "stores.txt", "stores", server.getSmtp().getServerSetup());
+                "Fresh water 40 t".getBytes("UTF-8"), "text/plain", "=?UTF-8?Q?stores_f=C3=BCr_Aden.txt?=", "stores", server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
         click(waitFor(activity, "Stores list"));
-        click(waitFor(activity, "stores.txt"));
+        // The file's name as its mailer wrote it in RFC 2047 words is read as those words say.
+        click(waitFor(activity, "stores f\u00fcr Aden.txt"));
         waitFor(activity, "Download attachment?");
         click(waitFor(activity, "Download"));
         Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("stores.txt", create.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals("stores f\u00fcr Aden.txt", create.getStringExtra(Intent.EXTRA_TITLE));
         Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Astores.txt");
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, saved);
