@@ -378,6 +378,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String getDraftTo() { return (String) get("draftTo"); }
     public Long getFilterSince() { return (Long) get("filterSince"); }
     public List getFilters() { Object v = get("filters"); return v == null ? new ArrayList() : (List) v; }
+    /** The accounts the inbox's account row lists (FleetScreeningActions 3 reads each as a MailAccount); no file fills it. */
     public List getFolders() { Object v = get("folders"); return v == null ? new ArrayList() : (List) v; }
     public Map getAccountFolders() { Object v = get("accountFolders"); return v == null ? new LinkedHashMap() : (Map) v; }
     public List getGroups() { Object v = groups.getValue(); return v == null ? new ArrayList() : (List) v; }
@@ -1655,23 +1656,20 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     public int getBadgeCount() { Object count = badgeCountFlow.getValue(); return count == null ? 0 : ((Number) count).intValue(); }
 
-    /** Reads every account's folder names from its server (getFolders; by account id, getAccountFolders). */
+    /** Reads every account's folder names from its server, by account id (getAccountFolders). */
     public void loadFolders() {
         inBackground(() -> {
-            ArrayList folders = new ArrayList();
             LinkedHashMap byAccount = new LinkedHashMap();
             // An account that fails is reported; the other accounts' folders are still listed.
             for (MailAccount account : accountListFlow()) {
                 try {
                     List names = MailUtils.listFolders(account, accessToken(account));
-                    folders.addAll(names);
                     byAccount.put(account.id, names);
                 } catch (Throwable error) {
                     setStatusMessage(MailClient.describeError(error));
                 }
             }
             put("accountFolders", byAccount);
-            put("folders", folders);
         });
     }
 

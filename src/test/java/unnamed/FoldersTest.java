@@ -107,6 +107,19 @@ public class FoldersTest {
         }
     }
 
+    /** Once the folders page has read the folders, the inbox (two mails, so its account row shows) still lists its mail. */
+    @Test
+    public void theInboxStillListsAfterTheFoldersAreRead() throws Exception {
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Noon.", server.getSmtp().getServerSetup());
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Arrival notice", "ETA.", server.getSmtp().getServerSetup());
+        Activity activity = AppProcess.start(null).get();
+        waitFor(activity, "Arrival notice");
+        AppProcess.menu(activity, "Folders");
+        waitFor(activity, "INBOX");
+        AppProcess.tap(activity, "Mail");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Noon report", "Arrival notice")));
+    }
+
     private boolean exists(String folder) throws Exception {
         Store store = server.getImap().createStore();
         store.connect("ops@northwind.example", "app-pass");
