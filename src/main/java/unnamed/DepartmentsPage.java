@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * departments with their people, the people in no department, the chosen one's pane), over the company's structure
  * (ShipFileWriter.organisation()), as the current person (org-me.txt). The frame that builds it is in no file: this is
  * its plainest form, the screen in a box with constraints, its selection starting at the overview, its changes going
- * through the admin gate (AdminConfirmGate) as the org actions' confirm does.
+ * through the admin gate (AdminConfirmGate) as the org actions' confirm does, and the status line under it.
  */
 public final class DepartmentsPage {
     private DepartmentsPage() {
@@ -24,11 +24,17 @@ public final class DepartmentsPage {
         // here draws the page again after one.
         ShipFileWriter.getRevision();
         Person me = ShipFileWriter.currentPerson();
+        // A change the organisation refuses (PermissionException) shows its reason under the screen.
         Function2 confirm = (label, action) -> {
-            AdminConfirmGate.runOrConfirm((String) label, (kotlin.jvm.functions.Function0) action);
+            try {
+                AdminConfirmGate.runOrConfirm((String) label, (kotlin.jvm.functions.Function0) action);
+            } catch (PermissionException refused) {
+                viewModel.setStatusMessage(refused.getMessage());
+            }
             return kotlin.Unit.INSTANCE;
         };
         ConstraintsBox.show(null, null, new OrgSectionContent((MutableState2) remembered, ShipFileWriter.organisation(),
                 me == null ? "" : me.id, TabletBackups.getProfile(), confirm, 0), composer, 0);
+        AppComposables.text(composer, viewModel.statusText.getValue());
     }
 }

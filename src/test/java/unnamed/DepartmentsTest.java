@@ -76,6 +76,20 @@ public class DepartmentsTest {
         return activity;
     }
 
+    /** On a tablet not named as the main admin's, the overview's Set hold is refused with the organisation's reason. */
+    @Test
+    public void aHoldSetByAnotherPersonIsRefusedWithTheReason() {
+        Activity activity = startAnnsCompany();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.click(AppProcess.findContaining(activity.getWindow().getDecorView(), " departments \u00b7 "));
+        fill(activity, "Reference ID, vessel or counterparty", "NW-24-031");
+        AppProcess.tap(activity, "Set hold");
+        assertTrue(!ShipFileWriter.organisation().isLegalHold("NW-24-031"));
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Only the main admin or the records approver sets legal holds"));
+    }
+
     @Test
     public void theMainAdminHandsThePositionOverFromTheirPane() {
         Activity activity = startAnnsCompany();
