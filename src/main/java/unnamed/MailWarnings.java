@@ -71,7 +71,8 @@ public abstract class MailWarnings {
 
         ArrayList addressList = new ArrayList(oo0.j0(recipients, 10));
         for (Object element : recipients) {
-            MiscUtil.addLowerCased(ri6.r1((String) element).toString(), Locale.ROOT, addressList);
+            // A recipient written with its name ("Ann <ann@x>") is checked as its address.
+            MiscUtil.addLowerCased(ScheduleHelper.extractAddress((String) element), Locale.ROOT, addressList);
         }
 
         // Entries that end up empty are dropped, so they never count as outside or toward the

@@ -84,6 +84,21 @@ public class WriteAndSendTest {
         assertTrue(sent.get(0).seen);
     }
 
+    /** A known contact typed with a name ("Ann Lee <ann@port.example>") is checked as the contact's own address. */
+    @Test
+    public void aContactTypedWithANameIsNoNewAddressToTheCheck() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        EmailContactCache.recordUsage(AppProcess.model(activity).container.contacts, List.of(new Pair2("ann@port.example", "Ann Lee")), 1, 0);
+        tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("Ann Lee <ann@port.example>");
+        fields.get(1).setText("Orders");
+        fields.get(2).setText("Proceed to Aden.");
+        tap(activity, "Send");
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Before you send") && !texts(activity).contains("Check this before it goes"));
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+    }
+
     /** The copies typed under Cc and Bcc go with the mail. */
     @Test
     public void theCopiesTypedUnderCcAndBccGoWithTheMail() throws Exception {
