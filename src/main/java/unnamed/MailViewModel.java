@@ -1812,7 +1812,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         List hits = new ArrayList();
         SanctionsDatabase db = new SanctionsDatabase(context.getApplicationContext(), "sanctions.db", null, 2);
         try {
-            for (String address : recipients.split("[,;]")) {
+            for (String entry : recipients.split("[,;]")) {
+                String address = ScheduleHelper.extractAddress(entry); // "Ann <ann@x>" is screened as ann@x
                 String domain = address.substring(address.indexOf('@') + 1).trim();
                 if (address.contains("@")) {
                     hits.addAll(SanctionsSearchKt.findMatches(new Party(WatchType.ENTITY, "", "", domain, "Recipient"), db));

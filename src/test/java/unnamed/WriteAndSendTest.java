@@ -143,7 +143,7 @@ public class WriteAndSendTest {
         assertEquals(0, server.getReceivedMessages().length);
     }
 
-    /** With recipients screened before sending, a listed domain holds the mail; Send anyway records the hit's case, then sends. */
+    /** With recipients screened before sending, a listed domain holds the mail (a recipient with its name too); Send anyway records the hit's case, then sends. */
     @Test
     public void aListedRecipientHoldsTheMailUntilSendAnywayRecordsIt() throws Exception {
         SanctionsDatabase db = new SanctionsDatabase(org.robolectric.RuntimeEnvironment.getApplication(), "sanctions.db", null, 2);
@@ -157,7 +157,8 @@ public class WriteAndSendTest {
         AppProcess.model(activity).aiEnabledFlow.setValue(true);
         AppProcess.tap(activity, "Compose");
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
-        fields.get(0).setText("master@vessel.example");
+        // Written with its name, the recipient is screened by its address's domain.
+        fields.get(0).setText("Master <master@vessel.example>");
         fields.get(1).setText("Orders");
         fields.get(2).setText("Proceed to Aden.");
         tap(activity, "Send");
