@@ -22,7 +22,8 @@ public final class AckRecipient {
     }
 
     public final String normalizedAddress() {
-        String address = this.address;
+        // A recipient written with its name ("Ann <ann@x>") is its address.
+        String address = ScheduleHelper.extractAddress(this.address);
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps lowercasing the same whatever the device locale, for example for 'I'.
         String lowercase = StringUtils.trim(address).toString().toLowerCase(locale);

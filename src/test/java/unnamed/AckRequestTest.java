@@ -108,7 +108,8 @@ public class AckRequestTest {
 
     /**
      * Sent with a level chosen, the mail goes under the next reference of the series: the reference in its subject and
-     * X-Eagle-Ref, how to answer below the text, and the book's request (id, level, time) in X-Eagle-Ack.
+     * X-Eagle-Ref, how to answer below the text, and the book's request (id, level, time) in X-Eagle-Ack, which the
+     * recipient's answer from its address meets.
      */
     @Test
     public void aMailSentWithALevelGoesUnderTheNextReferenceWithItsRequest() throws Exception {
@@ -119,7 +120,7 @@ public class AckRequestTest {
             Activity activity = AppProcess.start(null).get();
             AppProcess.tap(activity, "Compose");
             List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
-            fields.get(0).setText("master@vessel.example");
+            fields.get(0).setText("Master <master@vessel.example>");
             fields.get(1).setText("Orders");
             fields.get(2).setText("Proceed to Aden.");
             AppProcess.tap(activity, "Options");
@@ -137,6 +138,10 @@ public class AckRequestTest {
             String[] ack = arrived.getHeader("X-Eagle-Ack")[0].split("; ");
             assertEquals("COMPLY", ack[1]);
             assertTrue(ack[0].length() > 0 && Long.parseLong(ack[2]) > 0);
+            // The recipient, written with its name, answers from its address.
+            AckRegistry.ackBook().acknowledge(new AckResponse(ack[0], "master@vessel.example", AckType.COMPLY, AckKind.BY_REPLY, 1L, "", "", "", ""));
+            AckRequest asked = (AckRequest) AckRegistry.ackBook().requestsFor("NW-0001").get(0);
+            assertEquals(AckState.ACKNOWLEDGED, ((AckStatus) AckRegistry.ackBook().statusesOf(asked).get(0)).state);
         } finally {
             ((List) AckRegistry.all()).remove(series);
         }
