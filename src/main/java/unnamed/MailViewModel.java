@@ -4167,7 +4167,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> {
             List hits;
             try {
-                hits = recipientHits(to);
+                // The copies' recipients (Cc and Bcc) are screened with the To line.
+                hits = recipientHits(to + "," + (getCc() == null ? "" : getCc()) + "," + (getBcc() == null ? "" : getBcc()));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
                 return;

@@ -143,36 +143,42 @@ public class WriteAndSendTest {
         assertEquals(0, server.getReceivedMessages().length);
     }
 
-    /** With recipients screened before sending, a listed domain holds the mail (a recipient with its name too); Send anyway records the hit's case, then sends. */
+    /** With recipients screened before sending, a listed domain holds the mail (a recipient with its name, or under Cc, too); Send anyway records the hit's case, then sends. */
     @Test
     public void aListedRecipientHoldsTheMailUntilSendAnywayRecordsIt() throws Exception {
         SanctionsDatabase db = new SanctionsDatabase(org.robolectric.RuntimeEnvironment.getApplication(), "sanctions.db", null, 2);
         db.replaceSource(ListName.UK, "", "", insert -> {
             ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-7", WatchType.ENTITY, "Petrel Shipping",
                     java.util.Collections.emptyList(), "Russia", "RU", "", List.of("vessel.example"), ""));
+            ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-8", WatchType.ENTITY, "Gannet Trading",
+                    java.util.Collections.emptyList(), "Russia", "RU", "", List.of("agency.example"), ""));
             return kotlin.Unit.INSTANCE;
         });
         db.close();
         Activity activity = AppProcess.start(null).get();
         AppProcess.model(activity).aiEnabledFlow.setValue(true);
         AppProcess.tap(activity, "Compose");
+        tap(activity, "Cc and Bcc");
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
-        // Written with its name, the recipient is screened by its address's domain.
+        // Written with its name, the recipient is screened by its address's domain; a copy's recipient is screened too.
         fields.get(0).setText("Master <master@vessel.example>");
-        fields.get(1).setText("Orders");
-        fields.get(2).setText("Proceed to Aden.");
+        fields.get(1).setText("ops@agency.example");
+        fields.get(3).setText("Orders");
+        fields.get(4).setText("Proceed to Aden.");
         tap(activity, "Send");
         tap(activity, "Send anyway");
         List<String> shown = texts(activity);
         for (long end = System.currentTimeMillis() + 10000; !shown.contains("Petrel Shipping") && System.currentTimeMillis() < end; shown = texts(activity)) {
             Thread.sleep(50);
         }
-        assertTrue(shown.toString(), shown.contains("Sanctions") && shown.contains("Petrel Shipping"));
+        assertTrue(shown.toString(), shown.contains("Sanctions") && shown.contains("Petrel Shipping") && shown.contains("Gannet Trading"));
         assertEquals(0, server.getReceivedMessages().length);
 
         tap(activity, "Send anyway");
         assertTrue(server.waitForIncomingEmail(10000, 1));
-        assertEquals("Petrel Shipping", RetentionManager.directory().getCases().get(0).listedName);
+        java.util.Set<String> cased = new java.util.HashSet<>();
+        for (CaseRecord record : RetentionManager.directory().getCases()) cased.add(record.listedName);
+        assertEquals(java.util.Set.of("Petrel Shipping", "Gannet Trading"), cased);
     }
 
     @Test
