@@ -1808,7 +1808,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         List hits = new ArrayList();
         SanctionsDatabase db = new SanctionsDatabase(context.getApplicationContext(), "sanctions.db", null, 2);
         try {
-            for (String address : recipients.split("[,;]")) {
+            for (String entry : recipients.split("[,;]")) {
+                String address = ScheduleHelper.extractAddress(entry); // "Ann <ann@x>" is screened as ann@x
                 String domain = address.substring(address.indexOf('@') + 1).trim();
                 if (address.contains("@")) {
                     hits.addAll(SanctionsSearchKt.findMatches(new Party(WatchType.ENTITY, "", "", domain, "Recipient"), db));
@@ -4173,7 +4174,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> {
             List hits;
             try {
-                hits = recipientHits(to);
+                // The copies' recipients (Cc and Bcc) are screened with the To line.
+                hits = recipientHits(to + "," + (getCc() == null ? "" : getCc()) + "," + (getBcc() == null ? "" : getBcc()));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
                 return;
