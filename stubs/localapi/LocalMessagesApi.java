@@ -5,7 +5,7 @@
  * the user text names or tool_choice asks for, else the first; its required arguments, or all where
  * none are marked, come from the words after the tool's name in the text), else the last user text
  * as a text block (the text of the tool results after a tool call), or a JSON object built from the
- * requested output schema. A key not in the accepted set
+ * requested output schema (with the values a test told it for that schema's fields). A key not in the accepted set
  * gets 401 authentication_error. Start: java -cp <class path> localapi.LocalMessagesApi [port]
  * (keys from -Dlocalapi.keys=k1,k2, default "sk-ant-local"); point the app at it with
  * -Danthropic.baseUrl=http://127.0.0.1:<port>.
@@ -35,6 +35,7 @@ public final class LocalMessagesApi {
     private final HttpServer server;
     private final Set<String> keys;
     private final AtomicLong ids = new AtomicLong();
+    private volatile JsonNode told = JSON.createObjectNode();
 
     public LocalMessagesApi(int port, Set<String> keys) throws IOException {
         this.keys = keys;
@@ -46,6 +47,11 @@ public final class LocalMessagesApi {
     public static LocalMessagesApi start(int port) throws IOException {
         String list = System.getProperty("localapi.keys", System.getenv().getOrDefault("LOCALAPI_KEYS", "sk-ant-local"));
         return new LocalMessagesApi(port, new HashSet<>(Arrays.asList(list.split(","))));
+    }
+
+    /** Later schema answers take these values for the fields the requested schema has (others are dropped, as the API's output). */
+    public void tell(String json) throws IOException {
+        told = JSON.readTree(json);
     }
 
     public String baseUrl() {
@@ -114,7 +120,7 @@ public final class LocalMessagesApi {
         } else {
             JsonNode format = req.path("output_config").path("format");
             reply = "json_schema".equals(format.path("type").asText())
-                ? fromSchema(format.path("schema"), userText).toString()
+                ? told(fromSchema(format.path("schema"), userText), format.path("schema")).toString()
                 : hasToolResult(last) ? toolResultText(last) : userText;
             content.addObject().put("type", "text").put("text", reply);
             msg.put("stop_reason", "end_turn");
@@ -124,6 +130,15 @@ public final class LocalMessagesApi {
         usage.put("input_tokens", words(req.path("system").toString() + messages));
         usage.put("output_tokens", words(reply));
         return msg;
+    }
+
+    private JsonNode told(JsonNode built, JsonNode schema) {
+        told.fields().forEachRemaining(f -> {
+            if (schema.path("properties").has(f.getKey())) {
+                ((ObjectNode) built).set(f.getKey(), f.getValue());
+            }
+        });
+        return built;
     }
 
     private static JsonNode pickTool(JsonNode req, String userText) {

@@ -23,6 +23,7 @@ public final class RulePrompts {
         for (ConditionOperator op : ConditionOperator.values()) ops.add(op.name());
         List<String> types = List.of("CATEGORISE", "DELETE", "FLAG", "FOCUSED", "MARK_READ", "MOVE_TO", "PIN");
         instructions = "Turn the user's sentence into one mail rule. Answer as JSON only: name (a few words),\n"
+                + "all (true when every condition must match, false when any one may),\n"
                 + "conditions (each a field, op and value) and actions (each a type and value).\n"
                 + "Fields: " + String.join(", ", fields) + " (HAS_FILES needs no value).\n"
                 + "Ops: " + String.join(", ", ops) + ".\n"
@@ -35,10 +36,10 @@ public final class RulePrompts {
                 Map.of("type", choice(types), "value", Map.of("type", "string")), List.of("type", "value"));
         JsonOutputFormat.Schema.Builder builder = JsonOutputFormat.Schema.Companion.builder()
                 .putAdditionalProperty("type", JsonValue.from("object"))
-                .putAdditionalProperty("properties", JsonValue.from(Map.of("name", Map.of("type", "string"),
+                .putAdditionalProperty("properties", JsonValue.from(Map.of("name", Map.of("type", "string"), "all", Map.of("type", "boolean"),
                         "conditions", Map.of("type", "array", "items", condition),
                         "actions", Map.of("type", "array", "items", action))))
-                .putAdditionalProperty("required", JsonValue.from(List.of("name", "conditions", "actions")))
+                .putAdditionalProperty("required", JsonValue.from(List.of("name", "all", "conditions", "actions")))
                 .putAdditionalProperty("additionalProperties", JsonValue.from(Boolean.FALSE));
         schema = builder.build();
     }

@@ -192,6 +192,39 @@ public class OrganiseScreensTest {
         }
     }
 
+    /** With AI on, a rule Claude reads from plain words as "any condition" is saved joining its conditions with or. */
+    @Test
+    public void aPlainWordsRuleClaudeReadsAsAnyConditionIsSavedSo() throws Exception {
+        MemoryKeyStoreProvider.install();
+        LocalMessagesApi api = new LocalMessagesApi(0, Collections.singleton("sk-ant-good"));
+        api.tell("{\"name\":\"Agent or hire\",\"all\":false,\"conditions\":[{\"field\":\"FROM\",\"op\":\"CONTAINS\",\"value\":\"agent\"},"
+                + "{\"field\":\"SUBJECT\",\"op\":\"CONTAINS\",\"value\":\"hire\"}],\"actions\":[{\"type\":\"FLAG\",\"value\":\"\"}]}");
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = AppProcess.start(null).get();
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            AppProcess.menu(activity, "Settings");
+            tap(activity, "Rules and quick steps");
+            AppProcess.type(activity, "Rule", "flag mail from the agent or about the hire");
+            tap(activity, "Test");
+            AppProcess.waitForContaining(activity, "Step 1 of 2");
+            tap(activity, "Next");
+            AppProcess.tapLast(activity, "Save");
+            assertTrue(texts(activity).toString(), texts(activity).contains("from contains \"agent\" or subject contains \"hire\" → Flag"));
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
     /** The menu's People entry opens the contacts; a CSV picked through Import is listed, then stored on confirming and listed by name. */
     @Test
     public void peopleImportsTheCardsOfAPickedFile() throws Exception {
