@@ -6,7 +6,7 @@
  * none are marked, come from the words after the tool's name in the text), else the last user text
  * as a text block (the text of the tool results after a tool call), or a JSON object built from the
  * requested output schema (with the values a test told it for that schema's fields). A key not in the accepted set
- * gets 401 authentication_error. Start: java -cp <class path> localapi.LocalMessagesApi [port]
+ * gets 401 authentication_error, a message with empty content (other than a last assistant turn) 400. Start: java -cp <class path> localapi.LocalMessagesApi [port]
  * (keys from -Dlocalapi.keys=k1,k2, default "sk-ant-local"); point the app at it with
  * -Danthropic.baseUrl=http://127.0.0.1:<port>.
  */
@@ -87,6 +87,16 @@ public final class LocalMessagesApi {
             if (!req.path("model").isTextual() || !req.path("max_tokens").canConvertToLong() || !req.path("messages").isArray()) {
                 send(ex, 400, error("invalid_request_error", "model, max_tokens and messages are required"));
                 return;
+            }
+            JsonNode messages = req.path("messages");
+            for (int i = 0; i < messages.size(); i++) {
+                JsonNode c = messages.get(i).path("content");
+                boolean last = i == messages.size() - 1 && "assistant".equals(messages.get(i).path("role").asText());
+                if ((c.isArray() ? c.size() == 0 : c.asText().isEmpty()) && !last) {
+                    send(ex, 400, error("invalid_request_error", "messages." + i
+                        + ": all messages must have non-empty content except for the optional final assistant message"));
+                    return;
+                }
             }
             send(ex, 200, answer(req));
         } catch (IOException | RuntimeException e) {

@@ -335,8 +335,9 @@ class MailAssistant(@JvmField val ownerName: String?, @JvmField val client: Assi
             }
         }
         // Every tool call of the round gets exactly one result, and all of them go back together
-        // as one user turn, which the model expects after a tool_use reply.
-        messages += MessageParam.ofUserOfContentBlockParams(toolResults)
+        // as one user turn, which the model expects after a tool_use reply; with no results (a new
+        // question) no turn is added, as the API refuses a turn with no content.
+        if (toolResults.isNotEmpty()) messages += MessageParam.ofUserOfContentBlockParams(toolResults)
         toolResults = mutableListOf()
         return null
     }
