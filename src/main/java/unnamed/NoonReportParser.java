@@ -420,7 +420,7 @@ public abstract class NoonReportParser {
 
     static {
         SYS_PROMPT = "You read a ship's noon report in any layout and fill the fields as written (do not convert units or\ninvent values; leave a field empty when the report does not give it). Answer as JSON only.";
-        fieldNames = Lists.of(new String[]{"vessel", "date", "position", "course", "speed", "distance", "", "", "", "robDiesel", "robWater", "consumption", "weather", "remarks"});
+        fieldNames = Lists.of(new String[]{"vessel", "date", "position", "course", "speed", "distance", "toGo", "eta", "robFuel", "robDiesel", "robWater", "consumption", "weather", "remarks"});
         int capacity;
         Map properties = new LinkedHashMap((capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(fieldNames, 10))) < 16 ? 16 : capacity);
         Iterator iterator = fieldNames.iterator();

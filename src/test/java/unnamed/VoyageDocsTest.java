@@ -83,6 +83,33 @@ public class VoyageDocsTest {
         assertEquals(0, MarineStore.INSTANCE.loadState().daily.size());
     }
 
+    /** With AI on (the owner device, every feature on), the noon tab's Pro parse fills the row with Claude's reading, its ETA, distance to go and fuel on board too. */
+    @Test
+    public void proParseFillsTheNoonRowWithClaudesReading() throws Exception {
+        localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
+        api.tell("{\"toGo\":\"412\",\"eta\":\"16 Dec 06:00\",\"robFuel\":\"310\"}");
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        try {
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            AiSettings ai = new AiSettings(app);
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+            generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+            byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+            new SecretPreferences(app).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+            Activity activity = open(true, "Noon report Alpha", "Noon report\nVessel: Alpha\nPosition: 12N 045E\nSpeed: 12.5 kn");
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            AppProcess.tap(activity, "Pro parse");
+            waitForContaining(activity, "16 Dec 06:00");
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("412", "16 Dec 06:00", "310")));
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+        }
+    }
+
     @Test
     public void statementOfFactsGivesTheLaytimeStatement() throws Exception {
         String sof = "Statement of facts\nVessel: Alpha\nPort: Santos\n12/03/2026 06:00 NOR tendered\n12/03/2026 08:00 All fast\n"
