@@ -44,7 +44,8 @@ public final class MainContent implements Function2 {
      * pane leaves the app.
      */
     private final java.util.ArrayList<Object> shownBefore = new java.util.ArrayList<>();
-    private Object shown;
+    /** The app opens on the inbox: a pane the launching intent opened (an alert's, the widget's) goes back to it. */
+    private Object shown = ArchiveState.INSTANCE;
     private final Function0 back = this::showBefore;
 
     private Object showBefore() {
@@ -80,6 +81,9 @@ public final class MainContent implements Function2 {
         // An intent that arrives while the app runs (onNewIntent) sets initialState: open its screen.
         if (MailViewModel.initialState.getValue() != null) {
             StartRoute.open(viewModel);
+            // The pane an alert or the widget opens goes back to the inbox.
+            shownBefore.clear();
+            shown = ArchiveState.INSTANCE;
         }
         Object pane = viewModel.currentScreen();
         if (!pane.equals(shown)) {

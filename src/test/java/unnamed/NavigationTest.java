@@ -66,6 +66,18 @@ public class NavigationTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void aPaneOpenedFromANotificationGoesBackToTheInbox() {
+        // A sanctions-screening alert opens the app on its screen; Back then shows the inbox, and a second Back leaves the app.
+        Activity activity = AppProcess.start(new android.content.Intent().putExtra("open", "screening")).get();
+        assertEquals("Sanctions screening", texts(activity).get(0));
+        back(activity);
+        assertFalse(activity.isFinishing());
+        assertEquals("All inboxes", texts(activity).get(1));
+        back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
     /** The device's Back key, pressed and released. */
     private static void back(Activity activity) {
         activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
