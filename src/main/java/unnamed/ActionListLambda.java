@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The inbox top bar's actions while mail is selected (ComposeScreenContent): Select all (the listed mail), Mark as read,
  * Archive, Delete (it opens the inbox's delete question, deleteOpen), and More, whose menu (moreOpen) offers Snooze (the
- * inbox's "Snooze until" dialog, snoozeOpen) and Report junk. Each acts on the selected mail (getSelectedItems).
+ * inbox's "Snooze until" dialog, snoozeOpen) and Report junk. Each acts on the selected mail (getSelectedItems), which then
+ * leaves the selection (Mark as read clears it; the others take the mail off the list).
  * The inbox's send-to dialog (sendOpen) and reference list (referencesOpen) open from elsewhere.
  * Mark as read's icon has no description, so that button shows the words the app's menus give it.
  */
@@ -43,6 +44,7 @@ public final class ActionListLambda implements Function2 {
         }, null, true, null, null, new MenuContentLambda(21), composer, 0, 0);
         IconButtons.iconButton(() -> {
             viewModel.setRead(viewModel.getSelectedItems(), true);
+            viewModel.clearSelection();
             return Unit.INSTANCE;
         }, null, true, null, null, (Function2) (c, changed) -> {
             new MenuContentLambda(26).invoke(c, changed);

@@ -61,7 +61,7 @@ public final class ItemListRenderer implements Function4 {
                 return Unit.INSTANCE;
             };
             Function2 content = (c, flags) -> {
-                InboxUi.renderMessageRow(message, combined, viewModel.selectedMessages().contains(message), false, row.key.equals(openedKey), open,
+                InboxUi.renderMessageRow(message, combined, viewModel.getKeptKeys().contains(row.key), false, row.key.equals(openedKey), open,
                         select, star, null, false, 0, count == null ? 1 : ((Number) count).intValue(), Boolean.TRUE.equals(threadUnread.get(row.key)),
                         (ic2) c, 0);
                 return Unit.INSTANCE;

@@ -335,7 +335,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public boolean canTestRules() { return isAiEnabled(); }
     public void clearPending() { put("clearPending", null); }
     public void clearSearch() { put("clearSearch", null); }
-    public void clearSelection() { put("clearSelection", null); }
+    /** Empties the inbox's selection (after a bulk action, as Clear does). */
+    public void clearSelection() { selection.setValue(null); }
     public void clearState() { put("clearState", null); }
     public String consoleTitle() { return (String) get("consoleTitle"); }
     public String currentAccountId() { return (String) get("currentAccountId"); }
@@ -1636,10 +1637,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return folder instanceof String ? (String) folder : "INBOX";
     }
 
+    /** Adds mail to the selection, each once by its account, folder and uid (a reload may list it read or starred since). */
     public void addToSelection(List messages) {
         ArrayList selected = selectedMessages();
+        List keys = getKeptKeys();
         for (Object message : messages) {
-            if (!selected.contains(message)) {
+            String key = ScheduleHelper.messageKey((MessageSummary) message);
+            if (!keys.contains(key)) {
+                keys.add(key);
                 selected.add(message);
             }
         }

@@ -143,7 +143,7 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "1 new email") != null);
     }
 
-    /** Bulk select: a long press selects a row, the top bar shows the selection's actions: Mark as read marks it read and Delete moves it to Trash on the server. */
+    /** Bulk select: a long press selects a row, the top bar shows the selection's actions: Mark as read marks it read (the selection then clears), Delete asks first (Cancel leaves the mail) and moves it to Trash on the server. */
     @Test
     public void selectedMailMovesToTrash() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -162,6 +162,22 @@ public class InboxFromStartTest {
             Thread.sleep(100);
         }
         org.junit.Assert.assertEquals(0, inbox.getUnseenCount());
+        // The selection clears after its action; a long press on the row, now read, selects that one mail again.
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") == null);
+        row = waitForContaining(activity, "Noon report");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        waitForContaining(activity, "1 selected");
+        // The delete question's Cancel closes it and leaves the mail where it was, still selected.
+        click(waitForContaining(activity, "Delete"));
+        waitForContaining(activity, "Move 1 emails to Trash?");
+        click(AppProcess.find(activity.getWindow().getDecorView(), "Cancel"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "Move 1 emails to Trash?") == null);
+        assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") != null);
+        org.junit.Assert.assertEquals(1, inbox.getMessageCount());
         click(waitForContaining(activity, "Delete"));
         waitForContaining(activity, "Move 1 emails to Trash?");
         assertTrue(AppProcess.texts(activity).contains("You can restore them from each account's Trash."));
@@ -172,6 +188,27 @@ public class InboxFromStartTest {
         }
         org.junit.Assert.assertEquals(0, inbox.getMessageCount());
         assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") == null);
+    }
+
+    /** Bulk select by mail: a selected mail starred from its row (the list reloads it flagged) is still one mail, shaded, when long-pressed again. */
+    @Test
+    public void aSelectedMailStarredIsStillSelectedOnce() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View row = waitForContaining(activity, "Noon report");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        waitForContaining(activity, "1 selected");
+        click(waitForContaining(activity, "Star"));
+        waitForContaining(activity, "Unstar");
+        row = waitForContaining(activity, "Noon report");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") != null);
     }
 
     /** Delete while the server refuses the sign-in: the mail stays listed (and on the server), with the reason under the list. */
