@@ -44,8 +44,7 @@ public final class MainContent implements Function2 {
      * pane leaves the app.
      */
     private final java.util.ArrayList<Object> shownBefore = new java.util.ArrayList<>();
-    /** The app opens on the inbox: a pane the launching intent opened (an alert's, the widget's) goes back to it. */
-    private Object shown = ArchiveState.INSTANCE;
+    private Object shown;
     private final Function0 back = this::showBefore;
 
     private Object showBefore() {
@@ -78,14 +77,17 @@ public final class MainContent implements Function2 {
             lockHost.show(c, (Context) c.consume(ContextLocal.key), ViewModelKt.getViewModelScope(viewModel));
             return Unit.INSTANCE;
         }
-        // An intent that arrives while the app runs (onNewIntent) sets initialState: open its screen.
+        // An intent that arrives while the app runs (onNewIntent) sets initialState: open its screen, as at the start.
         if (MailViewModel.initialState.getValue() != null) {
             StartRoute.open(viewModel);
-            // The pane an alert or the widget opens goes back to the inbox.
             shownBefore.clear();
-            shown = ArchiveState.INSTANCE;
+            shown = null;
         }
         Object pane = viewModel.currentScreen();
+        // The app opens on the inbox: a pane the launching intent opened (an alert's, the widget's) goes back to it.
+        if (shown == null && pane != ArchiveState.INSTANCE && pane != InboxScreenState.INSTANCE) {
+            shown = ArchiveState.INSTANCE;
+        }
         if (!pane.equals(shown)) {
             int at = shownBefore.indexOf(pane);
             if (at >= 0) {

@@ -76,6 +76,12 @@ public class NavigationTest {
         assertEquals("All inboxes", texts(activity).get(1));
         back(activity);
         assertTrue(activity.isFinishing());
+        // A new-mail alert opens the app on the inbox, from which Back leaves at once.
+        AppProcess.end(handler);
+        activity = AppProcess.start(new android.content.Intent().putExtra("open", "inbox")).get();
+        assertEquals("All inboxes", texts(activity).get(1));
+        back(activity);
+        assertTrue(activity.isFinishing());
     }
 
     /** The device's Back key, pressed and released. */
