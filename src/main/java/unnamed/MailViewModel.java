@@ -289,10 +289,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         throw new IllegalStateException("The account of this mail is no longer on this device.");
     }
 
-    /** Takes messages out of the loaded list (the one the inbox shows), and out of the selection. */
+    /** Takes messages out of the loaded list (the one the inbox shows), and out of the selection, by account, folder and uid. */
     public void removeFromList(List messages) {
+        java.util.HashSet keys = new java.util.HashSet();
+        for (Object message : messages) keys.add(ScheduleHelper.messageKey((MessageSummary) message));
         ArrayList left = new ArrayList((List) messagesFlow.getValue());
-        left.removeAll(messages);
+        left.removeIf(message -> keys.contains(ScheduleHelper.messageKey((MessageSummary) message)));
         MessagesState shown = messagesState();
         if (shown != null) {
             setMessagesState(new MessagesState(left, shown.failures));
@@ -300,7 +302,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             messagesFlow.setValue(left);
         }
         ArrayList selected = selectedMessages();
-        if (selected.removeAll(messages)) {
+        if (selected.removeIf(message -> keys.contains(ScheduleHelper.messageKey((MessageSummary) message)))) {
             selection.setValue(selected);
         }
     }

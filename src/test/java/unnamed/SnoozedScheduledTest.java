@@ -85,7 +85,7 @@ public class SnoozedScheduledTest {
         assertFalse(texts.toString(), texts.contains("To owner@line.example"));
     }
 
-    /** A selected mail snoozed from the bar's More (Snooze, a time) leaves the server's inbox and the list at once. */
+    /** A selected mail snoozed from the bar's More (Snooze, a time) leaves the server's inbox and the list at once, starred since or not. */
     @Test
     public void aSelectedMailSnoozedLeavesTheList() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -95,6 +95,9 @@ public class SnoozedScheduledTest {
         }
         row.performLongClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Starred while selected, the mail is listed again flagged; the snooze still takes it off the list.
+        AppProcess.click(waitForContaining(activity, "Star"));
+        waitForContaining(activity, "Unstar");
         AppProcess.tap(activity, "More");
         AppProcess.tap(activity, "Snooze");
         AppProcess.tap(activity, "Tomorrow morning");
