@@ -212,7 +212,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> SyncMailCoroutineKt.syncNetworkMail(this, context));
     }
     public void openNetworkJoin() { setScreenState(NetworkState.INSTANCE); }
-    public void selectFolder(Object folder) { put("folder", folder); }
+    /** Shows another folder's or account's mail; the selection, of the mail shown before, clears. */
+    public void selectFolder(Object folder) { put("folder", folder); clearSelection(); }
 
     // ---- status line ----
     public void setStatusMessage(String message) { put("statusMessage", message); }

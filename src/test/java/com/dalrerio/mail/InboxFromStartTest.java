@@ -211,6 +211,27 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") != null);
     }
 
+    /** Bulk select and folders: mail selected in the inbox is no longer selected once More › Junk shows that folder's mail instead. */
+    @Test
+    public void theSelectionClearsWhenAnotherFolderIsShown() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View row = waitForContaining(activity, "Noon report");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        waitForContaining(activity, "1 selected");
+        AppProcess.tapLast(activity, "More");
+        AppProcess.tapLast(activity, "Junk");
+        View window = activity.getWindow().getDecorView();
+        for (int i = 0; i < 200 && AppProcess.findContaining(window, "Noon report") != null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(window, "Noon report") == null
+                && AppProcess.findContaining(window, "1 selected") == null);
+    }
+
     /** Delete while the server refuses the sign-in: the mail stays listed (and on the server), with the reason under the list. */
     @Test
     public void aDeleteTheServerRefusesLeavesTheMailListed() throws Exception {
