@@ -212,7 +212,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> SyncMailCoroutineKt.syncNetworkMail(this, context));
     }
     public void openNetworkJoin() { setScreenState(NetworkState.INSTANCE); }
-    public void selectFolder(Object folder) { put("folder", folder); }
+    /** Shows another folder's or account's mail; the selection, of the mail shown before, clears. */
+    public void selectFolder(Object folder) { put("folder", folder); clearSelection(); }
 
     // ---- status line ----
     public void setStatusMessage(String message) { put("statusMessage", message); }
@@ -289,10 +290,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         throw new IllegalStateException("The account of this mail is no longer on this device.");
     }
 
-    /** Takes messages out of the loaded list (the one the inbox shows), and out of the selection. */
+    /** Takes messages out of the loaded list (the one the inbox shows), and out of the selection, by account, folder and uid. */
     public void removeFromList(List messages) {
+        java.util.HashSet keys = new java.util.HashSet();
+        for (Object message : messages) keys.add(ScheduleHelper.messageKey((MessageSummary) message));
         ArrayList left = new ArrayList((List) messagesFlow.getValue());
-        left.removeAll(messages);
+        left.removeIf(message -> keys.contains(ScheduleHelper.messageKey((MessageSummary) message)));
         MessagesState shown = messagesState();
         if (shown != null) {
             setMessagesState(new MessagesState(left, shown.failures));
@@ -300,7 +303,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             messagesFlow.setValue(left);
         }
         ArrayList selected = selectedMessages();
-        if (selected.removeAll(messages)) {
+        if (selected.removeIf(message -> keys.contains(ScheduleHelper.messageKey((MessageSummary) message)))) {
             selection.setValue(selected);
         }
     }
@@ -335,7 +338,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public boolean canTestRules() { return isAiEnabled(); }
     public void clearPending() { put("clearPending", null); }
     public void clearSearch() { put("clearSearch", null); }
-    public void clearSelection() { put("clearSelection", null); }
+    /** Empties the inbox's selection (after a bulk action, as Clear does). */
+    public void clearSelection() { selection.setValue(null); }
     public void clearState() { put("clearState", null); }
     public String consoleTitle() { return (String) get("consoleTitle"); }
     public String currentAccountId() { return (String) get("currentAccountId"); }
@@ -1635,10 +1639,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return folder instanceof String ? (String) folder : "INBOX";
     }
 
+    /** Adds mail to the selection, each once by its account, folder and uid (a reload may list it read or starred since). */
     public void addToSelection(List messages) {
         ArrayList selected = selectedMessages();
+        List keys = getKeptKeys();
         for (Object message : messages) {
-            if (!selected.contains(message)) {
+            String key = ScheduleHelper.messageKey((MessageSummary) message);
+            if (!keys.contains(key)) {
+                keys.add(key);
                 selected.add(message);
             }
         }

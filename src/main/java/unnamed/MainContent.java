@@ -77,11 +77,17 @@ public final class MainContent implements Function2 {
             lockHost.show(c, (Context) c.consume(ContextLocal.key), ViewModelKt.getViewModelScope(viewModel));
             return Unit.INSTANCE;
         }
-        // An intent that arrives while the app runs (onNewIntent) sets initialState: open its screen.
+        // An intent that arrives while the app runs (onNewIntent) sets initialState: open its screen, as at the start.
         if (MailViewModel.initialState.getValue() != null) {
             StartRoute.open(viewModel);
+            shownBefore.clear();
+            shown = null;
         }
         Object pane = viewModel.currentScreen();
+        // The app opens on the inbox: a pane the launching intent opened (an alert's, the widget's) goes back to it.
+        if (shown == null && pane != ArchiveState.INSTANCE && pane != InboxScreenState.INSTANCE) {
+            shown = ArchiveState.INSTANCE;
+        }
         if (!pane.equals(shown)) {
             int at = shownBefore.indexOf(pane);
             if (at >= 0) {
