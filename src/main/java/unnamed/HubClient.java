@@ -541,6 +541,7 @@ public final class HubClient implements AutoCloseable {
 
                 this.pendingToken = null;
                 this.connected = true;
+                MailNetwork.connectedHolder.setValue(Boolean.TRUE);
 
                 CertificateUtils certUtils = CertificateKeyPair.Companion;
 

@@ -81,6 +81,8 @@ public final class MailNetwork {
     public static final MutableStateFlow pendingHolder = at2.d(null);
     public static final MutableStateFlow flagHolder = at2.d(Boolean.FALSE);
     public static final MutableStateFlow counterHolder = at2.d(0);
+    /** A hub session's link, set with its connected flag as the link comes or goes; the connection card redraws on it. */
+    public static final MutableStateFlow connectedHolder = at2.d(Boolean.FALSE);
     public static final MutableStateFlow noticeHolder = at2.d(null);
 
     public static final kotlin.Lazy identity$delegate = new LazyValue(new DeviceCertificate());

@@ -27,6 +27,7 @@ public final class MemberTask implements Runnable {
                 // a failed connect is tried again below
             }
             client.connected = false;
+            MailNetwork.connectedHolder.setValue(Boolean.FALSE);
             client.out = null;
             if (!client.running) {
                 return;

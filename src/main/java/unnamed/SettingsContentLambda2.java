@@ -215,7 +215,9 @@ public final class SettingsContentLambda2 implements Function3 {
                     fv6.j(setModifier, composer, materialized);
                     fo1 colors = bp0.a;
                     gl2.a(td3.n0(), null, null, ((zo0) composer.j(colors)).a, composer, 48, 4);
-                    // The hub session's connection (welcomed, not refused or cut off) decides below whether the connect button shows.
+                    // The hub session's connection (welcomed, not refused or cut off) decides below whether the connect button shows;
+                    // the card redraws as the link comes or goes.
+                    AppContext.s(MailNetwork.connectedHolder, composer).getValue();
                     String status = AppHelpers2.isHubConnected() ? "Connected to the network" : "Not connected";
                     fo1 typography = g37.a;
                     pu6 titleStyle = ((e37) composer.j(typography)).h;

@@ -74,6 +74,16 @@ public class HubNetworkTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Runs the main looper until the screen shows these texts (the connection's thread redraws it). */
+    private static void awaitShown(android.app.Activity activity, String... texts) throws InterruptedException {
+        BooleanSupplier shown = () -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            return com.dalrerio.mail.AppProcess.texts(activity).containsAll(List.of(texts));
+        };
+        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) Thread.sleep(50);
+        assertTrue(com.dalrerio.mail.AppProcess.texts(activity).toString(), shown.getAsBoolean());
+    }
+
     /**
      * The Master's hub as SecureHubService builds it (approved outside mail goes out through the Master's
      * mailbox), its accept loop on a loopback port.
@@ -142,7 +152,10 @@ public class HubNetworkTest {
         }
     }
 
-    /** The member's connection card follows the hub: a login the Master stopped is not connected, and Reconnect signs in again. */
+    /**
+     * The member's connection card follows the hub: a login the Master stopped is not connected, Reconnect signs in again,
+     * and a link the hub drops shows not connected.
+     */
     @Test
     public void theConnectionCardShowsAStoppedLoginAndReconnectSignsInAgain() throws Exception {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -156,15 +169,17 @@ public class HubNetworkTest {
 
             hub.stopLogin("bosun");
             await(() -> !MailNetwork.memberSession.running);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            List<String> shown = com.dalrerio.mail.AppProcess.texts(activity);
-            assertTrue(shown.toString(), shown.containsAll(List.of("Not connected", "Reconnect")));
+            awaitShown(activity, "Not connected", "Reconnect");
 
             hub.resumeLogin("bosun");
             com.dalrerio.mail.AppProcess.tap(activity, "Reconnect");
-            await(() -> MailNetwork.memberSession.connected);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            assertTrue(com.dalrerio.mail.AppProcess.texts(activity).contains("Connected to the network"));
+            // Signed in again: the card and the status line the hub's welcome ends with.
+            awaitShown(activity, "Connected to the network", "Connected to the Master");
+
+            // The hub goes away: the link drops and the card shows it.
+            hub.close();
+            await(() -> !MailNetwork.memberSession.connected);
+            awaitShown(activity, "Not connected", "Reconnect");
         } finally {
             com.dalrerio.mail.AppProcess.end(handler);
         }
