@@ -72,7 +72,7 @@ public class SignInByIpTest {
 
     @Test
     public void aShipsServerThatAnswersTheDiscoveryFillsTheAddress() throws Exception {
-        try (java.net.DatagramSocket hub = new java.net.DatagramSocket(7420, java.net.InetAddress.getByName("127.0.0.1"))) {
+        try (java.net.DatagramSocket hub = discoveryPort()) {
             new Thread(new DiscoveryResponder(hub, "Bridge net", "ab12"), "hub-discovery").start();
             Activity activity = AppProcess.start(null).get();
             AppProcess.network(activity);
@@ -80,6 +80,21 @@ public class SignInByIpTest {
             AppProcess.waitForContaining(activity, "Bridge net \u00b7 127.0.0.1");
             AppProcess.tap(activity, "Bridge net \u00b7 127.0.0.1");
             assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("127.0.0.1:7420"));
+        }
+    }
+
+    /**
+     * The ship's server's discovery port (7420, where the app's probe goes), once it is free: another run of this test
+     * on the machine holds it for as long as its own server answers.
+     */
+    private static java.net.DatagramSocket discoveryPort() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                return new java.net.DatagramSocket(7420, java.net.InetAddress.getByName("127.0.0.1"));
+            } catch (java.net.BindException held) {
+                if (i >= 200) throw held;
+                Thread.sleep(50);
+            }
         }
     }
 
