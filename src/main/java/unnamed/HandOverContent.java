@@ -102,6 +102,8 @@ public final class HandOverContent implements Function3 {
                     0, false, 0, 0,
                     ((TypographyHolder) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
 
+            // The hub link decides below whether the button is on and the notice shows; the page redraws as it comes or goes.
+            AppContext.s(MailNetwork.connectedHolder, composer).getValue();
             MutableState2 finished = this.enabledState;
             // The hand-over button shows only while enabledState is false and there is no
             // connection message. Each branch opens a group with its own key so Compose keeps the

@@ -54,20 +54,7 @@ public class HandoverFromStartTest {
     public void theDeskIsHandedOverFromTheNetworkPane() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
-        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
-                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
-        hub.addMember("master", "Master", MemberRole.MASTER);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(TlsSupport.createKeyManagers(identity), null, null);
-        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
-        SSLServerSocket ss = hub.serverSocket;
-        Thread accept = new Thread(() -> hub.acceptLoop(ss));
-        accept.setDaemon(true);
-        accept.start();
-        hub.addMember("bosun", "Bosun", MemberRole.CREW);
-        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
-        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+        startHub();
         hub.addMember("cook", "Cook", MemberRole.CREW);
         hub.setPassword("cook", "galley-pass-2");
         MailNetwork.INSTANCE.signInAnother("cook", "galley-pass-2");
@@ -124,6 +111,40 @@ public class HandoverFromStartTest {
         View handOver = (View) AppProcess.find(activity.getWindow().getDecorView(), "Hand over").getParent();
         assertFalse(handOver.isEnabled());
         assertFalse(AppProcess.texts(activity).contains("Cancel"));
+    }
+
+    /** The hand-over button follows the hub link: on while the member is connected, off once the hub goes away. */
+    @Test
+    public void theHandOverButtonGoesOffWhenTheHubLinkDrops() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        startHub();
+        await(() -> MailNetwork.memberSession.connected);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        AppProcess.tap(activity, "Hand over my desk…");
+        await(() -> ((View) AppProcess.find(activity.getWindow().getDecorView(), "Hand over").getParent()).isEnabled());
+
+        hub.close();
+        await(() -> !MailNetwork.memberSession.connected);
+        await(() -> !((View) AppProcess.find(activity.getWindow().getDecorView(), "Hand over").getParent()).isEnabled());
+    }
+
+    /** The Master's hub on a loopback port, and this device joined to it as the bosun. */
+    private void startHub() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
