@@ -44,6 +44,7 @@ public final class AccountCallback implements Function0 {
                 EncryptedSocket socket = manager == null ? null : manager.client;
                 if (socket != null) {
                     manager.connected = false;
+                    manager.connectedHolder.setValue(Boolean.FALSE);
                     socket.close();
                 }
                 break;

@@ -133,6 +133,7 @@ public final class NetworkPanel {
      * (LoginStatusContent: connected or not, Disconnect, or Reconnect and Find while the link is down).
      */
     private static void stationStatus(MailViewModel viewModel, OnboardManager station, ic2 composer) {
+        AppContext.s(station.connectedHolder, composer).getValue();
         boolean connected = station.connected;
         new LoginStatusContent(viewModel, connected ? "Connected" : "Not connected", !connected, false, "Station").invoke(ColumnScope2.INSTANCE, composer, 0);
     }

@@ -20,6 +20,8 @@ public final class OnboardManager {
     public final String name;
     /** True while this device's connection to a station is open. */
     public volatile boolean connected;
+    /** connected as a state, set with it: the station's card redraws as the link comes or goes. */
+    public final kotlinx.coroutines.flow.MutableStateFlow connectedHolder = at2.d(Boolean.FALSE);
     /** True while a send or sync is in progress. */
     public volatile boolean busy;
     /** The station's side of pairing and client mail, which the message handler calls. */
@@ -52,6 +54,7 @@ public final class OnboardManager {
             if (client != null) client.close();
             client = socket;
             connected = true;
+            connectedHolder.setValue(Boolean.TRUE);
             accounts.saveState(state -> {
                 try {
                     return ((org.json.JSONObject) state).put("lastAddr", peer.host + ":" + peer.port);
@@ -65,7 +68,10 @@ public final class OnboardManager {
                 while ((message = socket.readFrame()) != null) {
                     handler.invoke(message);
                 }
-                if (client == socket) connected = false;
+                if (client == socket) {
+                    connected = false;
+                    connectedHolder.setValue(Boolean.FALSE);
+                }
                 socket.close();
             }, "onboard-client");
             reader.setDaemon(true);

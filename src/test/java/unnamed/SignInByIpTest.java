@@ -100,7 +100,8 @@ public class SignInByIpTest {
 
     /**
      * A staff device signed in to the onboard station by IP address sees the station's card on the network pane: its
-     * Disconnect closes the link, and the card then offers Reconnect, which reaches the station again and signs in.
+     * Disconnect closes the link, and the card then offers Reconnect, which reaches the station again and signs in; a
+     * link the station drops shows as not connected.
      */
     @Test
     public void theStationCardDisconnectsAndReconnects() throws Exception {
@@ -133,6 +134,12 @@ public class SignInByIpTest {
                 Thread.sleep(50);
             }
             assertTrue(station.registrations.stream().anyMatch(r -> r.tag != null && !before.contains(r)));
+
+            // The station goes away: the card shows the dropped link.
+            AppProcess.network(activity);
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Connected"));
+            station.close();
+            AppProcess.waitForContaining(activity, "Not connected to the server right now");
         } finally {
             station.close();
         }
