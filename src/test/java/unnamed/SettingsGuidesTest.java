@@ -109,6 +109,38 @@ public class SettingsGuidesTest {
         assertTrue(AppProcess.model(activity).mailboxSettingsFlow.loadRecords().isEmpty());
     }
 
+    /** On the owner device a reissue is refused until the admin code opens the admin window, then kept and listed in the log. */
+    @Test
+    public void onTheOwnersDeviceAReissueIsKeptOnceTheAdminCodeIsGiven() throws Exception {
+        Activity activity = settings(true);
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp(), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+        generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+        byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(org.robolectric.RuntimeEnvironment.getApplication()).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+        AppProcess.tap(activity, "Compliance guide");
+        AppProcess.type(activity, "Holder", "Ravi");
+        AppProcess.type(activity, "Authorised by", "Asha");
+        AppProcess.type(activity, "Signed off by", "Meera");
+        AppProcess.tap(activity, "Record the reissue");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Unlock the admin area first."));
+        assertTrue(AppProcess.model(activity).mailboxSettingsFlow.loadRecords().isEmpty());
+        SecurityManager.pairingState().unlockWithPin(totp());
+        AppProcess.tap(activity, "Record the reissue");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Reissue recorded (RK-000001)."));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.Arrays.asList("RK-000001", "Ravi")));
+    }
+
+    private static String totp() throws Exception {
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+        mac.init(new javax.crypto.spec.SecretKeySpec("12345678901234567890".getBytes("US-ASCII"), "HmacSHA1"));
+        byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000L).array());
+        int o = h[h.length - 1] & 0xF;
+        return String.format("%06d", ((h[o] & 0x7F) << 24 | (h[o + 1] & 0xFF) << 16 | (h[o + 2] & 0xFF) << 8 | (h[o + 3] & 0xFF)) % 1_000_000);
+    }
+
     @Test
     public void troubleshootingChecksTheMailPortsAndShowsTheErrorCodesAndTheProblemLog() throws Exception {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
