@@ -470,7 +470,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public boolean hasLists() { return hasActiveItems(); }
     public boolean hasShipFiles() { return Boolean.TRUE.equals(get("shipFiles")); }
     public MessageSummary i2() { return (MessageSummary) get("selectedMessage"); }
-    public boolean isAdminUnlocked() { return SecurityManager.pairingState().getUnlockedUntil() != null; }
+    /** The admin area is open: it is the licence owner's device's ("The admin area is for the licence owner's device only"), and its admin window is open. */
+    public boolean isAdminUnlocked() { return isOwnerDevice() && SecurityManager.pairingState().getUnlockedUntil() != null; }
     /** AI is on when the AI settings hold the plan's allowance and the user's consent (AiSettings.isAiAllowed's first two conditions). */
     public boolean isAiEnabled() { return accountManager.prefs.getBoolean("plan_allows_ai", false) && hasAiConsent(); }
     /** Whether a Claude API key is saved: every caller reads it so ("Key loaded", "Claude AI key: saved", "Needs your Claude API key"); it is hasAiKey. */
