@@ -30,6 +30,7 @@ public final class HubNetworkPages {
     public static void PendingMailScreen(MailViewModel viewModel, HubServer hub, ic2 composer, int changed) {
         StateCell replies = cell(composer, java.util.Collections.emptyMap());
         StateCell status = cell(composer, null);
+        AppContext.s(hub.stateHolder, composer).getValue();
         for (com.dalrerio.mail.core.net.PendingOutside outside : hub.state.outside) {
             if (outside.state.equals("waiting")) {
                 composer.b0(outside.mail.id.hashCode());

@@ -63,6 +63,8 @@ public final class HubServer implements AutoCloseable {
     public final Function1<OutsideMail, kotlin.Unit> sendOutside;
     public final kotlinx.serialization.json.Json json = FrameCodec.codec;
     public volatile HubState state;
+    /** state as a state, set with it: the Master's network pane redraws as the hub's state changes. */
+    public final kotlinx.coroutines.flow.MutableStateFlow stateHolder = at2.d(null);
     /** Login ID to its open connections (one per device). */
     public final ConcurrentHashMap<String, CopyOnWriteArrayList<Connection>> sessions = new ConcurrentHashMap<>();
     public volatile SSLServerSocket serverSocket;
@@ -172,6 +174,7 @@ public final class HubServer implements AutoCloseable {
 
     public synchronized void updateState(Function1<HubState, HubState> update) {
         state = update.invoke(state);
+        stateHolder.setValue(state);
         save.invoke(state);
     }
 

@@ -18,8 +18,10 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Master's mailbox (GreenMail). The hub runs behind the plan check (LIC-004) as HubNetworkTest runs it.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class NetworkApprovalTest {
     private Thread.UncaughtExceptionHandler handler;
     private HubServer hub;
@@ -98,6 +101,33 @@ public class NetworkApprovalTest {
         AppProcess.tap(activity, "Stop network");
         assertEquals(null, MailNetwork.masterHub);
         assertEquals(NetMode.NONE, MailNetwork.readMode());
+    }
+
+    /** Outside mail a member sends while the Master's Network pane is open shows there as it reaches the hub. */
+    @Test
+    public void theOpenNetworkPaneShowsOutsideMailAsItReachesTheHub() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+        MailNetwork.masterHub = hub;
+        SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
+
+        AppProcess.network(activity);
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Stop network"));
+        MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", Collections.emptyList());
+        await(() -> AppProcess.texts(activity.getWindow().getDecorView()).contains("ETA Rotterdam"));
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
