@@ -116,7 +116,20 @@ public class DailyBriefTest {
             android.content.SharedPreferences ai = context.getSharedPreferences("ai", 0);
             assertEquals(true, ai.getBoolean("daily_brief", false));
             assertEquals(7, ai.getInt("daily_hour", 8));
-            assertEquals(false, androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("daily-brief").get().isEmpty());
+            androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(context);
+            assertEquals(false, work.getWorkInfosForUniqueWork("daily-brief").get().isEmpty());
+            // Once the brief has run (WorkManager counts the period and keeps the run's time), an hour picked moves the next brief to it.
+            String id = work.getWorkInfosForUniqueWork("daily-brief").get().get(0).getId().toString();
+            androidx.work.impl.model.WorkSpecDao specs = androidx.work.impl.WorkManagerImpl.getInstance(context).getWorkDatabase().workSpecDao();
+            Executors.newSingleThreadExecutor().submit(() -> {
+                specs.incrementPeriodCount(id);
+                specs.setLastEnqueueTime(id, System.currentTimeMillis());
+            }).get();
+            AppProcess.tap(activity, "At 07:00");
+            AppProcess.tap(activity, "18:00");
+            AppProcess.waitForContaining(activity, "At 18:00");
+            long next = work.getWorkInfosForUniqueWork("daily-brief").get().get(0).getNextScheduleTimeMillis();
+            assertEquals(18, java.time.Instant.ofEpochMilli(next).atZone(java.time.ZoneId.systemDefault()).getHour());
         } finally {
             AppProcess.end(handler);
         }
