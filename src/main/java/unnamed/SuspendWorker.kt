@@ -15,7 +15,8 @@ class SuspendWorker(context: Context, params: WorkerParameters) : CoroutineWorke
             MailNotifier.checkAllAccounts(applicationContext)
             Result.success()
         } catch (e: Exception) {
-            Result.retry()
+            // A refused sign-in is not retried (its backoff would space the checks hours apart): the next period checks again.
+            if (MailUtils.isNetworkError(e)) Result.retry() else Result.failure()
         }
     }
 

@@ -254,7 +254,8 @@ public class MailWorkTest {
                 "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
                 SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "old-pass");
         store.savePassword(ops, "app-pass");
-        run(SuspendWorker.class);
+        // The refusal ends the check as failed, not to be retried: a retry would back off to hours between checks.
+        assertEquals(ListenableWorker.Result.failure(), run(SuspendWorker.class));
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.",
                 server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
