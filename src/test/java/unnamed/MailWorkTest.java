@@ -265,6 +265,17 @@ public class MailWorkTest {
         assertEquals("Noon report", shadowOf(posted.get(0)).getContentText());
     }
 
+    /** A snoozed mail of an account since removed is let go, so the due work is not armed again at once for it. */
+    @Test
+    public void aSnoozeOfARemovedAccountIsLetGo() throws Exception {
+        store.mailPrefs.putSnooze(new SnoozeRecord(System.currentTimeMillis() - 1000, "acc-1", "<laycan-1@northwind.example>", "ops@northwind.example", "Laycan"));
+        store.removeAccount("acc-1");
+        WorkManager.initialize(context, new Configuration.Builder().build());
+        run(DueWorker.class);
+        assertTrue(new MailPreferences(context).getSnoozes().isEmpty());
+        assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("due-work").get().isEmpty());
+    }
+
     /** The alert's second action (Archive) reaches TabletNotifications.ActionReceiver, which archives the mail on the server. */
     @Test
     public void theAlertsArchiveActionArchivesTheMail() throws Exception {
