@@ -20,6 +20,8 @@ suspend fun MailViewModel.runApiKeyTest(key: String) {
 	}
 	// Reports are refreshed whether the work succeeded or failed.
 	setAccounts(container.loadAccounts())
+	// Instant alerts' service stops once no account is left.
+	PowerHelper.syncPushService(context)
 	
 	if (getSelectedAccount() == key) {
 		selectedAccount.value = null

@@ -99,6 +99,9 @@ public class AccountsScreenTest {
         }
         assertTrue(model.getAccounts().isEmpty());
         assertTrue(new AccountStore(RuntimeEnvironment.getApplication()).loadAccounts().isEmpty());
+        // With no account left, Instant alerts' service stops.
+        android.content.Intent stopped = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals("com.dalrerio.mail.mail.PushService", stopped == null ? null : stopped.getComponent().getClassName());
     }
 
     /** A new app password is tried on the server first: one it refuses is not kept, and the dialog says why. */
