@@ -25,6 +25,10 @@ public final class CompatSwitchAction implements Function0 {
     @Override
     public Object invoke() {
         CompatSwitch.setCompatSwitch("admin", enabled);
+        // Turned off, the v0.22.0 station this device runs closes.
+        if (!CompatSwitch.isCompatEnabled()) {
+            context.stopService(new android.content.Intent(context, com.dalrerio.mail.onboard.OnboardServerService.class));
+        }
         ((v94) state).setValue(CompatSwitch.isCompatEnabled());
         return Unit.INSTANCE;
     }

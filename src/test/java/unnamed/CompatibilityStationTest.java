@@ -97,5 +97,15 @@ public class CompatibilityStationTest {
         assertEquals(EventType.PAIR_OK, ok.type);
         assertEquals("Deck tablet", store.findDevice(ok.payload.getString("deviceId")).name);
         tablet.close();
+
+        // The switch turned off closes the station.
+        AppProcess.find(again.getWindow().getDecorView(), CompoundButton.class).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!CompatSwitch.isCompatEnabled());
+        Intent stopped = Shadows.shadowOf(again.getApplication()).getNextStoppedService();
+        while (stopped != null && !OnboardServerService.class.getName().equals(stopped.getComponent().getClassName())) {
+            stopped = Shadows.shadowOf(again.getApplication()).getNextStoppedService();
+        }
+        assertEquals(OnboardServerService.class.getName(), stopped == null ? null : stopped.getComponent().getClassName());
     }
 }
