@@ -88,7 +88,7 @@ object MailNotifier {
             val password = store.getCredential(account.id) ?: continue
             try {
                 UnsnoozeMessagesAction(account, password, snooze.b, null).invokeSuspend(kotlin.Unit)
-                prefs.removeSnoozeById(snooze.b)
+                prefs.removeSnoozeById(snooze.a, snooze.b)
             } catch (e: Exception) {
                 prefs.putSnooze(SnoozeRecord(now + RETRY_MS, snooze.a, snooze.b, snooze.d, snooze.e))
             }

@@ -88,13 +88,14 @@ public final class MailPreferences {
         }
     }
 
-    // Replaces any snooze for the same message and appends the given one.
+    // Replaces any snooze for the same message of the same account and appends the given one.
     public final void putSnooze(SnoozeRecord s) {
         synchronized (lock) {
             ArrayList kept = new ArrayList<>();
-            // Keyed by `messageId`, so each message holds at most one snooze, placed last.
+            // Keyed by account and `messageId` (one mail that came to two accounts has one Message-ID), so each
+            // account's copy holds at most one snooze, placed last.
             for (Object element : getSnoozes()) {
-                if (!Objects2.areEqual(((SnoozeRecord) element).b, s.b)) {
+                if (!Objects2.areEqual(((SnoozeRecord) element).b, s.b) || !Objects2.areEqual(((SnoozeRecord) element).a, s.a)) {
                     kept.add(element);
                 }
             }
@@ -305,11 +306,11 @@ public final class MailPreferences {
         }
     }
 
-    public final void removeSnoozeById(String id) {
+    public final void removeSnoozeById(String accountId, String id) {
         synchronized (lock) {
             ArrayList kept = new ArrayList<>();
             for (Object element : getSnoozes()) {
-                if (!Objects2.areEqual(((SnoozeRecord) element).b, id)) {
+                if (!Objects2.areEqual(((SnoozeRecord) element).b, id) || !Objects2.areEqual(((SnoozeRecord) element).a, accountId)) {
                     kept.add(element);
                 }
             }

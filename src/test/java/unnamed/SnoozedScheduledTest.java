@@ -109,6 +109,62 @@ public class SnoozedScheduledTest {
         assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Laycan"));
     }
 
+    /** One mail that came to two accounts (one Message-ID), both copies selected and snoozed: each account's copy is kept to come back. */
+    @Test
+    public void oneMailSnoozedInTwoAccountsIsKeptForEach() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        new AccountStore(context).savePassword(crew, "crew-pass");
+        for (MailAccount account : List.of(ops, crew)) {
+            org.eclipse.angus.mail.imap.IMAPStore imap = MailUtils.connectStore(account, account == ops ? "app-pass" : "crew-pass");
+            jakarta.mail.internet.MimeMessage mail = MailUtils.buildDraft(ops, null, "ops@northwind.example, crew@northwind.example", "", "",
+                    "Bunkers", "ROB 310 t.");
+            mail.setHeader("Message-ID", "<bunkers-1@northwind.example>");
+            imap.getFolder("INBOX").appendMessages(new jakarta.mail.Message[]{mail});
+            imap.close();
+        }
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Bunkers");
+        for (int i = 0; i < 400 && rows(activity, "Bunkers").size() < 2; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        for (android.view.View row : rows(activity, "Bunkers")) {
+            row.performLongClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        waitForContaining(activity, "2 selected");
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Snooze");
+        AppProcess.tap(activity, "Tomorrow morning");
+        MailPreferences prefs = new MailPreferences(context);
+        for (long end = System.currentTimeMillis() + 10000; prefs.getSnoozes().size() < 2 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertEquals(0, MailClient.fetchList(crew, "crew-pass", 50).size());
+        java.util.Set<String> kept = new java.util.TreeSet<>();
+        for (Object snooze : prefs.getSnoozes()) {
+            kept.add(((SnoozeRecord) snooze).a);
+        }
+        assertEquals("[acc-1, acc-2]", kept.toString());
+        MailUtils.releaseStore(crew.id);
+    }
+
+    /** The long-clickable rows that show this text. */
+    private static List<android.view.View> rows(Activity activity, String text) {
+        List<android.view.View> rows = new java.util.ArrayList<>();
+        for (android.widget.TextView view : AppProcess.views(activity.getWindow().getDecorView(), android.widget.TextView.class, new java.util.ArrayList<>())) {
+            android.view.View row = view;
+            while (view.getText().toString().equals(text) && row != null && !row.isLongClickable()) {
+                row = row.getParent() instanceof android.view.View ? (android.view.View) row.getParent() : null;
+            }
+            if (view.getText().toString().equals(text) && row != null) rows.add(row);
+        }
+        return rows;
+    }
+
     @Test
     public void aScheduledNetworkMessagesEditRefillsTheWriteScreen() throws Exception {
         Activity activity = AppProcess.start(null).get();
