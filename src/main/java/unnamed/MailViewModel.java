@@ -2952,6 +2952,27 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     /**
+     * A snoozed mail's "Back to inbox now" (SendItemAction 7): the mail comes back to its account's inbox, unread, as at
+     * its time (MailNotifier.processScheduled), its snooze is dropped and Snoozed & scheduled lists the others.
+     */
+    public void returnSnoozed(SnoozeRecord snooze) {
+        inBackground(() -> {
+            MailPreferences prefs = getStore().mailPrefs;
+            try {
+                MailAccount account = storedAccount(snooze.a);
+                new UnsnoozeMessagesAction(account, accessToken(account), snooze.b, null).invokeSuspend(Unit.INSTANCE);
+                prefs.removeSnoozeById(snooze.a, snooze.b);
+                setStatusMessage("Back in the inbox.");
+                loadList();
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            snoozedList.setValue(CollectionUtils.sortedWith(prefs.getSnoozes(), new SortComparator(20)));
+            MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        });
+    }
+
+    /**
      * Bank statements (the menu's entry): the statements the store keeps (statements.json) go into the cell the
      * statements list reads (ViewModelActions 15), the job that finds statements in the mail (BankStatementSync) starts,
  * then the statements pane (LsValue) opens.

@@ -109,6 +109,27 @@ public class SnoozedScheduledTest {
         assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Laycan"));
     }
 
+    /** A snoozed mail's Back to inbox now (Snoozed & scheduled) returns it to the inbox at once, unread, and its snooze goes. */
+    @Test
+    public void aSnoozedMailsBackToInboxNowReturnsItUnread() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        assertTrue(waitForContaining(activity, "Laycan") != null);
+        AppProcess.model(activity).snoozeThreads(MailClient.fetchList(ops, "app-pass", 50), System.currentTimeMillis() + 7_200_000L);
+        MailPreferences prefs = new MailPreferences(context);
+        for (long end = System.currentTimeMillis() + 10000; prefs.getSnoozes().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        AppProcess.menu(activity, "Snoozed & scheduled");
+        AppProcess.tap(activity, "Back to inbox now");
+        for (long end = System.currentTimeMillis() + 10000; !prefs.getSnoozes().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        List<MessageSummary> inbox = MailClient.fetchList(ops, "app-pass", 50);
+        assertTrue(inbox.size() == 1 && inbox.get(0).subject.equals("Laycan") && !inbox.get(0).seen);
+        assertTrue(prefs.getSnoozes().isEmpty());
+        waitForContaining(activity, "Nothing snoozed");
+    }
+
     /** One mail that came to two accounts (one Message-ID), both copies selected and snoozed: each account's copy is kept to come back. */
     @Test
     public void oneMailSnoozedInTwoAccountsIsKeptForEach() throws Exception {
