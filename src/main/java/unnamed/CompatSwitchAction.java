@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The compatibility screen's switch, run once the admin code is given (AdminConfirmGate): turns the v0.22.0
- * compatibility switch on or off (CompatSwitch logs the change, the admin being the actor) and shows the
- * switch's state as the file now holds it.
+ * compatibility switch on or off (CompatSwitch logs the change, the admin being the actor), closes the open station
+ * when it goes off, and shows the switch's state as the file now holds it.
  */
 public final class CompatSwitchAction implements Function0 {
     public final boolean enabled;
@@ -25,6 +25,10 @@ public final class CompatSwitchAction implements Function0 {
     @Override
     public Object invoke() {
         CompatSwitch.setCompatSwitch("admin", enabled);
+        if (!enabled) {
+            // Off, the old station runs no more: the open one closes.
+            context.stopService(new android.content.Intent(context, com.dalrerio.mail.onboard.OnboardServerService.class));
+        }
         ((v94) state).setValue(CompatSwitch.isCompatEnabled());
         return Unit.INSTANCE;
     }

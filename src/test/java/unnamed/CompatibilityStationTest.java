@@ -97,5 +97,15 @@ public class CompatibilityStationTest {
         assertEquals(EventType.PAIR_OK, ok.type);
         assertEquals("Deck tablet", store.findDevice(ok.payload.getString("deviceId")).name);
         tablet.close();
+
+        // Turned off, the switch closes the open station too.
+        AppProcess.find(again.getWindow().getDecorView(), CompoundButton.class).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent stopped = Shadows.shadowOf(again.getApplication()).getNextStoppedService();
+        while (stopped != null && !OnboardServerService.class.getName().equals(stopped.getComponent().getClassName())) {
+            stopped = Shadows.shadowOf(again.getApplication()).getNextStoppedService();
+        }
+        assertTrue(!CompatSwitch.isCompatEnabled());
+        assertTrue(stopped != null);
     }
 }
