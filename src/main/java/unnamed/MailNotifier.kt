@@ -84,7 +84,12 @@ object MailNotifier {
         // A snooze whose return fails (its account's sign-in refused, the link down) is tried again 15 minutes on, as a
         // send is; the others still return, and the next run stays armed.
         for (snooze in prefs.snoozes.map { it as SnoozeRecord }.filter { it.c <= now }) {
-            val account = accounts.firstOrNull { it.id == snooze.a } ?: continue
+            val account = accounts.firstOrNull { it.id == snooze.a }
+            // An account no longer on this device can't take its mail back: its snooze goes, as its sends do.
+            if (account == null) {
+                prefs.removeSnoozeById(snooze.a, snooze.b)
+                continue
+            }
             val password = store.getCredential(account.id) ?: continue
             try {
                 UnsnoozeMessagesAction(account, password, snooze.b, null).invokeSuspend(kotlin.Unit)

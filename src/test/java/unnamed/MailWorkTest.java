@@ -157,6 +157,20 @@ public class MailWorkTest {
         assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("due-work").get().get(0).getState());
     }
 
+    /** A mail snoozed in an account since removed from the device can't come back: its snooze goes, and the due work is not armed again for it. */
+    @Test
+    public void aSnoozeOfARemovedAccountLeavesTheDueWorkIdle() throws Exception {
+        store.mailPrefs.putSnooze(new SnoozeRecord(System.currentTimeMillis() - 1000, "acc-1", "<laycan-1@northwind.example>",
+                "ops@northwind.example", "Laycan"));
+        store.removeAccount("acc-1");
+        WorkManager.initialize(context, new Configuration.Builder().build());
+        assertEquals(ListenableWorker.Result.success(), run(DueWorker.class));
+        assertTrue(new MailPreferences(context).getSnoozes().isEmpty());
+        for (WorkInfo work : WorkManager.getInstance(context).getWorkInfosForUniqueWork("due-work").get()) {
+            assertTrue(work.getState().isFinished());
+        }
+    }
+
     @Test
     public void newMailCheckPostsANotification() throws Exception {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
