@@ -142,7 +142,7 @@ public final class ComposeUtils {
         return icon("Filled.Home");
     }
 
-    /** Material's AlertDialog, shown in place: its title, its text, then its dismiss and confirm buttons. */
+    /** Material's AlertDialog, shown in place: its title, its text, then its dismiss and confirm buttons; Back while it shows runs onDismissRequest, as its window does. */
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ic2 composer,
             int changed, int changed1) {
@@ -151,6 +151,7 @@ public final class ComposeUtils {
                 ((kotlin.jvm.functions.Function2) part).invoke(composer, 0);
             }
         }
+        BackHandlers.BackHandler(onDismissRequest != null, onDismissRequest, composer, 0, 0);
     }
 
     /** Icons.Filled.AutoAwesome: the named icon (shown as the placeholder square, see gl2). */

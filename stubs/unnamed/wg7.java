@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the Material3 AlertDialog (F): the stand-in's host has no windows, so the dialog is a card in
- * the screen holding its title, text, then its dismiss and confirm buttons; onDismissRequest is the caller's.
+ * the screen holding its title, text, then its dismiss and confirm buttons; onDismissRequest is the caller's, which
+ * Back runs while the dialog shows, as the dialog's window does.
  * Also the Compose runtime's LaunchedEffect (M) and rememberCoroutineScope (V).
  */
 public final class wg7 {
@@ -23,6 +24,8 @@ public final class wg7 {
             return kotlin.Unit.INSTANCE;
         };
         Widgets.card(composer, modifier, containerColor, body);
+        // As the dialog's window does (dismissOnBackPress), Back while it shows asks it to close.
+        BackHandlers.BackHandler(onDismissRequest != null, onDismissRequest, composer, 0, 0);
     }
 
     private static final kotlinx.coroutines.CoroutineScope MAIN = kotlinx.coroutines.CoroutineScopeKt.MainScope();

@@ -57,7 +57,7 @@ public final class StateActionLambda implements Function0 {
                 state.setValue(null);
                 return unit;
             case 10:
-                state.setValue(Boolean.TRUE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 11:
                 state.setValue(Boolean.FALSE);

@@ -100,6 +100,15 @@ public class SnoozedScheduledTest {
         waitForContaining(activity, "Unstar");
         AppProcess.tap(activity, "More");
         AppProcess.tap(activity, "Snooze");
+        // Back closes the "Snooze until" question and snoozes nothing.
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Snooze until"));
+        assertTrue(AppProcess.texts(activity).contains("Laycan"));
+        assertTrue(new MailPreferences(context).getSnoozes().isEmpty());
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Snooze");
         AppProcess.tap(activity, "Tomorrow morning");
         for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getSnoozes().isEmpty() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
