@@ -80,6 +80,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
         swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
         hideRecentsState.setValue(container.mailPrefs.prefs.getBoolean("hide_recents", false));
+        // Whether the contacts may be read, as Android keeps the grant (SettingsHandler 23 keeps a new answer).
+        batchFlow.setValue(application.checkSelfPermission("android.permission.READ_CONTACTS") == android.content.pm.PackageManager.PERMISSION_GRANTED);
         // The switches SettingsHandler 5, 7, 8 and 10 keep: bank filing, threads in the inbox, reading statements, the brief on open.
         fileBankState.setValue(container.mailPrefs.prefs.getBoolean("file_bank", true));
         draftState.setValue(container.mailPrefs.prefs.getBoolean("group_convo", false));

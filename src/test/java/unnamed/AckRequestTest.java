@@ -106,6 +106,17 @@ public class AckRequestTest {
         assertEquals("ops@northwind.example", arrived.getHeader("Disposition-Notification-To")[0]);
     }
 
+    /** Contacts allowed before, as Android keeps the grant: a new start's options sheet offers no Contacts button. */
+    @Test
+    public void contactsAllowedBeforeTheStartShowNoContactsButton() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.tap(activity, "Options");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Ask for a read receipt") && !texts.contains("Contacts"));
+    }
+
     /**
      * Sent with a level chosen, the mail goes under the next reference of the series: the reference in its subject and
      * X-Eagle-Ref, how to answer below the text, and the book's request (id, level, time) in X-Eagle-Ack, which the
