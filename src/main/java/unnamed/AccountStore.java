@@ -454,7 +454,7 @@ public final class AccountStore {
 
     /**
      * A null password leaves the stored secret and the cached password untouched. Any existing
-     * entry with the same id is replaced by the given account.
+     * entry with the same id is replaced by the given account, in its place.
      */
     public final void savePassword(MailAccount account, String password) {
         account.getClass();
@@ -467,16 +467,18 @@ public final class AccountStore {
 
         ArrayList accounts = this.loadAccounts();
 
-        ArrayList accountsWithOutId = new ArrayList();
+        ArrayList kept = new ArrayList();
 
+        // The saved account takes the place of the entry with its id, so an edit keeps the list's order; a new one goes last.
+        boolean replaced = false;
         for (Object other : accounts) {
             String otherId = ((MailAccount)other).id;
-            if (!ColorProfileUtils.objectsEqualNullSafe(otherId, id)) {
-                accountsWithOutId.add(other);
-            }
+            boolean same = ColorProfileUtils.objectsEqualNullSafe(otherId, id);
+            replaced |= same;
+            kept.add(same ? account : other);
         }
 
-        this.writeAccounts(CollectionUtils.plusElement(accountsWithOutId, account));
+        this.writeAccounts(replaced ? kept : CollectionUtils.plusElement(kept, account));
     }
 
     /**

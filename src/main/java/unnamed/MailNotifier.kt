@@ -104,12 +104,13 @@ object MailNotifier {
      */
     fun checkNewMail(context: Context, account: MailAccount, password: String) {
         val seen = context.getSharedPreferences("mail_prefs", Context.MODE_PRIVATE)
-        val key = "notified:" + account.id
+        // The kept position: the last uid ("mark_u:") and the inbox's UIDVALIDITY ("mark_v:"), the keys the account's removal clears.
+        val key = "mark_u:" + account.id
         val validity = MailUtils.inboxValidity(account, password)
-        val last = if (seen.getLong("notified-validity:" + account.id, validity) == validity) seen.getLong(key, -1L) else -1L
+        val last = if (seen.getLong("mark_v:" + account.id, validity) == validity) seen.getLong(key, -1L) else -1L
         val fresh = MailUtils.fetchMessages(account, password, maxOf(last, 0L))
         val newest = fresh.maxOfOrNull { it.uid } ?: 0L
-        seen.edit().putLong(key, maxOf(newest, last)).putLong("notified-validity:" + account.id, validity).apply()
+        seen.edit().putLong(key, maxOf(newest, last)).putLong("mark_v:" + account.id, validity).apply()
         val unread = fresh.filter { !it.seen }
         if (last < 0 || unread.isEmpty()) return
         // One alert per check (the account and the newest mail it names), so a later check's alert leaves the earlier

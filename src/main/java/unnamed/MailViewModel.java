@@ -269,10 +269,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     // ---- the assistant's mail work (PolyHolder): accounts, sign-in and the loaded list ----
     private AccountStore store;
 
-    /** The account store, opened on first use. */
+    /** The account store: the view model's one (container), so a password saved through it is the one mail signs in with. */
     public AccountStore getStore() {
         if (store == null) {
-            store = new AccountStore(context);
+            store = container;
         }
         return store;
     }

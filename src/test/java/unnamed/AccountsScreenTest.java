@@ -90,6 +90,8 @@ public class AccountsScreenTest {
         assertEquals("Ops desk", ((MailAccount) new AccountStore(RuntimeEnvironment.getApplication()).loadAccounts().get(0)).name);
         assertEquals("Account saved.", model.statusText.getValue());
 
+        // The new-mail check keeps where the account's inbox was read up to; the removal takes that with the account.
+        MailNotifier.INSTANCE.checkAllAccounts(RuntimeEnvironment.getApplication());
         AppProcess.tap(activity, "ops@northwind.example");
         AppProcess.tap(activity, "Delete account?");
         // The removal runs off the main thread; the list is read again after it.
@@ -99,6 +101,9 @@ public class AccountsScreenTest {
         }
         assertTrue(model.getAccounts().isEmpty());
         assertTrue(new AccountStore(RuntimeEnvironment.getApplication()).loadAccounts().isEmpty());
+        for (String key : RuntimeEnvironment.getApplication().getSharedPreferences("mail_prefs", 0).getAll().keySet()) {
+            assertFalse(key, key.endsWith("acc-1"));
+        }
     }
 
     /** A new app password is tried on the server first: one it refuses is not kept, and the dialog says why. */
@@ -123,5 +128,54 @@ public class AccountsScreenTest {
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("New app password (leave empty to keep)"));
         assertEquals("app-pass", new AccountStore(RuntimeEnvironment.getApplication()).getCredential("acc-1"));
         assertTrue(model.statusText.getValue() == null);
+    }
+
+    /** Renaming the first of two accounts keeps it first: after a new start the list still shows it above the other. */
+    @Test
+    public void aRenamedAccountKeepsItsPlaceInTheList() throws Exception {
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM, "Deck",
+                "deck@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "deck-pass");
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "ops@northwind.example");
+        fields(activity.getWindow().getDecorView(), new java.util.ArrayList<>()).get(0).setText("Ops desk");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        AppProcess.end(handler);
+        activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("ops@northwind.example") < texts.indexOf("deck@northwind.example"));
+    }
+
+    /** A new app password the server takes is the one the inbox then signs in with: the account's mail lists again. */
+    @Test
+    public void theInboxSignsInWithTheNewAppPassword() throws Exception {
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Pos.",
+                server.getSmtp().getServerSetup());
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.waitForContaining(activity, "Noon report");
+        server.setUser("ops@northwind.example", "new-pass");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "ops@northwind.example");
+        fields(activity.getWindow().getDecorView(), new java.util.ArrayList<>()).get(1).setText("new-pass");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        for (int i = 0; i < 1000 && (Boolean.TRUE.equals(model.busy.getValue()) || Boolean.TRUE.equals(model.isLoading.getValue())); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Account saved.", model.statusText.getValue());
+        AppProcess.tap(activity, "Mail");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Noon report"));
     }
 }
