@@ -42,8 +42,10 @@ public final class AccountListLambda implements Function1 {
                 Object held = composer.P();
                 if (held == ComposerDefaults.EMPTY) {
                     android.content.SharedPreferences prefs = viewModel.container.mailPrefs.prefs;
-                    held = new StateCell[]{new StateCell(prefs.getString("sighead:" + account.id, "")), new StateCell(prefs.getString("sigfoot:" + account.id, "")),
-                            new StateCell("")};
+                    String head = prefs.getString("sighead:" + account.id, ""), foot = prefs.getString("sigfoot:" + account.id, "");
+                    // The form's text is the kept signature's, so its Save keeps it (SaveAccountAction 1 renders it again).
+                    held = new StateCell[]{new StateCell(head), new StateCell(foot),
+                            new StateCell(new SignatureText(head, foot).textOf(viewModel.getStoredSignature(account.id)))};
                     composer.k0(held);
                 }
                 StateCell[] signature = (StateCell[]) held;

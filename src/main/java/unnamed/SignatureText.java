@@ -20,4 +20,13 @@ public final class SignatureText {
         }
         return out.toString();
     }
+
+    /** The text of a signature kept as render gave it, without the line above and the line below. */
+    public String textOf(String signature) {
+        String text = signature.trim();
+        String head = header == null ? "" : header.trim(), foot = footer == null ? "" : footer.trim();
+        if (!head.isEmpty() && (text + "\n").startsWith(head + "\n")) text = text.substring(Math.min(text.length(), head.length() + 1));
+        if (!foot.isEmpty() && ("\n" + text).endsWith("\n" + foot)) text = text.substring(0, Math.max(0, text.length() - foot.length() - 1));
+        return text;
+    }
 }

@@ -87,4 +87,19 @@ public class SignaturesTest {
         assertTrue(arrived.getContent() instanceof jakarta.mail.internet.MimeMultipart);
         assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(arrived).contains("Capt. A. Rao"));
     }
+
+    /** The account dialog's signature form opens with the kept signature, so its Save keeps the text (Settings › Accounts and security › the account). */
+    @Test
+    public void theAccountDialogsSignatureSaveKeepsTheSignature() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.container.mailPrefs.saveSignature("acc-1", "Capt. A. Rao");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "ops@northwind.example");
+        AppProcess.tapLast(activity, "Save");
+        assertEquals("Signature saved.", model.statusText.getValue());
+        assertEquals("Capt. A. Rao", model.getStoredSignature("acc-1"));
+    }
 }
