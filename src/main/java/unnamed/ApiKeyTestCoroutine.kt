@@ -20,6 +20,8 @@ suspend fun MailViewModel.runApiKeyTest(key: String) {
 	}
 	// Reports are refreshed whether the work succeeded or failed.
 	setAccounts(container.loadAccounts())
+	// Instant alerts run only while an account is kept: with the last one removed the service stops.
+	PowerHelper.syncPushService(context)
 	
 	if (getSelectedAccount() == key) {
 		selectedAccount.value = null
