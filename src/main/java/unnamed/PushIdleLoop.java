@@ -50,6 +50,8 @@ public final class PushIdleLoop implements Runnable {
                 if (account == null) {
                     return;
                 }
+                // Each pass signs in with the password as last saved, not one this service's store cached before a change.
+                store.passwordCache.remove(account.id);
                 String password = store.getCredential(account.id);
                 if (password == null) {
                     return;

@@ -117,4 +117,29 @@ public class InstantAlertsTest {
         assertNull(shadowOf(context).getNextStartedService());
         assertTrue(shadowOf(context).getNextStoppedService().getComponent().getClassName().endsWith("PushService"));
     }
+
+    /** A new app password saved while the service runs (what the account dialog's Save keeps) is the one its next check signs in with. */
+    @Test
+    public void aNewAppPasswordSavedWhileTheServiceRunsIsTheOneItsCheckUses() throws Exception {
+        PushService.start(context);
+        ServiceController<PushService> controller = Robolectric.buildService(PushService.class, shadowOf(context).getNextStartedService()).create();
+        try {
+            java.util.Map<?, ?> idling = org.robolectric.util.ReflectionHelpers.getStaticField(MailClient.class, "idling");
+            for (int i = 0; i < 100 && !idling.containsKey(ops.id); i++) Thread.sleep(50);
+            server.setUser("ops@northwind.example", "new-pass");
+            new AccountStore(context).savePassword(ops, "new-pass");
+            MailUtils.releaseStore(ops.id);
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.",
+                    server.getSmtp().getServerSetup());
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            Notification posted = null;
+            for (int i = 0; i < 100 && posted == null; i++) {
+                Thread.sleep(100);
+                posted = alert(manager);
+            }
+            assertNotNull("the mail after the password change was not notified", posted);
+        } finally {
+            controller.destroy();
+        }
+    }
 }

@@ -76,6 +76,8 @@ public final class PushService extends Service {
             for (Object item : store.loadAccounts()) {
                 MailAccount account = (MailAccount) item;
                 if (!account.id.equals(accountId)) continue;
+                // The password as last saved (the account dialog saves through another store), not this service's cached one.
+                store.passwordCache.remove(account.id);
                 String password = store.getCredential(account.id);
                 if (password != null) MailNotifier.INSTANCE.checkNewMail(this, account, password);
             }
