@@ -650,8 +650,10 @@ object MailUtils {
             val multi = jakarta.mail.internet.MimeMultipart()
             multi.addBodyPart(jakarta.mail.internet.MimeBodyPart().apply { setText(body, "UTF-8") })
             for ((fileName, data) in attachments) {
+                // An iCalendar file goes as text/calendar with its METHOD (RFC 6047), the form an invitation's answer is read in.
+                val method = if (fileName.endsWith(".ics", true)) Regex("(?m)^METHOD:(\\S+)").find(data.toString(Charsets.UTF_8))?.groupValues?.get(1) else null
                 multi.addBodyPart(jakarta.mail.internet.MimeBodyPart().apply {
-                    dataHandler = DataHandler(ByteArrayDataSource(data, "application/octet-stream"))
+                    dataHandler = DataHandler(ByteArrayDataSource(data, if (method == null) "application/octet-stream" else "text/calendar; charset=UTF-8; method=$method"))
                     this.fileName = fileName
                 })
             }

@@ -504,6 +504,8 @@ public class ReadMailTest {
         assertEquals("master@vessel.example", reply.getAllRecipients()[0].toString());
         jakarta.mail.BodyPart file = ((jakarta.mail.Multipart) reply.getContent()).getBodyPart(1);
         assertEquals("invite.ics", file.getFileName());
+        // An iTIP answer goes as text/calendar with its method (RFC 6047), the form the organiser's calendar reads.
+        assertTrue(file.getContentType(), file.isMimeType("text/calendar") && file.getContentType().contains("method=REPLY"));
         String sent = new String(file.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).replace("\r\n ", "");
         assertTrue(sent, sent.contains("METHOD:REPLY") && sent.contains("PARTSTAT=ACCEPTED;CN=Northwind Ops:mailto:ops@northwind.example"));
     }
