@@ -124,8 +124,10 @@ class DocumentExportTask(
             }
             val fileName = next as String
             // Types are matched to names by index. A missing or null type falls back to
-            // application/octet-stream.
-            var mimeType = CollectionUtils.getOrNull(source.attachmentTypes, position) as String?
+            // application/octet-stream. The part's Content-Type is handed on as its MIME type alone
+            // ("APPLICATION/PDF; name=a.pdf" as "application/pdf").
+            var mimeType = (CollectionUtils.getOrNull(source.attachmentTypes, position) as String?)
+                ?.substringBefore(';')?.trim()?.lowercase(java.util.Locale.ROOT)
             if (mimeType == null) {
                 mimeType = "application/octet-stream"
             }

@@ -510,6 +510,62 @@ public class ReadMailTest {
         assertTrue(sent, sent.contains("METHOD:REPLY") && sent.contains("PARTSTAT=ACCEPTED;CN=Northwind Ops:mailto:ops@northwind.example"));
     }
 
+    /** A folder's documents provider: each document created is named and typed as asked, under the folder. */
+    public static class Folder extends android.content.ContentProvider {
+        static final List<String> created = new ArrayList<>();
+        @Override public boolean onCreate() { return true; }
+        @Override public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            created.add(extras.getString("mime_type") + " " + extras.getString("_display_name"));
+            android.os.Bundle out = new android.os.Bundle();
+            out.putParcelable("uri", Uri.parse("content://folder.test/tree/root/document/" + extras.getString("_display_name")));
+            return out;
+        }
+        @Override public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri u) { return null; }
+        @Override public Uri insert(Uri u, android.content.ContentValues v) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** More's Save all files writes each file into the chosen folder, each made with its MIME type. */
+    @Test
+    public void saveAllFilesWritesEachFileIntoTheChosenFolder() throws Exception {
+        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        mail.setFrom("agent@port.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        mail.setSubject("Port papers");
+        jakarta.mail.internet.MimeBodyPart text = new jakarta.mail.internet.MimeBodyPart();
+        text.setText("Papers attached.");
+        jakarta.mail.internet.MimeBodyPart pdf = new jakarta.mail.internet.MimeBodyPart();
+        pdf.setDataHandler(new jakarta.activation.DataHandler(new jakarta.mail.util.ByteArrayDataSource("%PDF-1.4".getBytes(), "application/pdf")));
+        pdf.setFileName("papers.pdf");
+        jakarta.mail.internet.MimeBodyPart csv = new jakarta.mail.internet.MimeBodyPart();
+        csv.setDataHandler(new jakarta.activation.DataHandler(new jakarta.mail.util.ByteArrayDataSource("Name,Rank\n".getBytes(), "text/csv")));
+        csv.setFileName("crew.csv");
+        mail.setContent(new jakarta.mail.internet.MimeMultipart(text, pdf, csv));
+        GreenMailUtil.sendMimeMessage(mail);
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        org.robolectric.Robolectric.setupContentProvider(Folder.class, "folder.test");
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Port papers"));
+        waitFor(activity, "Papers attached.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Save all 2 files"));
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse("content://folder.test/tree/root/document/papers.pdf"), saved);
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse("content://folder.test/tree/root/document/crew.csv"), new ByteArrayOutputStream());
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://folder.test/tree/root")));
+        MailViewModel model = AppProcess.model(activity);
+        for (long end = System.currentTimeMillis() + 10000; !"Saved 2 of 2 files.".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Saved 2 of 2 files.", model.statusText.getValue());
+        assertEquals("%PDF-1.4", saved.toString("UTF-8"));
+        // The provider is handed the file's MIME type, not the part's Content-Type header with its parameters.
+        assertEquals(List.of("application/pdf papers.pdf", "text/csv crew.csv"), Folder.created);
+    }
+
     /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
     private Activity openMail(String subject, String text) throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", subject, text, server.getSmtp().getServerSetup());
