@@ -4,7 +4,7 @@ import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
-/** Reads the draft's files (paths or content Uris) as the send takes them: name and bytes. */
+/** Reads the draft's files (paths, or content or file Uris, a fragment naming the file) as the send takes them: name and bytes. */
 class AttachmentTask(
     private val model: MailViewModel,
     private val attachments: List<String>,
@@ -15,7 +15,7 @@ class AttachmentTask(
         val uri = Uri.parse(item)
         if (uri.scheme == "content" || uri.scheme == "file") {
             val bytes = model.context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-            Pair(uri.lastPathSegment ?: "attachment", bytes)
+            Pair(uri.fragment ?: uri.lastPathSegment ?: "attachment", bytes)
         } else {
             Pair(File(item).name, File(item).readBytes())
         }

@@ -139,11 +139,11 @@ object MailNotifier {
         context.getSystemService(NotificationManager::class.java)?.notify(id, notification)
     }
 
-    /** A kept mail's file (a copy's path, or a picked Uri) as the send takes it: name and bytes. */
+    /** A kept mail's file (a copy's path or file Uri, its fragment the name it was attached under, or a picked Uri) as the send takes it: name and bytes. */
     private fun keptFile(context: Context, item: String): Pair<String, ByteArray> {
         val uri = android.net.Uri.parse(item)
         if (uri.scheme == "content" || uri.scheme == "file") {
-            return Pair(uri.lastPathSegment ?: "attachment", context.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
+            return Pair(uri.fragment ?: uri.lastPathSegment ?: "attachment", context.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
         }
         return Pair(java.io.File(item).name, java.io.File(item).readBytes())
     }

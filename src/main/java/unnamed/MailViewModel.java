@@ -3841,11 +3841,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     public void setSessionActive(boolean active) { activeSession.setValue(active ? MailNetwork.activeSession : null); }
 
-    /** The draft's files as a kept mail holds them (ScheduledSend, SendMailCoroutine): a copy's path, else the picked Uri. */
+    /**
+     * The draft's files as a kept mail holds them (ScheduledSend, SendMailCoroutine): a copy's file Uri with the name it was
+     * attached under as its fragment (the copy's own file name is not it), else the picked Uri.
+     */
     private List<String> attachmentPaths() {
         List<String> files = new ArrayList<>();
         for (Object item : getAttachments()) {
-            files.add(item instanceof ComposeAttachment ? ((ComposeAttachment) item).path : String.valueOf(item));
+            files.add(item instanceof ComposeAttachment ? Uri.fromFile(new java.io.File(((ComposeAttachment) item).path)).buildUpon()
+                    .fragment(((ComposeAttachment) item).name).build().toString() : String.valueOf(item));
         }
         return files;
     }
@@ -3883,7 +3887,18 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         this.draftId = draftId;
         applyDraftFields(to, subject, body, null);
         setComposeCc(cc);
-        setComposeAttachments(new ArrayList(attachments));
+        // The kept files (attachmentPaths' file Uris) go back as the draft's copies they were, as the write screen lists them.
+        List files = new ArrayList();
+        for (Object item : attachments) {
+            Uri kept = Uri.parse(String.valueOf(item));
+            ComposeAttachment copy = new ComposeAttachment(new java.io.File(kept.getPath()).length(),
+                    kept.getFragment() != null ? kept.getFragment() : kept.getLastPathSegment(), "application/octet-stream", kept.getPath());
+            for (Object held : getAttachments()) {
+                if (held instanceof ComposeAttachment && ((ComposeAttachment) held).path.equals(copy.path)) copy = (ComposeAttachment) held;
+            }
+            files.add(copy);
+        }
+        setComposeAttachments(files);
         openCompose();
     }
 

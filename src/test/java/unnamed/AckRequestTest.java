@@ -123,6 +123,9 @@ public class AckRequestTest {
             fields.get(0).setText("Master <master@vessel.example>");
             fields.get(1).setText("Orders");
             fields.get(2).setText("Proceed to Aden.");
+            // A file as the write screen's Attach keeps it (a copy in the cache under a name of its own).
+            AppProcess.model(activity).setComposeAttachments(new ArrayList<>(List.of(
+                    MailViewModel.buildAttachment(activity, "Stores list.txt", "text/plain", "Fresh water 40 t".getBytes("UTF-8")))));
             AppProcess.tap(activity, "Options");
             AppProcess.tap(activity, "Will comply");
             AppProcess.tap(activity, "7 days");
@@ -133,6 +136,7 @@ public class AckRequestTest {
             assertTrue(server.waitForIncomingEmail(10000, 1));
             jakarta.mail.internet.MimeMessage arrived = server.getReceivedMessagesForDomain("vessel.example")[0];
             assertEquals("Orders [NW-0001]", arrived.getSubject());
+            assertEquals("Stores list.txt", ((jakarta.mail.Multipart) arrived.getContent()).getBodyPart(1).getFileName());
             assertEquals("NW-0001", arrived.getHeader("X-Eagle-Ref")[0]);
             assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(arrived).contains("ACK NW-0001: Will comply"));
             String[] ack = arrived.getHeader("X-Eagle-Ack")[0].split("; ");
@@ -145,6 +149,30 @@ public class AckRequestTest {
         } finally {
             ((List) AckRegistry.all()).remove(series);
         }
+    }
+
+    /** Sent with a level, a mail with a file that the server refuses comes back on the write screen with its file listed. */
+    @Test
+    public void aRefusedMailWithALevelComesBackWithItsFile() throws Exception {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "wrong-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.tap(activity, "Compose");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        model.setComposeAttachments(new ArrayList<>(List.of(MailViewModel.buildAttachment(activity, "Stores list.txt", "text/plain", "Fresh water".getBytes("UTF-8")))));
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "Will comply");
+        AppProcess.tap(activity, "7 days");
+        AppProcess.tap(activity, "Send");
+        AppProcess.tap(activity, "Send anyway");
+        for (long end = System.currentTimeMillis() + 10000; !String.valueOf(model.statusText.getValue()).endsWith("back in Compose.") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(String.valueOf(model.statusText.getValue()), String.valueOf(model.statusText.getValue()).startsWith("Sign-in was refused."));
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Stores list.txt"));
     }
 
     /**

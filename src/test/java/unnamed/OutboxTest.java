@@ -70,9 +70,9 @@ public class OutboxTest {
     public void aMailTheLinkCouldNotTakeWaitsInTheOutboxAndLeavesWhenTheLinkIsBack() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        java.io.File stores = new java.io.File(context.getCacheDir(), "stores.txt");
-        java.nio.file.Files.write(stores.toPath(), "Fresh water 40 t".getBytes("UTF-8"));
-        model.setComposeAttachments(new java.util.ArrayList<>(List.of(new ComposeAttachment(16, "stores.txt", "text/plain", stores.getPath()))));
+        // The file as the write screen's Attach keeps it (a copy in the cache under a name of its own).
+        ComposeAttachment stores = MailViewModel.buildAttachment(context, "Stores list.txt", "text/plain", "Fresh water 40 t".getBytes("UTF-8"));
+        model.setComposeAttachments(new java.util.ArrayList<>(List.of(stores)));
         model.setBcc("purser@vessel.example");
         model.sendMail(null, "master@vessel.example", "Orders", "Proceed to Aden.");
         for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
@@ -93,8 +93,8 @@ public class OutboxTest {
         // One copy to the recipient and one to the draft's Bcc.
         assertTrue(smtp.waitForIncomingEmail(5000, 2));
         assertEquals("Orders", smtp.getReceivedMessages()[0].getSubject());
-        // The draft's file goes with it.
-        assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getWholeMessage(smtp.getReceivedMessages()[0]).contains("stores.txt"));
+        // The draft's file goes with it, under the name it was attached with.
+        assertEquals("Stores list.txt", ((jakarta.mail.Multipart) smtp.getReceivedMessages()[0].getContent()).getBodyPart(1).getFileName());
 
         AppProcess.menu(activity, "Outbox");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
