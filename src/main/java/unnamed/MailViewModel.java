@@ -2046,6 +2046,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         container.todos.save(items);
         setStatusList(container.todos.load());
+        if (done) {
+            // Home's reminders (Due today and its cards) no longer hold a task ticked done.
+            ArrayList left = new ArrayList((List) reminders.getValue());
+            left.removeIf(reminder -> id.equals(((ListItem) reminder).taskId));
+            reminders.setValue(left);
+        }
     }
 
     // ---- Ask AI (the assistant screen): one conversation with MailAssistant ----

@@ -87,6 +87,10 @@ public class HomeDashboardTest {
         waitForContaining(activity, "since ");
         tap(activity, "Task");
         assertTrue(model.container.todos.load().toString(), model.container.todos.load().get(0).done);
+        // Home no longer counts or lists the task ticked done.
+        shown = texts(activity);
+        assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of("0", "Due today")) >= 0
+                && !shown.contains("Sign the bunker receipt"));
     }
 
     /** A mail sent five days ago with no answer in the inbox (GreenMail) shows on Home as it opens, under Due today. */
