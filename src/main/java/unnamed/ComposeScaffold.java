@@ -97,7 +97,7 @@ public final class ComposeScaffold {
      * picker closes.
      */
     private static void templates(MailViewModel viewModel, Function1 pick, MutableState open, MutableState query, ic2 composer) {
-        String text = ((String) query.getValue()).toLowerCase(Locale.ROOT);
+        String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
         java.util.LinkedHashMap<String, List> groups = new java.util.LinkedHashMap<>();
         List[] lists = {viewModel.getTemplates(), viewModel.getCompanyTemplates(), viewModel.getAllTemplates()};
         for (int i = 0; i < lists.length; i++) {

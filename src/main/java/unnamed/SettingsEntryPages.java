@@ -46,7 +46,7 @@ public final class SettingsEntryPages {
                 viewModel.replyStateFlow.setValue("");
             }
             new SettingsContentLambda2(viewModel, 14).invoke(null, composer, 0);
-            String query = ((String) viewModel.replyStateFlow.getValue()).toLowerCase(java.util.Locale.ROOT);
+            String query = ((String) viewModel.replyStateFlow.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
             java.util.ArrayList records = new java.util.ArrayList();
             for (Object item : viewModel.hasSubscription() ? viewModel.mailboxSettingsFlow.loadRecords() : java.util.Collections.emptyList()) {
                 ReissueRecord r = (ReissueRecord) item;
@@ -147,7 +147,7 @@ public final class SettingsEntryPages {
         if (viewModel.inputText.getValue() == null) {
             viewModel.inputText.setValue("");
         }
-        String query = ((String) viewModel.inputText.getValue()).toLowerCase(java.util.Locale.ROOT);
+        String query = ((String) viewModel.inputText.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         java.util.ArrayList records = new java.util.ArrayList();
         java.util.LinkedHashMap byMonth = new java.util.LinkedHashMap();
         for (Object item : store.loadRecords()) {
@@ -208,7 +208,7 @@ public final class SettingsEntryPages {
             }
             AppComposables.text(composer, result.getValue());
             // The error codes (ContentLambda12): those whose code or message holds the search's words, and the picked one's details.
-            String typed = ((String) query.getValue()).toLowerCase(java.util.Locale.ROOT);
+            String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
             java.util.ArrayList codes = new java.util.ArrayList();
             ErrorCode2 shown = null;
             for (ErrorCode2 code : ErrorCatalogue.entries) {

@@ -151,6 +151,10 @@ public class SettingsGuidesTest {
             AppProcess.tap(activity, "Troubleshooting");
             ErrorCode2 first = ErrorCatalogue.entries.get(0);
             assertFalse(texts(activity).toString(), texts(activity).contains(first.cause));
+            // The codes' search finds a code typed in any case, with the space a keyboard leaves after a word.
+            AppProcess.type(activity, "Search", "lic-005 ");
+            assertTrue(texts(activity).toString(), texts(activity).contains("LIC-005") && !texts(activity).contains(first.code));
+            AppProcess.type(activity, "Search", "");
             AppProcess.tap(activity, first.code);
             assertTrue(texts(activity).toString(), texts(activity).contains(first.code + " \u00b7 " + first.message));
             assertTrue(texts(activity).toString(), texts(activity).contains(first.cause));
