@@ -76,6 +76,11 @@ public class SettingsRecordPagesTest {
         assertEquals(1, lines.length);
         assertTrue(lines[0], lines[0].startsWith("\"<m1@port.example>\","));
         assertTrue(lines[0], lines[0].contains(",\"acc-1\",\"INBOX\",\"Berth 4 at 06:00\",\"agent@port.example\","));
+        // The filter keeps the records whose subject or sender holds its text, in any case and without its surrounding spaces.
+        AppProcess.type(activity, "Filter", " BERTH ");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Berth 4 at 06:00"));
+        AppProcess.type(activity, "Filter", "bunker");
+        assertFalse(texts(activity).toString(), texts(activity).contains("Berth 4 at 06:00"));
     }
 
     private static boolean holds(android.view.View view, android.view.View inner) {
