@@ -120,7 +120,7 @@ public final class PrefsStore {
 
    /**
     * A stored set is used as it is, even when empty, so saving an empty set means no sources. Only
-    * a missing "src" key gives all ListName entries plus UAE_LOCAL.
+    * a missing "src" key gives every ListName entry but UAE_LOCAL, which is off until turned on.
     */
    public final Set loadSanctionLists() {
       Set<String> stored = this.prefs.getStringSet("src", null);
@@ -152,7 +152,7 @@ public final class PrefsStore {
 
          return CollectionUtils.toSet(sources);
       } else {
-         return kotlin.collections.SetsKt.plus(CollectionUtils.toSet(ListName.ENTRIES), ListName.UAE_LOCAL);
+         return kotlin.collections.SetsKt.minus(CollectionUtils.toSet(ListName.ENTRIES), ListName.UAE_LOCAL);
       }
    }
 

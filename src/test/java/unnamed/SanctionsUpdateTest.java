@@ -83,8 +83,9 @@ public class SanctionsUpdateTest {
         // The worker's run behind its access check.
         UpdateResult result = (UpdateResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> SanctionsManager.INSTANCE.screenAsync(context, progress -> Unit.INSTANCE, cont));
-        assertEquals(Arrays.asList(ListName.values()), result.getResults());
-        assertEquals(6, SanctionsManager.INSTANCE.getDatabase(context).readMeta().size());
+        // Every list but the UAE local list, which is off until turned on.
+        assertEquals(Arrays.asList(ListName.OFAC, ListName.OFAC_CONS, ListName.UK, ListName.EU, ListName.UN), result.getResults());
+        assertEquals(5, SanctionsManager.INSTANCE.getDatabase(context).readMeta().size());
 
         List<Hit> listed = SanctionsManager.INSTANCE.screenParties(context,
                 Collections.singletonList(new Party(WatchType.ENTITY, "Blue Horizon Tanker", "", "", "mail")), "ops@northwind.example", "2026-06-01T08:00:00Z");

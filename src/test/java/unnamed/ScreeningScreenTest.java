@@ -180,12 +180,14 @@ public class ScreeningScreenTest {
     @Test
     public void aListThatComesBackEmptyKeepsTheOneBefore() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        switchBefore(activity, "UAE local terrorist list").performClick();
+        ShadowLooper.idleMainLooper();
         tap(activity, "Download now", 0);
         waitFor(activity, () -> texts(activity).contains("Update now"));
         put("docs/UK-Sanctions-List.csv", "Report Date: 02-Jun-2026\nUnique ID,Name 6,Name type,Designation Type,Regime Name\n");
         tap(activity, "Update now", 0);
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.contains("The UK list came back empty")));
-        // Each failed list is named (the UAE local list is served by no site here).
+        // Each failed list is named (the UAE local list, turned on above, is served by no site here).
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("UAE") && t.contains("404")));
         tap(activity, "Check", 0);
         type(activity, "Name", "Grey Petrel");
@@ -197,13 +199,14 @@ public class ScreeningScreenTest {
     @Test
     public void aBackgroundUpdateShowsItsCheckTimeAndFailure() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        new File(dir.getRoot(), "resources/xml/en/consolidated.xml").delete();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> SanctionsManager.INSTANCE.screenAsync(context, progress -> kotlin.Unit.INSTANCE, cont));
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Last checked for updates: ")));
-        // The UAE local list is served by no site here.
-        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("UAE") && t.contains("404")));
+        // The UN list is served by no site here.
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("UN") && t.contains("404")));
     }
 
     @Test
@@ -265,6 +268,17 @@ public class ScreeningScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("sanctions-update").get().size());
         assertTrue(new MailViewModel(activity.getApplication()).isSanctionsEnabled());
+    }
+
+    /** The UAE local list is off on a fresh install until turned on, as the Lists tab's note says: drawn off, not downloaded. */
+    @Test
+    public void theUaeListIsOffUntilTurnedOn() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        assertFalse(switchBefore(activity, "UAE local terrorist list").isChecked());
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.endsWith("It is off until you turn it on.")));
+        tap(activity, "Download now", 0);
+        waitFor(activity, () -> texts(activity).contains("Update now"));
+        assertFalse(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("UAE") && t.contains("404")));
     }
 
     /** A list switched off on the Lists tab shows off at once. */
