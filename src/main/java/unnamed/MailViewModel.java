@@ -718,7 +718,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell draftSyncFlow = new StateCell(null);
     public final StateCell drafts = new StateCell(null);
     public final StateCell draftsState = new StateCell(Boolean.FALSE);
-    public final StateCell dueDays = new StateCell(0);
+    /** The acknowledgement's due days on the write screen's options: 1 until picked, the day a request with none is due in. */
+    public final StateCell dueDays = new StateCell(1);
     public final StateCell effectiveTierState = new StateCell(null);
     public final StateCell errorFlow = new StateCell(null);
     public final StateCell errorFlow2 = new StateCell(null);

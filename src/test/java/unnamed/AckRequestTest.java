@@ -58,6 +58,10 @@ public class AckRequestTest {
         AppProcess.tap(activity, "Options");
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("Default", "Receipt", "Read and understood", "Will comply", "Due in", "7 days")));
+        // Until a due time is picked, the request is due in a day, and that chip shows chosen.
+        View chip = AppProcess.find(activity.getWindow().getDecorView(), "1 day");
+        while (!chip.isClickable()) chip = (View) chip.getParent();
+        assertTrue(chip.isSelected());
 
         AppProcess.tap(activity, "Will comply");
         AppProcess.tap(activity, "7 days");
