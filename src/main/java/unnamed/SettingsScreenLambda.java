@@ -90,9 +90,9 @@ public final class SettingsScreenLambda implements Function3, Function0 {
             vg0 empty = zw0.a;
             if (capChanged != 0 || capText == empty) {
                 // A cap of zero or below gives an empty field, which stands for no cap. Otherwise
-                // the cap gets two decimals: 25 becomes "25.00" and 7.5 becomes "7.50".
+                // the cap gets two decimals with a point, as Save reads it back: 25 becomes "25.00" and 7.5 becomes "7.50".
                 capText = yb3.c0(viewModel.getAiMonthlyCap() <= 0.0 ? ""
-                        : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(viewModel.getAiMonthlyCap())}, 1)));
+                        : String.format(java.util.Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(viewModel.getAiMonthlyCap())}, 1)));
                 composer.k0(capText);
             }
             v94 capState = (v94) capText;

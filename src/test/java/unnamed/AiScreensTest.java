@@ -143,6 +143,22 @@ public class AiScreensTest {
         }
     }
 
+    /** The monthly cap's field shows the kept cap as its Save reads it back, in a language that writes a decimal comma too. */
+    @Test
+    public void theMonthlyCapSavedUnchangedKeepsItsValueInACommaLanguage() throws Exception {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.menu(activity, "Settings");
+            AppProcess.tap(activity, "AI assistant");
+            AppProcess.tapLast(activity, "Save");
+            assertTrue(texts(activity).toString(), new AiSettings(activity).prefs.getFloat("monthly_cap", 0f) == 5f);
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
     /** The AI page shows the model and the monthly cap the AI settings keep; the consent's row gives consent and takes it back. */
     @Test
     public void theAiPageShowsTheKeptModelAndCapAndConsentIsTakenBack() throws Exception {
