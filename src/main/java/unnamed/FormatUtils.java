@@ -40,8 +40,9 @@ public abstract class FormatUtils {
         if (text == null || StringUtils.isBlank(text)) {
             return null;
         }
-        // Accepts plain numbers as well as numbers with thousands separators
-        Matcher matcher = Pattern.compile("-?\\d{1,3}(?:,\\d{3})*(?:\\.\\d+)?|-?\\d+(?:\\.\\d+)?").matcher(text);
+        // Accepts numbers with thousands separators as well as plain numbers (which the first
+        // branch, needing a separator, leaves whole to the second: "1500" is 1500, not 150)
+        Matcher matcher = Pattern.compile("-?\\d{1,3}(?:,\\d{3})+(?:\\.\\d+)?|-?\\d+(?:\\.\\d+)?").matcher(text);
         MatchResult match = KeyEncoder.findMatch(matcher, 0, text);
         if (match != null) {
             // Commas count as thousands separators and are removed before conversion, so "1,234.5"

@@ -222,17 +222,18 @@ public class FleetScreeningTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("  Pull work done from inbox & screen"));
     }
 
-    /** The app's own checks join Claude's flags: a noon report whose speed and run don't tally, and an expired certificate. */
+    /** The app's own checks join Claude's flags: a noon report whose speed and run (a run of four digits) don't tally, and an expired certificate. */
     @Test
     public void theAppsOwnChecksJoinClaudesFlags() {
         ScreenFlag claudes = new ScreenFlag(NoticeLevel.INFO, "MV Example", "Noted", "A flag of Claude's.");
-        List<ScreenRow> noonRows = java.util.Arrays.asList(new ScreenRow("Distance (nm)", "300"), new ScreenRow("Steaming hours", "24"),
+        List<ScreenRow> noonRows = java.util.Arrays.asList(new ScreenRow("Distance (nm)", "1500"), new ScreenRow("Steaming hours", "100"),
                 new ScreenRow("Average speed (kn)", "14"));
         ParsedResult noon = new ParsedResult(Collections.singletonList(new ScreenEntry("MV Example", "Noon", "", noonRows)),
                 Collections.singletonList(claudes), "");
         List<ScreenFlag> flags = ReportChecks.run(noon, EventKind.NOON, System.currentTimeMillis(), Collections.emptyList());
         assertTrue(flags.toString(), flags.size() == 2 && flags.contains(claudes));
-        assertTrue(flags.toString(), flags.stream().anyMatch(f -> f.title.equals("Speed and run don't tally")));
+        assertTrue(flags.toString(), flags.stream().anyMatch(f -> f.title.equals("Speed and run don't tally")
+                && f.detail.equals("Reported 14 kn, but 1500 nm in 100 h is 15 kn.")));
         ParsedResult certificates = new ParsedResult(Collections.singletonList(new ScreenEntry("MV Example", "Certificates", "",
                 Collections.singletonList(new ScreenRow("Load line", "2020-01-31")))), Collections.emptyList(), "");
         flags = ReportChecks.run(certificates, EventKind.CERTIFICATES, System.currentTimeMillis(), Collections.emptyList());
