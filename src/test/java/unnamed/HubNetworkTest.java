@@ -270,8 +270,19 @@ public class HubNetworkTest {
         assertNull(licences.prefs.getString("seat_lease", null));
     }
 
+    /** In a language that writes other digits too, the period the block is asked for is the one the reference shows. */
     @Test
     public void aMembersNextReferenceComesFromTheNumberBlockTheHubGaveIt() throws Exception {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag("fa"));
+        try {
+            nextReferenceFromTheHubsBlock();
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
+    private void nextReferenceFromTheHubsBlock() throws Exception {
         hubBehindTheLicenceCheck();
         com.dalrerio.mail.core.ref.RefSeries series = AckRegistry.addSeries(AckRegistry.DEFAULT_FORMAT);
         String period = series.format.formatPeriod(System.currentTimeMillis());

@@ -55,9 +55,10 @@ data class RefFormat(
         val hasYear = parts.any { it == Year2 || it == Year4 }
         val hasMonth = parts.any { it == Month }
         return when {
-            // Year 7 and month 3 give "000703"; both fields are zero-padded.
-            hasYear && hasMonth -> String.format("%04d%02d", zonedDateTime.year, zonedDateTime.monthValue)
-            hasYear             -> String.format("%04d", zonedDateTime.year)
+            // Year 7 and month 3 give "000703"; both fields are zero-padded, in ASCII digits whatever the
+            // device's language, as the hub and the other devices key the same period.
+            hasYear && hasMonth -> String.format(java.util.Locale.ROOT, "%04d%02d", zonedDateTime.year, zonedDateTime.monthValue)
+            hasYear             -> String.format(java.util.Locale.ROOT, "%04d", zonedDateTime.year)
             else                -> "ALL"
         }
     }
