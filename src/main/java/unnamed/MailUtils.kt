@@ -296,6 +296,14 @@ object MailUtils {
         else -> address.toString()
     }
 
+    /**
+     * The addresses of [list], read leniently as InternetAddress.parse reads them, each name set again in UTF-8: parse
+     * keeps a name as typed, and one outside ASCII would go into the header as 8-bit text (which readers take for
+     * ISO-8859-1); set again, it goes as RFC 2047 words, as the account's own name does.
+     */
+    @JvmStatic fun parseAddresses(list: String): Array<out InternetAddress> =
+        InternetAddress.parse(list, false).onEach { address -> address.personal?.let { address.setPersonal(it, "UTF-8") } }
+
     /** The account's own From: its label and address. */
     @JvmStatic fun formatSender(account: MailAccount): String =
         InternetAddress(account.email, account.label, "UTF-8").toUnicodeString()
@@ -595,10 +603,10 @@ object MailUtils {
     /** A draft with the given fields, flagged as a draft, ready to append. */
     @JvmStatic fun buildDraft(account: MailAccount, from: String?, to: String, cc: String, bcc: String, subject: String, body: String): MimeMessage {
         val message = MimeMessage(createSession(account))
-        message.setFrom(if (from.isNullOrBlank()) InternetAddress(account.email, account.label, "UTF-8") else InternetAddress(from))
-        if (to.isNotBlank()) message.setRecipients(Message.RecipientType.TO, InternetAddress.parse(to, false))
-        if (cc.isNotBlank()) message.setRecipients(Message.RecipientType.CC, InternetAddress.parse(cc, false))
-        if (bcc.isNotBlank()) message.setRecipients(Message.RecipientType.BCC, InternetAddress.parse(bcc, false))
+        message.setFrom(if (from.isNullOrBlank()) InternetAddress(account.email, account.label, "UTF-8") else parseAddresses(from).single())
+        if (to.isNotBlank()) message.setRecipients(Message.RecipientType.TO, parseAddresses(to))
+        if (cc.isNotBlank()) message.setRecipients(Message.RecipientType.CC, parseAddresses(cc))
+        if (bcc.isNotBlank()) message.setRecipients(Message.RecipientType.BCC, parseAddresses(bcc))
         message.setSubject(subject, "UTF-8")
         message.setText(body, "UTF-8")
         message.sentDate = Date()
@@ -636,10 +644,10 @@ object MailUtils {
     ): String? {
         checkAccessAllowed(account)
         val message = MimeMessage(createSession(account))
-        message.setFrom(if (from.isNullOrBlank()) InternetAddress(account.email, account.label, "UTF-8") else InternetAddress(from))
-        message.setRecipients(Message.RecipientType.TO, InternetAddress.parse(to, false))
-        if (cc.isNotBlank()) message.setRecipients(Message.RecipientType.CC, InternetAddress.parse(cc, false))
-        if (bcc.isNotBlank()) message.setRecipients(Message.RecipientType.BCC, InternetAddress.parse(bcc, false))
+        message.setFrom(if (from.isNullOrBlank()) InternetAddress(account.email, account.label, "UTF-8") else parseAddresses(from).single())
+        message.setRecipients(Message.RecipientType.TO, parseAddresses(to))
+        if (cc.isNotBlank()) message.setRecipients(Message.RecipientType.CC, parseAddresses(cc))
+        if (bcc.isNotBlank()) message.setRecipients(Message.RecipientType.BCC, parseAddresses(bcc))
         for ((name, value) in headers) message.setHeader(name, value)
         if (!inReplyTo.isNullOrBlank()) message.setHeader("In-Reply-To", inReplyTo)
         if (!references.isNullOrBlank()) message.setHeader("References", references)

@@ -46,12 +46,12 @@ public final class SendMailJob extends yk6 implements Function2 {
         message.setFrom(new InternetAddress(senderEmail, (String) senderName));
         // TO is always set, so toAddresses must hold at least one parseable address. CC and BCC
         // are skipped when blank.
-        message.setRecipients(Message.RecipientType.TO, InternetAddress.parse(toAddresses, false));
-        if (!ri6.P0(ccAddresses)) message.setRecipients(Message.RecipientType.CC, InternetAddress.parse(ccAddresses, false));
+        message.setRecipients(Message.RecipientType.TO, MailUtils.parseAddresses(toAddresses));
+        if (!ri6.P0(ccAddresses)) message.setRecipients(Message.RecipientType.CC, MailUtils.parseAddresses(ccAddresses));
         // setHeader replaces earlier values, so a non-blank In-Reply-To or References set below
         // overrides an entry of the same name in headers.
         for (Map.Entry<String, String> e : headers.entrySet()) { message.setHeader(e.getKey(), e.getValue()); }
-        if (!ri6.P0(bccAddresses)) message.setRecipients(Message.RecipientType.BCC, InternetAddress.parse(bccAddresses, false));
+        if (!ri6.P0(bccAddresses)) message.setRecipients(Message.RecipientType.BCC, MailUtils.parseAddresses(bccAddresses));
         message.setSubject(subject, "UTF-8");
         String replyTo = inReplyTo; if (replyTo != null && !ri6.P0(replyTo)) { message.setHeader("In-Reply-To", replyTo); }
         String refs = references; if (refs != null && !ri6.P0(refs)) { message.setHeader("References", refs); }

@@ -110,7 +110,7 @@ public class WriteAndSendTest {
         assertTrue(server.waitForIncomingEmail(10000, 1));
     }
 
-    /** The copies typed under Cc and Bcc go with the mail. */
+    /** The copies typed under Cc and Bcc go with the mail; a name outside ASCII goes as RFC 2047 words, read back as typed. */
     @Test
     public void theCopiesTypedUnderCcAndBccGoWithTheMail() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -118,7 +118,7 @@ public class WriteAndSendTest {
         tap(activity, "Cc and Bcc");
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
         fields.get(0).setText("master@vessel.example");
-        fields.get(1).setText("agent@port.example");
+        fields.get(1).setText("S\u00f8ren \u00c5g\u00e5rd <agent@port.example>");
         fields.get(2).setText("owner@northwind.example");
         fields.get(3).setText("Orders");
         fields.get(4).setText("Proceed to Aden.");
@@ -129,7 +129,10 @@ public class WriteAndSendTest {
             Thread.sleep(50);
         }
         MimeMessage arrived = server.getReceivedMessagesForDomain("port.example")[0];
-        assertEquals("agent@port.example", ((InternetAddress) arrived.getRecipients(jakarta.mail.Message.RecipientType.CC)[0]).getAddress());
+        InternetAddress copy = (InternetAddress) arrived.getRecipients(jakarta.mail.Message.RecipientType.CC)[0];
+        assertEquals("agent@port.example", copy.getAddress());
+        assertEquals("S\u00f8ren \u00c5g\u00e5rd", copy.getPersonal());
+        assertTrue(arrived.getHeader("Cc")[0], arrived.getHeader("Cc")[0].chars().allMatch(c -> c < 128));
         com.icegreen.greenmail.user.GreenMailUser owner = server.getUserManager().getUser("owner@northwind.example");
         assertEquals(1, server.getManagers().getImapHostManager().getInbox(owner).getMessageCount());
     }
