@@ -315,11 +315,21 @@ public abstract class ICalUtils {
     }
 
     /**
-     * Reverses escapeText. It also accepts \N as a newline.
+     * Reverses escapeText in one pass, so an escaped backslash before an n stays a backslash. It also accepts \N as a
+     * newline; a backslash before any other character stays as it is.
      */
     public static String unescapeText(String text) {
-        return StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(text,
-                "\\n", "\n"), "\\N", "\n"), "\\,", ","), "\\;", ";"), "\\\\", "\\");
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char next = i + 1 < text.length() ? text.charAt(i + 1) : ' ';
+            if (text.charAt(i) == '\\' && "nN,;\\".indexOf(next) >= 0) {
+                out.append(next == 'n' || next == 'N' ? '\n' : next);
+                i++;
+            } else {
+                out.append(text.charAt(i));
+            }
+        }
+        return out.toString();
     }
 
     /**

@@ -80,7 +80,7 @@ public class CalDavSyncTest {
             ZonedDateTime start = ZonedDateTime.now(ZoneOffset.UTC).plusDays(2).withNano(0);
             String ics = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nBEGIN:VEVENT\r\nUID:survey-1@northwind.example\r\nDTSTART:"
                     + stamp.format(start) + "\r\nDTEND:" + stamp.format(start.plusHours(2))
-                    + "\r\nSUMMARY:Hull survey Rotterdam\r\nLOCATION:Waalhaven\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n";
+                    + "\r\nSUMMARY:Hull survey Rotterdam\r\nLOCATION:Waalhaven\r\nDESCRIPTION:Report on \\\\\\\\ops\\\\new\\\\hull.pdf\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n";
             body = "<d:response><d:href>/calendars/ops/work/survey-1.ics</d:href><d:propstat><d:prop><d:getetag>\"e1\"</d:getetag>"
                     + "<c:calendar-data>" + ics + "</c:calendar-data></d:prop></d:propstat></d:response>";
         } else {
@@ -114,6 +114,8 @@ public class CalDavSyncTest {
         assertEquals("Server calendars synced (Northwind: 1).", model.statusText.getValue());
         List kept = new CalendarEventStore(activity).loadEvents();
         StoredEvent event = (StoredEvent) kept.get(0);
+        // The text's escaped backslashes come back as backslashes, also before an "n".
+        assertEquals("Report on \\\\ops\\new\\hull.pdf", event.notes);
         assertTrue(kept.toString(), kept.size() == 1 && "Waalhaven".equals(event.location)
                 && event.end - event.start == 7_200_000L && event.source.contains("/calendars/ops/work/"));
     }
