@@ -66,8 +66,10 @@ object MailNotifier {
             val account = accounts.firstOrNull { it.id == send._accountId } ?: continue
             val password = store.getCredential(account.id) ?: continue
             try {
+                // The account's own address goes with the account's name, as a mail sent at once does (SendMailJob).
                 val messageId = MailUtils.sendMail(
-                    account, password, send.to, send.subject, send.body, from = send.fromAddress,
+                    account, password, send.to, send.subject, send.body,
+                    from = send.fromAddress.takeUnless { it.equals(account.email, ignoreCase = true) },
                     inReplyTo = send.inReplyToHeader, references = send.referencesHeader,
                     headers = (send.customHeaders as Map<*, *>).entries.associate { it.key.toString() to it.value.toString() },
                     cc = send.ccRecipients, bcc = send.bccRecipients,

@@ -93,6 +93,8 @@ public class OutboxTest {
         // One copy to the recipient and one to the draft's Bcc.
         assertTrue(smtp.waitForIncomingEmail(5000, 2));
         assertEquals("Orders", smtp.getReceivedMessages()[0].getSubject());
+        // It goes from the account's name and address, as a mail sent at once does.
+        assertEquals("Northwind Ops", ((jakarta.mail.internet.InternetAddress) smtp.getReceivedMessages()[0].getFrom()[0]).getPersonal());
         // The draft's file goes with it.
         assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getWholeMessage(smtp.getReceivedMessages()[0]).contains("stores.txt"));
 
