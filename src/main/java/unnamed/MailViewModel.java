@@ -3268,7 +3268,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             jakarta.mail.Message message = ((jakarta.mail.UIDFolder) folder).getMessageByUID(draft.uid);
             String bcc = message == null ? null : ((jakarta.mail.internet.MimeMessage) message).getHeader("Bcc", ", ");
             folder.close(false);
-            return bcc == null ? "" : bcc;
+            if (bcc == null) return "";
+            // A name outside ASCII stands in the header as RFC 2047 words (MailUtils.parseAddresses): shown as the Cc line shows it.
+            java.util.StringJoiner shown = new java.util.StringJoiner(", ");
+            for (jakarta.mail.internet.InternetAddress address : jakarta.mail.internet.InternetAddress.parseHeader(bcc, false)) shown.add(MailUtils.displayAddress(address));
+            return shown.toString();
         } finally {
             store.close();
         }

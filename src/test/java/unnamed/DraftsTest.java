@@ -54,7 +54,7 @@ public class DraftsTest {
         List<EditText> fields = fields(root, new ArrayList<>());
         fields.get(0).setText("master@vessel.example");
         fields.get(1).setText("agent@port.example");
-        fields.get(2).setText("owner@northwind.example");
+        fields.get(2).setText("J\u00f8rgen \u00c5s <owner@northwind.example>");
         fields.get(3).setText("Orders");
         fields.get(4).setText("Proceed to Aden.");
         tap(activity, "Mail");
@@ -73,7 +73,9 @@ public class DraftsTest {
         waitForContaining(activity, "Proceed to Aden.");
         assertEquals("master@vessel.example", fields(root, new ArrayList<>()).get(0).getText().toString());
         assertEquals("agent@port.example", AppProcess.model(activity).getCc());
-        assertEquals("owner@northwind.example", AppProcess.model(activity).getBcc());
+        // A copy's name outside ASCII, kept as RFC 2047 words in the draft's header, comes back as it was typed.
+        String bcc = AppProcess.model(activity).getBcc();
+        assertTrue(bcc, bcc.contains("J\u00f8rgen \u00c5s") && bcc.contains("<owner@northwind.example>"));
 
         // Left again, it is saved anew in place of the draft it was reopened from.
         tap(activity, "Mail");
