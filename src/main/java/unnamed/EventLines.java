@@ -89,7 +89,7 @@ public final class EventLines implements Function1 {
             String cn = attendee.name;
             // An attendee with an empty name uses the address as CN. Every attendee gets
             // RSVP=TRUE, and required picks REQ- or OPT-PARTICIPANT.
-            String rendered = ICalUtils.escapeText(
+            String rendered = ICalUtils.paramText(
                     cn.length() == 0 ? addr : cn);
             lines.add("ATTENDEE;ROLE=" + role + ";PARTSTAT="
                     + partstat + ";RSVP=TRUE;CN=" + rendered

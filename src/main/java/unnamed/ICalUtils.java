@@ -68,6 +68,16 @@ public abstract class ICalUtils {
                 ",", "\\,"), ";", "\\;");
     }
 
+    /**
+     * A parameter value (an attendee's CN) as RFC 5545 writes it: in double quotes when it holds a comma, semicolon or
+     * colon (a quote inside is dropped, as a quoted value can't hold one), else as it is; extractParam reads both forms.
+     * Parameter values take no backslash escapes.
+     */
+    public static String paramText(String value) {
+        String plain = value.replace("\"", "");
+        return plain.matches(".*[,;:].*") ? "\"" + plain + "\"" : plain;
+    }
+
     // ── iCalendar VEVENT parser ───────────────────────────────────────────────
 
     public static final Triple findProperty(String name, ArrayList entries) {

@@ -151,9 +151,9 @@ public final class MailTaskFunction implements Function1 {
                 String name = this.text;
                 String email = (String) this.extra;
                 // without a display name the address is used as the common name
-                sb.append(ICalUtils.escapeText(name.length() == 0 ? email : name));
+                sb.append(ICalUtils.paramText(name.length() == 0 ? email : name));
                 sb.append(":mailto:");
-                // The address goes into mailto unescaped. Only the CN value is escaped.
+                // The address goes into mailto as it is. Only the CN value is quoted, where it must be.
                 sb.append(email);
                 list.add(sb.toString());
                 list.add("SUMMARY:".concat(ICalUtils.escapeText(calendarEvent.title)));

@@ -474,9 +474,13 @@ public class ReadMailTest {
         }
     }
 
-    /** An invitation's Accept mails the organiser an iCalendar REPLY with the answer, from the mail's account. */
+    /** An invitation's Accept mails the organiser an iCalendar REPLY with the answer, from the mail's account, named as the account is. */
     @Test
     public void acceptingAnInvitationRepliesToTheOrganiser() throws Exception {
+        // The account's name holds a comma, which the attendee's CN carries quoted.
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops, Aden", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1",
+                server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
         jakarta.mail.internet.MimeMessage invite = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
         invite.setFrom("master@vessel.example");
         invite.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
@@ -505,7 +509,9 @@ public class ReadMailTest {
         jakarta.mail.BodyPart file = ((jakarta.mail.Multipart) reply.getContent()).getBodyPart(1);
         assertEquals("invite.ics", file.getFileName());
         String sent = new String(file.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).replace("\r\n ", "");
-        assertTrue(sent, sent.contains("METHOD:REPLY") && sent.contains("PARTSTAT=ACCEPTED;CN=Northwind Ops:mailto:ops@northwind.example"));
+        assertTrue(sent, sent.contains("METHOD:REPLY") && sent.contains("PARTSTAT=ACCEPTED;CN=\"Northwind Ops, Aden\":mailto:ops@northwind.example"));
+        com.dalrerio.mail.core.calendar.CalendarEvent back = (com.dalrerio.mail.core.calendar.CalendarEvent) ICalUtils.parseEvents(sent, java.time.ZoneOffset.UTC).get(0);
+        assertEquals("Northwind Ops, Aden", back.attendees.get(0).name);
     }
 
     /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
