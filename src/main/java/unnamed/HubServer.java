@@ -526,7 +526,8 @@ public final class HubServer implements AutoCloseable {
         } else if (first instanceof Wire.Pair) {
             Wire.Pair pair = (Wire.Pair) first;
             Invitation invitation = null;
-            for (Invitation i : state.invitations) if (i.token.equals(pair.token)) invitation = i;
+            // The code is read as the card shows it, whatever the case it was typed in.
+            for (Invitation i : state.invitations) if (i.token.equalsIgnoreCase(pair.token.trim())) invitation = i;
             if (invitation == null || invitation.expiresAt < now) return new Wire.Denied("invite", "This invitation is not valid any more. Ask the Master for a new one.");
             HubMember invited = member(invitation.loginId);
             if (invited == null) return new Wire.Denied("unknown", "No such login ID on this network");

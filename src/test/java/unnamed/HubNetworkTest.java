@@ -131,7 +131,7 @@ public class HubNetworkTest {
         }
     }
 
-    /** The invitation card's Address, Code and Check, typed into the join form, join the Master's network too. */
+    /** The invitation card's Address, Code and Check, typed into the join form (in small letters, as a phone's keyboard gives them), join the Master's network too. */
     @Test
     public void theInvitationsAddressCodeAndCheckJoinByTheJoinForm() throws Exception {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -142,8 +142,8 @@ public class HubNetworkTest {
             com.dalrerio.mail.AppProcess.network(activity);
             com.dalrerio.mail.AppProcess.tap(activity, "Sign in");
             com.dalrerio.mail.AppProcess.type(activity, "Address", invite.host + ":" + invite.port);
-            com.dalrerio.mail.AppProcess.type(activity, "Code", invite.token);
-            com.dalrerio.mail.AppProcess.type(activity, "Check code", invite.hubFingerprint.substring(0, 16));
+            com.dalrerio.mail.AppProcess.type(activity, "Code", invite.token.toLowerCase(java.util.Locale.ROOT));
+            com.dalrerio.mail.AppProcess.type(activity, "Check code", invite.hubFingerprint.substring(0, 16).toLowerCase(java.util.Locale.ROOT));
             com.dalrerio.mail.AppProcess.tap(activity, "Join");
             await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
             assertEquals("bosun", MailNetwork.memberSession.state.loginId);
