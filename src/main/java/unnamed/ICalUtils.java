@@ -68,6 +68,16 @@ public abstract class ICalUtils {
                 ",", "\\,"), ";", "\\;");
     }
 
+    /**
+     * A parameter value (an attendee's CN) as RFC 5545 writes it: in double quotes when it holds a comma, semicolon or
+     * colon (a quote inside is dropped, as a quoted value can't hold one), else as it is; extractParam reads both forms.
+     * Parameter values take no backslash escapes.
+     */
+    public static String paramText(String value) {
+        String plain = value.replace("\"", "");
+        return plain.matches(".*[,;:].*") ? "\"" + plain + "\"" : plain;
+    }
+
     // ── iCalendar VEVENT parser ───────────────────────────────────────────────
 
     public static final Triple findProperty(String name, ArrayList entries) {
@@ -315,11 +325,21 @@ public abstract class ICalUtils {
     }
 
     /**
-     * Reverses escapeText. It also accepts \N as a newline.
+     * Reverses escapeText in one pass, so an escaped backslash before an n stays a backslash. It also accepts \N as a
+     * newline; a backslash before any other character stays as it is.
      */
     public static String unescapeText(String text) {
-        return StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(text,
-                "\\n", "\n"), "\\N", "\n"), "\\,", ","), "\\;", ";"), "\\\\", "\\");
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char next = i + 1 < text.length() ? text.charAt(i + 1) : ' ';
+            if (text.charAt(i) == '\\' && "nN,;\\".indexOf(next) >= 0) {
+                out.append(next == 'n' || next == 'N' ? '\n' : next);
+                i++;
+            } else {
+                out.append(text.charAt(i));
+            }
+        }
+        return out.toString();
     }
 
     /**
