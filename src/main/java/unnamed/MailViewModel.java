@@ -1260,7 +1260,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             try {
                 MailAccount account = storedAccount(message.accountId);
                 // Opened in full, the mail turns read on the server (the fetch's markSeen); the list then shows it read.
-                put("openMessage", new MessageFetchCoroutine(account, accessToken(account), message.folder, !message.seen, message.uid, 0, null).invokeSuspend(Unit.INSTANCE));
+                Object detail = new MessageFetchCoroutine(account, accessToken(account), message.folder, !message.seen, message.uid, 0, null).invokeSuspend(Unit.INSTANCE);
+                // Another mail opened while this one loaded keeps the details shown.
+                if (get("selectedMessage") != message) return;
+                put("openMessage", detail);
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
                 // The sender of a mail opened is kept among the recent contacts (People).
                 ContactStore contacts = InboxRuleManager.getStore();

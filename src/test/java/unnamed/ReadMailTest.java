@@ -119,6 +119,33 @@ public class ReadMailTest {
         assertTrue(inbox.get(0).seen);
     }
 
+    /** A mail opened while the one opened before it still loads keeps its own details once the other's arrive. */
+    @Test
+    public void aMailOpenedWhileAnotherLoadsKeepsItsDetails() throws Exception {
+        StringBuilder manifest = new StringBuilder();
+        for (int i = 0; i < 150000; i++) manifest.append("Cargo manifest line ").append(i).append(".\n");
+        server.getManagers().getImapHostManager().getInbox(server.getUserManager().getUserByEmail("ops@northwind.example"))
+                .appendMessage(GreenMailUtil.createTextEmail("ops@northwind.example", "agent@port.example", "Manifest", manifest.toString(),
+                        server.getSmtp().getServerSetup()), new jakarta.mail.Flags(), new java.util.Date());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Manifest"));
+        activity.onBackPressed();
+        click(waitFor(activity, "Noon report"));
+        waitFor(activity, "Position 12N 045E.");
+        // The manifest's load ends after the noon report shows: it is read on the server, and the loads' work is done.
+        kotlinx.coroutines.Job loads = (kotlinx.coroutines.Job) MailViewModel.ioScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            boolean busy = false;
+            for (kotlinx.coroutines.Job load : kotlin.sequences.SequencesKt.asIterable(loads.getChildren())) busy |= load.isActive();
+            if (!busy && MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").stream().allMatch(mail -> mail.seen)) break;
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Cargo manifest") == null);
+        waitFor(activity, "Position 12N 045E.");
+    }
+
     /** A reply to a mail of a second account goes out from that account. */
     @Test
     public void aReplyGoesFromTheAccountTheMailCameTo() throws Exception {
