@@ -40,6 +40,18 @@ public final class ComposeRoot {
         ComposeRoot root = new ComposeRoot(activity);
         activity.setContentView(root.scroller);
         root.scroller.setTag(root);
+        // As ComposeView's default strategy, the composition is disposed once its view leaves the window (the activity
+        // destroyed or recreated): a state it read no longer runs it.
+        root.scroller.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(android.view.View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(android.view.View view) {
+                root.content = null;
+            }
+        });
         root.setContent(content);
         return root;
     }
@@ -51,6 +63,9 @@ public final class ComposeRoot {
 
     void recompose() {
         pending = false;
+        if (content == null) {
+            return;
+        }
         ComposeRoot outer = current;
         current = this;
         backAction = null;

@@ -104,6 +104,19 @@ public class StartTest {
     }
 
     @Test
+    public void intentArrivingAfterTheScreenTurnedOpensItsScreen() {
+        ActivityController<MainActivity> main = start();
+        android.content.res.Configuration turned = new android.content.res.Configuration(main.get().getResources().getConfiguration());
+        turned.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        main.configurationChange(turned);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        main.newIntent(new Intent().putExtra("open", "screening"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppProcess.texts(main.get().getWindow().getDecorView());
+        assertEquals(texts.toString(), "Sanctions screening", texts.get(0));
+    }
+
+    @Test
     public void pairingLinkOpensTheNetworkJoin() {
         String link = "eaglemail://pair?h=127.0.0.1&p=7443&f=ab12&t=tok&id=L-1";
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("open", "inbox");
