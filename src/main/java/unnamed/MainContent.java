@@ -63,9 +63,14 @@ public final class MainContent implements Function2 {
     /** The app lock's screen, shown while the lock is on. */
     private final LockHost lockHost = new LockHost();
 
-    /** As MainActivity builds it; the activity is no ViewModelStoreOwner, so the model is made here. */
+    /** With a model of its own, where no activity keeps one. */
     public MainContent(Object accountStore, int kind, byte flags) {
-        this.viewModel = new MailViewModel((Application) AppContextHolder.context.getApplicationContext());
+        this(new MailViewModel((Application) AppContextHolder.context.getApplicationContext()));
+    }
+
+    /** Over the model MainActivity keeps, so a configuration change's new activity shows the same panes and fields. */
+    public MainContent(MailViewModel viewModel) {
+        this.viewModel = viewModel;
         // The mailbox session opens: its accounts and their mail load (the Mail pane's list; nothing else starts it).
         viewModel.refresh();
     }

@@ -146,6 +146,18 @@ public class ReadMailTest {
         waitFor(activity, "Position 12N 045E.");
     }
 
+    /** An open mail stays open when the screen turns: the activity made anew shows the view model it kept. */
+    @Test
+    public void anOpenMailStaysOpenWhenTheScreenTurns() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> main = AppProcess.start(null);
+        click(waitFor(main.get(), "Noon report"));
+        waitFor(main.get(), "Position 12N 045E.");
+        AppProcess.turn(main);
+        waitFor(main.get(), "Position 12N 045E.");
+    }
+
     /** A reply to a mail of a second account goes out from that account. */
     @Test
     public void aReplyGoesFromTheAccountTheMailCameTo() throws Exception {

@@ -23,6 +23,9 @@ import unnamed.AiUsageTracker
 import unnamed.BackgroundTask
 import unnamed.BarStyleApplier
 import androidx.core.app.ComponentActivity as BaseActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.BaseBarController
 import unnamed.BiometricGate
 import unnamed.ComposableBlock
@@ -73,7 +76,18 @@ import unnamed.ThemeSettings
 import unnamed.ThemeStore
 import unnamed.TypeStyle
 
-class MainActivity : BaseActivity() {
+class MainActivity : BaseActivity(), ViewModelStoreOwner {
+
+    /** The view models, kept through a configuration change (as ComponentActivity keeps them) and cleared once it finishes. */
+    override val viewModelStore: ViewModelStore by lazy { lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore() }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRetainNonConfigurationInstance(): Any = viewModelStore
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (!isChangingConfigurations) viewModelStore.clear()
+    }
 
     @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
@@ -225,9 +239,9 @@ class MainActivity : BaseActivity() {
                     OnboardServerService.start(applicationContext)
                 }
                 // The intent is handled before content is set, so its initial screen is already in
-                // place when the content first shows.
-                handleIntent(intent)
-                ComposeHost.setContent(this, ComposableBlock(MainContent(accountStore, 1, 0.toByte()), true, -232099604))
+                // place when the content first shows; an activity made anew keeps the model's screen.
+                if (savedInstanceState == null) handleIntent(intent)
+                ComposeHost.setContent(this, ComposableBlock(MainContent(ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[MailViewModel::class.java]), true, -232099604))
             }
             // The mailbox could not be opened: wipe all stored data and show the sign-in screen.
             is SessionFailed -> {

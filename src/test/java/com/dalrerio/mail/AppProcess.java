@@ -89,6 +89,16 @@ public final class AppProcess {
         return exits;
     }
 
+    /** Turns the screen: a configuration change, so the activity is made anew, whose window then shows as a device shows it. */
+    public static void turn(ActivityController<MainActivity> controller) {
+        android.content.res.Configuration turned = new android.content.res.Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = turned.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+                ? android.content.res.Configuration.ORIENTATION_PORTRAIT : android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        controller.visible();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Types the text into the screen's last text field. */
     public static void typeInLast(android.app.Activity activity, String text) {
         List<android.widget.EditText> fields = views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());

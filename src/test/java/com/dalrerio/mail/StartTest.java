@@ -106,14 +106,20 @@ public class StartTest {
     @Test
     public void intentArrivingAfterTheScreenTurnedOpensItsScreen() {
         ActivityController<MainActivity> main = start();
-        android.content.res.Configuration turned = new android.content.res.Configuration(main.get().getResources().getConfiguration());
-        turned.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
-        main.configurationChange(turned);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.turn(main);
         main.newIntent(new Intent().putExtra("open", "screening"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = AppProcess.texts(main.get().getWindow().getDecorView());
         assertEquals(texts.toString(), "Sanctions screening", texts.get(0));
+    }
+
+    @Test
+    public void theStartsScreenDoesNotOpenAgainWhenTheScreenTurns() {
+        ActivityController<MainActivity> main = start(new Intent().putExtra("open", "screening"));
+        AppProcess.tap(main.get(), "Mail");
+        AppProcess.turn(main);
+        List<String> texts = AppProcess.texts(main.get().getWindow().getDecorView());
+        assertEquals(texts.toString(), "All inboxes", texts.get(1));
     }
 
     @Test
