@@ -1215,7 +1215,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             // A full page from an account means it may hold older mail: the list then offers to load it.
             draftBody.setValue(fetchPages(accounts, name, null, mail, failures));
             mail.sort((a, b) -> Long.compare(b.date, a.date));
-            setMessagesState(new MessagesState(mail, failures));
+            // A folder shown while this load ran keeps its own list.
+            if (java.util.Objects.equals(get("folder"), folder)) setMessagesState(new MessagesState(mail, failures));
         } catch (Throwable error) {
             setStatusMessage(MailClient.describeError(error));
         } finally {

@@ -211,6 +211,67 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") != null);
     }
 
+    /** A folder shown while the inbox still loads (a slow link at the start) keeps its own list once the inbox's mail arrives. */
+    @Test
+    public void aFolderShownWhileTheInboxLoadsKeepsItsList() throws Exception {
+        new unnamed.MailPreferences(org.robolectric.RuntimeEnvironment.getApplication()).prefs.edit().putBoolean("instant", false).commit();
+        java.util.concurrent.atomic.AtomicBoolean slow = new java.util.concurrent.atomic.AtomicBoolean(true);
+        java.util.concurrent.atomic.AtomicInteger reached = new java.util.concurrent.atomic.AtomicInteger();
+        java.net.ServerSocket link = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"));
+        Thread relay = new Thread(() -> {
+            try {
+                while (true) {
+                    java.net.Socket near = link.accept();
+                    boolean late = slow.get();
+                    reached.incrementAndGet();
+                    new Thread(() -> {
+                        try (java.net.Socket far = new java.net.Socket("127.0.0.1", server.getImap().getPort()); near) {
+                            if (late) Thread.sleep(3000);
+                            Thread back = new Thread(() -> relay(far, near));
+                            back.start();
+                            relay(near, far);
+                            back.join();
+                        } catch (Exception ended) {
+                        }
+                    }).start();
+                }
+            } catch (java.io.IOException closed) {
+            }
+        });
+        relay.setDaemon(true);
+        relay.start();
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops", "ops@northwind.example", "127.0.0.1", link.getLocalPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        try {
+            Activity activity = AppProcess.start(null).get();
+            for (int i = 0; i < 200 && reached.get() == 0; i++) Thread.sleep(50);
+            slow.set(false);
+            AppProcess.menu(activity, "Junk");
+            // The inbox's load ends after Junk shows: the loads' work is done.
+            kotlinx.coroutines.Job loads = (kotlinx.coroutines.Job) unnamed.MailViewModel.ioScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+            for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                boolean busy = false;
+                for (kotlinx.coroutines.Job load : kotlin.sequences.SequencesKt.asIterable(loads.getChildren())) busy |= load.isActive();
+                if (!busy) break;
+            }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") == null);
+        } finally {
+            link.close();
+        }
+    }
+
+    /** Bytes from one socket to the other until the first closes. */
+    private static void relay(java.net.Socket from, java.net.Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (java.io.IOException ended) {
+        }
+    }
+
     /** Bulk select and folders: mail selected in the inbox is no longer selected once More › Junk shows that folder's mail instead. */
     @Test
     public void theSelectionClearsWhenAnotherFolderIsShown() throws Exception {
