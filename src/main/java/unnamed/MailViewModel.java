@@ -1218,7 +1218,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             // A full page from an account means it may hold older mail: the list then offers to load it.
             draftBody.setValue(fetchPages(accounts, name, null, mail, failures));
             mail.sort((a, b) -> Long.compare(b.date, a.date));
-            setMessagesState(new MessagesState(mail, failures));
+            // A folder shown while this load ran keeps its own list.
+            if (java.util.Objects.equals(get("folder"), folder)) setMessagesState(new MessagesState(mail, failures));
         } catch (Throwable error) {
             setStatusMessage(MailClient.describeError(error));
         } finally {
@@ -1263,7 +1264,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             try {
                 MailAccount account = storedAccount(message.accountId);
                 // Opened in full, the mail turns read on the server (the fetch's markSeen); the list then shows it read.
-                put("openMessage", new MessageFetchCoroutine(account, accessToken(account), message.folder, !message.seen, message.uid, 0, null).invokeSuspend(Unit.INSTANCE));
+                Object detail = new MessageFetchCoroutine(account, accessToken(account), message.folder, !message.seen, message.uid, 0, null).invokeSuspend(Unit.INSTANCE);
+                // Another mail opened while this one loaded keeps the details shown.
+                if (get("selectedMessage") != message) return;
+                put("openMessage", detail);
                 shieldPaymentMail(message, (MessageDetail) get("openMessage"));
                 // The sender of a mail opened is kept among the recent contacts (People).
                 ContactStore contacts = InboxRuleManager.getStore();

@@ -104,6 +104,25 @@ public class StartTest {
     }
 
     @Test
+    public void intentArrivingAfterTheScreenTurnedOpensItsScreen() {
+        ActivityController<MainActivity> main = start();
+        AppProcess.turn(main);
+        main.newIntent(new Intent().putExtra("open", "screening"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppProcess.texts(main.get().getWindow().getDecorView());
+        assertEquals(texts.toString(), "Sanctions screening", texts.get(0));
+    }
+
+    @Test
+    public void theStartsScreenDoesNotOpenAgainWhenTheScreenTurns() {
+        ActivityController<MainActivity> main = start(new Intent().putExtra("open", "screening"));
+        AppProcess.tap(main.get(), "Mail");
+        AppProcess.turn(main);
+        List<String> texts = AppProcess.texts(main.get().getWindow().getDecorView());
+        assertEquals(texts.toString(), "All inboxes", texts.get(1));
+    }
+
+    @Test
     public void pairingLinkOpensTheNetworkJoin() {
         String link = "eaglemail://pair?h=127.0.0.1&p=7443&f=ab12&t=tok&id=L-1";
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("open", "inbox");
