@@ -40,6 +40,8 @@ public final class InboxPanes {
             return;
         }
         composer.b0(label.hashCode());
+        // Back leaves the folder view for the inbox (MailboxTask 16), unless a mail opened from it is to close first.
+        BackHandlers.BackHandler(viewModel.currentScreen() != DetailsScreen.INSTANCE, new MailboxTask(viewModel, () -> Unit.INSTANCE, 16), composer, 0, 0);
         StateCell menuOpen = remembered(composer);
         StateCell confirm = remembered(composer);
         List listed = (List) viewModel.messagesFlow.getValue();

@@ -520,7 +520,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public ArrayList pendingSync() { return new ArrayList(accountListFlow()); }
     public String r2() { return (String) get("r2"); }
     public void reset() { put("reset", null); }
-    public void resetAndRefresh() { put("resetAndRefresh", null); }
+    /** Reloads the list once the caller (on the main thread) has chosen the folder or account it shows next. */
+    public void resetAndRefresh() { new android.os.Handler(android.os.Looper.getMainLooper()).post(this::refresh); }
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
     public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); lastQuery = null; replyTarget = null; draftId = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
@@ -1214,8 +1215,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         ArrayList<MessageSummary> mail = new ArrayList<>();
         ArrayList<AccountFailure> failures = new ArrayList<>();
         try {
-            // A full page from an account means it may hold older mail: the list then offers to load it.
-            draftBody.setValue(fetchPages(accounts, name, null, mail, failures));
+            if (name.equals(lockStatus())) {
+                // A folder view reloads each account's folder its opening found (reportResults), not one named as its label.
+                for (Pair2 pair : purgeTargets()) {
+                    MailAccount account = storedAccount((String) pair.first);
+                    mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) pair.second));
+                }
+            } else {
+                // A full page from an account means it may hold older mail: the list then offers to load it.
+                draftBody.setValue(fetchPages(accounts, name, null, mail, failures));
+            }
             mail.sort((a, b) -> Long.compare(b.date, a.date));
             setMessagesState(new MessagesState(mail, failures));
         } catch (Throwable error) {

@@ -349,6 +349,31 @@ public class ReadMailTest {
         assertEquals(0, junk.getMessageCount());
     }
 
+    /** More › Junk lists the account's junk folder (named Spam here); a star reloads that folder's mail; Back shows the inbox again, the Mail tab counting its unread. */
+    @Test
+    public void junkReloadsItsFolderAndBackShowsTheInbox() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        com.icegreen.greenmail.store.MailFolder spam = server.getManagers().getImapHostManager().createMailbox(user, "Spam");
+        for (String subject : new String[]{"Big sale", "Cheap fuel"}) {
+            spam.store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", subject, "Buy.", server.getSmtp().getServerSetup()));
+        }
+        Activity activity = AppProcess.start(null).get();
+        waitFor(activity, "Noon report");
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertEquals(shown.toString(), "2", shown.get(shown.lastIndexOf("Mail") + 1));
+        click(waitFor(activity, "Star"));
+        waitFor(activity, "Unstar");
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Cheap fuel"));
+        activity.onBackPressed();
+        waitFor(activity, "Noon report");
+        shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), !shown.contains("Cheap fuel") && "1".equals(shown.get(shown.lastIndexOf("Mail") + 1)));
+    }
+
     private static String totp(byte[] key) throws Exception {
         javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
         mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA1"));
