@@ -95,6 +95,17 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
             file = new JSONObject(new String(StreamUtils.readBytes(in), Charsets.UTF_8));
         }
         restoreKinds(file.getJSONObject("mail_prefs"), model.container.mailPrefs.prefs);
+        // The view model's copies of the mail preferences are read again from the restored ones, as the start reads them.
+        SharedPreferences mail = model.container.mailPrefs.prefs;
+        model.syncState2.setValue(mail.getBoolean("instant", true));
+        model.swipeRightState.setValue(MessageAction.valueOf(mail.getString("swipe_right", "ARCHIVE")));
+        model.swipeLeftState.setValue(MessageAction.valueOf(mail.getString("swipe_left", "DELETE")));
+        model.hideRecentsState.setValue(mail.getBoolean("hide_recents", false));
+        model.fileBankState.setValue(mail.getBoolean("file_bank", true));
+        model.draftState.setValue(mail.getBoolean("group_convo", false));
+        model.payeeFlag.setValue(mail.getBoolean("read_statements", false));
+        model.recentPerAccount.setValue(SetupHelpers.clampInt(mail.getInt("recent_per_account", 30), 5, 100));
+        model.setRoles(model.container.mailPrefs.getRoles());
         if (file.has("appearance")) {
             SharedPreferences kept = appearance();
             restoreKinds(file.getJSONObject("appearance"), kept);

@@ -132,6 +132,49 @@ public class SettingsFileTest {
         assertTrue(shown.toString(), shown.contains("subject contains \"invoice\" \u2192 Flag"));
     }
 
+    /** A restored file's swipe actions are the ones Settings shows and the inbox's swipes run, without a new start. */
+    @Test
+    public void theRestoredSwipeActionsShowAtOnce() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Swipe actions");
+        AppProcess.tap(activity, "Swipe right");
+        AppProcess.tap(activity, "Star");
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Save settings to a file");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri saved = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings.json");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, file);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(saved));
+        waitFor(() -> file.size() > 0);
+
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Swipe actions");
+        AppProcess.tap(activity, "Swipe right");
+        AppProcess.tap(activity, "Snooze");
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Restore from a file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-copy.json");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(file.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        MailViewModel model = AppProcess.model(activity);
+        waitFor(() -> "STAR".equals(model.container.mailPrefs.prefs.getString("swipe_right", null)));
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Swipe actions");
+        java.util.List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.contains("Star") && !shown.contains("Snooze"));
+    }
+
     @Test
     public void aFileThatIsNoSettingsFileSaysWhyAndChangesNothing() throws Exception {
         Activity activity = AppProcess.start(null).get();
