@@ -437,6 +437,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         if (get("templates") == null) put("templates", TemplateJson.decodeList(container.mailPrefs.prefs.getString("templates", "[]")));
         return (List) get("templates");
     }
+    /** Drops the templates read, so the next getTemplates reads the templates preference again (a restored settings file's). */
+    public void readTemplatesAgain() { put("templates", null); }
     /** The sanctions watchlist: as the pane last set it (stateM), else as the screening store saved it. */
     public List getThreadList() { Object v = stateM.getValue(); return v != null ? (List) v : context == null ? new ArrayList() : new ScreeningStore(context).readWatchList(); }
     public String groupLabel() { return (String) get("groupLabel"); }

@@ -106,6 +106,7 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
         model.payeeFlag.setValue(mail.getBoolean("read_statements", false));
         model.recentPerAccount.setValue(SetupHelpers.clampInt(mail.getInt("recent_per_account", 30), 5, 100));
         model.setRoles(model.container.mailPrefs.getRoles());
+        model.readTemplatesAgain();
         if (file.has("appearance")) {
             SharedPreferences kept = appearance();
             restoreKinds(file.getJSONObject("appearance"), kept);

@@ -132,10 +132,13 @@ public class SettingsFileTest {
         assertTrue(shown.toString(), shown.contains("subject contains \"invoice\" \u2192 Flag"));
     }
 
-    /** A restored file's swipe actions are the ones Settings shows and the inbox's swipes run, without a new start. */
+    /** A restored file's swipe actions and templates are the ones Settings shows and the app uses, without a new start. */
     @Test
-    public void theRestoredSwipeActionsShowAtOnce() throws Exception {
+    public void theRestoredSettingsShowAtOnce() throws Exception {
         Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        Template2 template = new Template2("mine-1", "Port call notice", "Arrival at Rotterdam", "We arrive on [date].", null, null);
+        model.saveTemplate(template);
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Swipe actions");
@@ -157,6 +160,7 @@ public class SettingsFileTest {
         AppProcess.tap(activity, "Swipe actions");
         AppProcess.tap(activity, "Swipe right");
         AppProcess.tap(activity, "Snooze");
+        model.deleteTemplate(template);
         activity.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
@@ -166,13 +170,13 @@ public class SettingsFileTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
                 new ByteArrayInputStream(file.toByteArray()));
         Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
-        MailViewModel model = AppProcess.model(activity);
         waitFor(() -> "STAR".equals(model.container.mailPrefs.prefs.getString("swipe_right", null)));
         activity.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Swipe actions");
         java.util.List<String> shown = AppProcess.texts(activity);
         assertTrue(shown.toString(), shown.contains("Star") && !shown.contains("Snooze"));
+        assertEquals(1, model.getTemplates().size());
     }
 
     @Test
