@@ -95,9 +95,10 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
             file = new JSONObject(new String(StreamUtils.readBytes(in), Charsets.UTF_8));
         }
         restoreKinds(file.getJSONObject("mail_prefs"), model.container.mailPrefs.prefs);
-        // The view model's copies of the mail preferences are read again from the restored ones, as the start reads them.
+        // The view model's copies of the mail preferences are read again from the restored ones, as the start reads them
+        // (Instant alerts as its switch sets them, so their service follows).
         SharedPreferences mail = model.container.mailPrefs.prefs;
-        model.syncState2.setValue(mail.getBoolean("instant", true));
+        model.setInstantNotify(mail.getBoolean("instant", true));
         model.swipeRightState.setValue(MessageAction.valueOf(mail.getString("swipe_right", "ARCHIVE")));
         model.swipeLeftState.setValue(MessageAction.valueOf(mail.getString("swipe_left", "DELETE")));
         model.hideRecentsState.setValue(mail.getBoolean("hide_recents", false));

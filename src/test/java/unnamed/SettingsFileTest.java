@@ -179,6 +179,44 @@ public class SettingsFileTest {
         assertEquals(1, model.getTemplates().size());
     }
 
+    /** A file restored with Instant alerts off stops their service, as the switch turned off does. */
+    @Test
+    public void aFileRestoredWithInstantAlertsOffStopsTheirService() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            model.setInstantNotify(false);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Accounts and security");
+            AppProcess.tap(activity, "Save settings to a file");
+            Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            Uri saved = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings.json");
+            ByteArrayOutputStream file = new ByteArrayOutputStream();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, file);
+            Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(saved));
+            waitFor(() -> file.size() > 0);
+
+            model.setInstantNotify(true);
+            org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+            while (shadow.getNextStoppedService() != null) { }
+            AppProcess.tap(activity, "Restore from a file");
+            Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-copy.json");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                    new ByteArrayInputStream(file.toByteArray()));
+            Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+            waitFor(() -> Boolean.FALSE.equals(model.syncState2.getValue()));
+            Intent stopped = shadow.getNextStoppedService();
+            assertTrue(String.valueOf(stopped), stopped != null && stopped.getComponent().getClassName().endsWith("PushService"));
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
     @Test
     public void aFileThatIsNoSettingsFileSaysWhyAndChangesNothing() throws Exception {
         Activity activity = AppProcess.start(null).get();
