@@ -132,6 +132,91 @@ public class SettingsFileTest {
         assertTrue(shown.toString(), shown.contains("subject contains \"invoice\" \u2192 Flag"));
     }
 
+    /** A restored file's swipe actions and templates are the ones Settings shows and the app uses, without a new start. */
+    @Test
+    public void theRestoredSettingsShowAtOnce() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        Template2 template = new Template2("mine-1", "Port call notice", "Arrival at Rotterdam", "We arrive on [date].", null, null);
+        model.saveTemplate(template);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Swipe actions");
+        AppProcess.tap(activity, "Swipe right");
+        AppProcess.tap(activity, "Star");
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Save settings to a file");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri saved = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings.json");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, file);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(saved));
+        waitFor(() -> file.size() > 0);
+
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Swipe actions");
+        AppProcess.tap(activity, "Swipe right");
+        AppProcess.tap(activity, "Snooze");
+        model.deleteTemplate(template);
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Restore from a file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-copy.json");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(file.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(() -> "STAR".equals(model.container.mailPrefs.prefs.getString("swipe_right", null)));
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Swipe actions");
+        java.util.List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.contains("Star") && !shown.contains("Snooze"));
+        assertEquals(1, model.getTemplates().size());
+    }
+
+    /** A file restored with Instant alerts off stops their service, as the switch turned off does. */
+    @Test
+    public void aFileRestoredWithInstantAlertsOffStopsTheirService() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            model.setInstantNotify(false);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Accounts and security");
+            AppProcess.tap(activity, "Save settings to a file");
+            Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            Uri saved = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings.json");
+            ByteArrayOutputStream file = new ByteArrayOutputStream();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, file);
+            Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(saved));
+            waitFor(() -> file.size() > 0);
+
+            model.setInstantNotify(true);
+            org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+            while (shadow.getNextStoppedService() != null) { }
+            AppProcess.tap(activity, "Restore from a file");
+            Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-copy.json");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                    new ByteArrayInputStream(file.toByteArray()));
+            Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+            waitFor(() -> Boolean.FALSE.equals(model.syncState2.getValue()));
+            Intent stopped = shadow.getNextStoppedService();
+            assertTrue(String.valueOf(stopped), stopped != null && stopped.getComponent().getClassName().endsWith("PushService"));
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
     @Test
     public void aFileThatIsNoSettingsFileSaysWhyAndChangesNothing() throws Exception {
         Activity activity = AppProcess.start(null).get();
