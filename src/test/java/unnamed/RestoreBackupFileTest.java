@@ -124,6 +124,8 @@ public class RestoreBackupFileTest {
 
         pick(activity, backup, "backup.emb");
         AppProcess.waitForContaining(activity, "Backup made ");
+        // The file names the app version that made it, the one the device's restore points name.
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.endsWith(" with app 1.6.0 \u00b7 test")));
         AppProcess.typeInLast(activity, "a wrong passphrase");
         AppProcess.tapLast(activity, "Restore");
         AppProcess.waitForContaining(activity, "BAK-002: wrong passphrase, or the file was changed.");
