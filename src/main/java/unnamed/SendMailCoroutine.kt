@@ -94,7 +94,9 @@ class SendMailCoroutine(
                 // An alias message that failed for connectivity reasons is queued instead.
                 if (alias == null || !MailUtils.isNetworkError(error)) {
                     // Non-alias sends and non-connectivity errors go to the outer catch, which
-                    // queues the plain message or restores Compose.
+                    // queues the plain message or restores Compose. The request of a mail that did
+                    // not go is voided, so the book does not chase it and its reference is free again.
+                    ackResult?.let { RecordStore.createEntryDefault(AckRegistry.followUps().store, "AKF", "system", mapOf("request" to it.id, "kind" to "void")) }
                     throw error
                 }
                 // The queued alias message keeps the decorated subject, the signed body and the

@@ -42,6 +42,7 @@ public class AckRequestTest {
 
     @After
     public void tearDown() {
+        ((List) AckRegistry.all()).clear();
         AppProcess.end(handler);
         MailUtils.releaseStore(ops.id);
         server.stop();
@@ -166,9 +167,14 @@ public class AckRequestTest {
         }
     }
 
-    /** Sent with a level, a mail with a file that the server refuses comes back on the write screen with its file listed. */
+    /**
+     * Sent with a level, a mail with a file that the server refuses comes back on the write screen with its file listed,
+     * and the book keeps no request for it.
+     */
     @Test
     public void aRefusedMailWithALevelComesBackWithItsFile() throws Exception {
+        ((List) AckRegistry.all()).add(new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
+                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("RF"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "RF"));
         new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "wrong-pass");
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
@@ -188,6 +194,7 @@ public class AckRequestTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(String.valueOf(model.statusText.getValue()), String.valueOf(model.statusText.getValue()).startsWith("Sign-in was refused."));
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Stores list.txt"));
+        assertTrue(AckRegistry.ackBook().requestsFor("RF-0001").toString(), AckRegistry.ackBook().requestsFor("RF-0001").isEmpty());
     }
 
     /**
