@@ -105,7 +105,7 @@ public final class MailReadPanel {
                     }
                 }
                 composer.endReplaceGroup(false);
-                AppComposables.text(composer, open.text);
+                AppComposables.text(composer, plain);
                 // The mail's files, each a button with its name: a tap asks "Download attachment?" (MenuActionHandler 4), whose
                 // Download makes the document named for the file (DeferredCall2 21) and Cancel (ActionHandler3 0, 1) drops the ask.
                 StateCell asked = (StateCell) fields[27];

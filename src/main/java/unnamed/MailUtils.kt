@@ -509,7 +509,8 @@ object MailUtils {
 
     /**
      * The headers of the message [uid] that the brief and the assistant read ([MailPeekData]): the
-     * sender, reply-to, authentication results, whether it was answered, and its List-Unsubscribe
+     * sender, reply-to, authentication results, the start of its text (the plain part, else the HTML
+     * part as text), whether it was answered, and its List-Unsubscribe
      * link (an https link when List-Unsubscribe-Post offers one-click, else a mailto, else the first).
      */
     @JvmStatic fun fetchHeaders(account: MailAccount, password: String, uid: Long, folderName: String): MailPeekData =
@@ -523,9 +524,11 @@ object MailUtils {
                     ?: links.firstOrNull { it.startsWith("mailto:", true) } ?: links.firstOrNull()
                 val replyTo = (msg.replyTo?.firstOrNull() as? InternetAddress)?.address?.lowercase(Locale.ROOT)
                     ?.takeIf { it != getSenderAddress(msg) }
+                val bodies = Bodies().also { collect(msg, it) }
+                val snippet = bodies.text?.takeIf { it.isNotBlank() } ?: bodies.html?.let { toPlainText(it) } ?: ""
                 MailPeekData(
                     toMailSummaries(account, folder, arrayOf(msg)).first(), getSenderAddress(msg), replyTo,
-                    header(msg, "Authentication-Results")?.take(400), "", attachments(msg).map { fileNameOf(it) ?: "attachment" },
+                    header(msg, "Authentication-Results")?.take(400), snippet.trim().take(1500), attachments(msg).map { fileNameOf(it) ?: "attachment" },
                     msg.flags.contains(Flags.Flag.ANSWERED), link, oneClick,
                 )
             }

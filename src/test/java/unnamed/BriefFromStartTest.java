@@ -79,6 +79,25 @@ public class BriefFromStartTest {
         assertEquals("FYI Port dues invoice; PROMO Summer sale: 30% off all charts; OTP Your login code; ", sorted.toString());
     }
 
+    /** A code given only in the mail's text (its subject names none) is read from the text: the brief sorts it as a one-time code. */
+    @Test
+    public void aCodeInTheMailsTextIsSortedAsAOneTimeCode() throws Exception {
+        MimeMessage mail = GreenMailUtil.createTextEmail("ops@northwind.example", "noreply@bank.example", "Signing in to your bank",
+                "Your verification code is 482913 for ten minutes.", server.getSmtp().getServerSetup());
+        mail.setSentDate(new Date());
+        server.getUserManager().getUser("ops@northwind.example").deliver(mail);
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "The Brief");
+        waitFor(activity, "4 new emails \u00b7 sorted on your phone");
+        String sorted = "";
+        for (Object item : model.getSummaryJob().items) {
+            sorted += ((BriefItem) item).category + " " + ((BriefItem) item).peek.summary.subject + "; ";
+        }
+        assertTrue(sorted, sorted.contains("OTP Signing in to your bank"));
+    }
+
     /** The Brief with the mail server gone: the page says why the account's mail was not read, not only that nothing came. */
     @Test
     public void aBriefWithTheServerDownSaysWhy() throws Exception {
