@@ -64,8 +64,8 @@ public final class MailRepository {
             }
             return null;
         }
-        boolean attached = Part.ATTACHMENT.equalsIgnoreCase(part.getDisposition())
-                || (part.getFileName() != null && !part.isMimeType("text/plain") && !part.isMimeType("text/html"));
+        boolean attached = Part.ATTACHMENT.equalsIgnoreCase(part.getDisposition()) || part.isMimeType("message/rfc822")
+                || (part.getFileName() != null && (part.getDisposition() != null || !part.isMimeType("text/plain") && !part.isMimeType("text/html")));
         if (attached && counter[0]++ == index) {
             return new ValuePair(part, section == null ? "1" : section);
         }

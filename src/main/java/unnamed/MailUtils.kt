@@ -398,8 +398,8 @@ object MailUtils {
             val multi = part.content as Multipart
             return (0 until multi.count).flatMap { attachments(multi.getBodyPart(it)) }
         }
-        val attached = Part.ATTACHMENT.equals(part.disposition, true) ||
-            (part.fileName != null && !part.isMimeType("text/plain") && !part.isMimeType("text/html"))
+        val attached = Part.ATTACHMENT.equals(part.disposition, true) || part.isMimeType("message/rfc822") ||
+            (part.fileName != null && (part.disposition != null || !part.isMimeType("text/plain") && !part.isMimeType("text/html")))
         return if (attached) listOf(part) else emptyList()
     }
 
@@ -465,8 +465,8 @@ object MailUtils {
             for (i in 0 until multi.count) collectBodies(multi.getBodyPart(i), into, limit)
             return
         }
-        if (Part.ATTACHMENT.equals(part.disposition, true) ||
-            (part.fileName != null && !part.isMimeType("text/plain") && !part.isMimeType("text/html"))
+        if (Part.ATTACHMENT.equals(part.disposition, true) || part.isMimeType("message/rfc822") ||
+            (part.fileName != null && (part.disposition != null || !part.isMimeType("text/plain") && !part.isMimeType("text/html")))
         ) {
             into.attachmentNames.add(fileNameOf(part) ?: "attachment")
             into.attachmentTypes.add(part.contentType)

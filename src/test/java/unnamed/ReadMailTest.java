@@ -430,6 +430,32 @@ public class ReadMailTest {
         assertEquals("Fresh water 40 t", saved.toString("UTF-8"));
     }
 
+    /** A text file sent inline with its name and a mail attached with no disposition are listed; the text file downloads as itself. */
+    @Test
+    public void anInlineTextFileAndAnAttachedMailAreListed() throws Exception {
+        String raw = "From: master@vessel.example\r\nTo: ops@northwind.example\r\nSubject: Crew list\r\nMIME-Version: 1.0\r\n"
+                + "Content-Type: multipart/mixed; boundary=\"m\"\r\n\r\n--m\r\nContent-Type: text/plain\r\n\r\nSee the list.\r\n"
+                + "--m\r\nContent-Type: text/plain\r\nContent-Disposition: inline; filename=\"crew.txt\"\r\n\r\nBosun, cook\r\n"
+                + "--m\r\nContent-Type: message/rfc822\r\n\r\nFrom: agent@port.example\r\nSubject: Joining\r\n\r\nTwo join.\r\n--m--\r\n";
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        server.getManagers().getImapHostManager().getInbox(user).store(new jakarta.mail.internet.MimeMessage(
+                GreenMailUtil.getSession(server.getSmtp().getServerSetup()), new java.io.ByteArrayInputStream(raw.getBytes("UTF-8"))));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Crew list"));
+        waitFor(activity, "attachment");
+        click(waitFor(activity, "crew.txt"));
+        click(waitFor(activity, "Download"));
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acrew.txt");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, saved);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        for (long end = System.currentTimeMillis() + 10000; saved.size() == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Bosun, cook", saved.toString("UTF-8").trim());
+    }
+
     /** A date the mail gives shows as a chip; its tap adds the event to the calendar, noting the mail it came from. */
     @Test
     public void aDateInTheMailIsAddedToTheCalendar() throws Exception {
