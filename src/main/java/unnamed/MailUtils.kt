@@ -418,12 +418,16 @@ object MailUtils {
         }
     }
 
-    /** Text of an HTML body, with line breaks where the blocks end. */
+    /** Text of an HTML body, with line breaks where the blocks end and its character references read. */
     @JvmStatic fun toPlainText(html: String): String? {
         val text = html.replace(Regex("(?is)<(style|script)[^>]*>.*?</\\1>"), " ")
             .replace(Regex("(?i)<br\\s*/?>|</p>|</div>|</tr>|</li>"), "\n")
             .replace(Regex("<[^>]+>"), " ")
-            .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&")
+            .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'")
+            .replace(Regex("&#(\\d{1,6});|&#[xX]([0-9a-fA-F]{1,5});")) { m ->
+                String(Character.toChars(m.groupValues[1].ifEmpty { null }?.toInt() ?: m.groupValues[2].toInt(16)))
+            }
+            .replace("&amp;", "&")
             .replace(Regex("[ \\t]+"), " ").trim()
         return text.ifBlank { null }
     }

@@ -534,19 +534,19 @@ public class ReadMailTest {
         assertTrue(sent, sent.contains("METHOD:REPLY") && sent.contains("PARTSTAT=ACCEPTED;CN=Northwind Ops:mailto:ops@northwind.example"));
     }
 
-    /** A mail with only an HTML part (in windows-1252) shows that part's text. */
+    /** A mail with only an HTML part (in windows-1252) shows that part's text, its character references read. */
     @Test
     public void aMailWithOnlyAnHtmlPartShowsItsText() throws Exception {
         jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
         mail.setFrom("agent@port.example");
         mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
         mail.setSubject("Berth notice");
-        mail.setContent("<p>Berth 4 at 06:00, caf\u00e9 closed &amp; gate B</p>", "text/html; charset=windows-1252");
+        mail.setContent("<p>Berth 4 at 06:00, caf\u00e9 closed &amp; gate &quot;B&quot; isn&#39;t &#x20AC;0</p>", "text/html; charset=windows-1252");
         GreenMailUtil.sendMimeMessage(mail);
         assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
         click(waitFor(activity, "Berth notice"));
-        waitFor(activity, "Berth 4 at 06:00, caf\u00e9 closed & gate B");
+        waitFor(activity, "Berth 4 at 06:00, caf\u00e9 closed & gate \"B\" isn't \u20ac0");
     }
 
     /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
