@@ -406,8 +406,8 @@ object MailUtils {
             val multi = part.content as Multipart
             return (0 until multi.count).flatMap { attachments(multi.getBodyPart(it)) }
         }
-        val attached = Part.ATTACHMENT.equals(part.disposition, true) ||
-            (part.fileName != null && !part.isMimeType("text/plain") && !part.isMimeType("text/html"))
+        val attached = Part.ATTACHMENT.equals(part.disposition, true) || part.isMimeType("message/rfc822") ||
+            (part.fileName != null && (part.disposition != null || !part.isMimeType("text/plain") && !part.isMimeType("text/html")))
         return if (attached) listOf(part) else emptyList()
     }
 
@@ -426,12 +426,16 @@ object MailUtils {
         }
     }
 
-    /** Text of an HTML body, with line breaks where the blocks end. */
+    /** Text of an HTML body, with line breaks where the blocks end and its character references read. */
     @JvmStatic fun toPlainText(html: String): String? {
         val text = html.replace(Regex("(?is)<(style|script)[^>]*>.*?</\\1>"), " ")
             .replace(Regex("(?i)<br\\s*/?>|</p>|</div>|</tr>|</li>"), "\n")
             .replace(Regex("<[^>]+>"), " ")
-            .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&")
+            .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'")
+            .replace(Regex("&#(\\d{1,6});|&#[xX]([0-9a-fA-F]{1,5});")) { m ->
+                String(Character.toChars(m.groupValues[1].ifEmpty { null }?.toInt() ?: m.groupValues[2].toInt(16)))
+            }
+            .replace("&amp;", "&")
             .replace(Regex("[ \\t]+"), " ").trim()
         return text.ifBlank { null }
     }
@@ -473,8 +477,8 @@ object MailUtils {
             for (i in 0 until multi.count) collectBodies(multi.getBodyPart(i), into, limit)
             return
         }
-        if (Part.ATTACHMENT.equals(part.disposition, true) ||
-            (part.fileName != null && !part.isMimeType("text/plain") && !part.isMimeType("text/html"))
+        if (Part.ATTACHMENT.equals(part.disposition, true) || part.isMimeType("message/rfc822") ||
+            (part.fileName != null && (part.disposition != null || !part.isMimeType("text/plain") && !part.isMimeType("text/html")))
         ) {
             into.attachmentNames.add(fileNameOf(part) ?: "attachment")
             into.attachmentTypes.add(part.contentType)
@@ -517,7 +521,8 @@ object MailUtils {
 
     /**
      * The headers of the message [uid] that the brief and the assistant read ([MailPeekData]): the
-     * sender, reply-to, authentication results, whether it was answered, and its List-Unsubscribe
+     * sender, reply-to, authentication results, the start of its text (the plain part, else the HTML
+     * part as text), whether it was answered, and its List-Unsubscribe
      * link (an https link when List-Unsubscribe-Post offers one-click, else a mailto, else the first).
      */
     @JvmStatic fun fetchHeaders(account: MailAccount, password: String, uid: Long, folderName: String): MailPeekData =
@@ -531,9 +536,11 @@ object MailUtils {
                     ?: links.firstOrNull { it.startsWith("mailto:", true) } ?: links.firstOrNull()
                 val replyTo = (msg.replyTo?.firstOrNull() as? InternetAddress)?.address?.lowercase(Locale.ROOT)
                     ?.takeIf { it != getSenderAddress(msg) }
+                val bodies = Bodies().also { collect(msg, it) }
+                val snippet = bodies.text?.takeIf { it.isNotBlank() } ?: bodies.html?.let { toPlainText(it) } ?: ""
                 MailPeekData(
                     toMailSummaries(account, folder, arrayOf(msg)).first(), getSenderAddress(msg), replyTo,
-                    header(msg, "Authentication-Results")?.take(400), "", attachments(msg).map { fileNameOf(it) ?: "attachment" },
+                    header(msg, "Authentication-Results")?.take(400), snippet.trim().take(1500), attachments(msg).map { fileNameOf(it) ?: "attachment" },
                     msg.flags.contains(Flags.Flag.ANSWERED), link, oneClick,
                 )
             }
