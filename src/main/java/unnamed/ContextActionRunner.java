@@ -69,7 +69,7 @@ public final class ContextActionRunner implements Function0 {
 
                PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(BriefWorker.class, 24L, TimeUnit.HOURS).setInitialDelay(Duration.between(now, nextRun).toMillis(), TimeUnit.MILLISECONDS);
                // The next brief comes at the hour picked even once the work has run (UPDATE alone keeps the last run's time).
-               builder.setNextScheduleTimeOverride(System.currentTimeMillis() + Duration.between(now, nextRun).toMillis());
+               builder.setNextScheduleTimeOverride(nextRun.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
                // The brief runs only with a network connection; the other constraints are off.
                builder.setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build());
                // UPDATE keeps one "daily-brief" chain, replacing its schedule instead of adding a
