@@ -20,7 +20,8 @@ import java.util.Map;
  * The key-expiry warnings: a key (KeyRecord: the licence in force or a mailbox's passkey) is warned of as it comes
  * within each of its warning days of its end, once per step, as a notification on the "key_expiry" channel and a line
  * in the register ("KX"); the step given is kept per key (TabletKeyExpiry.Prefs.lastWarned, ChangeSection's default
- * kind). The Home page's "Keys ending soon" card lists the keys that end within 60 days (DashboardRowContent).
+ * kind) until the key, renewed, is again beyond all its warning days. The Home page's "Keys ending soon" card lists
+ * the keys that end within 60 days (DashboardRowContent).
  */
 public final class KeyExpiry {
     private static final long DAY = 86_400_000L;
@@ -74,7 +75,30 @@ public final class KeyExpiry {
             warned[0] = ((com.dalrerio.mail.plan.TabletKeyExpiry.Prefs) prefs).lastWarned;
             return prefs;
         });
-        ArrayList due = warnings(model.t0(), now, warned[0], new SimpleDateFormat("d MMM yyyy", Locale.getDefault()));
+        List keys = model.t0();
+        // A key whose time left is again beyond all its warning days (renewed, with the same id) starts its steps anew.
+        ArrayList renewed = new ArrayList();
+        for (Object item : keys) {
+            KeyRecord key = (KeyRecord) item;
+            long furthest = 0;
+            for (Object day : key.schedule) {
+                furthest = Math.max(furthest, ((Number) day).longValue());
+            }
+            if (warned[0].containsKey(key.id) && key.expiresAt - now > furthest * DAY) {
+                renewed.add(key.id);
+            }
+        }
+        if (!renewed.isEmpty()) {
+            model.updateKeyExpiryPrefs(prefs -> {
+                com.dalrerio.mail.plan.TabletKeyExpiry.Prefs kept = (com.dalrerio.mail.plan.TabletKeyExpiry.Prefs) prefs;
+                Map left = new LinkedHashMap(kept.lastWarned);
+                left.keySet().removeAll(renewed);
+                return kept.copy(kept.schedule, left);
+            });
+            warned[0] = new LinkedHashMap(warned[0]);
+            warned[0].keySet().removeAll(renewed);
+        }
+        ArrayList due = warnings(keys, now, warned[0], new SimpleDateFormat("d MMM yyyy", Locale.getDefault()));
         if (due.isEmpty()) {
             return;
         }

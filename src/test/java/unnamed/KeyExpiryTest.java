@@ -105,4 +105,20 @@ public class KeyExpiryTest {
         assertEquals("3", warnings("passkey:P-3").get(0).data.get("days"));
         assertEquals(0, warnings("passkey:P-0").size());
     }
+
+    /** A key renewed after its last warning (the same id, a new end beyond all its warning days) is warned of again as its new end nears. */
+    @Test
+    public void aRenewedKeyIsWarnedOfAgainAsItsNewEndNears() {
+        app.getSharedPreferences("mail_prefs", 0).edit()
+                .putString("key_expiry", "{\"schedule\":[30,14,7,3,1],\"lastWarned\":{\"passkey:P-1\":1}}").commit();
+        savePasskey("P-1", System.currentTimeMillis() + 40 * DAY);
+        AppProcess.start(null);
+        assertEquals(0, warnings("passkey:P-1").size());
+        AppProcess.end(handler);
+        // Ten days on, the renewed passkey ends within 30 days.
+        savePasskey("P-1", System.currentTimeMillis() + 30 * DAY - 60_000L);
+        AppProcess.start(null);
+        assertEquals(1, warnings("passkey:P-1").size());
+        assertEquals("30", warnings("passkey:P-1").get(0).data.get("days"));
+    }
 }
