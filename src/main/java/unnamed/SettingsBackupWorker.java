@@ -94,6 +94,12 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
         try (InputStream in = resolver.openInputStream(uri)) {
             file = new JSONObject(new String(StreamUtils.readBytes(in), Charsets.UTF_8));
         }
+        // The rules and the contacts are read before anything is restored, so a file they do not read changes nothing.
+        ContactStore store = InboxRuleManager.getStore();
+        TabletOrganiser.State organiser = file.has("organiser") ? (TabletOrganiser.State) store.json.decodeFromString(
+                (KSerializer) TabletOrganiser.State.Companion.serializer(), file.getJSONObject("organiser").toString()) : null;
+        ContactBook.Snapshot snapshot = file.has("contacts") ? (ContactBook.Snapshot) store.json.decodeFromString(
+                (KSerializer) ContactBook.Snapshot.Companion.serializer(), file.getJSONObject("contacts").toString()) : null;
         restoreKinds(file.getJSONObject("mail_prefs"), model.container.mailPrefs.prefs);
         // The view model's copies of the mail preferences are read again from the restored ones, as the start reads them
         // (Instant alerts as its switch sets them, so their service follows).
@@ -122,14 +128,10 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
                     Math.max(0.9f, Math.min(1.4f, kept.getFloat("textScale", 1.0f))), kept.getBoolean("reduceMotion", false),
                     ThemeStore.readEnum(kept, Arrays.asList(LayoutDensity.values()), "density", LayoutDensity.COMFORTABLE)));
         }
-        if (file.has("organiser")) {
-            InboxRuleManager.INSTANCE.saveState((TabletOrganiser.State) InboxRuleManager.getStore().json.decodeFromString(
-                    (KSerializer) TabletOrganiser.State.Companion.serializer(), file.getJSONObject("organiser").toString()));
+        if (organiser != null) {
+            InboxRuleManager.INSTANCE.saveState(organiser);
         }
-        if (file.has("contacts")) {
-            ContactStore store = InboxRuleManager.getStore();
-            ContactBook.Snapshot snapshot = (ContactBook.Snapshot) store.json.decodeFromString(
-                    (KSerializer) ContactBook.Snapshot.Companion.serializer(), file.getJSONObject("contacts").toString());
+        if (snapshot != null) {
             for (Object contact : snapshot.contacts) {
                 store.addContact((Contact) contact);
             }

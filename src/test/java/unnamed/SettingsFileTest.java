@@ -236,4 +236,26 @@ public class SettingsFileTest {
         waitFor(() -> model.statusText.getValue() != null);
         assertEquals("kept", model.container.mailPrefs.prefs.getString("sig:ship", null));
     }
+
+    /** A file from a newer version, whose rules this version cannot read, restores none of its settings. */
+    @Test
+    public void aFileWithRulesThisVersionCannotReadChangesNothing() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.container.mailPrefs.saveSignature("ship", "kept");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+
+        AppProcess.tap(activity, "Restore from a file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-new.json");
+        String newer = "{\"mail_prefs\": {\"sig:ship\": {\"kind\": \"String\", \"value\": \"changed\"}}, \"organiser\": {\"rules\": [{\"id\": \"r1\", "
+                + "\"name\": \"Large\", \"conditions\": [{\"field\": \"SIZE_OVER\", \"op\": \"CONTAINS\", \"value\": \"5\"}], \"actions\": []}]}}";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(newer.getBytes(StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(() -> model.statusText.getValue() != null);
+        assertEquals("kept", model.container.mailPrefs.prefs.getString("sig:ship", null));
+    }
 }
