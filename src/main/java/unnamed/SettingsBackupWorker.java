@@ -100,13 +100,16 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
                 (KSerializer) TabletOrganiser.State.Companion.serializer(), file.getJSONObject("organiser").toString()) : null;
         ContactBook.Snapshot snapshot = file.has("contacts") ? (ContactBook.Snapshot) store.json.decodeFromString(
                 (KSerializer) ContactBook.Snapshot.Companion.serializer(), file.getJSONObject("contacts").toString()) : null;
-        restoreKinds(file.getJSONObject("mail_prefs"), model.container.mailPrefs.prefs);
+        // So are the swipe actions, as the start reads them.
+        SharedPreferences mail = model.container.mailPrefs.prefs;
+        MessageAction swipeRight = MessageAction.valueOf(restoredString(file.getJSONObject("mail_prefs"), "swipe_right", mail.getString("swipe_right", "ARCHIVE")));
+        MessageAction swipeLeft = MessageAction.valueOf(restoredString(file.getJSONObject("mail_prefs"), "swipe_left", mail.getString("swipe_left", "DELETE")));
+        restoreKinds(file.getJSONObject("mail_prefs"), mail);
         // The view model's copies of the mail preferences are read again from the restored ones, as the start reads them
         // (Instant alerts as its switch sets them, so their service follows).
-        SharedPreferences mail = model.container.mailPrefs.prefs;
         model.setInstantNotify(mail.getBoolean("instant", true));
-        model.swipeRightState.setValue(MessageAction.valueOf(mail.getString("swipe_right", "ARCHIVE")));
-        model.swipeLeftState.setValue(MessageAction.valueOf(mail.getString("swipe_left", "DELETE")));
+        model.swipeRightState.setValue(swipeRight);
+        model.swipeLeftState.setValue(swipeLeft);
         model.hideRecentsState.setValue(mail.getBoolean("hide_recents", false));
         model.fileBankState.setValue(mail.getBoolean("file_bank", true));
         model.draftState.setValue(mail.getBoolean("group_convo", false));
@@ -156,6 +159,11 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
                     .put("value", isSet ? new JSONArray((Set) value) : value));
         }
         return prefs;
+    }
+
+    /** The value the file gives this preference, or the one kept when the file gives none. */
+    private static String restoredString(JSONObject prefs, String key, String kept) throws Exception {
+        return prefs.has(key) ? prefs.getJSONObject(key).getString("value") : kept;
     }
 
     private static void restoreKinds(JSONObject prefs, SharedPreferences kept) throws Exception {

@@ -237,9 +237,9 @@ public class SettingsFileTest {
         assertEquals("kept", model.container.mailPrefs.prefs.getString("sig:ship", null));
     }
 
-    /** A file from a newer version, whose rules this version cannot read, restores none of its settings. */
+    /** Files from a newer version, with a swipe action or rules this version cannot read, restore none of their settings. */
     @Test
-    public void aFileWithRulesThisVersionCannotReadChangesNothing() throws Exception {
+    public void aFileFromANewerVersionChangesNothing() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.container.mailPrefs.saveSignature("ship", "kept");
@@ -247,15 +247,20 @@ public class SettingsFileTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
 
-        AppProcess.tap(activity, "Restore from a file");
-        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-new.json");
-        String newer = "{\"mail_prefs\": {\"sig:ship\": {\"kind\": \"String\", \"value\": \"changed\"}}, \"organiser\": {\"rules\": [{\"id\": \"r1\", "
-                + "\"name\": \"Large\", \"conditions\": [{\"field\": \"SIZE_OVER\", \"op\": \"CONTAINS\", \"value\": \"5\"}], \"actions\": []}]}}";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
-                new ByteArrayInputStream(newer.getBytes(StandardCharsets.UTF_8)));
-        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
-        waitFor(() -> model.statusText.getValue() != null);
-        assertEquals("kept", model.container.mailPrefs.prefs.getString("sig:ship", null));
+        String prefs = "{\"mail_prefs\": {\"sig:ship\": {\"kind\": \"String\", \"value\": \"changed\"}";
+        String[] newer = {prefs + ", \"swipe_right\": {\"kind\": \"String\", \"value\": \"PIN\"}}}",
+                prefs + "}, \"organiser\": {\"rules\": [{\"id\": \"r1\", \"name\": \"Large\", \"conditions\": [{\"field\": \"SIZE_OVER\"}], \"actions\": []}]}}"};
+        String[] told = {"PIN", "SIZE_OVER"};
+        for (int i = 0; i < newer.length; i++) {
+            AppProcess.tap(activity, "Restore from a file");
+            Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-" + i + ".json");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                    new ByteArrayInputStream(newer[i].getBytes(StandardCharsets.UTF_8)));
+            Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+            String word = told[i];
+            waitFor(() -> String.valueOf(model.statusText.getValue()).contains(word));
+            assertEquals("kept", model.container.mailPrefs.prefs.getString("sig:ship", null));
+        }
     }
 }
