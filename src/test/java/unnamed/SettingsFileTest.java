@@ -236,4 +236,31 @@ public class SettingsFileTest {
         waitFor(() -> model.statusText.getValue() != null);
         assertEquals("kept", model.container.mailPrefs.prefs.getString("sig:ship", null));
     }
+
+    /** Files from a newer version, with a swipe action or rules this version cannot read, restore none of their settings. */
+    @Test
+    public void aFileFromANewerVersionChangesNothing() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.container.mailPrefs.saveSignature("ship", "kept");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+
+        String prefs = "{\"mail_prefs\": {\"sig:ship\": {\"kind\": \"String\", \"value\": \"changed\"}";
+        String[] newer = {prefs + ", \"swipe_right\": {\"kind\": \"String\", \"value\": \"PIN\"}}}",
+                prefs + "}, \"organiser\": {\"rules\": [{\"id\": \"r1\", \"name\": \"Large\", \"conditions\": [{\"field\": \"SIZE_OVER\"}], \"actions\": []}]}}"};
+        String[] told = {"PIN", "SIZE_OVER"};
+        for (int i = 0; i < newer.length; i++) {
+            AppProcess.tap(activity, "Restore from a file");
+            Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-" + i + ".json");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                    new ByteArrayInputStream(newer[i].getBytes(StandardCharsets.UTF_8)));
+            Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+            String word = told[i];
+            waitFor(() -> String.valueOf(model.statusText.getValue()).contains(word));
+            assertEquals("kept", model.container.mailPrefs.prefs.getString("sig:ship", null));
+        }
+    }
 }
