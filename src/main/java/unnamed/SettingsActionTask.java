@@ -32,8 +32,12 @@ public final class SettingsActionTask implements Function0 {
                 break;
             case 1:
                 // The ship's server card's "Stop network": the network is shut down on this device through the admin
-                // check ("Shutting down the" network), as the network's shut-down does.
-                new ProfileActionTask(true, viewModel.getNetworkName(), viewModel.getApplication(), () -> kotlin.Unit.INSTANCE).invoke();
+                // check ("Shutting down the" network), as the network's shut-down does; then the screen's chosen role
+                // goes, so it shows the server and sign-in choices again.
+                new ProfileActionTask(true, viewModel.getNetworkName(), viewModel.getApplication(), () -> {
+                    viewModel.networkRole.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }).invoke();
                 break;
             case 10:
                 // The connection card's "Reconnect": this device takes its place on the network again; a member session

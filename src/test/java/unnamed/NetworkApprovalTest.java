@@ -101,6 +101,8 @@ public class NetworkApprovalTest {
         AppProcess.tap(activity, "Stop network");
         assertEquals(null, MailNetwork.masterHub);
         assertEquals(NetMode.NONE, MailNetwork.readMode());
+        // The pane goes back to the server and sign-in choices: no role is left on this device.
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).containsAll(List.of("Make this the ship's server", "Sign in with your login ID")));
     }
 
     /** Outside mail a member sends while the Master's Network pane is open shows there as it reaches the hub. */
