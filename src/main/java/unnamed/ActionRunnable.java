@@ -256,6 +256,8 @@ public final class ActionRunnable implements Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = MailNetwork.membersHolder;
                 stateFlowImpl.getClass();
                 stateFlowImpl.setValue(emptyList2);
+                // The network's directory (its login IDs and groups) goes too, as the unpair clears it.
+                MailNetwork.groupsHolder.setValue(new Pair2(emptyList2, emptyList2));
                 // listFiles gives null when the directory cannot be listed; then no member files
                 // are removed.
                 File[] listFiles = SecurityManager.getDataDir().listFiles();

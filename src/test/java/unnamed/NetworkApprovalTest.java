@@ -105,6 +105,40 @@ public class NetworkApprovalTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).containsAll(List.of("Make this the ship's server", "Sign in with your login ID")));
     }
 
+    /** Stop network forgets the network's directory: its login IDs are no more offered as recipients on the write screen. */
+    @Test
+    public void theStoppedNetworksLoginIdsAreNoMoreSuggestedAsRecipients() throws Exception {
+        smtp.setUser("ops@northwind.example", "app-pass");
+        MailAccount ops = AppProcess.saveAccount(smtp);
+        Activity activity = AppProcess.start(null).get();
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+        MailNetwork.masterHub = hub;
+        SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
+
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Stop network");
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>()).get(0).setText("bos");
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppProcess.texts(activity);
+        MailUtils.releaseStore(ops.id);
+        assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.startsWith("Bosun")));
+    }
+
     /** Outside mail a member sends while the Master's Network pane is open shows there as it reaches the hub. */
     @Test
     public void theOpenNetworkPaneShowsOutsideMailAsItReachesTheHub() throws Exception {
