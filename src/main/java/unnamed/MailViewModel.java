@@ -1536,10 +1536,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     new MailViewModelAction(this, 4).invoke(describeReading(asked));
                 }
                 for (MailAccount account : accountListFlow()) {
-                    if (named == null || named.equals(account.label)) {
+                    String own = accountFolder(account, folderName);
+                    if (own != null && (named == null || named.equals(account.label))) {
                         // An account whose server fails says why; the other accounts' matches still show.
                         try {
-                            found.addAll(MailClient.search(account, accessToken(account), search));
+                            found.addAll(MailClient.search(account, accessToken(account), new SearchQuery(search.getTerms(), own, search.getSince(), search.getUntil())));
                         } catch (Exception error) {
                             setStatusMessage(account.address + ": " + MailClient.describeError(error));
                         }
@@ -4121,7 +4122,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                         }
                     }
                 }
-                List<MessageSummary> page = MailClient.fetchMessages(account, accessToken(account), count, folder);
+                String own = accountFolder(account, folder);
+                if (own == null) continue;
+                List<MessageSummary> page = MailClient.fetchMessages(account, accessToken(account), count, own);
                 more |= page.size() >= count;
                 if ("INBOX".equals(folder)) {
                     // The saved rules (Rules, blocked and locked senders) act on the inbox mail as it comes in; what they move,
@@ -4141,6 +4144,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
         }
         return more;
+    }
+
+    /** The account's folder to read for the shown one: in a folder view (its label) the folder its opening found for that account (reportResults), null if none; else the folder named. */
+    private String accountFolder(MailAccount account, String folder) {
+        if (!folder.equals(lockStatus())) return folder;
+        for (Pair2 pair : purgeTargets()) {
+            if (account.id.equals(pair.first)) return (String) pair.second;
+        }
+        return null;
     }
 
     /** Cancels the pending job (the sign-in kept in pendingFolder) if there is one, and drops it. */

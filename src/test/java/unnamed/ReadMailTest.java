@@ -413,6 +413,36 @@ public class ReadMailTest {
         assertTrue(shown.toString(), !shown.contains("Cheap fuel") && "1".equals(shown.get(shown.lastIndexOf("Mail") + 1)));
     }
 
+    /** Junk's view (the account's Spam) with the inbox's page full: Older and the search read Spam, not a folder named Junk. */
+    @Test
+    public void junkViewsOlderAndSearchReadItsFolder() throws Exception {
+        for (int i = 1; i <= 30; i++) {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.", server.getSmtp().getServerSetup());
+        }
+        assertTrue(server.waitForIncomingEmail(10000, 30));
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Spam")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        Activity activity = AppProcess.start(null).get();
+        waitFor(activity, "Daily log 30");
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+        click(waitFor(activity, "Older"));
+        View window = activity.getWindow().getDecorView();
+        for (int i = 0; i < 200 && find(window, "Older") != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        List<String> shown = AppProcess.texts(window);
+        assertTrue(shown.toString(), shown.contains("Big sale") && !shown.toString().contains("not found"));
+        AppProcess.menu(activity, "Search");
+        assertTrue(find(window, "Big sale") == null);
+        EditText field = fields(window, new ArrayList<>()).get(0);
+        field.setText("sale");
+        ShadowLooper.idleMainLooper();
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor(activity, "Big sale");
+    }
+
     private static String totp(byte[] key) throws Exception {
         javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
         mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA1"));
