@@ -630,6 +630,13 @@ public final class HubServer implements AutoCloseable {
             });
         } else if (frame instanceof Wire.Outside) {
             OutsideMail mail = ((Wire.Outside) frame).mail;
+            // A mail the hub already holds (the member's outbox sends it again after a new sign-in) is answered, not taken twice.
+            for (PendingOutside p : state.outside) {
+                if (p.mail.id.equals(mail.id)) {
+                    send(conn, new Wire.Accepted(mail.id));
+                    return;
+                }
+            }
             HubMember m = member(loginId);
             updateState(s -> {
                 List<PendingOutside> outside = new ArrayList<>(s.outside);

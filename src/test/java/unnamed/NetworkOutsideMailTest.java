@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import com.dalrerio.mail.core.net.HubState;
 import com.dalrerio.mail.core.net.PendingOutside;
+import com.dalrerio.mail.core.net.Wire;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +87,45 @@ public class NetworkOutsideMailTest {
         await(() -> AppProcess.texts(screen).containsAll(List.of("Connected to the Master", "agent@port.example \u00b7 waiting")));
         hub.runForOutgoing(waiting.mail.id, p -> p.copy(p.mail, "returned", "Use the agent's office address.", p.decidedAt, p.approver));
         await(() -> AppProcess.texts(screen).containsAll(List.of("agent@port.example \u00b7 returned", "Use the agent's office address.")));
+    }
+
+    @Test
+    public void anOutsideMailTheMemberSendsAgainGoesOutOnce() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        List<String> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> { sent.add(mail.id); return kotlin.Unit.INSTANCE; });
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        hub.setOutsideApproval("bosun", false);
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(fields.size() - 2).setText("agent@port.example");
+        fields.get(fields.size() - 1).setText("ETA 0600 local.");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send email");
+        await(() -> sent.size() == 1);
+
+        // The member's outbox sends the mail again, as it does after a new sign-in when the hub's answer did not reach it:
+        // the hub already has that mail and does not send it a second time.
+        PendingOutside first = hub.state.outside.get(0);
+        FrameCodec.writeFrame(MailNetwork.memberSession.out, new Wire.Outside(first.mail));
+        FrameCodec.writeFrame(MailNetwork.memberSession.out, new Wire.ResetAsk("bosun"));
+        await(() -> hub.state.resets.size() == 1);
+        assertEquals(1, sent.size());
+        assertEquals(1, hub.state.outside.size());
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
