@@ -507,11 +507,8 @@ public final class HubServer implements AutoCloseable {
         if (found instanceof kotlin.Pair) return (kotlin.Pair<String, String>) found;
         LinkedHashSet<String> ids = (LinkedHashSet<String>) found;
         if (ids.isEmpty()) return new kotlin.Pair<>("No recipient", "");
-        updateState(s -> {
-            List<Queued> queue = new ArrayList<>(s.queue);
-            for (String id : ids) queue.add(new Queued(id, mail, 0L));
-            return with(s, null, null, null, queue, null, null, null);
-        });
+        // Queued once per recipient: a mail already waiting for that login ID (sent again by the member's outbox) is not added twice.
+        for (String id : ids) updateState(new DispatchFunction5(21, id, mail));
         for (String id : ids) for (Connection c : connections(id)) send(c, new Wire.Deliver(mail));
         return null;
     }

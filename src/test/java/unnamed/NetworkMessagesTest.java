@@ -207,6 +207,32 @@ public class NetworkMessagesTest {
                 && k.mail.files.get(0).data.equals(java.util.Base64.getEncoder().encodeToString("rope, paint".getBytes()))));
     }
 
+    /** A message the member's outbox sends again (after a new sign-in the hub's answer missed) waits on the hub once for its recipient. */
+    @Test
+    public void aMessageSentAgainWaitsOnTheHubOnce() throws Exception {
+        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        join();
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        tapLast(activity, "New message");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master");
+        fields.get(1).setText("Deck stores");
+        fields.get(2).setText("All checked.");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
+        await(() -> hub.state.queue.size() == 1);
+        NetMail mail = hub.state.queue.get(0).mail;
+        FrameCodec.writeFrame(MailNetwork.memberSession.out, new com.dalrerio.mail.core.net.Wire.Send(mail));
+        FrameCodec.writeFrame(MailNetwork.memberSession.out, new com.dalrerio.mail.core.net.Wire.ResetAsk("bosun"));
+        await(() -> hub.state.resets.size() == 1);
+        assertEquals(1, hub.state.queue.size());
+    }
+
     /** The write screen's Send as menu offers the member's own login ID and its groups; a pick is what the row then shows. */
     @Test
     public void sendAsPicksAGroupTheMemberIsIn() throws Exception {
