@@ -3358,8 +3358,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The unread mail of every account's inbox together, as SumCoroutine counts it. */
     public final StateCell folderCache = new StateCell(0);
 
-    /** Flags an unflagged mail and unflags a flagged one (a message row's flag, DeferredAction5). */
-    public void toggleFlagged(MessageSummary message) { markFlagged(Lists.listOf(message), !message.flagged); }
+    /**
+     * Flags an unflagged mail and unflags a flagged one (a message row's flag, DeferredAction5); the open mail, once shown,
+     * takes its new star too, which its menu's Star or Remove star reads.
+     */
+    public void toggleFlagged(MessageSummary message) {
+        markFlagged(Lists.listOf(message), !message.flagged);
+        if (message == getSelectedMessage() && getCurrentFolder() != null) put("selectedMessage", MessageSummary.copy(message, false, !message.flagged, null, null, 2624));
+    }
 
     /** An account's password or token, as accessToken reads it (the suspend form SyncItemsCoroutine and LoadPasswordContinuation call; it never suspends). */
     public Object loadPassword(MailAccount account, kotlin.coroutines.Continuation continuation) { return accessToken(account); }

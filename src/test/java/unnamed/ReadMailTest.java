@@ -300,7 +300,7 @@ public class ReadMailTest {
         assertTrue(AppProcess.find(activity.getWindow().getDecorView(), "Original message") == null);
     }
 
-    /** The menu's Star flags the open mail on the server. */
+    /** The menu's Star flags the open mail on the server; its Remove star then unflags it. */
     @Test
     public void starFromTheMenuFlagsTheMail() throws Exception {
         Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
@@ -312,6 +312,14 @@ public class ReadMailTest {
             inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
         }
         assertTrue(inbox.get(0).flagged);
+        // The open mail's menu then offers Remove star, which takes the star off again.
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Remove star"));
+        for (long end = System.currentTimeMillis() + 10000; inbox.get(0).flagged && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        }
+        assertTrue(!inbox.get(0).flagged);
     }
 
     /** More › Junk lists the accounts' Junk mail; an opened one's Not junk moves it back to the inbox on the server. */
