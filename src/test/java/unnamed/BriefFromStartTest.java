@@ -98,6 +98,23 @@ public class BriefFromStartTest {
         assertTrue(sorted, sorted.contains("OTP Signing in to your bank"));
     }
 
+    /** Every mail that came since the last brief is sorted, not only the newest page of the inbox. */
+    @Test
+    public void theBriefTakesAllTheNewMail() throws Exception {
+        for (int i = 1; i <= 50; i++) deliver("master@vessel.example", "Daily log " + i, null);
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.waitForContaining(activity, "Daily log 50");
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "The Brief");
+        // Each mail's headers are read in turn: a brief of 53 takes longer than a screen's wait.
+        for (int i = 0; i < 2400 && (model.getSummaryJob() == null || model.isBriefLoading()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        waitFor(activity, "53 new emails \u00b7 sorted on your phone");
+    }
+
     /** The Brief with the mail server gone: the page says why the account's mail was not read, not only that nothing came. */
     @Test
     public void aBriefWithTheServerDownSaysWhy() throws Exception {

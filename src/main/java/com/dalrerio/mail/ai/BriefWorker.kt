@@ -17,6 +17,7 @@ import unnamed.EmailSorter
 import unnamed.MailAccount
 import unnamed.MailClient
 import unnamed.MailPeekData
+import unnamed.SearchQuery
 
 /**
  * The daily brief ("daily-brief" work, at the hour set in the "ai" settings): sorts what arrived
@@ -57,10 +58,10 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
                     complete = false
                     continue
                 }
-                // The headers the brief reads (reply-to, authentication, List-Unsubscribe) of each new mail.
+                // The headers the brief reads (reply-to, authentication, List-Unsubscribe) of each mail come since the last brief, all of them.
                 val fresh = try {
                     withContext(Dispatchers.IO) {
-                        MailClient.fetchRecent(account, password, 50).filter { it.date > since && !it.seen }
+                        MailClient.search(account, password, SearchQuery(emptyList(), "INBOX", since)).filter { it.date > since && !it.seen }
                             .map { MailClient.fetchHeaders(account, password, it.uid, it.folder) }
                     }
                 } catch (e: CancellationException) {
