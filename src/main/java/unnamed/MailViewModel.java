@@ -1210,7 +1210,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     public static void refreshAll(MailViewModel model) { model.refresh(); }
 
-    private void loadList() {
+    private void loadList() { loadList(false); }
+
+    /** keepPages: each account's mail is read again as far as the list shows it, so the pages "Older" loaded stay. */
+    private void loadList(boolean keepPages) {
+        MessagesState shown = keepPages ? messagesState() : null;
         Object folder = get("folder");
         String name = folder instanceof String ? (String) folder : "INBOX";
         ArrayList accounts = getStore().loadAccounts();
@@ -1226,7 +1230,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 }
             } else {
                 // A full page from an account means it may hold older mail: the list then offers to load it.
-                draftBody.setValue(fetchPages(accounts, name, null, mail, failures));
+                draftBody.setValue(fetchPages(accounts, name, shown, keepPages, mail, failures));
             }
             mail.sort((a, b) -> Long.compare(b.date, a.date));
             // A folder shown while this load ran keeps its own list.
@@ -1297,7 +1301,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     CoroutineLauncher.launch(ioScope, Dispatchers.getIO(), null, new SubmitRequestCoroutine(this, context, message, key, versions,
                             new Pair2(((MessageDetail) get("openMessage")).text, null), depth, null), 2);
                 }
-                if (!message.seen) loadList();
+                if (!message.seen) loadList(true);
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
@@ -4076,7 +4080,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             ArrayList<MessageSummary> mail = new ArrayList<>();
             ArrayList<AccountFailure> failures = new ArrayList<>();
             try {
-                boolean more = fetchPages(accounts, name, shown, mail, failures);
+                boolean more = fetchPages(accounts, name, shown, false, mail, failures);
                 java.util.HashSet<String> loaded = new java.util.HashSet<>();
                 for (Object account : accounts) {
                     loaded.add(((MailAccount) account).id);
@@ -4105,10 +4109,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * Fetches each account's newest mail of the folder into mail: a page of the recent mails from each account
      * (Settings › Inbox display, recentPerAccount) past what the shown list holds of that account. True when an account
-     * filled its page, so it may hold older mail. An account whose
-     * server fails is kept in failures, and the other accounts' mail still comes.
+     * filled its page, so it may hold older mail; again: as many as the shown list holds of that account (at least a page).
+     * An account whose server fails is kept in failures, and the other accounts' mail still comes.
      */
-    private boolean fetchPages(List accounts, String folder, MessagesState shown, List<MessageSummary> mail, List<AccountFailure> failures) throws InterruptedException {
+    private boolean fetchPages(List accounts, String folder, MessagesState shown, boolean again, List<MessageSummary> mail, List<AccountFailure> failures) throws InterruptedException {
         boolean more = false;
         for (Object item : accounts) {
             MailAccount account = (MailAccount) item;
@@ -4121,6 +4125,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                         }
                     }
                 }
+                if (again) count = Math.max(count - ((Number) recentPerAccount.getValue()).intValue(), ((Number) recentPerAccount.getValue()).intValue());
                 List<MessageSummary> page = MailClient.fetchMessages(account, accessToken(account), count, folder);
                 more |= page.size() >= count;
                 if ("INBOX".equals(folder)) {

@@ -82,6 +82,27 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "Noon report") != null);
     }
 
+    /** A mail opened from the page "Older" loaded turns read, and the list still holds that page when Back comes to it. */
+    @Test
+    public void aMailOpenedFromTheOlderPageLeavesThePageListed() throws Exception {
+        for (int i = 1; i <= 30; i++) {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.",
+                    server.getSmtp().getServerSetup());
+        }
+        assertTrue(server.waitForIncomingEmail(10000, 31));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Daily log 30");
+        click(waitForContaining(activity, "Older"));
+        click(waitForContaining(activity, "Noon report"));
+        waitForContaining(activity, "Position 12N 045E, bunkers 310 t.");
+        unnamed.MailViewModel model = AppProcess.model(activity);
+        // The list is read again from the server once the mail turned read there.
+        for (int i = 0; i < 400 && unreadListed(model, "Noon report"); i++) Thread.sleep(50);
+        activity.onBackPressed();
+        assertTrue(waitForContaining(activity, "Noon report") != null);
+        assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "Position 12N") == null);
+    }
+
     /** Read a mail: a tap on its row opens its details with its text. */
     @Test
     public void tappedMailOpensWithItsText() throws Exception {
@@ -337,6 +358,13 @@ public class InboxFromStartTest {
         }
         org.junit.Assert.assertEquals(1, archive.getMessageCount());
         org.junit.Assert.assertEquals(0, server.getManagers().getImapHostManager().getInbox(user).getMessageCount());
+    }
+
+    private static boolean unreadListed(unnamed.MailViewModel model, String subject) {
+        for (Object item : (java.util.List) model.messagesFlow.getValue()) {
+            if (((unnamed.MessageSummary) item).subject.equals(subject) && !((unnamed.MessageSummary) item).seen) return true;
+        }
+        return false;
     }
 
     /** Clicks the view, or the nearest parent that takes the click, as a tap does. */
