@@ -72,7 +72,7 @@ public final class MultiActionLambda implements Function0, Action {
                 String members = (String) state.getValue();
                 if (members == null || members.trim().isEmpty()) {
                     state.setValue(address);
-                } else if (!members.toLowerCase().contains(address.toLowerCase())) {
+                } else if (!java.util.Arrays.asList(members.trim().toLowerCase().split("\\s*[,;]\\s*")).contains(address.toLowerCase())) {
                     state.setValue(members.trim() + ", " + address);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -72,6 +72,27 @@ public class ContactGroupsTest {
         AppProcess.waitForContaining(activity, "Bo Lund");
     }
 
+    /** The group editor's Add from People adds the contact tapped, also where another member's address holds its address. */
+    @Test
+    public void aContactTappedInTheGroupEditorJoinsTheMembers() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "People");
+        AppProcess.tap(activity, "New contact");
+        AppProcess.type(activity, "Name", "Ann Lee");
+        AppProcess.type(activity, "Emails", "ann@port.example");
+        AppProcess.tap(activity, "Next");
+        AppProcess.tap(activity, "Next");
+        AppProcess.waitForContaining(activity, "Ann Lee");
+        AppProcess.tap(activity, "Groups");
+        AppProcess.tap(activity, "Add");
+        AppProcess.type(activity, "Name", "Agents");
+        AppProcess.type(activity, "Members", "joann@port.example");
+        AppProcess.tap(activity, "Ann Lee");
+        AppProcess.tap(activity, "Save");
+        ContactGroup kept = InboxRuleManager.getStore().findGroup("Agents");
+        assertTrue(String.valueOf(kept), kept != null && kept.members.equals(List.of("joann@port.example", "ann@port.example")));
+    }
+
     /** The sender of a mail opened is kept as a recent contact, which People lists. */
     @Test
     public void theSenderOfAMailOpenedIsListedInPeople() throws Exception {
