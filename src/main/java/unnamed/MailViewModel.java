@@ -1770,6 +1770,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         String quoted = detail == null || detail.text == null ? ""
                 : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
         composeReply(to.toString(), subject, appendSignature(message.accountId, "") + quoted);
+        setComposeAttachments(new ArrayList()); // a reply carries none of the mail's files, nor those of a mail left before
         lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;
         replyTarget = message;
         setComposeAccount(message.accountId);

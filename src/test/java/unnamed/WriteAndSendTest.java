@@ -223,6 +223,29 @@ public class WriteAndSendTest {
         assertTrue(AppProcess.model(activity).getAttachments().isEmpty());
     }
 
+    /** A reply starts with no files: a file attached to a mail left unsent before does not go with it. */
+    @Test
+    public void aReplyStartsWithoutTheFilesOfAMailLeftBefore() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "All well.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        tap(activity, "Compose");
+        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("agent@port.example");
+        model.setComposeAttachments(new ArrayList<>(List.of(MailViewModel.buildAttachment(activity, "stores list.txt", "text/plain", "Fresh water 40 t".getBytes("UTF-8")))));
+        tap(activity, "Mail");
+        for (long end = System.currentTimeMillis() + 10000; AppProcess.find(activity.getWindow().getDecorView(), "Noon report") == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            texts(activity);
+        }
+        tap(activity, "Noon report");
+        for (long end = System.currentTimeMillis() + 10000; AppProcess.find(activity.getWindow().getDecorView(), "Reply") == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            texts(activity);
+        }
+        tap(activity, "Reply");
+        assertTrue(texts(activity).toString(), !texts(activity).contains("stores list.txt"));
+        assertTrue(model.getAttachments().isEmpty());
+    }
+
     private static View described(View view, String description) {
         if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
