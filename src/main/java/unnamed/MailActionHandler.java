@@ -252,7 +252,7 @@ public final class MailActionHandler implements Function0 {
                     }
                     // Only the newly starred messages are reported: 3 selected with 1 already
                     // starred passes 2.
-                    viewModel.keepMessages(unstarred, "Starred %d.", false, new ListSyncJob(5, null, 6));
+                    viewModel.keepMessages(unstarred, "Starred %d.", false, new ListSyncJob(5, null, 0));
                 }
                 return unit;
             }
