@@ -244,8 +244,7 @@ public final class MailActionHandler implements Function0 {
                     }
                 }
                 // The selection is cleared even when every selected message is already starred.
-                Object noSelection = EmptySet.INSTANCE;
-                viewModel.selectedIds.setValue(noSelection);
+                viewModel.clearSelection();
                 if (!unstarred.isEmpty()) {
                     for (MessageSummary message : (ArrayList<MessageSummary>) unstarred) {
                         viewModel.setStarred(message, true);
