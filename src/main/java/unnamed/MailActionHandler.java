@@ -244,15 +244,14 @@ public final class MailActionHandler implements Function0 {
                     }
                 }
                 // The selection is cleared even when every selected message is already starred.
-                Object noSelection = EmptySet.INSTANCE;
-                viewModel.selectedIds.setValue(noSelection);
+                viewModel.clearSelection();
                 if (!unstarred.isEmpty()) {
                     for (MessageSummary message : (ArrayList<MessageSummary>) unstarred) {
                         viewModel.setStarred(message, true);
                     }
                     // Only the newly starred messages are reported: 3 selected with 1 already
                     // starred passes 2.
-                    viewModel.keepMessages(unstarred, "Starred %d.", false, new ListSyncJob(5, null, 6));
+                    viewModel.keepMessages(unstarred, "Starred %d.", false, new ListSyncJob(5, null, 0));
                 }
                 return unit;
             }
