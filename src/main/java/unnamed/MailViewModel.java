@@ -76,19 +76,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         // The lists' last check and its errors as the update run kept them (ScreeningUpdateTaskCases 16).
         listsLastChecked.setValue(prefsStore.prefs.getLong("checked", 0L));
         listsUpdateError.setValue(prefsStore.prefs.getString("err", ""));
-        // The swipe actions as Settings › Swipe actions saved them (MailViewModelAction 19, 20); right archives and left deletes until chosen.
-        swipeRightState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_right", "ARCHIVE")));
-        swipeLeftState.setValue(MessageAction.valueOf(container.mailPrefs.prefs.getString("swipe_left", "DELETE")));
-        hideRecentsState.setValue(container.mailPrefs.prefs.getBoolean("hide_recents", false));
+        readMailSettings();
         // Whether the contacts may be read, as Android keeps the grant (SettingsHandler 23 keeps a new answer).
         batchFlow.setValue(application.checkSelfPermission("android.permission.READ_CONTACTS") == android.content.pm.PackageManager.PERMISSION_GRANTED);
-        // The switches SettingsHandler 5, 7, 8 and 10 keep: bank filing, threads in the inbox, reading statements, the brief on open.
-        fileBankState.setValue(container.mailPrefs.prefs.getBoolean("file_bank", true));
-        draftState.setValue(container.mailPrefs.prefs.getBoolean("group_convo", false));
-        payeeFlag.setValue(container.mailPrefs.prefs.getBoolean("read_statements", false));
+        // The brief on open (SettingsHandler 10).
         attachmentState.setValue(accountManager.prefs.getBoolean("brief_on_open", false));
-        // The recent mails loaded from each account as Settings › Inbox display kept them (SettingsUpdater2 9).
-        recentPerAccount.setValue(SetupHelpers.clampInt(container.mailPrefs.prefs.getInt("recent_per_account", 30), 5, 100));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         loadInitialState();
@@ -437,8 +429,22 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         if (get("templates") == null) put("templates", TemplateJson.decodeList(container.mailPrefs.prefs.getString("templates", "[]")));
         return (List) get("templates");
     }
-    /** Drops the templates read, so the next getTemplates reads the templates preference again (a restored settings file's). */
-    public void readTemplatesAgain() { put("templates", null); }
+    /**
+     * The view model's copies of the mail preferences, read as the start reads them (and again once a settings file is
+     * restored): the swipe actions as Settings › Swipe actions saved them (MailViewModelAction 19, 20; right archives and
+     * left deletes until chosen), hide in recents, the switches SettingsHandler 5, 7 and 8 keep (bank filing, threads in
+     * the inbox, reading statements) and the recent mails loaded from each account (Settings › Inbox display, SettingsUpdater2 9).
+     */
+    public void readMailSettings() {
+        android.content.SharedPreferences mail = container.mailPrefs.prefs;
+        swipeRightState.setValue(MessageAction.valueOf(mail.getString("swipe_right", "ARCHIVE")));
+        swipeLeftState.setValue(MessageAction.valueOf(mail.getString("swipe_left", "DELETE")));
+        hideRecentsState.setValue(mail.getBoolean("hide_recents", false));
+        fileBankState.setValue(mail.getBoolean("file_bank", true));
+        draftState.setValue(mail.getBoolean("group_convo", false));
+        payeeFlag.setValue(mail.getBoolean("read_statements", false));
+        recentPerAccount.setValue(SetupHelpers.clampInt(mail.getInt("recent_per_account", 30), 5, 100));
+    }
     /** The sanctions watchlist: as the pane last set it (stateM), else as the screening store saved it. */
     public List getThreadList() { Object v = stateM.getValue(); return v != null ? (List) v : context == null ? new ArrayList() : new ScreeningStore(context).readWatchList(); }
     public String groupLabel() { return (String) get("groupLabel"); }
@@ -2059,7 +2065,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final ReissueLog mailboxSettingsFlow = new ReissueLog(getApplication());
 
     public void sendReportTo(String email) { put("sendReportTo", email); }
-    public void reloadTemplates() { put("reloadTemplates", null); }
+    /** Drops the templates read, so the next getTemplates reads the templates preference again (a restored settings file's). */
+    public void reloadTemplates() { put("templates", null); }
     public void cancelSend(boolean undo) { put("cancelSend", undo); }
     public void updateState(boolean value) { put("updateState", value); }
     /** Ticks the task with this id (the to-do store's) done or not; the tasks list then shows the store's tasks again. */

@@ -102,21 +102,15 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
                 (KSerializer) ContactBook.Snapshot.Companion.serializer(), file.getJSONObject("contacts").toString()) : null;
         // So are the swipe actions, as the start reads them.
         SharedPreferences mail = model.container.mailPrefs.prefs;
-        MessageAction swipeRight = MessageAction.valueOf(restoredString(file.getJSONObject("mail_prefs"), "swipe_right", mail.getString("swipe_right", "ARCHIVE")));
-        MessageAction swipeLeft = MessageAction.valueOf(restoredString(file.getJSONObject("mail_prefs"), "swipe_left", mail.getString("swipe_left", "DELETE")));
+        MessageAction.valueOf(restoredString(file.getJSONObject("mail_prefs"), "swipe_right", mail.getString("swipe_right", "ARCHIVE")));
+        MessageAction.valueOf(restoredString(file.getJSONObject("mail_prefs"), "swipe_left", mail.getString("swipe_left", "DELETE")));
         restoreKinds(file.getJSONObject("mail_prefs"), mail);
         // The view model's copies of the mail preferences are read again from the restored ones, as the start reads them
         // (Instant alerts as its switch sets them, so their service follows).
         model.setInstantNotify(mail.getBoolean("instant", true));
-        model.swipeRightState.setValue(swipeRight);
-        model.swipeLeftState.setValue(swipeLeft);
-        model.hideRecentsState.setValue(mail.getBoolean("hide_recents", false));
-        model.fileBankState.setValue(mail.getBoolean("file_bank", true));
-        model.draftState.setValue(mail.getBoolean("group_convo", false));
-        model.payeeFlag.setValue(mail.getBoolean("read_statements", false));
-        model.recentPerAccount.setValue(SetupHelpers.clampInt(mail.getInt("recent_per_account", 30), 5, 100));
+        model.readMailSettings();
         model.setRoles(model.container.mailPrefs.getRoles());
-        model.readTemplatesAgain();
+        model.reloadTemplates();
         if (file.has("appearance")) {
             SharedPreferences kept = appearance();
             restoreKinds(file.getJSONObject("appearance"), kept);
