@@ -323,7 +323,7 @@ public final class VesselLicences {
             }
             CompanyLicence.Binding existingBinding = existingBody.bind;
             // Only licences that have a body and are marked "active" are compared.
-            if (!existing.customer.equals(licenceId) && existing.status.equals("active")
+            if (!existingBody.customerId.equals(licenceId) && existing.status.equals("active")
                     && (existingBody.isExpired() || now <= existingBody.expiryMillis())) {
                 // Compare domains and addresses case-insensitively
                 Iterable incomingDomainSource = incomingBinding.domains;

@@ -8,11 +8,19 @@ import android.content.Context;
 
 import com.dalrerio.mail.core.licence.CompanyLicence;
 
+import android.util.Base64;
+
 import java.io.File;
+import java.security.SecureRandom;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator;
+import org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters;
+import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
+import org.bouncycastle.crypto.util.PrivateKeyInfoFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,5 +66,31 @@ public class LicenceIssuerTest {
                 "body", LicenceCodec.json.encodeToString(CompanyLicence.Body.Companion.serializer(), held)), 1L);
         List<?> clash = LicenceIssuer.validateRequest(issuer, order("EMC-000001", true), 0L, 6);
         assertEquals("northwind.example is already registered to Northwind (EM-000001).", clash.get(0));
+    }
+
+    /** A renewal keeps the licence's id and raises only its sequence number; its own domain is no clash. */
+    @Test
+    public void aRenewalKeepsTheLicenceIdAndRaisesItsSequence() throws Exception {
+        MemoryKeyStoreProvider.install();
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        AsymmetricCipherKeyPair pair = generator.generateKeyPair();
+        // The build's key ring is empty, so for this run it holds the public half of the test's own owner key.
+        KeyRing.keys().put("K2", (Ed25519PublicKeyParameters) pair.getPublic());
+        try {
+            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(pair.getPrivate()).getEncoded();
+            new SecretPreferences(context).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+            LicenceManager owner = new LicenceManager(context);
+            LicenceIssuer signing = new LicenceIssuer(new VesselLicences(store, new LicenceSupplier(owner, 2)),
+                    new LicenceSupplier(owner, 3), () -> "owner");
+            DeviceData issued = signing.issueLicence(order("", true)).licence;
+            DeviceData renewed = signing.renewLicence(signing.registry.findLicence(issued.id), DeviceAction.RENEWAL,
+                    new Money("INR 100.00", 12, "Q-2", "UTR2", 0), body -> body).licence;
+            assertEquals("EM-000001", renewed.id);
+            assertEquals("EM-000001", renewed.body.licence);
+            assertEquals(2, renewed.body.seq);
+        } finally {
+            KeyRing.keys().remove("K2");
+        }
     }
 }
