@@ -2671,7 +2671,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 for (int index = 0; index < detail.attachments.size(); index++) {
                     String name = (String) detail.attachments.get(index);
                     String type = (String) CollectionUtils.getOrNull(detail.attachmentTypes, index);
-                    java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + index + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_"));
+                    java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_"));
                     java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
                     long size = AttachmentFetcher.INSTANCE.downloadAttachment(account, accessToken(account), message.folder, message.uid, index, out);
                     java.nio.file.Files.write(file.toPath(), out.toByteArray());
@@ -2936,7 +2936,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         for (Object item : files) {
             if (item instanceof DeskFile && context != null) {
                 DeskFile desk = (DeskFile) item;
-                java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + out.size() + "-" + desk.name.replaceAll("[^A-Za-z0-9._-]", "_"));
+                java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + desk.name.replaceAll("[^A-Za-z0-9._-]", "_"));
                 try {
                     java.nio.file.Files.write(file.toPath(), desk.bytes);
                 } catch (java.io.IOException error) {

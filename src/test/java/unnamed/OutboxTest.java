@@ -155,6 +155,57 @@ public class OutboxTest {
         assertEquals(inbox.getMessages().get(0).getMimeMessage().getMessageID(), smtp.getReceivedMessages()[0].getHeader("In-Reply-To", null));
     }
 
+    /** A forward waiting in the outbox leaves with its own mail's file, though a later forward's file has the same name. */
+    @Test
+    public void aWaitingForwardKeepsItsFileWhenAnotherForwardsAFileOfTheSameName() throws Exception {
+        com.icegreen.greenmail.store.MailFolder inbox = imap.getManagers().getImapHostManager().getInbox(imap.getUserManager().getUser("ops@northwind.example"));
+        for (String subject : List.of("Survey A", "Survey B")) {
+            jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(jakarta.mail.Session.getInstance(new java.util.Properties()));
+            mail.setFrom("surveyor@class.example");
+            mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+            mail.setSubject(subject);
+            jakarta.mail.internet.MimeBodyPart text = new jakarta.mail.internet.MimeBodyPart();
+            text.setText("Report attached.");
+            jakarta.mail.internet.MimeBodyPart pdf = new jakarta.mail.internet.MimeBodyPart();
+            pdf.setDataHandler(new jakarta.activation.DataHandler(new jakarta.mail.util.ByteArrayDataSource(subject.getBytes("UTF-8"), "application/pdf")));
+            pdf.setFileName("report.pdf");
+            mail.setContent(new jakarta.mail.internet.MimeMultipart(text, pdf));
+            inbox.store(mail);
+        }
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        for (String subject : List.of("Survey A", "Survey B")) {
+            for (long end = System.currentTimeMillis() + 10000; AppProcess.find(activity.getWindow().getDecorView(), subject) == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            AppProcess.tap(activity, subject);
+            for (long end = System.currentTimeMillis() + 10000; AppProcess.find(activity.getWindow().getDecorView(), "Forward") == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            AppProcess.tap(activity, "Forward");
+            for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            if (subject.endsWith("B")) break;
+            AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>()).get(0).setText("owner@line.example");
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Mail");
+        }
+        smtp = new GreenMail(new ServerSetup(smtpPort, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        smtp.setUser("ops@northwind.example", "app-pass");
+        assertEquals(ListenableWorker.Result.success(), runDueWork());
+        assertTrue(smtp.waitForIncomingEmail(5000, 1));
+        jakarta.mail.BodyPart sent = ((jakarta.mail.Multipart) smtp.getReceivedMessages()[0].getContent()).getBodyPart(1);
+        assertEquals("report.pdf", sent.getFileName());
+        assertEquals("Survey A", new String(sent.getInputStream().readAllBytes(), "UTF-8"));
+    }
+
     /** The outbox's card shows the mail waiting; once the link is back its Send now sends it, and a mail kept to send later keeps its time. */
     @Test
     public void theOutboxCardsSendNowSendsTheWaitingMail() throws Exception {
