@@ -43,7 +43,7 @@ object FleetFeed {
         for (group in byPort.values) {
             if (group.size < 2) continue
             // The latest report is the last one in input order, and parseReports sorts by
-            // `at`.
+            // `said`.
             val latest = group.last()
             // The most recent earlier report whose ETA differs by at least a minute
             val previous = group.dropLast(1).lastOrNull { Math.abs(it.at - latest.at) >= 60_000L } ?: continue
@@ -78,13 +78,14 @@ object FleetFeed {
         val zoneId = ZoneId.systemDefault()
         val events = list.flatMap { item ->
             val message = item.message
-            ((runCatching { EmailEventParser.extractEvents(message.folder, item.text, message.date, zoneId) as List<FoundDate> }.getOrElse { emptyList() }).filter { it.kind == "ETA" }).map {
+            ((runCatching { EmailEventParser.extractEvents(message.subject, item.text, message.date, zoneId) as List<FoundDate> }.getOrElse { emptyList() }).filter { it.kind == "ETA" }).map {
                 // A blank place becomes "next port", the same fallback normalizePortName uses,
                 // so both land in one group.
-                EmailEvent(it.start, message.date, it.place.ifBlank { "next port" }, message.fromAddress, message.folder)
+                EmailEvent(it.start, message.date, it.place.ifBlank { "next port" }, message.fromAddress, message.subject)
             }
         }
-        return events.sortedBy { it.at }
+        // In the order the reports were said (a mail's own ETAs in the order it gives them), so a port's last one is its newest.
+        return events.sortedBy { it.said }
     }
 
     @JvmStatic

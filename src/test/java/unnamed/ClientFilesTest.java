@@ -224,4 +224,42 @@ public class ClientFilesTest {
         waitForContaining(activity, "Fujairah: ");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).containsAll(java.util.List.of("Fleet timeline", "Ocean Star")));
     }
+
+    /** The fleet timeline's ETA for a port is the newest report's, read from its subject too: a later mail that brings the ETA forward replaces the earlier one. */
+    @Test
+    public void theFleetTimelineShowsAPortsNewestEta() throws Exception {
+        long now = System.currentTimeMillis();
+        jakarta.mail.internet.MimeMessage first = GreenMailUtil.createTextEmail("ops@northwind.example", "master@oceanstar.example",
+                "Noon report", "ETA Fujairah 20 Dec 1400.", server.getSmtp().getServerSetup());
+        first.setSentDate(new java.util.Date(now - 7200000L));
+        GreenMailUtil.sendMimeMessage(first);
+        jakarta.mail.internet.MimeMessage revised = GreenMailUtil.createTextEmail("ops@northwind.example", "master@oceanstar.example",
+                "ETA Fujairah 18 Dec 0800", "Revised.", server.getSmtp().getServerSetup());
+        revised.setSentDate(new java.util.Date(now - 3600000L));
+        GreenMailUtil.sendMimeMessage(revised);
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet(java.util.List.of(WorkType.SHIP_MANAGEMENT))), null);
+        // The owner device (the seller's key loaded) has the fleet plan's mail feed on.
+        org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+        generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+        byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+        java.util.Map<String, String> bodies = new java.util.HashMap<>();
+        for (Object mail : model.messagesState().messages) {
+            MessageSummary summary = (MessageSummary) mail;
+            bodies.put(KeyStringFormatter.formatKey(summary), summary.subject.equals("Noon report") ? "ETA Fujairah 20 Dec 1400." : "Revised.");
+        }
+        model.container.searchDb.replaceMessages(model.messagesState().messages, bodies);
+        model.getFileIndex().addEntry(new FileEntry("", "Ocean Star", FileKind.VESSEL, Collections.singletonList("@oceanstar.example"),
+                Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Client files");
+        AppProcess.tap(activity, "Fleet timeline");
+        waitForContaining(activity, "ETA \u00b7 Fujairah (said by master@oceanstar.example)");
+        java.util.List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.contains("18 Dec 08:00 \u00b7 ETA \u00b7 Fujairah (said by master@oceanstar.example)"));
+    }
 }
