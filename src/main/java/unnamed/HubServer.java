@@ -279,10 +279,12 @@ public final class HubServer implements AutoCloseable {
 
     public void deleteLogin(String loginId) {
         if (loginId.equals("master")) throw new IllegalArgumentException("The Master's login ID stays");
-        // The login leaves every group, and the mail still waiting for it is dropped.
+        // The login leaves every group, the mail still waiting for it is dropped, and its invitations go with it.
         updateState(s -> {
             List<HubMember> members = new ArrayList<>();
             for (HubMember m : s.members) if (!m.loginId.equals(loginId)) members.add(m);
+            List<Invitation> invitations = new ArrayList<>();
+            for (Invitation i : s.invitations) if (!i.loginId.equals(loginId)) invitations.add(i);
             List<GroupInfo> groups = new ArrayList<>();
             for (GroupInfo g : s.groups) {
                 List<String> left = new ArrayList<>(g.members);
@@ -291,7 +293,7 @@ public final class HubServer implements AutoCloseable {
             }
             List<Queued> queue = new ArrayList<>();
             for (Queued q : s.queue) if (!q.recipient.equals(loginId)) queue.add(q);
-            return with(s, members, groups, null, queue, null, null, null);
+            return with(s, members, groups, invitations, queue, null, null, null);
         });
         signOut(loginId, "deleted", "This login ID was deleted by the Master");
         log.invoke("Login ID deleted", Collections.singletonMap("loginId", loginId));

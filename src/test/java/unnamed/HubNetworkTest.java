@@ -197,15 +197,17 @@ public class HubNetworkTest {
         assertTrue(hub.state.members.stream().filter(m -> m.loginId.equals("cook")).findFirst().get().devices.isEmpty());
     }
 
-    /** An invitation made before the Master deleted its login ID is refused as that login's sign-in is. */
+    /** An invitation made before the Master deleted its login ID goes with it: a new login ID of that name is not let in by it. */
     @Test
     public void aDeletedLoginIsNotLetInByItsInvitation() throws Exception {
         hubBehindTheLicenceCheck().addMember("cook", "Cook", MemberRole.CREW);
         String link = hub.createInvite("cook", "").toUri();
         hub.deleteLogin("cook");
+        hub.addMember("cook", "Cook", MemberRole.CREW);
         MailNetwork.joinMaster(PairingInviteCompanion.parse(link), "");
-        await(() -> "unknown: No such login ID on this network".equals(MailNetwork.signedInLabel.getValue()));
+        await(() -> "invite: This invitation is not valid any more. Ask the Master for a new one.".equals(MailNetwork.signedInLabel.getValue()));
         assertFalse(MailNetwork.memberSession.connected);
+        assertTrue(hub.state.members.stream().filter(m -> m.loginId.equals("cook")).findFirst().get().devices.isEmpty());
     }
 
     @Test
