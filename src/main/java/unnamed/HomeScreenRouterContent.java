@@ -98,8 +98,12 @@ public final class HomeScreenRouterContent implements Function3 {
                     0.0, 0.0, true, "USD", java.util.Collections.emptyList(), null, 0L);
             Widgets.button(composer, () -> {
                 error.setValue(null);
-                // A new clock has no completed time, whatever the last edited clock held.
-                states[7].setValue("");
+                // A new clock's form starts as it first shows, whatever the last clock started or edited held.
+                for (int i = 4; i < 12; i++) {
+                    states[i].setValue("");
+                }
+                states[12].setValue(Boolean.TRUE);
+                states[13].setValue(java.util.Collections.emptyList());
                 draft.setValue(blank);
                 return x47.a;
             }, null, true, new ComposeLambdaDispatcher(blank, 28));

@@ -207,6 +207,12 @@ public class ClientFilesTest {
         assertEquals(1, AccountStoreHolder.getAccountStore().allClocks().size());
         assertEquals("Completed", com.dalrerio.mail.core.organise.LaytimeCalculator.computeClockResult(clock, 0L).state.label);
         assertEquals(((FileEntry) model.fileIndex().get(0)).id, clock.fileId);
+        // A second clock's form starts empty, not with the first clock's values.
+        com.dalrerio.mail.AppProcess.tap(activity, "Start a laytime clock");
+        com.dalrerio.mail.AppProcess.type(activity, "Port", "Ruwais");
+        com.dalrerio.mail.AppProcess.tap(activity, "Start");
+        waitForContaining(activity, "NOR tendered: type it as yyyy-mm-dd hh:mm.");
+        assertEquals(1, AccountStoreHolder.getAccountStore().allClocks().size());
     }
     /** The fleet timeline (More › Client files › Fleet timeline): a vessel file's laytime clock shows under the file's name. */
     @Test
