@@ -61,6 +61,10 @@ public final class DataSaverPage {
                 }
             }
             Widgets.button(composer, () -> {
+                // The plan's fields start from the kept plan, so a Save that changes one of them keeps the other.
+                DataUsage kept = viewModel.dataUsageStore != null ? viewModel.dataUsageStore.readUsage() : null;
+                capText.setValue(kept != null && kept.planMegabytes > 0 ? String.valueOf(kept.planMegabytes) : "");
+                priceText.setValue(kept != null && kept.pricePerMegabyte > 0 ? Float.toString((float) kept.pricePerMegabyte) : "");
                 planOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, new ActionLabelLambda(3));

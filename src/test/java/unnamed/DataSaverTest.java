@@ -64,6 +64,18 @@ public class DataSaverTest {
         assertTrue(texts.toString(), texts.contains("500 MB"));
         assertEquals(500, model.dataUsageStore.preferences.getInt("cap", 0));
         assertEquals(0.25f, model.dataUsageStore.preferences.getFloat("price", 0f), 1e-6f);
+        // Set plan opens on the kept plan, also once the page opens again: a new allowance saved keeps the price.
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Data saver");
+        AppProcess.tap(activity, "Set plan");
+        found.clear();
+        fields(activity.getWindow().getDecorView(), found);
+        found.get(0).setText("600");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        assertEquals(600, model.dataUsageStore.preferences.getInt("cap", 0));
+        assertEquals(0.25f, model.dataUsageStore.preferences.getFloat("price", 0f), 1e-6f);
     }
 
     /** Past 70% of the plan the meter says so as Data saver opens, with the month's megabytes. */
