@@ -523,7 +523,7 @@ public final class ContactStore {
             while (emailIterator.hasNext()) {
                 String entry = (String) emailIterator.next();
                 if (!TextOps.isBlank(contact.name)) {
-                    entry = contact.name + " <" + entry + ">";
+                    entry = MailUtils.formatAddress(contact.name, entry);
                 }
                 entries.add(entry);
             }

@@ -304,6 +304,10 @@ object MailUtils {
     @JvmStatic fun parseAddresses(list: String): Array<out InternetAddress> =
         InternetAddress.parse(list, false).onEach { address -> address.personal?.let { address.setPersonal(it, "UTF-8") } }
 
+    /** A name and address as one entry of an address line; a name holding a comma, a quote or another separator is quoted, so the line reads it as one. */
+    @JvmStatic fun formatAddress(name: String, address: String): String =
+        if (name.any { it in ",;\"<>()@:\\[]" }) InternetAddress(address, name, "UTF-8").toUnicodeString() else "$name <$address>"
+
     /** The account's own From: its label and address. */
     @JvmStatic fun formatSender(account: MailAccount): String =
         InternetAddress(account.email, account.label, "UTF-8").toUnicodeString()

@@ -79,8 +79,8 @@ public final class ThunkDispatcher implements Function0 {
                 Contact contact = (Contact) input;
                 String name = contact.name;
                 // A blank display name falls back to the bare primary email; otherwise the result
-                // has the form N <E>, with name N and email E.
-                String displayName = StringUtils.isBlank(name) ? contact.getPrimaryEmail() : ArcHelper.concat(name, " <", contact.getPrimaryEmail(), ">");
+                // has the form N <E>, with name N (quoted where it holds a comma or a quote) and email E.
+                String displayName = StringUtils.isBlank(name) ? contact.getPrimaryEmail() : MailUtils.formatAddress(name, contact.getPrimaryEmail());
                 // The reset runs before setTo; in the other order it could clear the recipient
                 // just set.
                 viewModel.resetComposeState();

@@ -137,6 +137,33 @@ public class WriteAndSendTest {
         assertEquals(1, server.getManagers().getImapHostManager().getInbox(owner).getMessageCount());
     }
 
+    /** A contact whose name holds a comma, picked from the To field's suggestions, goes as one recipient under that name. */
+    @Test
+    public void aContactNamedWithACommaIsPickedAsOneRecipient() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "People");
+        tap(activity, "New contact");
+        AppProcess.type(activity, "Name", "Doe, John");
+        AppProcess.type(activity, "Emails", "john@port.example");
+        tap(activity, "Next");
+        tap(activity, "Next");
+        AppProcess.waitForContaining(activity, "Doe, John");
+        activity.onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        tap(activity, "Compose");
+        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("doe");
+        AppProcess.click(AppProcess.waitForContaining(activity, "john@port.example"));
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(1).setText("Orders");
+        fields.get(2).setText("Proceed to Aden.");
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        jakarta.mail.Address[] to = server.getReceivedMessages()[0].getAllRecipients();
+        assertEquals(java.util.Arrays.toString(to), 1, to.length);
+        assertEquals("Doe, John", ((InternetAddress) to[0]).getPersonal());
+    }
+
     /** A mail that speaks of a file and carries none is held by the check before sending: Fix it keeps it unsent to mend. */
     @Test
     public void fixItKeepsAMailTheCheckQuestionsUnsent() throws Exception {
