@@ -27,6 +27,7 @@ object FileFeed {
             // Each group keeps only its 40 most recently sent items.
             groups.add(FeedGroup(name, id, group, items.sortedByDescending { it.time }.take(40)))
         }
-        return groups.sortedBy { it.latest }
+        // The file with the latest activity first.
+        return groups.sortedByDescending { it.latest }
     }
 }

@@ -224,4 +224,29 @@ public class ClientFilesTest {
         waitForContaining(activity, "Fujairah: ");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).containsAll(java.util.List.of("Fleet timeline", "Ocean Star")));
     }
+
+    /** The fleet timeline puts the file with the latest activity first: a clock started an hour ago before one started three days ago. */
+    @Test
+    public void theFleetTimelineListsTheLatestActivityFirst() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet(java.util.List.of(WorkType.SHIP_MANAGEMENT))), null);
+        long now = System.currentTimeMillis();
+        for (String[] vessel : new String[][] {{"Ocean Star", "Fujairah", "259200000"}, {"Sea Lark", "Sohar", "3600000"}}) {
+            model.getFileIndex().addEntry(new FileEntry("", vessel[0], FileKind.VESSEL, Collections.singletonList("@" + vessel[0].replace(" ", "").toLowerCase() + ".example"),
+                    Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
+            String fileId = null;
+            for (Object entry : model.fileIndex()) {
+                if (((FileEntry) entry).name.equals(vessel[0])) fileId = ((FileEntry) entry).id;
+            }
+            AccountStoreHolder.getAccountStore().addClock(new com.dalrerio.mail.core.organise.LaytimeClock("", fileId, vessel[1],
+                    now - Long.parseLong(vessel[2]), 72.0, 6.0, 20000.0, 0.0, true, "USD", Collections.emptyList(), null, 0L));
+        }
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Client files");
+        AppProcess.tap(activity, "Fleet timeline");
+        waitForContaining(activity, "Fujairah: ");
+        java.util.List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("Sea Lark") >= 0 && shown.indexOf("Sea Lark") < shown.indexOf("Ocean Star"));
+    }
 }
