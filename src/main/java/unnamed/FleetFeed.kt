@@ -43,7 +43,7 @@ object FleetFeed {
         for (group in byPort.values) {
             if (group.size < 2) continue
             // The latest report is the last one in input order, and parseReports sorts by
-            // `at`.
+            // when each was said.
             val latest = group.last()
             // The most recent earlier report whose ETA differs by at least a minute
             val previous = group.dropLast(1).lastOrNull { Math.abs(it.at - latest.at) >= 60_000L } ?: continue
@@ -84,7 +84,7 @@ object FleetFeed {
                 EmailEvent(it.start, message.date, it.place.ifBlank { "next port" }, message.fromAddress, message.folder)
             }
         }
-        return events.sortedBy { it.at }
+        return events.sortedBy { it.said }
     }
 
     @JvmStatic

@@ -11,6 +11,9 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import java.util.Collections;
 import java.util.Map;
+import org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator;
+import org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters;
+import org.bouncycastle.crypto.util.PrivateKeyInfoFactory;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -248,5 +251,40 @@ public class ClientFilesTest {
         waitForContaining(activity, "Fujairah: ");
         java.util.List<String> shown = AppProcess.texts(activity);
         assertTrue(shown.toString(), shown.indexOf("Sea Lark") >= 0 && shown.indexOf("Sea Lark") < shown.indexOf("Ocean Star"));
+    }
+
+    /** The fleet timeline shows a port's ETA from the vessel's latest report: a later report moving the ETA earlier wins. */
+    @Test
+    public void theFleetTimelineShowsTheLatestReportsEta() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        String[][] reports = {{"ETA Fujairah " + today.plusDays(6).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM")) + " 0600 UTC", "172800000"},
+                {"ETA Fujairah " + today.plusDays(4).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM")) + " 0600 UTC", "86400000"}};
+        for (String[] report : reports) {
+            jakarta.mail.internet.MimeMessage mail = GreenMailUtil.createTextEmail("ops@northwind.example", "master@oceanstar.example", "Position",
+                    report[0] + ".", server.getSmtp().getServerSetup());
+            mail.setSentDate(new java.util.Date(System.currentTimeMillis() - Long.parseLong(report[1])));
+            GreenMailUtil.sendMimeMessage(mail);
+        }
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(
+                PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded(), android.util.Base64.NO_WRAP));
+        waitForContaining(activity, "Position");
+        MailViewModel model = AppProcess.model(activity);
+        java.util.Map texts = new java.util.HashMap();
+        for (Object mail : model.messagesState().messages) {
+            texts.put(KeyStringFormatter.formatKey((MessageSummary) mail), model.loadText((MessageSummary) mail));
+        }
+        model.container.searchDb.replaceMessages(model.messagesState().messages, texts);
+        model.getFileIndex().addEntry(new FileEntry("", "Ocean Star", FileKind.VESSEL, Collections.singletonList("@oceanstar.example"),
+                Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Client files");
+        AppProcess.tap(activity, "Fleet timeline");
+        String eta = today.plusDays(4).format(java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.getDefault()));
+        waitForContaining(activity, "ETA \u00b7 Fujairah");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.startsWith(eta + " ") && t.contains("ETA \u00b7 Fujairah")));
     }
 }
