@@ -142,19 +142,20 @@ public final class ViewModelActions implements Function1 {
          case 11: {
             Rule edited = (Rule)value;
             InboxRuleManager manager = InboxRuleManager.INSTANCE;
-            // Replace by id: any rule with the edited id is dropped and the edited rule is
-            // appended, so it moves to the end. A new id just adds it. Two null ids count as the
+            // Replace by id: the edited rule takes the place of the rule with its id, so the rules
+            // keep their running order; a new id is added at the end. Two null ids count as the
             // same.
             Iterable rules = manager.loadState().rules;
             ArrayList kept = new ArrayList();
+            boolean replaced = false;
 
             for (Object rule : rules) {
-               if (!Objects2.objectsEqualNullSafe(((Rule)rule).id, edited.id)) {
-                  kept.add(rule);
-               }
+               boolean same = Objects2.objectsEqualNullSafe(((Rule)rule).id, edited.id);
+               replaced |= same;
+               kept.add(same ? edited : rule);
             }
 
-            manager.saveRules(ListUtils.append(kept, edited));
+            manager.saveRules(replaced ? kept : ListUtils.append(kept, edited));
             this.state.setValue((Rule)null);
             this.viewModel.setStatusMessage("Rule saved.");
             break;

@@ -85,6 +85,13 @@ public class OrganiseScreensTest {
         tap(activity, "Move up");
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.indexOf("berth") >= 0 && shown.indexOf("berth") < shown.indexOf("invoice"));
+        // An edited rule keeps its place in the order.
+        tap(activity, "Edit");
+        type(activity, "Rule name", "berth line-up");
+        tap(activity, "Next");
+        tap(activity, "Save");
+        shown = texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("berth line-up") >= 0 && shown.indexOf("berth line-up") < shown.indexOf("invoice"));
     }
 
     private static void makeRule(Activity activity, String word) {
