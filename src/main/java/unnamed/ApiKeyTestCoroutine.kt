@@ -11,6 +11,8 @@ suspend fun MailViewModel.runApiKeyTest(key: String) {
 	try {
 		withContext(Context4.dispatcher) {
 			container.removeAccount(key)
+			// Its mail server connections kept for reuse go with it, as a password change releases them.
+			MailUtils.releaseStore(key)
 		}
 	} catch (e: CancellationException) {
 		// Cancellation is rethrown so it is not shown as a status message.

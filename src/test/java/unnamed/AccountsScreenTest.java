@@ -104,6 +104,8 @@ public class AccountsScreenTest {
         for (String key : RuntimeEnvironment.getApplication().getSharedPreferences("mail_prefs", 0).getAll().keySet()) {
             assertFalse(key, key.endsWith("acc-1"));
         }
+        // Its mail server connections kept for reuse are closed and dropped with it.
+        assertFalse(MailUtils.storePool.containsKey("acc-1"));
         // With no account left, Instant alerts' service (started with the app) is stopped.
         android.content.Intent stopped = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
         assertTrue(stopped != null && stopped.getComponent().getClassName().endsWith("PushService"));
