@@ -145,7 +145,7 @@ public final class ContactRecordManager {
          // Kinds that require an expiry reject 0 or a negative value.
          if (kind.requiresExpiry && expires <= 0L) {
             String label = kind.label.toLowerCase(Locale.ROOT);
-            Errors.illegalState(StringConcat.concat(label, "A ", label, " needs its expiry date"));
+            Errors.illegalState(StringConcat.concat("A ", label, " needs its expiry date"));
             return;
          }
 

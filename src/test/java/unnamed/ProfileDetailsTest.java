@@ -82,6 +82,19 @@ public class ProfileDetailsTest {
     }
 
     @Test
+    public void aCertificateWithoutItsExpiryIsRefusedInPlainWords() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Profile details");
+        AppProcess.tap(activity, "Seaman's book");
+        AppProcess.type(activity, "Number", "SB-1234");
+        AppProcess.tap(activity, "Save");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("A certificate needs its expiry date"));
+    }
+
+    @Test
     public void aRecordChangedInTheEditorIsListedAsChanged() {
         Activity activity = AppProcess.start(null).get();
         TabletBackups.getSummaryStore().saveContact("owner", new GuessResult("", GuessKind.INSURANCE, "Hull cover", "HM-2026",
