@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The intake inbox (IntakePane; MailViewModel.processIntake queues what the sync finds in the mail: certificates,
  * noon reports, statements of facts, quotes). Its own screen is in no file: this is its plainest form, one line per
- * waiting item (its kind and subject), which a tap opens at its mail (IntakeItemAction 2), with Add (IntakeItemAction
+ * waiting item, newest first (its kind and subject), which a tap opens at its mail (IntakeItemAction 2), with Add (IntakeItemAction
  * 0, a certificate through the admin confirmation) and Skip (IntakeItemAction 1), and the status line below. Under
  * them each kind's intake rule, as the intake store keeps it: its switches (IntakeRuleToggle 0 on, 1 any sender, 2 the
  * ship network's mail) and its senders with "Save senders" (RawResponseLambda3 4).
@@ -24,7 +24,7 @@ public final class IntakePage {
         IntakeQueueStore store = SharedCounters.getFirstInstance();
         ArrayList items;
         synchronized (store) {
-            items = new ArrayList(store.itemsById.values());
+            items = new ArrayList(CollectionUtils.sortedWith(store.itemsById.values(), new SortComparator3(3)));
         }
         LogLevel[] kinds = LogLevel.values();
         StateCell[] rules = new StateCell[kinds.length];

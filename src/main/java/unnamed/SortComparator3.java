@@ -47,7 +47,7 @@ public final class SortComparator3 implements Comparator {
                 if (l2.longValue() <= 0) {
                     l2 = null;
                 }
-                // Items sort ascending by effective time. For example, date 0 with arrival 500
+                // Items sort newest first by effective time. For example, date 0 with arrival 500
                 // sorts as 500.
                 return key.compareTo(l2 != null ? l2.longValue() : intakeItem2.at);
             case 7:

@@ -54,6 +54,28 @@ public class IntakeInboxTest {
         assertTrue(store.containsItem(LogLevel.NOON, "acc/INBOX/7"));
     }
 
+    /** The intake lists the newest mail first, and the second row's Skip skips that row's item. */
+    @Test
+    public void theNewestItemIsListedFirstAndTheSecondRowsSkipSkipsIt() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        IntakeQueueStore store = SharedCounters.getFirstInstance();
+        long now = System.currentTimeMillis();
+        for (String[] noon : new String[][] {{"16", "Noon 11 March", "172800000"}, {"17", "Noon 12 March", "86400000"}}) {
+            assertTrue(IntakeQueueStore.addItem(store, new IntakeItem("", LogLevel.NOON, "acc/INBOX/" + noon[0], "acc", "INBOX", Long.parseLong(noon[0]),
+                    "Master", "master@vessel.example", noon[1], now - Long.parseLong(noon[2]), "", Collections.emptyList(), Collections.emptyList(),
+                    "", "", null, "", "", "", 0, 0L)));
+        }
+        tap(activity, "More");
+        tap(activity, "Intake");
+        waitForContaining(activity, "Noon report: Noon 11 March");
+        java.util.List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("Noon report: Noon 12 March") < shown.indexOf("Noon report: Noon 11 March"));
+        AppProcess.tapLast(activity, "Skip");
+        waitForContaining(activity, "Skipped. It will not come back.");
+        assertTrue(store.itemsById.values().toString(), store.itemsById.size() == 1
+                && ((IntakeItem) store.itemsById.values().iterator().next()).source.equals("acc/INBOX/17"));
+    }
+
     /**
      * The noon reports' rule switched on for any sender on the intake page; a noon report then mailed to the account comes
      * in with the next sync (More, Sync) and waits in the intake, and with "Screen emails I open" on the charterers it
