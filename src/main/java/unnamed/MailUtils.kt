@@ -194,9 +194,9 @@ object MailUtils {
     /** Every folder that holds mail. */
     @JvmStatic fun listFolders(store: Store): Iterable<Folder> = allFolders(store)
 
-    /** The full names of the account's folders. */
+    /** The full names of the account's folders: the inbox first, then the others by name whatever their case. */
     @JvmStatic fun listFolders(account: MailAccount, password: String): List<String> =
-        withStore(account, password) { store -> allFolders(store).map { it.fullName } }
+        withStore(account, password) { store -> allFolders(store).sortedWith(SortKeyComparator(SortComparator3(17), 14)).map { it.fullName } }
 
     /**
      * The folder with the special-use attribute [specialUse] (such as "\\Sent"), else the first

@@ -120,6 +120,23 @@ public class FoldersTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Noon report", "Arrival notice")));
     }
 
+    /** The folders list the inbox first, then the others by name whatever case, not in the server's order. */
+    @Test
+    public void theFoldersListTheInboxFirstThenByName() throws Exception {
+        Store store = server.getImap().createStore();
+        store.connect("ops@northwind.example", "app-pass");
+        for (String name : new String[] {"Zeta", "archive", "Bunkers"}) {
+            store.getFolder(name).create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        }
+        store.close();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Folders");
+        waitFor(activity, "Bunkers");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("INBOX") < shown.indexOf("archive") && shown.indexOf("archive") < shown.indexOf("Bunkers")
+                && shown.indexOf("Bunkers") < shown.indexOf("Zeta"));
+    }
+
     private boolean exists(String folder) throws Exception {
         Store store = server.getImap().createStore();
         store.connect("ops@northwind.example", "app-pass");
