@@ -30,7 +30,8 @@ public final class AuditorService {
         for (RecordEntry entry : (Iterable<RecordEntry>) entries) {
             list.add(fromRecord(entry));
         }
-        return CollectionUtils.sortedWith(list, java.util.Comparator.comparing((Auditor a) -> a.name, String.CASE_INSENSITIVE_ORDER));
+        // The one that lasts longest first.
+        return CollectionUtils.sortedWith(list, new SortComparator2(15));
     }
 
     /**

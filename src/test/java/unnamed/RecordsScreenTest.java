@@ -166,4 +166,29 @@ public class RecordsScreenTest {
             server.stop();
         }
     }
+
+    /** The auditor IDs tab (the owner device has every plan's features) lists the ID that lasts longest first. */
+    @Test
+    public void theAuditorIdsListTheLongestLastingFirst() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+        generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(org.bouncycastle.crypto.util.PrivateKeyInfoFactory
+                .createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded(), android.util.Base64.NO_WRAP));
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        long now = System.currentTimeMillis();
+        RetentionManager.tokenStore().createAuditor("Amy Auditor", "amy@audit.example", Collections.singleton("CR"), now - 86400000L, now, now + 10 * 86400000L, "Asha", now);
+        RetentionManager.tokenStore().createAuditor("Zed Auditor", "zed@audit.example", Collections.singleton("CR"), now - 86400000L, now, now + 60 * 86400000L, "Asha", now);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "Auditor IDs");
+        java.util.List<String> shown = texts(activity);
+        int zed = -1, amy = -1;
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).startsWith("Zed Auditor")) zed = i;
+            if (shown.get(i).startsWith("Amy Auditor")) amy = i;
+        }
+        assertTrue(shown.toString(), zed >= 0 && zed < amy);
+    }
 }
