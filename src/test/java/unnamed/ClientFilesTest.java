@@ -235,7 +235,7 @@ public class ClientFilesTest {
         MailViewModel model = AppProcess.model(activity);
         model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet(java.util.List.of(WorkType.SHIP_MANAGEMENT))), null);
         long now = System.currentTimeMillis();
-        for (String[] vessel : new String[][] {{"Ocean Star", "Fujairah", "259200000"}, {"Sea Lark", "Sohar", "3600000"}}) {
+        for (String[] vessel : new String[][] {{"Blue Heron", "Fujairah", "259200000"}, {"Sea Lark", "Sohar", "3600000"}}) {
             model.getFileIndex().addEntry(new FileEntry("", vessel[0], FileKind.VESSEL, Collections.singletonList("@" + vessel[0].replace(" ", "").toLowerCase() + ".example"),
                     Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
             String fileId = null;
@@ -250,7 +250,7 @@ public class ClientFilesTest {
         AppProcess.tap(activity, "Fleet timeline");
         waitForContaining(activity, "Fujairah: ");
         java.util.List<String> shown = AppProcess.texts(activity);
-        assertTrue(shown.toString(), shown.indexOf("Sea Lark") >= 0 && shown.indexOf("Sea Lark") < shown.indexOf("Ocean Star"));
+        assertTrue(shown.toString(), shown.indexOf("Sea Lark") >= 0 && shown.indexOf("Sea Lark") < shown.indexOf("Blue Heron"));
     }
 
     /** The fleet timeline shows a port's ETA from the vessel's latest report: a later report moving the ETA earlier wins. */
@@ -260,7 +260,7 @@ public class ClientFilesTest {
         String[][] reports = {{"ETA Fujairah " + today.plusDays(6).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM")) + " 0600 UTC", "172800000"},
                 {"ETA Fujairah " + today.plusDays(4).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM")) + " 0600 UTC", "86400000"}};
         for (String[] report : reports) {
-            jakarta.mail.internet.MimeMessage mail = GreenMailUtil.createTextEmail("ops@northwind.example", "master@oceanstar.example", "Position",
+            jakarta.mail.internet.MimeMessage mail = GreenMailUtil.createTextEmail("ops@northwind.example", "master@greypetrel.example", "Position",
                     report[0] + ".", server.getSmtp().getServerSetup());
             mail.setSentDate(new java.util.Date(System.currentTimeMillis() - Long.parseLong(report[1])));
             GreenMailUtil.sendMimeMessage(mail);
@@ -278,7 +278,7 @@ public class ClientFilesTest {
             texts.put(KeyStringFormatter.formatKey((MessageSummary) mail), model.loadText((MessageSummary) mail));
         }
         model.container.searchDb.replaceMessages(model.messagesState().messages, texts);
-        model.getFileIndex().addEntry(new FileEntry("", "Ocean Star", FileKind.VESSEL, Collections.singletonList("@oceanstar.example"),
+        model.getFileIndex().addEntry(new FileEntry("", "Grey Petrel", FileKind.VESSEL, Collections.singletonList("@greypetrel.example"),
                 Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
         AppProcess.tap(activity, "More");
         AppProcess.tap(activity, "Client files");

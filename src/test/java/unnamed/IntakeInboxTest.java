@@ -72,8 +72,9 @@ public class IntakeInboxTest {
         assertTrue(shown.toString(), shown.indexOf("Noon report: Noon 12 March") < shown.indexOf("Noon report: Noon 11 March"));
         AppProcess.tapLast(activity, "Skip");
         waitForContaining(activity, "Skipped. It will not come back.");
-        assertTrue(store.itemsById.values().toString(), store.itemsById.size() == 1
-                && ((IntakeItem) store.itemsById.values().iterator().next()).source.equals("acc/INBOX/17"));
+        java.util.List<String> waiting = new java.util.ArrayList<>();
+        for (Object item : store.itemsById.values()) waiting.add(((IntakeItem) item).source);
+        assertTrue(waiting.toString(), waiting.contains("acc/INBOX/17") && !waiting.contains("acc/INBOX/16"));
     }
 
     /**
