@@ -241,7 +241,7 @@ public class ClientFilesTest {
         MailViewModel model = AppProcess.model(activity);
         model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet(java.util.List.of(WorkType.SHIP_MANAGEMENT))), null);
         long now = System.currentTimeMillis();
-        for (String[] vessel : new String[][] {{"Ocean Star", "Fujairah", "259200000"}, {"Sea Lark", "Sohar", "3600000"}}) {
+        for (String[] vessel : new String[][] {{"Blue Heron", "Fujairah", "259200000"}, {"Sea Lark", "Sohar", "3600000"}}) {
             model.getFileIndex().addEntry(new FileEntry("", vessel[0], FileKind.VESSEL, Collections.singletonList("@" + vessel[0].replace(" ", "").toLowerCase() + ".example"),
                     Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
             String fileId = null;
@@ -256,7 +256,7 @@ public class ClientFilesTest {
         AppProcess.tap(activity, "Fleet timeline");
         waitForContaining(activity, "Fujairah: ");
         java.util.List<String> shown = AppProcess.texts(activity);
-        assertTrue(shown.toString(), shown.indexOf("Sea Lark") >= 0 && shown.indexOf("Sea Lark") < shown.indexOf("Ocean Star"));
+        assertTrue(shown.toString(), shown.indexOf("Sea Lark") >= 0 && shown.indexOf("Sea Lark") < shown.indexOf("Blue Heron"));
     }
 
     /** The fleet timeline's ETA for a port is the newest report's, read from its subject too: a later mail that brings the ETA forward replaces the earlier one. */
