@@ -45,6 +45,8 @@ public final class MainContent implements Function2 {
      */
     private final java.util.ArrayList<Object> shownBefore = new java.util.ArrayList<>();
     private Object shown;
+    /** The screens intents opened: each opens its pane anew, as at the start, even where that pane already shows. */
+    private int opened;
     private final Function0 back = this::showBefore;
 
     private Object showBefore() {
@@ -87,6 +89,7 @@ public final class MainContent implements Function2 {
             StartRoute.open(viewModel);
             shownBefore.clear();
             shown = null;
+            opened++;
         }
         Object pane = viewModel.currentScreen();
         // The app opens on the inbox: a pane the launching intent opened (an alert's, the widget's) goes back to it.
@@ -105,7 +108,7 @@ public final class MainContent implements Function2 {
         // The pane's own back actions (its screen's BackHandlers, composed after this one) come first.
         BackHandlers.BackHandler(!shownBefore.isEmpty(), back, c, 0, 0);
         // Each pane in a group keyed by its pane, so the values one screen remembers never reach the next one shown.
-        c.b0(String.valueOf(pane).hashCode());
+        c.b0(String.valueOf(pane).hashCode() + opened);
         if (!showPane(pane, (Composer) c)) {
             ActionButton.render(String.valueOf(pane), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }

@@ -154,6 +154,32 @@ public class NetworkMessagesTest {
         assertTrue(kept().get(0).read);
     }
 
+    /** A message's notification tapped while another message is open shows the messages, the new one listed. */
+    @Test
+    public void theNotificationsTapWhileAnotherMessageIsOpenListsTheNewMessage() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> main = AppProcess.start(null);
+        Activity activity = main.get();
+        join();
+        hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        AppProcess.tap(activity, "Stores list");
+        hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Fire drill", "At 15:00.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
+        org.robolectric.shadows.ShadowNotificationManager alerts = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class));
+        java.util.function.Supplier<android.app.Notification> fireDrill = () -> alerts.getAllNotifications().stream()
+                .filter(n -> "Fire drill".contentEquals(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT))).findFirst().orElse(null);
+        await(() -> fireDrill.get() != null);
+        main.newIntent(org.robolectric.Shadows.shadowOf(fireDrill.get().contentIntent).getSavedIntent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Fire drill"));
+    }
+
     /** With "Screen emails I open" on, opening the network messages screens the kept mail: a listed company it names opens a case. */
     @Test
     public void openingTheMessagesScreensAMessageNamingAListedCompany() throws Exception {
