@@ -205,7 +205,7 @@ public final class TabletBackups {
                 versionName = "";
             }
             final String appVersion = versionName;
-            // Files whose direct parent path is one of these names are left out.
+            // Files under a top folder of one of these names are left out, at any depth.
             final Set skippedFolders = ArrayHelpers.setOf(new String[]{"cache", "code_cache", "lib", "no_backup", "databases", "app_webview", "app_textures"});
             List exclusions = BackupCodec.excludePatterns;
             final long createdAt = System.currentTimeMillis();
@@ -237,7 +237,7 @@ public final class TabletBackups {
                             }
                         }
                     }
-                    if (!skippedFolders.contains(StringHelpers.substringBeforeLast(posixPath, '/')) && !StringReplacer.endsWith(posixPath, ".tmp", false) && !StringReplacer.endsWith(posixPath, "-journal", false)) {
+                    if (!skippedFolders.contains(StringHelpers.substringBefore(posixPath, '/')) && !StringReplacer.endsWith(posixPath, ".tmp", false) && !StringReplacer.endsWith(posixPath, "-journal", false)) {
                         zipOutputStream.putNextEntry(new ZipEntry(posixPath));
                         zipOutputStream.write((byte[]) dispatchFunction.invoke(file2));
                         zipOutputStream.closeEntry();

@@ -116,6 +116,35 @@ public class SealedBackupTest {
         SecurityManager.pairingState().unlockedUntil = 0L;
     }
 
+
+    /** A restore point made on the device (it holds the secret store) stays out of a sealed backup, as all of no_backup does. */
+    @Test
+    public void aSealedBackupHoldsNoRestorePoint() throws Exception {
+        File folder = backupPlace();
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "Restore");
+        AppProcess.tap(activity, "Confirm");
+        AppProcess.waitForContaining(activity, "Restore point made.");
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields);
+        fields.get(fields.size() - 2).setText("the red ship sails at dawn");
+        fields.get(fields.size() - 1).setText("the red ship sails at dawn");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Send");
+        File opened = Files.createTempDirectory("opened").toFile();
+        BackupCodec.decrypt(Files.readAllBytes(folder.listFiles()[0].toPath()), "the red ship sails at dawn".toCharArray(), opened);
+        assertTrue(new File(opened, "shared_prefs").isDirectory());
+        assertFalse(new File(opened, "no_backup").exists());
+    }
+
     private static void collect(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
