@@ -143,6 +143,75 @@ public class PagesTest {
         }
     }
 
+    /** Update now downloads the build the check found (over HTTPS, checked against its SHA-256) and keeps it for the installer. */
+    @Test
+    public void updateNowDownloadsTheBuildTheCheckFound() throws Exception {
+        byte[] build = "the new build".getBytes("UTF-8");
+        StringBuilder sha = new StringBuilder();
+        for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(build)) sha.append(String.format("%02x", b));
+        // The download server: HTTPS on this machine, with a self-signed certificate the test trusts.
+        java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("EC");
+        generator.initialize(new java.security.spec.ECGenParameterSpec("secp256r1"));
+        java.security.KeyPair keys = generator.generateKeyPair();
+        org.bouncycastle.asn1.x500.X500Name name = new org.bouncycastle.asn1.x500.X500Name("CN=127.0.0.1");
+        long now = System.currentTimeMillis();
+        java.security.cert.Certificate certificate = java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(new java.io.ByteArrayInputStream(
+                new org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder(name, java.math.BigInteger.ONE, new java.util.Date(now - 86_400_000L),
+                        new java.util.Date(now + 86_400_000L), name, keys.getPublic())
+                        .build(new org.bouncycastle.operator.jcajce.JcaContentSignerBuilder("SHA256withECDSA").build(keys.getPrivate())).getEncoded()));
+        java.security.KeyStore store = java.security.KeyStore.getInstance(java.security.KeyStore.getDefaultType());
+        store.load(null, null);
+        store.setKeyEntry("server", keys.getPrivate(), new char[0], new java.security.cert.Certificate[]{certificate});
+        javax.net.ssl.KeyManagerFactory keyManagers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(store, new char[0]);
+        javax.net.ssl.TrustManagerFactory trust = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(store);
+        javax.net.ssl.SSLContext serverTls = javax.net.ssl.SSLContext.getInstance("TLS");
+        serverTls.init(keyManagers.getKeyManagers(), null, null);
+        javax.net.ssl.SSLContext clientTls = javax.net.ssl.SSLContext.getInstance("TLS");
+        clientTls.init(null, trust.getTrustManagers(), null);
+        javax.net.ssl.SSLSocketFactory sockets = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
+        javax.net.ssl.HostnameVerifier hosts = javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier();
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(clientTls.getSocketFactory());
+        javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> "127.0.0.1".equals(host));
+        com.sun.net.httpserver.HttpsServer downloads = com.sun.net.httpserver.HttpsServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        downloads.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(serverTls));
+        downloads.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, build.length);
+            exchange.getResponseBody().write(build);
+            exchange.close();
+        });
+        downloads.start();
+        Files.writeString(new File(dir.getRoot(), "latest.json").toPath(), "{\"version\":\"9.9\",\"build\":999,\"url\":\"https://127.0.0.1:"
+                + downloads.getAddress().getPort() + "/app.apk\",\"sha256\":\"" + sha + "\"}");
+        HttpServer server = FileServer.start(dir.getRoot(), 0);
+        System.setProperty("mail.updates.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            MainActivity activity = AppProcess.start(new Intent().putExtra("open", "updates")).get();
+            tapButtonAfter(activity, "Check for a newer version. Only a small file is read; nothing downloads until you tap Update now.");
+            for (int i = 0; i < 100 && !(ApkInstaller.installState.getValue() instanceof AvailableState); i++) {
+                Thread.sleep(50);
+            }
+            ShadowLooper.idleMainLooper();
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            tap(activity, "Update now");
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
+            File kept = new File(ApkInstaller.getUpdateDir(activity), "eagle-mail-999.apk");
+            for (int i = 0; i < 200 && !kept.isFile(); i++) {
+                Thread.sleep(50);
+            }
+            assertTrue(String.valueOf(ApkInstaller.installState.getValue()), kept.isFile());
+            assertEquals("the new build", Files.readString(kept.toPath()));
+        } finally {
+            downloads.stop(0);
+            server.stop(0);
+            System.clearProperty("mail.updates.url");
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(sockets);
+            javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier(hosts);
+            ApkInstaller.installState.setValue(IdleState.INSTANCE);
+        }
+    }
+
     @Test
     public void aboutAndUpdatesListsTheVersionAndTheBuildHistoryAndKeepsEarlyUpdates() {
         MainActivity activity = AppProcess.start(null).get();
