@@ -173,7 +173,7 @@ public class PagesTest {
         javax.net.ssl.SSLSocketFactory sockets = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
         javax.net.ssl.HostnameVerifier hosts = javax.net.ssl.HttpsURLConnection.getDefaultHostnameVerifier();
         javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(clientTls.getSocketFactory());
-        javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> "127.0.0.1".equals(host));
+        javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier((host, tls) -> "127.0.0.1".equals(host));
         com.sun.net.httpserver.HttpsServer downloads = com.sun.net.httpserver.HttpsServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         downloads.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(serverTls));
         downloads.createContext("/", exchange -> {
