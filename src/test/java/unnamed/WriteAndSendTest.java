@@ -137,9 +137,12 @@ public class WriteAndSendTest {
         assertEquals(1, server.getManagers().getImapHostManager().getInbox(owner).getMessageCount());
     }
 
-    /** A contact whose name holds a comma, picked from the To field's suggestions, goes as one recipient under that name. */
+    /**
+     * A contact whose name holds a comma, picked from the To field's suggestions, goes as one recipient under that name;
+     * an address typed after it behind a semicolon (which the check before sending reads as a separator) goes too.
+     */
     @Test
-    public void aContactNamedWithACommaIsPickedAsOneRecipient() throws Exception {
+    public void aContactNamedWithACommaAndAnAddressAfterASemicolonGoAsTwoRecipients() throws Exception {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "People");
         tap(activity, "New contact");
@@ -154,14 +157,16 @@ public class WriteAndSendTest {
         fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("doe");
         AppProcess.click(AppProcess.waitForContaining(activity, "john@port.example"));
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).append("; master@vessel.example");
         fields.get(1).setText("Orders");
         fields.get(2).setText("Proceed to Aden.");
         tap(activity, "Send");
         tap(activity, "Send anyway");
-        assertTrue(server.waitForIncomingEmail(10000, 1));
+        assertTrue(String.valueOf(AppProcess.model(activity).statusText.getValue()), server.waitForIncomingEmail(10000, 1));
         jakarta.mail.Address[] to = server.getReceivedMessages()[0].getAllRecipients();
-        assertEquals(java.util.Arrays.toString(to), 1, to.length);
+        assertEquals(java.util.Arrays.toString(to), 2, to.length);
         assertEquals("Doe, John", ((InternetAddress) to[0]).getPersonal());
+        assertEquals("master@vessel.example", ((InternetAddress) to[1]).getAddress());
     }
 
     /** A mail that speaks of a file and carries none is held by the check before sending: Fix it keeps it unsent to mend. */
