@@ -299,11 +299,12 @@ object MailUtils {
     /**
      * The addresses of [list], read leniently as InternetAddress.parse reads them, each name set again in UTF-8: parse
      * keeps a name as typed, and one outside ASCII would go into the header as 8-bit text (which readers take for
-     * ISO-8859-1); set again, it goes as RFC 2047 words, as the account's own name does. A semicolon outside quotes
-     * parts addresses as a comma does (as the check before sending reads the line), where parse refuses it.
+     * ISO-8859-1); set again, it goes as RFC 2047 words, as the account's own name does. Where parse refuses a semicolon
+     * outside a group, the semicolons outside quotes part addresses as commas do (as the check before sending reads it).
      */
     @JvmStatic fun parseAddresses(list: String): Array<out InternetAddress> =
-        InternetAddress.parse(list.replace(LIST_SEMICOLON, ","), false).onEach { address -> address.personal?.let { address.setPersonal(it, "UTF-8") } }
+        runCatching { InternetAddress.parse(list, false) }.getOrElse { InternetAddress.parse(list.replace(LIST_SEMICOLON, ","), false) }
+            .onEach { address -> address.personal?.let { address.setPersonal(it, "UTF-8") } }
 
     private val LIST_SEMICOLON = Regex(";(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")
 
