@@ -1531,7 +1531,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> {
             ArrayList<MessageSummary> found = new ArrayList<>();
             try {
-                SearchQuery search = new SearchQuery(Lists.listOf(query.trim().split("\\s+")), folderName, null, null);
+                // Each word is searched without its quotes, as the local search reads them (MailCacheHelper.searchMessages).
+                SearchQuery search = new SearchQuery(Lists.listOf(query.replace("\"", "").trim().split("\\s+")), folderName, null, null);
                 String named = null;
                 if (!aiAccounts.isEmpty()) {
                     AskedQuery asked = (AskedQuery) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

@@ -46,13 +46,14 @@ public class SearchFromStartTest {
         server.stop();
     }
 
+    /** Words typed in quotes are searched as the words, as the local search reads them. */
     @Test
     public void searchBarFindsTheMatchingMailOnTheServer() throws Exception {
         Activity activity = AppProcess.start(null).get();
         waitForContaining(activity, "Noon report");
         openSearch(activity);
         EditText field = field(activity.getWindow().getDecorView());
-        field.setText("airtel bill");
+        field.setText("\"airtel bill\"");
         ShadowLooper.idleMainLooper();
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitForContaining(activity, "Your Airtel bill");
