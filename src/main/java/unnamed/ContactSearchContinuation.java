@@ -100,11 +100,11 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                 MailViewModel viewModel = this.viewModel;
                 String str = this.query;
                 ScheduleHelper companion = MailViewModel.Companion;
-                // Only the last recipient being typed is searched: text before the first ',' and ';'
-                String firstRecipient = StringUtils.substringBefore(',', str, str);
+                // Only the last recipient being typed is searched: text after the last ',' and ';'
+                String lastRecipient = StringUtils.substringAfterLast(',', str, str);
                 // Lower-casing with Locale.ROOT keeps matching independent of the device locale,
                 // for example the Turkish dotted and dotless i.
-                String term = StringUtils.trim(StringUtils.substringBefore(';', firstRecipient, firstRecipient)).toString().toLowerCase(Locale.ROOT);
+                String term = StringUtils.trim(StringUtils.substringAfterLast(';', lastRecipient, lastRecipient)).toString().toLowerCase(Locale.ROOT);
                 List suggestions;
                 // A blank or empty term returns an empty list without touching any directory or
                 // store.

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The write-and-send screen's Cc and Bcc fields (ComposeMessageBody), written from their callers: kinds 24 (typed) and
- * 25 (a suggestion picked) set the draft's Cc, 26 and 27 its Bcc, to the text handed in.
+ * 25 (a suggestion picked) set the draft's Cc, 26 and 27 its Bcc, to the text handed in; a picked suggestion takes the
+ * place of the recipient being typed (AddressFieldsLambda.withLastRecipient).
  */
 public final class ViewModelTextLambda implements Function1 {
     private final MailViewModel draft;
@@ -17,8 +18,12 @@ public final class ViewModelTextLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 24 || kind == 25) {
+        if (kind == 24) {
             draft.setCc((String) value);
+        } else if (kind == 25) {
+            draft.setCc(AddressFieldsLambda.withLastRecipient(draft.getCc(), (String) value));
+        } else if (kind == 27) {
+            draft.setBcc(AddressFieldsLambda.withLastRecipient(draft.getBcc(), (String) value));
         } else {
             draft.setBcc((String) value);
         }

@@ -138,11 +138,11 @@ public class WriteAndSendTest {
     }
 
     /**
-     * A contact whose name holds a comma, picked from the To field's suggestions, goes as one recipient under that name;
-     * an address typed after it behind a semicolon (which the check before sending reads as a separator) goes too.
+     * A contact whose name holds a comma, picked from the suggestions for the recipient typed after a semicolon, takes that
+     * recipient's place and goes as one recipient under that name, with the address before the semicolon.
      */
     @Test
-    public void aContactNamedWithACommaAndAnAddressAfterASemicolonGoAsTwoRecipients() throws Exception {
+    public void aContactNamedWithACommaPickedAfterASemicolonGoesWithTheAddressBefore() throws Exception {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "People");
         tap(activity, "New contact");
@@ -154,10 +154,9 @@ public class WriteAndSendTest {
         activity.onBackPressed();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         tap(activity, "Compose");
-        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("doe");
+        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("master@vessel.example; doe");
         AppProcess.click(AppProcess.waitForContaining(activity, "john@port.example"));
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
-        fields.get(0).append("; master@vessel.example");
         fields.get(1).setText("Orders");
         fields.get(2).setText("Proceed to Aden.");
         tap(activity, "Send");
@@ -165,8 +164,8 @@ public class WriteAndSendTest {
         assertTrue(String.valueOf(AppProcess.model(activity).statusText.getValue()), server.waitForIncomingEmail(10000, 1));
         jakarta.mail.Address[] to = server.getReceivedMessages()[0].getAllRecipients();
         assertEquals(java.util.Arrays.toString(to), 2, to.length);
-        assertEquals("Doe, John", ((InternetAddress) to[0]).getPersonal());
-        assertEquals("master@vessel.example", ((InternetAddress) to[1]).getAddress());
+        assertEquals("master@vessel.example", ((InternetAddress) to[0]).getAddress());
+        assertEquals("Doe, John", ((InternetAddress) to[1]).getPersonal());
     }
 
     /** A mail that speaks of a file and carries none is held by the check before sending: Fix it keeps it unsent to mend. */
