@@ -968,10 +968,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         put("savedTranslations", saved);
     }
 
-    /** An address line split at commas and semicolons, each part trimmed, empty parts dropped. */
+    /**
+     * An address line split at commas and semicolons outside quotes (a quoted name such as "Doe, John" stays with its
+     * address), each part trimmed, empty parts dropped.
+     */
     public static List<String> splitAddresses(String line) {
         ArrayList<String> parts = new ArrayList<>();
-        for (String part : line.split("[,;]")) {
+        for (String part : line.split("[,;](?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
             if (!part.trim().isEmpty()) {
                 parts.add(part.trim());
             }

@@ -136,7 +136,7 @@ public class AckRequestTest {
             Activity activity = AppProcess.start(null).get();
             AppProcess.tap(activity, "Compose");
             List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
-            fields.get(0).setText("Master <master@vessel.example>");
+            fields.get(0).setText("\"Master, Vessel\" <master@vessel.example>");
             fields.get(1).setText("Orders");
             fields.get(2).setText("Proceed to Aden.");
             // A file as the write screen's Attach keeps it (a copy in the cache under a name of its own).
@@ -161,6 +161,8 @@ public class AckRequestTest {
             // The recipient, written with its name, answers from its address.
             AckRegistry.ackBook().acknowledge(new AckResponse(ack[0], "master@vessel.example", AckType.COMPLY, AckKind.BY_REPLY, 1L, "", "", "", ""));
             AckRequest asked = (AckRequest) AckRegistry.ackBook().requestsFor("NW-0001").get(0);
+            // The request keeps the recipient as typed, its quoted name with its comma whole (its reminders go to it).
+            assertEquals("\"Master, Vessel\" <master@vessel.example>", ((AckRecipient) asked.recipients.get(0)).address);
             assertEquals(AckState.ACKNOWLEDGED, ((AckStatus) AckRegistry.ackBook().statusesOf(asked).get(0)).state);
         } finally {
             ((List) AckRegistry.all()).remove(series);
