@@ -4304,9 +4304,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * Asks the assistant for the reply draft that request describes (DispatchFunction5 kind 4, through
      * WriteDraftContinuation) while busy; the draft opens on the write screen as the reply (to all when all) to the
-     * mail with that Message-ID when it is loaded, else to the open one, over the quoted mail. Nothing is sent.
+     * mail it was asked for (the one open at the ask, else the loaded mail with that Message-ID: a mail delivered to two
+     * accounts has the one Message-ID in both), else to the open one, over the quoted mail. Nothing is sent.
      */
     public void draftReply(Store2 request, String messageId, boolean all) {
+        MessageSummary asked = getSelectedMessage();
         sendWithCallback("write a draft", request.body, 4000L, (key, config) -> {
             setBusy(true);
             try {
@@ -4315,7 +4317,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 setBusy(false);
             }
         }, draft -> {
-            MessageSummary answered = findMessage(messageId);
+            MessageSummary answered = asked != null && asked.messageId.equals(messageId) ? asked : findMessage(messageId);
             if (answered != null) {
                 setSelectedMessage(answered);
             }

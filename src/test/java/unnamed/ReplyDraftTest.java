@@ -195,4 +195,44 @@ public class ReplyDraftTest {
             claude.stop(0);
         }
     }
+
+    /** A mail delivered to two accounts carries one Message-ID: the draft for the second account's copy goes out from that account. */
+    @Test
+    public void theDraftForTheSecondAccountsCopyGoesFromThatAccount() throws Exception {
+        server.setUser("deck@northwind.example", "deck-pass");
+        MailAccount deck = new MailAccount("acc-2", MailProvider.CUSTOM, "Deck", "deck@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
+                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(deck, "deck-pass");
+        jakarta.mail.internet.MimeMessage both = GreenMailUtil.createTextEmail("ops@northwind.example", "pilot@port.example",
+                "Pilot boarding", "Pilot at 0400.", server.getSmtp().getServerSetup());
+        both.addRecipients(jakarta.mail.Message.RecipientType.CC, "deck@northwind.example");
+        GreenMailUtil.sendMimeMessage(both);
+        assertTrue(server.waitForIncomingEmail(5000, 3));
+        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+        ai.setApiKey("sk-ant-good");
+        ai.prefs.edit().putBoolean("consented", true).apply();
+        ai.setAccountEnabled(ops.id, true);
+        ai.setAccountEnabled(deck.id, true);
+        Activity activity = AppProcess.start(null).get();
+        ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        // The copies list side by side: each is opened in turn until the one open is Deck's.
+        for (int i = 0; AppProcess.model(activity).getSelectedMessage() == null
+                || !AppProcess.model(activity).getSelectedMessage().accountId.equals(deck.id); i++) {
+            if (i > 0) AppProcess.tap(activity, "Mail");
+            waitForContaining(activity, "Pilot boarding");
+            List<android.widget.TextView> rows = new ArrayList<>();
+            for (android.widget.TextView text : AppProcess.views(activity.getWindow().getDecorView(), android.widget.TextView.class, new ArrayList<>())) {
+                if (text.getText().toString().equals("Pilot boarding")) rows.add(text);
+            }
+            click(rows.get(i));
+        }
+        waitForContaining(activity, "Draft reply with AI");
+        AppProcess.tap(activity, "Firm");
+        AppProcess.type(activity, "Request", "Pilot confirmed");
+        AppProcess.tap(activity, "Draft");
+        waitForContaining(activity, "I am Deck <deck@northwind.example>");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Deck <deck@northwind.example>"));
+        MailUtils.releaseStore(deck.id);
+    }
 }
