@@ -2117,6 +2117,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     private void runAssistant(MailAssistant assistant, kotlin.jvm.functions.Function2 turn) {
+        // Each turn goes with the key the AI settings keep now, so a key saved again there is the one the conversation uses.
+        assistant.ownerName = accountManager.getApiKey();
         put("autoSave2", true);
         autoSaveFlow.setValue(Boolean.TRUE);
         releaseJob = BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
@@ -2134,6 +2136,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 autoSaveFlow.setValue(Boolean.FALSE);
                 if (failed != null) {
                     setStatusMessage("Couldn't ask the assistant: " + MailClient.describeError(failed));
+                    // The assistant's screen draws the conversation, not the status line: the reason joins it as the answer.
+                    addAssistantEntry(false, MailClient.describeError(failed));
                     return;
                 }
                 if (done.text != null) {

@@ -208,10 +208,46 @@ public class AiScreensTest {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
             }
             int after = AppProcess.views(activity.getWindow().getDecorView(), android.widget.ImageView.class, new java.util.ArrayList<>()).size();
-            assertTrue(busy + " then " + after, !model.isAutoSave2() && after == busy - 1);
+            // The held API closed without an answer: the busy row gives way to the reason, as the assistant's answer.
+            assertTrue(busy + " then " + after, !model.isAutoSave2() && after == busy
+                    && texts(activity).contains("Can't reach Claude. Check the internet connection."));
             // Clear in the top bar ends the conversation.
             AppProcess.tap(activity, "Clear");
             assertTrue(texts(activity).toString(), !texts(activity).contains("list recent") && model.getPendingList().isEmpty());
+        }
+    }
+
+    /** A question refused for its key says so in the conversation; after Settings › AI assistant saves a good key, the next question goes with it. */
+    @Test
+    public void aQuestionAfterTheKeyIsSavedAgainGoesWithTheNewKey() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            MailAccount ops = AppProcess.saveAccount(server);
+            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-old");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = AppProcess.start(null).get();
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            AppProcess.tap(activity, "More");
+            AppProcess.tap(activity, "Ask AI");
+            AppProcess.type(activity, "Question", "list recent");
+            AppProcess.tap(activity, "Ask");
+            AppProcess.waitForContaining(activity, "Your Claude API key was not accepted. Check it in AI settings.");
+            AppProcess.menu(activity, "Settings");
+            AppProcess.tap(activity, "AI assistant");
+            field(activity.getWindow().getDecorView()).setText("sk-ant-good");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Save");
+            AppProcess.waitForContaining(activity, "API key saved and tested.");
+            AppProcess.tap(activity, "More");
+            AppProcess.tap(activity, "Ask AI");
+            AppProcess.type(activity, "Question", "list recent");
+            AppProcess.tap(activity, "Ask");
+            AppProcess.waitForContaining(activity, "No mail.");
+        } finally {
+            MailUtils.releaseStore("acc-1");
+            server.stop();
         }
     }
 }
