@@ -1909,8 +1909,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      */
     public void sendWithCallback(String task, String text, long maxTokens, kotlin.jvm.functions.Function2 request, kotlin.jvm.functions.Function1 onResult) {
         MessageSummary open = getSelectedMessage();
-        List<MailAccount> accounts = open == null ? accountListFlow() : null;
-        String accountId = open != null ? open.accountId : accounts.isEmpty() ? null : accounts.get(0).id;
+        // With no mail open, the task reads no account's mail: any account with AI on lets it run, not only the first.
+        String accountId = open != null ? open.accountId : null;
+        for (MailAccount account : open == null ? accountListFlow() : new ArrayList<MailAccount>()) {
+            accountId = accountId == null && accountManager.isAiAllowed(account.id) ? account.id : accountId;
+        }
         if (accountId == null || !accountManager.isAiAllowed(accountId)) {
             setStatusMessage("The assistant is off for this account: turn it on under Settings \u203a Assistant.");
             return;

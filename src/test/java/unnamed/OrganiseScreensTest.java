@@ -199,7 +199,7 @@ public class OrganiseScreensTest {
         }
     }
 
-    /** With AI on, a rule Claude reads from plain words as "any condition" is saved joining its conditions with or. */
+    /** With AI on (for the second account only), a rule Claude reads from plain words as "any condition" is saved joining its conditions with or. */
     @Test
     public void aPlainWordsRuleClaudeReadsAsAnyConditionIsSavedSo() throws Exception {
         MemoryKeyStoreProvider.install();
@@ -209,11 +209,16 @@ public class OrganiseScreensTest {
         System.setProperty("anthropic.baseUrl", api.baseUrl());
         GreenMail server = AppProcess.mailServer();
         MailAccount ops = AppProcess.saveAccount(server);
+        server.setUser("deck@northwind.example", "deck-pass");
+        MailAccount deck = new MailAccount("acc-2", MailProvider.CUSTOM, "Deck", "deck@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS,
+                SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(deck, "deck-pass");
         try {
             AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
             ai.setApiKey("sk-ant-good");
             ai.prefs.edit().putBoolean("consented", true).apply();
-            ai.setAccountEnabled(ops.id, true);
+            ai.setAccountEnabled(deck.id, true);
             Activity activity = AppProcess.start(null).get();
             ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
             AppProcess.menu(activity, "Settings");
@@ -228,6 +233,7 @@ public class OrganiseScreensTest {
             System.clearProperty("anthropic.baseUrl");
             api.stop();
             MailUtils.releaseStore(ops.id);
+            MailUtils.releaseStore(deck.id);
             server.stop();
         }
     }
