@@ -1913,8 +1913,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      */
     public void sendWithCallback(String task, String text, long maxTokens, kotlin.jvm.functions.Function2 request, kotlin.jvm.functions.Function1 onResult) {
         MessageSummary open = getSelectedMessage();
-        List<MailAccount> accounts = open == null ? accountListFlow() : null;
-        String accountId = open != null ? open.accountId : accounts.isEmpty() ? null : accounts.get(0).id;
+        // With no mail open, the task reads no account's mail: any account with AI on lets it run, not only the first.
+        String accountId = open != null ? open.accountId : null;
+        for (MailAccount account : open == null ? accountListFlow() : new ArrayList<MailAccount>()) {
+            accountId = accountId == null && accountManager.isAiAllowed(account.id) ? account.id : accountId;
+        }
         if (accountId == null || !accountManager.isAiAllowed(accountId)) {
             setStatusMessage("The assistant is off for this account: turn it on under Settings \u203a Assistant.");
             return;
@@ -2121,6 +2124,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     private void runAssistant(MailAssistant assistant, kotlin.jvm.functions.Function2 turn) {
+        // Each turn goes with the key the AI settings keep now, so a key saved again there is the one the conversation uses.
+        assistant.ownerName = accountManager.getApiKey();
         put("autoSave2", true);
         autoSaveFlow.setValue(Boolean.TRUE);
         releaseJob = BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
@@ -2138,6 +2143,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 autoSaveFlow.setValue(Boolean.FALSE);
                 if (failed != null) {
                     setStatusMessage("Couldn't ask the assistant: " + MailClient.describeError(failed));
+                    // The assistant's screen draws the conversation, not the status line: the reason joins it as the answer.
+                    addAssistantEntry(false, MailClient.describeError(failed));
                     return;
                 }
                 if (done.text != null) {
@@ -4308,9 +4315,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * Asks the assistant for the reply draft that request describes (DispatchFunction5 kind 4, through
      * WriteDraftContinuation) while busy; the draft opens on the write screen as the reply (to all when all) to the
-     * mail with that Message-ID when it is loaded, else to the open one, over the quoted mail. Nothing is sent.
+     * mail it was asked for (the one open at the ask, else the loaded mail with that Message-ID: a mail delivered to two
+     * accounts has the one Message-ID in both), else to the open one, over the quoted mail. Nothing is sent.
      */
     public void draftReply(Store2 request, String messageId, boolean all) {
+        MessageSummary asked = getSelectedMessage();
         sendWithCallback("write a draft", request.body, 4000L, (key, config) -> {
             setBusy(true);
             try {
@@ -4319,7 +4328,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 setBusy(false);
             }
         }, draft -> {
-            MessageSummary answered = findMessage(messageId);
+            MessageSummary answered = asked != null && asked.messageId.equals(messageId) ? asked : findMessage(messageId);
             if (answered != null) {
                 setSelectedMessage(answered);
             }
