@@ -4328,7 +4328,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 setBusy(false);
             }
         }, draft -> {
-            MessageSummary answered = asked != null && asked.messageId.equals(messageId) ? asked : findMessage(messageId);
+            MessageSummary answered = asked != null && java.util.Objects.equals(asked.messageId, messageId) ? asked : findMessage(messageId);
             if (answered != null) {
                 setSelectedMessage(answered);
             }
