@@ -43,6 +43,6 @@ fun nameScore(a: List<String>, b: List<String>): Double {
     return if (total == 0.0) 0.0 else 2 * w(a.toSet() intersect b.toSet()) / total
 }
 
-/** One hit per listed record, the best scored one; the order of first finding stays. */
+/** One hit per listed record, the best scored one; the strongest match first, then the higher score (SortKeyComparator 16). */
 fun List<Hit>.mergeDuplicateRecords(): List<Hit> =
-    groupBy { it.listed.key }.values.map { same -> same.maxBy { it.score } }
+    groupBy { it.listed.key }.values.map { same -> same.maxBy { it.score } }.sortedWith(SortKeyComparator(FieldComparator(3), 16))

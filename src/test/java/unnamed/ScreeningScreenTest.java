@@ -74,6 +74,16 @@ public class ScreeningScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("UK FCDO: UK Sanctions List", "RUS0001", "Official list")));
     }
 
+    /** A check that finds several listed entries lists the exact match first, then the higher score. */
+    @Test
+    public void aChecksExactMatchIsListedFirst() throws Exception {
+        put("docs/UK-Sanctions-List.csv", "Report Date: 01-Jun-2026\nUnique ID,Name 6,Name type,Designation Type,Regime Name\n"
+                + "RUS0001,Grey Petrel Shipping,Primary name,Entity,The Russia (Sanctions) (EU Exit) Regulations 2019\n"
+                + "RUS0002,Grey Petrel,Primary name,Entity,The Russia (Sanctions) (EU Exit) Regulations 2019\n");
+        List<String> shown = texts(checkFromTheStart("Grey Petrel"));
+        assertTrue(shown.toString(), shown.contains("Grey Petrel \u00b7 UK") && shown.indexOf("Grey Petrel \u00b7 UK") < shown.indexOf("Grey Petrel Shipping \u00b7 UK"));
+    }
+
     /**
      * "Explain the hit" under the check's hits: Claude (the local API, which answers with the prompt) reads the party and
      * its entries; "Draft a request for their details" opens Claude's draft (no subject line: the default subject).
