@@ -320,7 +320,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     // ---- state read and written by the screens (generated list, grouped by kind) ----
     /** The selected mail (the inbox's "Move N emails to Trash?" counts it). */
     public List B2() { return selectedMessages(); }
-    public boolean D2() { return Boolean.TRUE.equals(get("d2")); }
+    /** Whether mail is selected: the inbox's Back then clears the selection (LicenceAction 8). */
+    public boolean D2() { return hasKeptItems(); }
     public String E2() { return (String) get("e2"); }
     public List H0() { return getAccounts(); }
     public String O2() { return (String) get("o2"); }

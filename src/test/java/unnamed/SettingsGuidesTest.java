@@ -159,6 +159,10 @@ public class SettingsGuidesTest {
             assertTrue(texts(activity).toString(), texts(activity).contains(first.code + " \u00b7 " + first.message));
             assertTrue(texts(activity).toString(), texts(activity).contains(first.cause));
             assertTrue(texts(activity).toString(), texts(activity).contains("    java.io.IOException: read timed out"));
+            // Back from a code's details shows the codes again, still on Troubleshooting.
+            activity.onBackPressed();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(texts(activity).toString(), texts(activity).contains("LIC-002") && !texts(activity).contains(first.cause));
 
             AppProcess.tap(activity, "Run check: Mail server ports");
             String expected = "OK \u00b7 Mail server ports: All 2 answered";

@@ -293,7 +293,7 @@ public class InboxFromStartTest {
         }
     }
 
-    /** Bulk select and folders: mail selected in the inbox is no longer selected once More › Junk shows that folder's mail instead. */
+    /** Bulk select and folders: Back clears the inbox's selection; mail selected is no longer selected once More › Junk shows that folder's mail instead. */
     @Test
     public void theSelectionClearsWhenAnotherFolderIsShown() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -303,9 +303,20 @@ public class InboxFromStartTest {
         }
         row.performLongClick();
         waitForContaining(activity, "1 selected");
+        View window = activity.getWindow().getDecorView();
+        // Back clears the selection and stays on the inbox.
+        activity.onBackPressed();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), !activity.isFinishing() && AppProcess.findContaining(window, "1 selected") == null
+                && AppProcess.findContaining(window, "Noon report") != null);
+        row = waitForContaining(activity, "Noon report");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        waitForContaining(activity, "1 selected");
         AppProcess.tapLast(activity, "More");
         AppProcess.tapLast(activity, "Junk");
-        View window = activity.getWindow().getDecorView();
         for (int i = 0; i < 200 && AppProcess.findContaining(window, "Noon report") != null; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(50);
