@@ -13,6 +13,8 @@ public final class Dialogs {
     public static void show(Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
             Object properties, Object content, ic2 composer, int changed) {
+        // Back while it shows dismisses it, as the sheet's window does.
+        BackHandlers.BackHandler(onDismissRequest != null, onDismissRequest, composer, 0, 0);
         Widgets.card(composer, modifier, containerColor, content);
     }
 

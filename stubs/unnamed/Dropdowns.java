@@ -10,6 +10,8 @@ public final class Dropdowns {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content). */
     public static void menu(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, Object content, ic2 composer, int changed) {
+        // Back while it is open dismisses it, as the menu's popup does.
+        BackHandlers.BackHandler(expanded && onDismissRequest != null, onDismissRequest, composer, 0, 0);
         if (expanded) {
             Widgets.card(composer, modifier, null, content);
         }

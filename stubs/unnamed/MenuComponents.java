@@ -13,6 +13,8 @@ public final class MenuComponents {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, …, content): the items compose only while it is open. */
     public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, Object content, ic2 composer, int changed) {
+        // Back while it is open dismisses it, as the menu's popup does.
+        BackHandlers.BackHandler(expanded && onDismissRequest != null, onDismissRequest, composer, 0, 0);
         if (expanded) {
             Widgets.content(composer, content);
         }

@@ -14,6 +14,8 @@ public final class Menus {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content). */
     public static void dropdown(boolean expanded, Function0 onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, Object content, ic2 composer, int changed) {
+        // Back while it is open dismisses it, as the menu's popup does.
+        BackHandlers.BackHandler(expanded && onDismiss != null, onDismiss, composer, 0, 0);
         if (expanded) {
             AppComposables.column(composer, () -> ((Function3) content).invoke(ColumnScope2.INSTANCE, composer, 0));
         }

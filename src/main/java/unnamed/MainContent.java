@@ -102,6 +102,8 @@ public final class MainContent implements Function2 {
             }
             shown = pane;
         }
+        // A screen's own back (MailViewModel.routeState: its Back button, a form's return once saved) goes where Back goes.
+        viewModel.currentRecord = shownBefore.isEmpty() ? null : shownBefore.get(shownBefore.size() - 1);
         // The pane's own back actions (its screen's BackHandlers, composed after this one) come first.
         BackHandlers.BackHandler(!shownBefore.isEmpty(), back, c, 0, 0);
         // Each pane in a group keyed by its pane, so the values one screen remembers never reach the next one shown.

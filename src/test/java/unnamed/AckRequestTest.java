@@ -75,6 +75,10 @@ public class AckRequestTest {
         AppProcess.tap(activity, "Default");
         assertNull(model.ackType());
         assertTrue(AppProcess.texts(activity).contains("Options"));
+        // Back closes the sheet and stays on the write screen.
+        activity.onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Will comply") && AppProcess.texts(activity).contains("Send"));
     }
 
     /**

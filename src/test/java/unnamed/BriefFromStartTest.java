@@ -162,6 +162,23 @@ public class BriefFromStartTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Follow-ups", "agent@harbourline.example", "Berth window for Ocean Star", "5")));
     }
 
+    /** On the owner device (every plan's list shows), a brief with nothing new since the last one offers Back, which returns to the inbox it was opened from. */
+    @Test
+    public void anEmptyBriefsBackReturnsToTheInbox() throws Exception {
+        org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+        generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+        byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(org.robolectric.RuntimeEnvironment.getApplication()).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.waitForContaining(activity, "Your login code");
+        AppProcess.menu(activity, "The Brief");
+        waitFor(activity, "3 new emails \u00b7 sorted on your phone");
+        AppProcess.menu(activity, "The Brief");
+        waitFor(activity, "0 new emails \u00b7 sorted on your phone");
+        AppProcess.tap(activity, "Back");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("All inboxes"));
+    }
+
     /** Runs the main looper until a view shows the text (the brief is made off the main thread). */
     private static void waitFor(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 400; i++) {

@@ -259,6 +259,13 @@ public class ReadMailTest {
     public void snoozeFromTheMenuSnoozesTheOpenMail() throws Exception {
         Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
         click(waitFor(activity, "More"));
+        // Back closes the menu; the mail stays open.
+        waitFor(activity, "Snooze\u2026");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Snooze\u2026")
+                && AppProcess.texts(activity).contains("Position 12N 045E, bunkers 310 t."));
+        click(waitFor(activity, "More"));
         click(waitFor(activity, "Snooze\u2026"));
         click(waitFor(activity, "Tomorrow morning"));
         MailPreferences prefs = AppProcess.model(activity).container.mailPrefs;
