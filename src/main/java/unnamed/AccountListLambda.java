@@ -71,6 +71,8 @@ public final class AccountListLambda implements Function1 {
                         editing.setValue(null);
                         return Unit.INSTANCE;
                     };
+                    // Back closes the account's dialog first, as a dialog's dismiss does.
+                    BackHandlers.BackHandler(true, close, composer, 0, 0);
                     new ButtonRowContent(viewModel, account, name, password, close, message).invoke(composer, 0);
                     Widgets.button(composer, new MailAccountAction(viewModel, account, editing, 0), null, true, new SwitchedContent(9));
                     new ChecksScreenLambda(viewModel, (Object) account, (MutableState) signature[0], (MutableState) signature[1], (MutableState) signature[2], 17)

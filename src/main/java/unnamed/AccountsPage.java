@@ -23,6 +23,8 @@ public final class AccountsPage {
                 composer.k0(signIn);
             }
             StateCell form = (StateCell) signIn;
+            // Back does what the top bar's back does (ScreenActionInvoker 7): the account list again.
+            BackHandlers.BackHandler(true, new ScreenActionInvoker(viewModel, 7), composer, 0, 0);
             new ScreenContentLambda3(viewModel, 14).invoke(composer, 0);
             SetupScreens.addAccountScreen(viewModel, Boolean.TRUE.equals(form.getValue()), (Composer) composer, 0);
             if (!Boolean.TRUE.equals(form.getValue())) {

@@ -57,6 +57,12 @@ public class AccountsScreenTest {
         AppProcess.tap(activity, "Accounts and security");
         AppProcess.tap(activity, "Add account");
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Add your email account"));
+        // Back shows the account list again, as the screen's own back does.
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("ops@northwind.example")
+                && !AppProcess.texts(activity).contains("Add your email account"));
+        AppProcess.tap(activity, "Add account");
         AppProcess.tap(activity, "Other");
         AppProcess.tap(activity, "Next");
         AppProcess.tap(activity, "SSL/TLS");
@@ -83,6 +89,12 @@ public class AccountsScreenTest {
         AppProcess.tap(activity, "Accounts and security");
         AppProcess.tap(activity, "ops@northwind.example");
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("New app password (leave empty to keep)"));
+        // Back closes the account's dialog, still on the accounts.
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("New app password (leave empty to keep)")
+                && AppProcess.texts(activity).contains("Add account"));
+        AppProcess.tap(activity, "ops@northwind.example");
         // The name field holds the account's name; an empty password keeps the saved one.
         fields(activity.getWindow().getDecorView(), new java.util.ArrayList<>()).get(0).setText("Ops desk");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
