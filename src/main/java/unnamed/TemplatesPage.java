@@ -132,18 +132,33 @@ public final class TemplatesPage {
             }, composer, 0);
             composer.p(false);
         }
+        // My templates' "Add template" sets the fourth state (FlagSetter 26): the same edit with empty fields, whose Save
+        // (ActionTask5 0, handed no template) gives the new template a fresh id.
+        if (Boolean.TRUE.equals(s[3].getValue())) {
+            composer.b0(-1186418308);
+            editTemplate(null, saved -> {
+                viewModel.saveTemplate((Template2) saved);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                s[3].setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.p(false);
+        }
     }
 
     /**
-     * A template's edit: its name, subject and text in fields under the template's name, Save (ActionTask5 0, which
-     * hands the edit to onSave and then runs onDismiss) and Cancel (onDismiss).
+     * A template's edit: its name, subject and text in fields under the template's name (a new template's, open null,
+     * start empty under "Add template"), Save (ActionTask5 0, which hands the edit to onSave and then runs onDismiss) and
+     * Cancel (onDismiss).
      */
     public static void editTemplate(Template2 open, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss,
             ic2 composer, int changed) {
         boolean edited = composer.f(open);
         Object kept = composer.P();
         if (edited || kept == ComposerDefaults.EMPTY) {
-            kept = new StateCell[]{yb3.c0(open.name), yb3.c0(open.subject), yb3.c0(open.body)};
+            kept = open == null ? new StateCell[]{yb3.c0(""), yb3.c0(""), yb3.c0("")}
+                    : new StateCell[]{yb3.c0(open.name), yb3.c0(open.subject), yb3.c0(open.body)};
             composer.k0(kept);
         }
         StateCell[] fields = (StateCell[]) kept;
@@ -166,7 +181,7 @@ public final class TemplatesPage {
             }
             return kotlin.Unit.INSTANCE;
         };
-        wg7.F(onDismiss, saveButton, null, cancelButton, null, new WordLabel(open.name), form, null, 0L, 0L, 0L, 0L, null,
+        wg7.F(onDismiss, saveButton, null, cancelButton, null, new WordLabel(open == null ? "Add template" : open.name), form, null, 0L, 0L, 0L, 0L, null,
                 composer, 0, 0);
     }
 }

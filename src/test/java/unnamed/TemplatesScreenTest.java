@@ -216,4 +216,19 @@ public class TemplatesScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Chartering desk"));
         assertFalse(texts(activity).contains("Cancel"));
     }
+
+    @Test
+    public void addTemplateOpensEmptyFieldsAndSaveListsTheFirstTemplate() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Templates");
+        assertTrue(texts(activity).toString(), texts(activity).contains("None yet. Add your own, or copy one from the library below."));
+        AppProcess.tap(activity, "Add template");
+        AppProcess.type(activity, "Name", " Berth notice ");
+        AppProcess.type(activity, "Subject", "Berth at Rotterdam");
+        AppProcess.tapLast(activity, "Save");
+        Template2 added = (Template2) AppProcess.model(activity).getTemplates().get(0);
+        assertTrue(added.toString(), added.name.equals("Berth notice") && !StringUtils.isBlank(added.id));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Berth notice")
+                && !texts(activity).contains("None yet. Add your own, or copy one from the library below.") && !texts(activity).contains("Cancel"));
+    }
 }
