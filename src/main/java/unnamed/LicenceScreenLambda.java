@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * $arity selects what is rendered as a restart (Function2): 0 renders the licence search list, and
  * any other value renders the renewals section. Built with a view model and a kind (8 to 17), it is a lazy list's
- * item content (Function3): the inbox list's load-older item (kind 14, a button), the held-mail notice's People button's
- * word (kind 27) and the list's banners, empty item and the
+ * item content (Function3): the inbox list's load-older item (kind 14, a button), its empty item (kind 13, the empty
+ * list's state ActionContentLambda 1 draws), the held-mail notice's People button's word (kind 27) and the list's banners and the
  * folder and status pickers' first entries, whose content is in no file and which are handed only the view model,
  * so they show nothing.
  */
@@ -36,6 +36,10 @@ public final class LicenceScreenLambda implements Function2, Function3 {
         // The inbox list's load-older item: a button that loads the chosen accounts' older mail (LicenceAction 14).
         if (this.$arity == 14) {
             AppComposables.button((ic2) composerObj, "Older", new LicenceAction(this.viewModel, 14));
+        }
+        // The inbox list's empty item, shown once a load has listed no mail: "Empty folder", "Nothing here yet."
+        if (this.$arity == 13) {
+            new ActionContentLambda(1).invoke(scope, composerObj, changedObj);
         }
         // Automatic fleet screening's "How often" chips: the interval in days (SettingsUpdater2 3 keeps "auto_days" and re-arms
         // the work), offered as the acknowledgement's "Due in" chips are (ComposeLambda6 1), the kept one selected.

@@ -136,6 +136,18 @@ public class InboxFromStartTest {
         org.junit.Assert.assertEquals(0, inbox.getUnseenCount());
     }
 
+    /** A list with no mail in it (here the Has files chip, as the noon report has none) says so; All lists the mail again. */
+    @Test
+    public void aListWithNoMailShowsItsEmptyStateUntilMailIsListed() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        AppProcess.tap(activity, "Has files");
+        assertTrue(waitForContaining(activity, "Nothing here yet.") != null);
+        AppProcess.tap(activity, "All");
+        waitForContaining(activity, "Noon report");
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Nothing here yet."));
+    }
+
     /** Sort: the inbox top bar's Sort button lists the orders; Oldest first puts the older mail first. */
     @Test
     public void sortOldestFirstPutsTheOlderMailFirst() throws Exception {
