@@ -409,7 +409,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public Set getRoleIdSet() { Object v = get("roleIdSet"); return v == null ? new java.util.HashSet() : (Set) v; }
     public List getRoles() { Object v = get("roles"); return v == null ? new ArrayList() : (List) v; }
     public List getSearchHistory() { Object v = get("searchHistory"); return v == null ? new ArrayList() : (List) v; }
-    public List getSearchResults() { Object v = get("searchResults"); return v == null ? new ArrayList() : (List) v; }
+    /** The matches of the last search on the accounts' servers; null until a search is asked. */
+    public List getSearchResults() { return (List) get("searchResults"); }
     /** The selected mail, as the inbox's dialogs (snooze, send to) act on it. */
     public List getSelectedItems() { return selectedMessages(); }
     public MessageSummary getSelectedMessage() { return (MessageSummary) get("selectedMessage"); }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Written from its caller (no file holds it): the search screen's result list (AccountListContent kind 0 hands it the
  * matches left after the filters, the view model and the query's state, as kind 22). Each match is one item that shows
- * what the match holds: its sender, subject and date (the mail screens' date format).
+ * what the match holds: its sender, subject and date (the mail screens' date format); a search that found nothing shows
+ * the list's empty item.
  */
 public final class MessageListContent implements Function1 {
     public final List items;
@@ -33,6 +34,10 @@ public final class MessageListContent implements Function1 {
             return Unit.INSTANCE;
         };
         ((TaskScope) scope).addTask(items.size(), null, TypeCheck.NULL_NUMBER_SECOND, new ComposableBlock(row, true, -1566457590));
+        // A search that found nothing, once it has ended: the list's empty item, "No results", "Nothing found." (ActionHandler4 11).
+        if (items.isEmpty() && !Boolean.TRUE.equals(viewModel.isLoading.getValue())) {
+            TaskScope.addNamedTask((TaskScope) scope, "empty", new ComposableLambda3(new ActionHandler4(11), true, -1566457591), 2);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,20 @@ public class SearchFromStartTest {
                 AppProcess.texts(activity.getWindow().getDecorView()).contains("Noon report"));
     }
 
+    /** A search that finds nothing says so; before the first search the screen says nothing of results. */
+    @Test
+    public void aSearchThatFindsNothingSaysSo() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        openSearch(activity);
+        assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Nothing found."));
+        EditText field = field(activity.getWindow().getDecorView());
+        field.setText("zanzibar");
+        ShadowLooper.idleMainLooper();
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(waitForContaining(activity, "Nothing found.") != null);
+    }
+
     /** A second account whose server refuses the sign-in says why, and the first account's matches still show. */
     @Test
     public void aRefusedAccountLeavesTheOthersMatches() throws Exception {
