@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * the confirm, MailActionLambda2 21 behind the admin gate), and an opened mail's reader (MailDetailContent2's kind 3,
  * with its reply row, ComposeSlot kind 9: Reply, Reply all and Forward). The screen that puts them together
  * (SecureNetRenderer's SecureBoardRoute) is in no file: this is its plainest form, a column of them; an opened mail
- * shows its fields and files and is marked read.
+ * shows its fields and files and is marked read; with no message kept, the empty text (ActionHandler3's default) shows.
  */
 public final class NetworkMailPage {
     private NetworkMailPage() {
@@ -66,6 +66,10 @@ public final class NetworkMailPage {
             if (reading != null) {
                 read(viewModel, reading, open, composer);
                 return;
+            }
+            // With no network message kept at all, the screen's empty text (ActionHandler3's default).
+            if (kept.isEmpty()) {
+                new ActionHandler3(-1).invoke(null, composer, 0);
             }
             for (Object item : shown) {
                 SecureNet.Kept mail = (SecureNet.Kept) item;

@@ -290,6 +290,23 @@ public class NetworkMessagesTest {
     }
 
     /** The hub on a loopback port and the member "bosun" joined by its invitation. */
+    /** With no network message yet the screen says so; the first message from the Master takes the text away. */
+    @Test
+    public void theEmptyMessagesScreenSaysSoUntilTheFirstMessageComes() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        join();
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        AppProcess.tap(activity, "Open bosun@bluestar");
+        String none = "No messages yet. Tap New message to write to anyone on the network.";
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(none));
+        assertEquals(null, hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
+        await(() -> kept().size() == 1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Stores list") && !AppProcess.texts(activity).contains(none));
+    }
+
     private void join() throws Exception {
         CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
         hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
