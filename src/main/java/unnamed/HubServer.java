@@ -509,6 +509,10 @@ public final class HubServer implements AutoCloseable {
         if (found instanceof kotlin.Pair) return (kotlin.Pair<String, String>) found;
         LinkedHashSet<String> ids = (LinkedHashSet<String>) found;
         if (ids.isEmpty()) return new kotlin.Pair<>("No recipient", "");
+        // The Master's own mail is kept on the device that runs this hub, among its network messages.
+        if (MailNetwork.masterHub == this && ids.remove("master")) {
+            MailNetwork.INSTANCE.storeMail(new com.dalrerio.mail.onboard.SecureNet.Kept(mail, true, "", false, false, ""), null);
+        }
         // Queued once per recipient: a mail already waiting for that login ID (sent again by the member's outbox) is not added twice.
         for (String id : ids) updateState(new DispatchFunction5(21, id, mail));
         for (String id : ids) for (Connection c : connections(id)) send(c, new Wire.Deliver(mail));

@@ -306,6 +306,42 @@ public class NetworkMessagesTest {
         await(() -> hub.state.queue.stream().anyMatch(q -> q.recipient.equals("master") && q.mail.subject.equals("Deck stores")));
     }
 
+    /** On the Master's device, a message another ID sends to the Master is listed in the Master's network messages. */
+    @Test
+    public void aMessageToTheMasterIsListedOnTheMastersDevice() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setPassword("cook", "galley-pass-2");
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        MailNetwork.saveMode(NetMode.MASTER);
+        MailNetwork.masterHub = hub;
+        try {
+            MailNetwork.INSTANCE.signInAnother("cook", "galley-pass-2");
+            MailNetwork.INSTANCE.sendNetMail(0, "master", "Galley stores", "Flour is low.", "", "", "", "", "", "", List.of());
+            await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).size() == 1);
+            MailNetwork.INSTANCE.signOutAnother("done");
+            AppProcess.network(activity);
+            AppProcess.tap(activity, "Open master@bluestar");
+            List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+            assertTrue(texts.toString(), texts.contains("cook") && texts.contains("Galley stores"));
+            assertTrue(hub.state.queue.isEmpty());
+        } finally {
+            MailNetwork.INSTANCE.signOutAnother("test over");
+            MailNetwork.masterHub = null;
+            MailNetwork.saveMode(NetMode.NONE);
+        }
+    }
+
     @Test
     public void filesOver20MbAreRefusedBeforeTheMessageGoes() {
         com.dalrerio.mail.core.net.NetFile big = new com.dalrerio.mail.core.net.NetFile("plans.pdf", "application/pdf", "A".repeat(27962028));
