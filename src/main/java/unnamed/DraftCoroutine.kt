@@ -8,14 +8,15 @@ import java.io.File
 import java.util.concurrent.CancellationException
 
 /**
- * Fetches the mail as the server holds it and attaches it to the draft as the .eml file [fileName], while the draft
+ * Fetches the mail as the server holds it and attaches it to the draft as the .eml file [fileName] (its copy named with
+ * a time, so a mail waiting with an earlier copy keeps it), while the draft
  * is still the one [draftSource] names (the source key its caller set); a failure shows on the status line.
  */
 suspend fun MailViewModel.attachOriginal(account: MailAccount, message: MessageSummary, context: Context, draftSource: String?, fileName: String) {
     try {
         val file = withContext(Dispatchers.IO) {
             val raw = MailClient.downloadRaw(account, accessToken(account), message.uid, message.folder, Int.MAX_VALUE)
-            File(context.cacheDir, fileName).apply { writeBytes(raw) }
+            File(context.cacheDir, "draft-" + System.nanoTime() + "-" + fileName.replace(Regex("[^A-Za-z0-9._-]"), "_")).apply { writeBytes(raw) }
         }
         if (this.draftSource == draftSource) {
             setComposeAttachments(getAttachments() + ComposeAttachment(file.length(), fileName, "message/rfc822", file.path))

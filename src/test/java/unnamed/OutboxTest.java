@@ -206,6 +206,51 @@ public class OutboxTest {
         assertEquals("Survey A", new String(sent.getInputStream().readAllBytes(), "UTF-8"));
     }
 
+    /** A phishing report waiting in the outbox leaves with its own reported mail, though a later report is made meanwhile. */
+    @Test
+    public void aWaitingPhishingReportKeepsItsOwnMailWhenAnotherIsReported() throws Exception {
+        com.icegreen.greenmail.store.MailFolder inbox = imap.getManagers().getImapHostManager().getInbox(imap.getUserManager().getUser("ops@northwind.example"));
+        for (String subject : List.of("Verify A", "Verify B")) {
+            jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(jakarta.mail.Session.getInstance(new java.util.Properties()));
+            mail.setFrom("desk@phish.example");
+            mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+            mail.setSubject(subject);
+            mail.setText("Your mailbox closes today.");
+            inbox.store(mail);
+        }
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        for (String subject : List.of("Verify A", "Verify B")) {
+            for (String label : List.of(subject, "Your mailbox closes today.", "More", "Report phishing")) {
+                for (long end = System.currentTimeMillis() + 10000; AppProcess.find(activity.getWindow().getDecorView(), label) == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                }
+                if (!label.startsWith("Your")) AppProcess.tap(activity, label);
+            }
+            for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            if (subject.endsWith("B")) break;
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Mail");
+        }
+        smtp = new GreenMail(new ServerSetup(smtpPort, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        smtp.setUser("ops@northwind.example", "app-pass");
+        assertEquals(ListenableWorker.Result.success(), runDueWork());
+        assertTrue(smtp.waitForIncomingEmail(5000, 1));
+        jakarta.mail.Multipart parts = (jakarta.mail.Multipart) smtp.getReceivedMessages()[0].getContent();
+        jakarta.mail.BodyPart sent = parts.getBodyPart(parts.getCount() - 1);
+        assertEquals("reported-mail.eml", sent.getFileName());
+        String reported = new String(sent.getInputStream().readAllBytes(), "UTF-8");
+        assertTrue(reported, reported.contains("Subject: Verify A"));
+    }
+
     /** The outbox's card shows the mail waiting; once the link is back its Send now sends it, and a mail kept to send later keeps its time. */
     @Test
     public void theOutboxCardsSendNowSendsTheWaitingMail() throws Exception {
