@@ -3895,10 +3895,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
     }
 
-    /** A sent mail leaves the write screen empty: recipient, subject, text and files. */
+    /** A sent mail leaves the write screen empty: recipient, subject, text, files and the acknowledgement asked for. */
     public void clearCompose() {
         applyDraftFields("", "", "", null);
         setComposeAttachments(new ArrayList());
+        setAckType(null);
     }
 
     /** The mail the write screen's draft came from (a reply's or forward's source), null for a new mail. */

@@ -162,6 +162,8 @@ public class AckRequestTest {
             AckRegistry.ackBook().acknowledge(new AckResponse(ack[0], "master@vessel.example", AckType.COMPLY, AckKind.BY_REPLY, 1L, "", "", "", ""));
             AckRequest asked = (AckRequest) AckRegistry.ackBook().requestsFor("NW-0001").get(0);
             assertEquals(AckState.ACKNOWLEDGED, ((AckStatus) AckRegistry.ackBook().statusesOf(asked).get(0)).state);
+            // The emptied write screen asks no acknowledgement of the next mail until one is chosen for it.
+            AppProcess.waitForContaining(activity, "Options");
         } finally {
             ((List) AckRegistry.all()).remove(series);
         }
