@@ -8,7 +8,8 @@ import java.util.ArrayList;
  * templates, the company's templates, the library's packs, send-as addresses), which MailDetailContent2's kind 0 shows in
  * a lazy column handed nine states; that frame's scaffold is in no file, so the column is shown as it is, with no bars'
  * padding, its states remembered here (the add flags off, nothing selected, no pack open), the question a role
- * row's Delete asks and the fields a role row's Edit and the roles' "Add role" open.
+ * row's Delete asks and the fields a role row's Edit and the roles' "Add role" open, and those a template row's Edit
+ * and "Add template" open.
  */
 public final class TemplatesPage {
     private TemplatesPage() {
@@ -120,14 +121,16 @@ public final class TemplatesPage {
             wg7.F(cancel, deleteButton, null, cancelButton, null, new WordLabel(((Template2) doomed).name),
                     new WordLabel("Delete this template?"), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
+        // "Add template" sets the fourth state (FlagSetter 26): the same fields open empty, and Save keeps a new template.
         Object template = s[4].getValue();
-        if (template instanceof Template2) {
+        if (template instanceof Template2 || Boolean.TRUE.equals(s[3].getValue())) {
             composer.b0(-1186418307);
-            editTemplate((Template2) template, saved -> {
+            editTemplate(template instanceof Template2 ? (Template2) template : null, saved -> {
                 viewModel.saveTemplate((Template2) saved);
                 return kotlin.Unit.INSTANCE;
             }, () -> {
                 s[4].setValue(null);
+                s[3].setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.p(false);
@@ -135,15 +138,17 @@ public final class TemplatesPage {
     }
 
     /**
-     * A template's edit: its name, subject and text in fields under the template's name, Save (ActionTask5 0, which
-     * hands the edit to onSave and then runs onDismiss) and Cancel (onDismiss).
+     * A template's edit: its name, subject and text in fields under the template's name (empty under "Add template" for
+     * a new one, open null), Save (ActionTask5 0, which hands the edit to onSave, a new template with a new id, and then
+     * runs onDismiss) and Cancel (onDismiss).
      */
     public static void editTemplate(Template2 open, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDismiss,
             ic2 composer, int changed) {
         boolean edited = composer.f(open);
         Object kept = composer.P();
         if (edited || kept == ComposerDefaults.EMPTY) {
-            kept = new StateCell[]{yb3.c0(open.name), yb3.c0(open.subject), yb3.c0(open.body)};
+            kept = open == null ? new StateCell[]{yb3.c0(""), yb3.c0(""), yb3.c0("")}
+                    : new StateCell[]{yb3.c0(open.name), yb3.c0(open.subject), yb3.c0(open.body)};
             composer.k0(kept);
         }
         StateCell[] fields = (StateCell[]) kept;
@@ -166,7 +171,7 @@ public final class TemplatesPage {
             }
             return kotlin.Unit.INSTANCE;
         };
-        wg7.F(onDismiss, saveButton, null, cancelButton, null, new WordLabel(open.name), form, null, 0L, 0L, 0L, 0L, null,
+        wg7.F(onDismiss, saveButton, null, cancelButton, null, new WordLabel(open == null ? "Add template" : open.name), form, null, 0L, 0L, 0L, 0L, null,
                 composer, 0, 0);
     }
 }

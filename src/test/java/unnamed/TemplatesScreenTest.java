@@ -157,6 +157,27 @@ public class TemplatesScreenTest {
     }
 
     @Test
+    public void addTemplateOpensEmptyFieldsAndSaveAddsATemplateBesideTheFirst() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        model.saveTemplate(new Template2("mine-1", "Port call notice", "Arrival at Rotterdam", "We arrive on [date].", null, null));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        AppProcess.tap(activity, "Add template");
+        AppProcess.type(activity, "Name", "Crew change");
+        AppProcess.type(activity, "Subject", "Crew change at Aden");
+        AppProcess.type(activity, "Text", "Crew joins on [date].");
+        AppProcess.tapLast(activity, "Save");
+        assertTrue(model.getTemplates().toString(), model.getTemplates().size() == 2);
+        Template2 added = (Template2) model.getTemplates().get(1);
+        assertTrue(added.toString(), !added.id.equals("mine-1") && added.subject.equals("Crew change at Aden") && added.body.equals("Crew joins on [date]."));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Crew change"));
+        assertFalse(texts(activity).contains("Cancel"));
+    }
+
+    @Test
     public void aTemplateRowsDeleteAsksAndConfirmingRemovesIt() {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
