@@ -3848,7 +3848,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     // ==== The reference and acknowledgement send (SendMailCoroutine) ====
-    /** Puts a mail the link could not take in the outbox with its copies, files and headers; the due work sends it. */
+    /** Puts a mail the link could not take in the outbox with its copies, files and headers, and empties the write screen; the due work sends it. */
     public void queueOutgoing(MailAccount account, String to, String subject, String body, String cc, String bcc, String inReplyTo,
             String from, String replyTo, List attachments, Map headers, String contentType, String signature) {
         long now = System.currentTimeMillis();
@@ -3862,6 +3862,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 StringUtils.P0(from) ? account.email : from, true, "", 0, now, "", cc, bcc, new ArrayList(attachments),
                 allHeaders, inReplyTo, inReplyTo, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        clearCompose(); // it waits in the outbox: nothing is left to save as a draft
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
 

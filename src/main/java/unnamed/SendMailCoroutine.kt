@@ -130,7 +130,7 @@ class SendMailCoroutine(
                     retryCount
                 )
                 // The early return skips the final reset, so the flag is cleared here. It also
-                // skips the sent copy and the Compose reset.
+                // skips the sent copy; queueOutgoing has emptied Compose.
                 sending.value = false
                 return Unit
             }

@@ -267,6 +267,37 @@ public class OutboxTest {
         assertFalse(MailUtils.listFolders(ops, "app-pass").contains("Drafts"));
     }
 
+    /** Sent under a reference with a level while the link is down, the mail waits in the outbox and leaves the write screen empty. */
+    @Test
+    public void aMailWithALevelPutInTheOutboxLeavesTheWriteScreenEmpty() throws Exception {
+        com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
+                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("NW"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "NW");
+        ((List) AckRegistry.all()).add(series);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.tap(activity, "Compose");
+            List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+            fields.get(0).setText("master@vessel.example");
+            fields.get(1).setText("Orders");
+            fields.get(2).setText("Proceed to Aden.");
+            AppProcess.tap(activity, "Options");
+            AppProcess.tap(activity, "Will comply");
+            AppProcess.tap(activity, "Done");
+            AppProcess.tap(activity, "Send");
+            AppProcess.tap(activity, "Send anyway");
+            MailViewModel model = AppProcess.model(activity);
+            for (long end = System.currentTimeMillis() + 10000; !"In the outbox: it goes out when a link is available.".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, new MailPreferences(context).getScheduled().size());
+            assertTrue(String.valueOf(model.getDraftSubject()), "".equals(model.getDraftSubject()));
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Options"));
+        } finally {
+            ((List) AckRegistry.all()).remove(series);
+        }
+    }
+
     /** Runs the due work as WorkManager does when its constraint (a network) is met. */
     private ListenableWorker.Result runDueWork() throws Exception {
         Executor executor = Executors.newSingleThreadExecutor();
