@@ -168,6 +168,8 @@ public class AckRequestTest {
             // The request keeps the recipient as typed, its quoted name with its comma whole (its reminders go to it).
             assertEquals("\"Master, Vessel\" <master@vessel.example>", ((AckRecipient) asked.recipients.get(0)).address);
             assertEquals(AckState.ACKNOWLEDGED, ((AckStatus) AckRegistry.ackBook().statusesOf(asked).get(0)).state);
+            // The emptied write screen asks no acknowledgement of the next mail until one is chosen for it.
+            AppProcess.waitForContaining(activity, "Options");
         } finally {
             ((List) AckRegistry.all()).remove(series);
         }
