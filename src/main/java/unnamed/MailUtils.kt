@@ -632,12 +632,19 @@ object MailUtils {
         }
     }
 
-    /** Keeps a copy of a sent message, read, in the account's Sent folder (made when missing). */
+    /**
+     * Keeps a copy of a sent message, read, in the account's Sent folder (made when missing). The message has already
+     * left, so a copy the IMAP server refuses or can't take does not fail the send (its retry would send it again).
+     */
     @JvmStatic fun saveSentCopy(account: MailAccount, password: String, message: MimeMessage) {
-        withStore(account, password) { store ->
-            val sent = findFolder(account.id, store, "\\Sent", SENT_FOLDER_NAMES) ?: folderOrCreate(store, "Sent")
-            message.setFlag(Flags.Flag.SEEN, true)
-            sent.appendMessages(arrayOf(message))
+        try {
+            withStore(account, password) { store ->
+                val sent = findFolder(account.id, store, "\\Sent", SENT_FOLDER_NAMES) ?: folderOrCreate(store, "Sent")
+                message.setFlag(Flags.Flag.SEEN, true)
+                sent.appendMessages(arrayOf(message))
+            }
+        } catch (e: Exception) {
+            CrashLogger.KIND_0.logError("sent copy", e, false)
         }
     }
 

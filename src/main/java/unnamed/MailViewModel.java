@@ -1064,11 +1064,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MessageSummary answered = replyTarget;
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            boolean gone = false;
             try {
                 List<MailAttachment> files = draftFiles();
                 // The account's signature found in the text goes out as its card, with its picture (SendMailJob).
                 Object messageId = new SendMailJob(account, accessToken(account), null, null, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
                         getStore().mailPrefs.findSignature(account.id, body), body, files, null).invokeSuspend(Unit.INSTANCE);
+                gone = true;
                 SendLogStore.record(context, account.email, to, subject, "direct", (String) messageId, files.size());
                 setStatusMessage("Sent.");
                 applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
@@ -1084,7 +1086,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     MailUtils.setMessagesAnswered(owner, accessToken(owner), Lists.listOf(answered.uid), answered.folder);
                 }
             } catch (Throwable error) {
-                if (MailUtils.isNetworkError(error)) {
+                // A mail that went stays sent: a draft's removal or the answered mark the server refused is not sent again.
+                if (gone) {
+                    setStatusMessage("Sent. " + MailClient.describeError(error));
+                } else if (MailUtils.isNetworkError(error)) {
                     queue(account, to, subject, cc, bcc, body);
                 } else {
                     setStatusMessage(MailClient.describeError(error));

@@ -267,6 +267,35 @@ public class OutboxTest {
         assertFalse(MailUtils.listFolders(ops, "app-pass").contains("Drafts"));
     }
 
+    /**
+     * A reply Send gives the SMTP server while the IMAP server is down has gone: its Sent copy and the answered mark the
+     * IMAP server can't take leave it in no outbox to go again.
+     */
+    @Test
+    public void aReplyTheSmtpServerTookWhileTheImapServerIsDownIsNotSentAgain() throws Exception {
+        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage((jakarta.mail.Session) null);
+        mail.setFrom("agent@port.example");
+        mail.setSubject("Arrival");
+        mail.setText("ETA Aden 0600.");
+        imap.getUserManager().getUser("ops@northwind.example").deliver(mail);
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.click(AppProcess.waitForContaining(activity, "Arrival"));
+        AppProcess.click(AppProcess.waitForContaining(activity, "Reply"));
+        imap.stop();
+        smtp = new GreenMail(new ServerSetup(smtpPort, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        smtp.setUser("ops@northwind.example", "app-pass");
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        MailViewModel model = AppProcess.model(activity);
+        for (long end = System.currentTimeMillis() + 10000; "Sending\u2026".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, smtp.getReceivedMessages().length);
+        assertTrue(String.valueOf(model.statusText.getValue()), String.valueOf(model.statusText.getValue()).startsWith("Sent."));
+        assertTrue(new MailPreferences(context).getScheduled().isEmpty());
+    }
+
     /** Runs the due work as WorkManager does when its constraint (a network) is met. */
     private ListenableWorker.Result runDueWork() throws Exception {
         Executor executor = Executors.newSingleThreadExecutor();
