@@ -2916,8 +2916,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             try {
                 ArrayList<String> failed = new ArrayList<>();
                 briefState.setValue(com.dalrerio.mail.ai.BriefWorker.makeBriefNow(getApplication(), failed));
-                // An account whose mail could not be read says why, above what the others gave.
-                if (!failed.isEmpty()) setStatusMessage(String.join("; ", failed));
+                // An account whose mail could not be read says why, above what the others gave; once every account is read, no earlier reason stays.
+                setStatusMessage(failed.isEmpty() ? null : String.join("; ", failed));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }

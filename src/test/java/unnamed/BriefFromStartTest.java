@@ -124,6 +124,17 @@ public class BriefFromStartTest {
         AppProcess.tap(activity, "More");
         AppProcess.tap(activity, "The Brief");
         waitFor(activity, "ops@northwind.example: The mail server refused the connection.");
+        // The server is back: the next brief reads the account's mail and the reason goes.
+        server = new GreenMail(new com.icegreen.greenmail.util.ServerSetup[] {
+                new com.icegreen.greenmail.util.ServerSetup(ops.imapPort, "127.0.0.1", com.icegreen.greenmail.util.ServerSetup.PROTOCOL_IMAP),
+                new com.icegreen.greenmail.util.ServerSetup(ops.smtpPort, "127.0.0.1", com.icegreen.greenmail.util.ServerSetup.PROTOCOL_SMTP)});
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        deliver("agent@port.example", "Port dues invoice", null);
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "The Brief");
+        waitFor(activity, "1 new emails");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "refused the connection") == null);
     }
 
     /**
