@@ -3285,6 +3285,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The More menu's Drafts: the drafts of every account's Drafts folder load into drafts, and their pane opens. */
     public void openDrafts() {
         drafts.setValue(new ArrayList());
+        // The page's line gives only what this listing found, not a reason an earlier one left.
+        setStatusMessage(null);
         inBackground(this::loadDrafts);
         open(DraftsPane.INSTANCE);
     }

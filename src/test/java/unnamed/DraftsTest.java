@@ -163,6 +163,11 @@ public class DraftsTest {
             tap(activity, "Drafts");
             waitForContaining(activity, "Crew list");
             waitForContaining(activity, "Sign-in was refused.");
+            // The server takes the account's password now: Drafts opened again lists without the old reason.
+            server.setUser("ops@northwind.example", "wrong-pass");
+            AppProcess.menu(activity, "Drafts");
+            waitForContaining(activity, "Crew list");
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Sign-in was refused.") == null);
         } finally {
             MailUtils.releaseStore(crew.id);
         }
