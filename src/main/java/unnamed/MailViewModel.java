@@ -2292,8 +2292,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The days the vessel reports are pulled from, as the automatic check (FleetAutoWorker) pulls them. */
     public final long reportDays = 14L;
 
-    /** The screening pane shows a pulled vessel report. */
-    public void showReport(FleetResult result) { pendingRecipientsFlow.setValue(result); }
+    /** The screening pane shows a pulled vessel report; the reason an earlier pull failed goes with it. */
+    public void showReport(FleetResult result) {
+        pendingRecipientsFlow.setValue(result);
+        setStatusMessage(null);
+    }
 
     /** Whether vessel reports are being pulled (isFetchingReports). */
     public void setReportsLoading(boolean loading) { put("fetchingReports", loading); }

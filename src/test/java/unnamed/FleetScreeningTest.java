@@ -154,6 +154,21 @@ public class FleetScreeningTest {
         assertTrue(waitForContaining(activity, "No reports found from your vessels in the last 14 days.") != null);
     }
 
+    /** A pull Claude refuses (a key it does not accept) says why; the next pull's result shows without that reason. */
+    @Test
+    public void aRefusedPullsReasonGoesWithTheNextPullsResult() throws Exception {
+        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+        ai.setApiKey("sk-ant-wrong");
+        Activity activity = open();
+        addVessel(activity, "MV Example", "master@vessel.example");
+        click(waitForContaining(activity, "reports from inbox & screen"));
+        waitForContaining(activity, "Your Claude API key was not accepted.");
+        ai.setApiKey("sk-ant-good");
+        click(waitForContaining(activity, "reports from inbox & screen"));
+        waitForContaining(activity, "Position 12N 045E");
+        assertTrue(texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "was not accepted") == null);
+    }
+
     /**
      * Without a Claude key the screen says it needs one and the pull is refused; an address without @ is not saved, the
      * editor staying open under its title for a new vessel, "Add vessel" (ComposableLambdaContent 1).
