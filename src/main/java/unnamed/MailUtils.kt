@@ -644,7 +644,7 @@ object MailUtils {
                 sent.appendMessages(arrayOf(message))
             }
         } catch (e: Exception) {
-            CrashLogger.KIND_0.logError("sent copy", e, false)
+            runCatching { CrashLogger.KIND_0.logError("sent copy", e, false) }
         }
     }
 
