@@ -420,11 +420,19 @@ object MailUtils {
                 for (i in 0 until multi.count) collect(multi.getBodyPart(i), into)
             }
             Part.ATTACHMENT.equals(part.disposition, true) -> {}
-            part.isMimeType("text/plain") -> if (into.text == null) into.text = part.content.toString()
-            part.isMimeType("text/html") -> if (into.html == null) into.html = part.content.toString()
+            part.isMimeType("text/plain") -> if (into.text == null) into.text = textOf(part)
+            part.isMimeType("text/html") -> if (into.html == null) into.html = textOf(part)
             part.isMimeType("text/calendar") -> if (into.ics == null) into.ics = part.inputStream.readBytes().toString(Charsets.UTF_8)
         }
     }
+
+    /** The text of a text part; one in a character set this device doesn't know is read as UTF-8. */
+    private fun textOf(part: Part): String =
+        try {
+            part.content.toString()
+        } catch (e: java.io.UnsupportedEncodingException) {
+            part.inputStream.readBytes().toString(Charsets.UTF_8)
+        }
 
     /** Text of an HTML body, with line breaks where the blocks end and its character references read. */
     @JvmStatic fun toPlainText(html: String): String? {
@@ -456,8 +464,8 @@ object MailUtils {
             }
             part.fileName != null || Part.ATTACHMENT.equals(part.disposition, true) ->
                 out.append("[attachment: ").append(fileNameOf(part) ?: "unnamed").append("]\n")
-            part.isMimeType("text/plain") -> out.append(part.content.toString()).append('\n')
-            part.isMimeType("text/html") -> out.append(toPlainText(part.content.toString()) ?: "").append('\n')
+            part.isMimeType("text/plain") -> out.append(textOf(part)).append('\n')
+            part.isMimeType("text/html") -> out.append(toPlainText(textOf(part)) ?: "").append('\n')
             part.isMimeType("message/rfc822") -> appendContent(part.content as Part, out, depth + 1)
         }
     }
@@ -487,8 +495,8 @@ object MailUtils {
         }
         if (Part.ATTACHMENT.equals(part.disposition, true)) return
         when {
-            part.isMimeType("text/plain") -> if (into.plainText == null) into.plainText = part.content.toString().let { if (limit > 0) it.take(limit) else it }
-            part.isMimeType("text/html") -> if (into.htmlText == null) into.htmlText = part.content.toString().let { if (limit > 0) it.take(limit) else it }
+            part.isMimeType("text/plain") -> if (into.plainText == null) into.plainText = textOf(part).let { if (limit > 0) it.take(limit) else it }
+            part.isMimeType("text/html") -> if (into.htmlText == null) into.htmlText = textOf(part).let { if (limit > 0) it.take(limit) else it }
             part.isMimeType("text/calendar") -> if (into.calendar == null) into.calendar = part.inputStream.readBytes().toString(Charsets.UTF_8)
         }
     }

@@ -532,6 +532,19 @@ public class ReadMailTest {
         assertEquals("Fresh water 40 t", saved.toString("UTF-8"));
     }
 
+    /** A mail whose text names a character set this device doesn't know opens with its text, not the set's name as an error. */
+    @Test
+    public void aMailInAnUnknownCharacterSetOpensWithItsText() throws Exception {
+        String raw = "From: master@vessel.example\r\nTo: ops@northwind.example\r\nSubject: Bunkers\r\nMIME-Version: 1.0\r\n"
+                + "Content-Type: text/plain; charset=\"x-ship-office\"\r\n\r\nBunkers 310 t on board.\r\n";
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        server.getManagers().getImapHostManager().getInbox(user).store(new jakarta.mail.internet.MimeMessage(
+                GreenMailUtil.getSession(server.getSmtp().getServerSetup()), new java.io.ByteArrayInputStream(raw.getBytes("UTF-8"))));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Bunkers"));
+        waitFor(activity, "Bunkers 310 t on board.");
+    }
+
     /** A text file sent inline with its name and a mail attached with no disposition are listed; the text file downloads as itself. */
     @Test
     public void anInlineTextFileAndAnAttachedMailAreListed() throws Exception {
