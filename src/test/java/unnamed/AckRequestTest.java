@@ -129,8 +129,9 @@ public class AckRequestTest {
      */
     @Test
     public void aMailSentWithALevelGoesUnderTheNextReferenceWithItsRequest() throws Exception {
+        // A series of its own: the register keeps the references another case's mail went under.
         com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
-                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("NW"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "NW");
+                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("OD"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "OD");
         ((List) AckRegistry.all()).add(series);
         try {
             Activity activity = AppProcess.start(null).get();
@@ -151,16 +152,16 @@ public class AckRequestTest {
 
             assertTrue(server.waitForIncomingEmail(10000, 1));
             jakarta.mail.internet.MimeMessage arrived = server.getReceivedMessagesForDomain("vessel.example")[0];
-            assertEquals("Orders [NW-0001]", arrived.getSubject());
+            assertEquals("Orders [OD-0001]", arrived.getSubject());
             assertEquals("Stores list.txt", ((jakarta.mail.Multipart) arrived.getContent()).getBodyPart(1).getFileName());
-            assertEquals("NW-0001", arrived.getHeader("X-Eagle-Ref")[0]);
-            assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(arrived).contains("ACK NW-0001: Will comply"));
+            assertEquals("OD-0001", arrived.getHeader("X-Eagle-Ref")[0]);
+            assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(arrived).contains("ACK OD-0001: Will comply"));
             String[] ack = arrived.getHeader("X-Eagle-Ack")[0].split("; ");
             assertEquals("COMPLY", ack[1]);
             assertTrue(ack[0].length() > 0 && Long.parseLong(ack[2]) > 0);
             // The recipient, written with its name, answers from its address.
             AckRegistry.ackBook().acknowledge(new AckResponse(ack[0], "master@vessel.example", AckType.COMPLY, AckKind.BY_REPLY, 1L, "", "", "", ""));
-            AckRequest asked = (AckRequest) AckRegistry.ackBook().requestsFor("NW-0001").get(0);
+            AckRequest asked = (AckRequest) AckRegistry.ackBook().requestsFor("OD-0001").get(0);
             assertEquals(AckState.ACKNOWLEDGED, ((AckStatus) AckRegistry.ackBook().statusesOf(asked).get(0)).state);
         } finally {
             ((List) AckRegistry.all()).remove(series);
