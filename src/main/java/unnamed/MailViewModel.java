@@ -1069,11 +1069,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MessageSummary answered = replyTarget;
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            boolean gone = false;
             try {
                 List<MailAttachment> files = draftFiles();
                 // The account's signature found in the text goes out as its card, with its picture (SendMailJob).
                 Object messageId = new SendMailJob(account, accessToken(account), null, null, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
                         getStore().mailPrefs.findSignature(account.id, body), body, files, null).invokeSuspend(Unit.INSTANCE);
+                gone = true;
                 SendLogStore.record(context, account.email, to, subject, "direct", (String) messageId, files.size());
                 setStatusMessage("Sent.");
                 applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
@@ -1089,7 +1091,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     MailUtils.setMessagesAnswered(owner, accessToken(owner), Lists.listOf(answered.uid), answered.folder);
                 }
             } catch (Throwable error) {
-                if (MailUtils.isNetworkError(error)) {
+                // A mail that went stays sent: a draft's removal or the answered mark the server refused is not sent again.
+                if (gone) {
+                    setStatusMessage("Sent. " + MailClient.describeError(error));
+                } else if (MailUtils.isNetworkError(error)) {
                     queue(account, to, subject, cc, bcc, body);
                 } else {
                     setStatusMessage(MailClient.describeError(error));
@@ -2300,8 +2305,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The days the vessel reports are pulled from, as the automatic check (FleetAutoWorker) pulls them. */
     public final long reportDays = 14L;
 
-    /** The screening pane shows a pulled vessel report. */
-    public void showReport(FleetResult result) { pendingRecipientsFlow.setValue(result); }
+    /** The screening pane shows a pulled vessel report; the reason an earlier pull failed goes with it. */
+    public void showReport(FleetResult result) {
+        pendingRecipientsFlow.setValue(result);
+        setStatusMessage(null);
+    }
 
     /** Whether vessel reports are being pulled (isFetchingReports). */
     public void setReportsLoading(boolean loading) { put("fetchingReports", loading); }
@@ -2924,8 +2932,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             try {
                 ArrayList<String> failed = new ArrayList<>();
                 briefState.setValue(com.dalrerio.mail.ai.BriefWorker.makeBriefNow(getApplication(), failed));
-                // An account whose mail could not be read says why, above what the others gave.
-                if (!failed.isEmpty()) setStatusMessage(String.join("; ", failed));
+                // An account whose mail could not be read says why, above what the others gave; once every account is read, no earlier reason stays.
+                setStatusMessage(failed.isEmpty() ? null : String.join("; ", failed));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
@@ -3293,6 +3301,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The More menu's Drafts: the drafts of every account's Drafts folder load into drafts, and their pane opens. */
     public void openDrafts() {
         drafts.setValue(new ArrayList());
+        // The page's line gives only what this listing found, not a reason an earlier one left.
+        setStatusMessage(null);
         inBackground(this::loadDrafts);
         open(DraftsPane.INSTANCE);
     }
