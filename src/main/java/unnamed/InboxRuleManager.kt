@@ -152,7 +152,8 @@ object InboxRuleManager {
         for (v in messages) {
             // Only INBOX messages are acted on; others are skipped silently.
             if (!v.folder.equals("INBOX", ignoreCase = true)) continue
-            for (action in Engine.collectActions(target, v)) {
+            // Flags and categories go first: a moved or deleted mail has left the folder its uid names.
+            for (action in Engine.collectActions(target, v).sortedBy { it is Action.MoveTo || it == Action.Delete }) {
                 try {
                     when (action) {
                         is Action.MoveTo -> {
@@ -206,7 +207,7 @@ object InboxRuleManager {
     suspend fun applyQuickStep(step: QuickStep, account: MailAccount, folder: String, messages: ArrayList<MessageSummary>): Set<Long> {
         val moved = HashSet<Long>()
         // Unlike moveMessages, an exception here stops the remaining actions.
-        for (action in step.actions) {
+        for (action in step.actions.sortedBy { it is Action.MoveTo || it == Action.Delete }) {
             when (action) {
                 is Action.MoveTo -> messages.groupBy { it.folder }.forEach { (src, list) ->
                     val uids = list.map { it.uid }

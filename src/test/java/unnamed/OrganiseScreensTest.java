@@ -131,6 +131,40 @@ public class OrganiseScreensTest {
         }
     }
 
+    /** A rule's Mark as read and Flag listed after its Move to still act on the mail it moved. */
+    @Test
+    public void runNowMarksAndFlagsTheMailItMoves() throws Exception {
+        MemoryKeyStoreProvider.install();
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Invoice 7", "Pay.", server.getSmtp().getServerSetup());
+            server.waitForIncomingEmail(5000, 1);
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.menu(activity, "Settings");
+            tap(activity, "Rules and quick steps");
+            tap(activity, "Add rule");
+            type(activity, "Rule name", "paid");
+            tap(activity, "Subject");
+            type(activity, "Value", "invoice");
+            tap(activity, "Next");
+            type(activity, "Action", "Paid");
+            tap(activity, "Add action");
+            tap(activity, "Mark as read");
+            tap(activity, "Flag");
+            tap(activity, "Save");
+            tap(activity, "Run");
+            AppProcess.waitForContaining(activity, "Run \"paid\" on 1 mail in the Inbox?");
+            tap(activity, "Run now");
+            AppProcess.waitForContaining(activity, "paid: run on 1 mail.");
+            MessageSummary moved = MailClient.fetchMessages(ops, "app-pass", 10, "Paid").get(0);
+            assertTrue(moved.subject, moved.seen && moved.flagged);
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
     /** Run now with the mail server gone after the count: the rule says why it did not run, not that it ran. */
     @Test
     public void runNowWithTheServerDownSaysWhy() throws Exception {
