@@ -84,7 +84,7 @@ public final class ApplicationScreensKt {
 
     /** Where an application stands (its content is in no file). */
     public static void ClaimStatusBanner(MailViewModel viewModel, LicenceMailHandler2 handler, LicenceApplicationRecord record, ic2 composer, int changed) {
-        Widgets.text(composer, record.status.name(), null, 0L, 0L, 1, null);
+        Widgets.text(composer, record.status.label, null, 0L, 0L, 1, null);
     }
 
     /** The seller's profile section and the application's PDF attachment (their content is in no file; handed only the view model and the desk, they show nothing). */

@@ -100,6 +100,8 @@ public class OwnerConsoleTest {
         assertTrue(texts.toString(), texts.contains("Harbour & Sons Ltd."));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Stop: ") && t.endsWith(" to fix")));
         assertTrue(texts.toString(), texts.containsAll(List.of("Pro forma not sent yet.", "Payment not confirmed yet.")));
+        // Where it stands, in the status's own words over its details too.
+        assertTrue(texts.toString(), texts.contains("Received") && !texts.contains("RECEIVED"));
         // Its summary card: with no summary stored, the line built from the application.
         assertTrue(texts.toString(), texts.contains("Summary"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Harbour & Sons Ltd. () asks for Business: An office, 0 mailboxes, 0 devices, 1 year.\nContact: ")));
