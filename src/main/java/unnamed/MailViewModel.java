@@ -1984,12 +1984,6 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     // ---- ViewModelAction's calls ----
     public void openEntry(String entry, boolean replace) { put("openEntry", entry); put("openEntryReplace", replace); }
 
-    /** The station's clients read again from the discovery service (none without one). */
-    public void refreshClients() {
-        OnboardManager manager = getDiscoveryService();
-        put("clients", manager == null ? new ArrayList() : manager.callbacks.store.getClients());
-    }
-
     /** The mail (or draft) to translate, and whether the translation is shown in its place. */
     public void translateMail(String id, boolean show) { put("translateMail", id); setShowingTranslation(show); }
 

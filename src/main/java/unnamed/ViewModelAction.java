@@ -252,7 +252,7 @@ public final class ViewModelAction implements Function0 {
                     onboardManager.callbacks.store.saveState(new DepartmentRemoval(groupId, 20));
                     onboardManager.callbacks.refresh();
                 }
-                mailViewModel.refreshClients();
+                mailViewModel.refreshLogins();
                 mailViewModel.setStatusMessage("Group removed.");
                 return x47.a;
             }
@@ -273,7 +273,7 @@ public final class ViewModelAction implements Function0 {
                     pairingCallbacks.forget(deviceId);
                     pairingCallbacks.refresh();
                 }
-                mailViewModel.refreshClients();
+                mailViewModel.refreshLogins();
                 mailViewModel.setStatusMessage("Client removed.");
                 return x47.a;
             }

@@ -108,4 +108,21 @@ public class CompatibilityStationTest {
         }
         assertEquals(OnboardServerService.class.getName(), stopped == null ? null : stopped.getComponent().getClassName());
     }
+
+    /** A login removed from the station's Login IDs (its row's menu, Remove) leaves the list the section shows. */
+    @Test
+    public void aRemovedLoginLeavesTheStationsLoginList() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        OnboardManager manager = (OnboardManager) new ViewModelLambda(model, 2).invoke();
+        manager.accounts.addClient("Owner", "Deck 3", "s3cret");
+        manager.accounts.addClient("Bosun", "Deck 4", "b0sun");
+        model.refreshLogins();
+        ClientAccount deck3 = (ClientAccount) ((List) model.logins.getValue()).get(0);
+        new LoginToggleAction(model, deck3, new StateCell(Boolean.TRUE), 1).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List shown = (List) model.logins.getValue();
+        assertEquals(shown.toString(), 1, shown.size());
+        assertEquals("deck4@ship", ((ClientAccount) shown.get(0)).loginId);
+    }
 }
