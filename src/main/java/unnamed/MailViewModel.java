@@ -933,7 +933,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     public void setOutbox(List outbox) { put("outbox", outbox); }
-    public void setExporting(boolean exporting) { put("exporting", exporting); }
+    /** An export runs: the busy flag the Export button reads (MailUiSupport), so a second tap waits for it. */
+    public void setExporting(boolean exporting) { busy.setValue(exporting); }
     public void setExportStatus(String status) { setStatusMessage(status); }
     public void setForwarding(boolean forwarding) { put("forwarding", forwarding); }
 

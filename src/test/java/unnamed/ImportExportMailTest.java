@@ -130,6 +130,37 @@ public class ImportExportMailTest {
         assertTrue(mbox.toString("UTF-8"), mbox.toString("UTF-8").contains("\n>From 05:30 the pilot boards."));
     }
 
+    /** While an export runs its Export button waits, so a second tap does not start a second export. */
+    @Test
+    public void aRunningExportHoldsItsButton() throws Exception {
+        Activity activity = openSection("Export mail");
+        AppProcess.tap(activity, "Export");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aexport.zip");
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, new ByteArrayOutputStream() {
+            @Override
+            public synchronized void write(byte[] bytes, int offset, int length) {
+                try {
+                    release.await(15, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException stop) {
+                    Thread.currentThread().interrupt();
+                }
+                super.write(bytes, offset, length);
+            }
+        });
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        ShadowLooper.idleMainLooper();
+        boolean held = !((android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Export").getParent()).isEnabled();
+        release.countDown();
+        for (long end = System.currentTimeMillis() + 15000; !AppProcess.texts(activity).toString().contains("Exported ")
+                && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(held);
+        assertTrue(((android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Export").getParent()).isEnabled());
+    }
+
     /** A folder chosen in one account is let go when an account without that folder is chosen: that account goes whole. */
     @Test
     public void aFolderTheOtherAccountLacksIsLetGoWhenItIsChosen() throws Exception {
