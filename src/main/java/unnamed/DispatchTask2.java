@@ -145,7 +145,7 @@ public final class DispatchTask2 implements Function0 {
                 PairingRequest pairingRequest = (PairingRequest) second;
                 // While busy, a second request is ignored. The flag is set and the old pairing
                 // status cleared before the coroutine starts.
-                if (mailViewModel4.isBusy()) {
+                if (Boolean.TRUE.equals(mailViewModel4.busyFlagState.getValue())) {
                     return unit;
                 }
                 mailViewModel4.busyFlagState.setValue(Boolean.TRUE);

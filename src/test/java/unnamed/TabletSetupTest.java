@@ -35,6 +35,7 @@ public class TabletSetupTest {
     private Thread.UncaughtExceptionHandler handler;
     private ServerSocket pc;
     private final AtomicReference<Throwable> pcFault = new AtomicReference<>();
+    private final java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
 
     @Before
     public void setUp() throws Exception {
@@ -53,6 +54,7 @@ public class TabletSetupTest {
     private void servePc(TabletSetup.Bundle bundle) {
         new Thread(() -> {
             try (Socket socket = pc.accept()) {
+                asked.incrementAndGet();
                 DataInputStream in = new DataInputStream(socket.getInputStream());
                 byte[] magic = new byte[8];
                 byte[] proof = new byte[32];
@@ -143,6 +145,32 @@ public class TabletSetupTest {
             Thread.sleep(50);
         }
         assertEquals(1, model.accountStore.loadAccounts().size());
+    }
+
+    /** Two quick taps on Take the accounts ask the PC once: the second waits for the first. */
+    @Test
+    public void aSecondQuickTapAsksThePcOnce() throws Exception {
+        TabletSetup.Bundle bundle = new TabletSetup.Bundle("Office PC", Collections.singletonList(new TabletSetup.AccountItem("ops@northwind.example",
+                "Northwind Ops", "CUSTOM", "127.0.0.1", 3993, "SSL", "127.0.0.1", 3465, "SSL", "app-pass", "")),
+                "", 0L, Collections.emptyList());
+        servePc(bundle);
+        servePc(bundle);
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Take the accounts from the PC");
+        waitForContaining(activity, "Take the accounts from the PC");
+        AppProcess.typeInLast(activity, "127.0.0.1:" + pc.getLocalPort() + " abcd-efgh-jkmn-pqrs");
+        android.view.View take = waitForContaining(activity, "Take the accounts from the PC");
+        while (!take.isClickable()) take = (android.view.View) take.getParent();
+        take.performClick();
+        take.performClick();
+        waitForContaining(activity, "From Office PC: 1 account added.");
+        for (long end = System.currentTimeMillis() + 3000; asked.get() < 2 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, asked.get());
     }
 
     @Test
