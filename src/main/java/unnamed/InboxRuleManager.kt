@@ -152,8 +152,7 @@ object InboxRuleManager {
         for (v in messages) {
             // Only INBOX messages are acted on; others are skipped silently.
             if (!v.folder.equals("INBOX", ignoreCase = true)) continue
-            // Flags and categories go first: a moved or deleted mail has left the folder its uid names.
-            for (action in Engine.collectActions(target, v).sortedBy { it is Action.MoveTo || it == Action.Delete }) {
+            for (action in movesLast(Engine.collectActions(target, v))) {
                 try {
                     when (action) {
                         is Action.MoveTo -> {
@@ -203,11 +202,14 @@ object InboxRuleManager {
         return movedUids
     }
 
+    /** [actions] in their order, flags and categories before a move or delete: a moved or deleted mail has left the folder its uid names. */
+    private fun <T> movesLast(actions: Iterable<T>): List<T> = actions.sortedBy { it is Action.MoveTo || it == Action.Delete }
+
     /** Execute a [QuickStep]'s ordered action pipeline against [messages]. */
     suspend fun applyQuickStep(step: QuickStep, account: MailAccount, folder: String, messages: ArrayList<MessageSummary>): Set<Long> {
         val moved = HashSet<Long>()
         // Unlike moveMessages, an exception here stops the remaining actions.
-        for (action in step.actions.sortedBy { it is Action.MoveTo || it == Action.Delete }) {
+        for (action in movesLast(step.actions)) {
             when (action) {
                 is Action.MoveTo -> messages.groupBy { it.folder }.forEach { (src, list) ->
                     val uids = list.map { it.uid }

@@ -1923,8 +1923,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MessageSummary open = getSelectedMessage();
         // With no mail open, the task reads no account's mail: any account with AI on lets it run, not only the first.
         String accountId = open != null ? open.accountId : null;
-        for (MailAccount account : open == null ? accountListFlow() : new ArrayList<MailAccount>()) {
-            accountId = accountId == null && accountManager.isAiAllowed(account.id) ? account.id : accountId;
+        if (open == null) {
+            for (MailAccount account : accountListFlow()) {
+                if (accountManager.isAiAllowed(account.id)) {
+                    accountId = account.id;
+                    break;
+                }
+            }
         }
         if (accountId == null || !accountManager.isAiAllowed(accountId)) {
             setStatusMessage("The assistant is off for this account: turn it on under Settings \u203a Assistant.");
