@@ -4238,11 +4238,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             return java.util.Collections.emptyList();
         }
         List<String> names = new ArrayList<>();
+        long bytes = 0L;
         for (Object item : getAttachments()) {
             names.add(item instanceof ComposeAttachment ? ((ComposeAttachment) item).name : String.valueOf(item));
+            bytes += item instanceof ComposeAttachment ? ((ComposeAttachment) item).size : 0L;
         }
         try {
-            return new PolyHolder(this, 0).collectRecipients(account, to, subject, body, names);
+            // On a data-saving link (Metered) the files' size is checked too ("Large mail on a data-saving link").
+            return new PolyHolder(this, 0).collectRecipients(account, to, subject, body, names, bytes,
+                    container.mailPrefs.getLinkType() == FeatureFlags.METERED);
         } catch (Throwable error) {
             return java.util.Collections.emptyList();
         }

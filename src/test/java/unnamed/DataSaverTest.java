@@ -158,4 +158,41 @@ public class DataSaverTest {
             server.stop();
         }
     }
+
+    /** On the Metered link a mail whose files come to over 5 MB is questioned before it goes ("Large mail on a data-saving link"). */
+    @Test
+    public void aLargeMailOnAMeteredLinkIsQuestionedBeforeItGoes() throws Exception {
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Data saver");
+            AppProcess.tap(activity, "Metered");
+            AppProcess.tap(activity, "Mail");
+            AppProcess.tap(activity, "Compose");
+            AppProcess.tap(activity, "Attach");
+            java.io.File file = new java.io.File(activity.getCacheDir(), "drawings.pdf");
+            java.nio.file.Files.write(file.toPath(), new byte[6 * 1024 * 1024]);
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+            for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            List<EditText> found = new ArrayList<>();
+            fields(activity.getWindow().getDecorView(), found);
+            found.get(0).setText("master@vessel.example");
+            found.get(1).setText("Drawings");
+            found.get(2).setText("The drawings are attached.");
+            AppProcess.tap(activity, "Send");
+            List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+            assertTrue(texts.toString(), texts.contains("Large mail on a data-saving link"));
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
 }

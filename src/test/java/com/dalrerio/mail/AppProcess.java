@@ -56,6 +56,7 @@ public final class AppProcess {
         CrashLogger.tempFile = null;
         ErrorReporting.sink = null;
         unnamed.AppContextHolder.context = null;
+        unnamed.AiUsageTracker.networkMonitor = null;
         Thread.setDefaultUncaughtExceptionHandler(handler);
         if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
         BiometricGate.lockEnabled.setValue(Boolean.FALSE);
