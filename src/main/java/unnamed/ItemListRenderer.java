@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function4;
  * The inbox list's rows (BannerSectionBuilder; the renderer is in no file), written from its caller and the row
  * composables InboxUi holds: a MailSection is its section header, a BandHeader its label, and a MessageRow the mail's
  * row. A row is opened by a click, joins the selection by a long click, is starred by its star and runs the chosen
- * swipe action when swiped (InboxUi.renderSwipeActions); it is shaded while it is the opened mail or in the selection,
- * shows its account's label in a combined view of several accounts, and shows its thread's count and unread state from
- * the threading maps.
+ * swipe action when swiped (InboxUi.renderSwipeActions); it is shaded while it is the opened mail, shows its check while
+ * in the selection, shows its work status (or Overdue), its account's label in a combined view of several accounts, and
+ * its thread's count and unread state from the threading maps.
  */
 public final class ItemListRenderer implements Function4 {
     public final List items;
@@ -61,8 +61,8 @@ public final class ItemListRenderer implements Function4 {
                 return Unit.INSTANCE;
             };
             Function2 content = (c, flags) -> {
-                InboxUi.renderMessageRow(message, combined, viewModel.getKeptKeys().contains(row.key), false, row.key.equals(openedKey), open,
-                        select, star, null, false, 0, count == null ? 1 : ((Number) count).intValue(), Boolean.TRUE.equals(threadUnread.get(row.key)),
+                InboxUi.renderMessageRow(message, combined, row.key.equals(openedKey), false, viewModel.getKeptKeys().contains(row.key), open,
+                        select, star, viewModel.M6(message), MailViewModel.isStale(viewModel, message), 0, count == null ? 1 : ((Number) count).intValue(), Boolean.TRUE.equals(threadUnread.get(row.key)),
                         (ic2) c, 0);
                 return Unit.INSTANCE;
             };

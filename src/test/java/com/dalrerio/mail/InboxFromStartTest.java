@@ -244,6 +244,31 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") != null);
     }
 
+    /** Bulk select: a long-pressed row shows its check in place of the sender's initial. */
+    @Test
+    public void aSelectedRowShowsItsCheck() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View row = waitForContaining(activity, "Noon report");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        waitForContaining(activity, "1 selected");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Selected") != null);
+    }
+
+    /** A mail's row shows its work status: set to Waiting on them by the open mail's chip, the row shows it after Back. */
+    @Test
+    public void aMailsRowShowsItsWorkStatus() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        click(waitForContaining(activity, "Noon report"));
+        click(waitForContaining(activity, "Waiting on them"));
+        activity.onBackPressed();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "Position 12N") == null);
+        assertTrue(waitForContaining(activity, "Waiting on them") != null);
+    }
+
     /** A folder shown while the inbox still loads (a slow link at the start) keeps its own list once the inbox's mail arrives. */
     @Test
     public void aFolderShownWhileTheInboxLoadsKeepsItsList() throws Exception {
