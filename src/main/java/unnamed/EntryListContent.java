@@ -95,7 +95,7 @@ public final class EntryListContent implements Function3 {
             // balanced.
             composer.startGroup(273788536);
             MailViewModel viewModel = this.viewModel;
-            boolean mobile = (Boolean)viewModel.mobile.getValue();
+            boolean refreshing = (Boolean)viewModel.isLoading.getValue();
             boolean invalid = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerDefaults.EMPTY) {
@@ -103,7 +103,7 @@ public final class EntryListContent implements Function3 {
                composer.updateRememberedValue(remembered);
             }
 
-            LinkIcons.panel(mobile, (Function0)remembered, ModifierFactory.alpha(new BorderSpec(1.0F, true), 1.0F), null, null, null, ComposableLambdas.composableLambda(1540770840, new SectionListContent(viewModel, this.owner, this.entries, this.extras, this.enabled, this.title, this.count, this.labels, this.callbacks), composer), composer, 1572864);
+            LinkIcons.panel(refreshing, (Function0)remembered, ModifierFactory.alpha(new BorderSpec(1.0F, true), 1.0F), null, null, null, ComposableLambdas.composableLambda(1540770840, new SectionListContent(viewModel, this.owner, this.entries, this.extras, this.enabled, this.title, this.count, this.labels, this.callbacks), composer), composer, 1572864);
             composer.end(false);
          }
 

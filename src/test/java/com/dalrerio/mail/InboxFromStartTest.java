@@ -321,6 +321,19 @@ public class InboxFromStartTest {
         }
     }
 
+    /** Refresh: while the list loads (here from a server that has not answered yet), the pull-to-refresh box shows its progress. */
+    @Test
+    public void theListShowsItsProgressWhileItLoads() throws Exception {
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))) {
+            new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                    "Northwind Ops", "ops@northwind.example", "127.0.0.1", silent.getLocalPort(), "127.0.0.1", server.getSmtp().getPort(),
+                    null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+            Activity activity = AppProcess.start(null).get();
+            waitForContaining(activity, "Catch me up");
+            assertTrue(AppProcess.find(activity.getWindow().getDecorView(), android.widget.ProgressBar.class) != null);
+        }
+    }
+
     /** Bytes from one socket to the other until the first closes. */
     private static void relay(java.net.Socket from, java.net.Socket to) {
         try {
