@@ -244,6 +244,31 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") != null);
     }
 
+    /** Bulk select: a long-pressed row shows its check in place of the sender's initial. */
+    @Test
+    public void aSelectedRowShowsItsCheck() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View row = waitForContaining(activity, "Noon report");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        waitForContaining(activity, "1 selected");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Selected") != null);
+    }
+
+    /** A mail's row shows its work status: set to Waiting on them by the open mail's chip, the row shows it after Back. */
+    @Test
+    public void aMailsRowShowsItsWorkStatus() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        click(waitForContaining(activity, "Noon report"));
+        click(waitForContaining(activity, "Waiting on them"));
+        activity.onBackPressed();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "Position 12N") == null);
+        assertTrue(waitForContaining(activity, "Waiting on them") != null);
+    }
+
     /** A folder shown while the inbox still loads (a slow link at the start) keeps its own list once the inbox's mail arrives. */
     @Test
     public void aFolderShownWhileTheInboxLoadsKeepsItsList() throws Exception {
@@ -293,6 +318,19 @@ public class InboxFromStartTest {
             assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") == null);
         } finally {
             link.close();
+        }
+    }
+
+    /** Refresh: while the list loads (here from a server that has not answered yet), the pull-to-refresh box shows its progress. */
+    @Test
+    public void theListShowsItsProgressWhileItLoads() throws Exception {
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))) {
+            new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                    "Northwind Ops", "ops@northwind.example", "127.0.0.1", silent.getLocalPort(), "127.0.0.1", server.getSmtp().getPort(),
+                    null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+            Activity activity = AppProcess.start(null).get();
+            waitForContaining(activity, "Catch me up");
+            assertTrue(AppProcess.find(activity.getWindow().getDecorView(), android.widget.ProgressBar.class) != null);
         }
     }
 
