@@ -238,8 +238,8 @@ public abstract class PhishingDetector {
       }
 
       // Only the display name before the angle bracket is searched for a domain, so the address
-      // itself never counts as a claim.
-      String claimed = StringUtils.substringBefore(message.from, '<');
+      // itself never counts as a claim (a mail with no name shows its address as the name).
+      String claimed = message.from.trim().equalsIgnoreCase(fromAddress) ? "" : StringUtils.substringBefore(message.from, '<');
       MatchResult nameMatch = DOMAIN_PATTERN.find(claimed, 0);
       String shownDomain;
       if (nameMatch != null) {

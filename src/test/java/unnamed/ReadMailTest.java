@@ -497,6 +497,18 @@ public class ReadMailTest {
         assertTrue(waitFor(activity, "Pressure to act at once") != null);
     }
 
+    /** A mail from an address with no name (a dotted one) opens without the banner that the name and the address differ. */
+    @Test
+    public void aSenderWithoutANameIsNotTakenForAnotherDomain() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "john.smith@vessel.example", "Noon report", "Position 12N 045E.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Noon report"));
+        waitFor(activity, "Position 12N 045E.");
+        assertTrue(!AppProcess.texts(activity.getWindow().getDecorView()).contains("The name and the address do not match"));
+    }
+
     /** The top bar's More opens the menu; its Save as .eml asks where to save the mail and writes its original there. */
     @Test
     public void saveAsEmlWritesTheOriginalToTheChosenFile() throws Exception {
