@@ -118,8 +118,12 @@ object MailNotifier {
         val fresh = MailUtils.fetchMessages(account, password, maxOf(last, 0L))
         val newest = fresh.maxOfOrNull { it.uid } ?: 0L
         seen.edit().putLong(key, maxOf(newest, last)).putLong("mark_v:" + account.id, validity).apply()
-        val unread = fresh.filter { !it.seen }
-        if (last < 0 || unread.isEmpty()) return
+        val arrived = fresh.filter { !it.seen }
+        if (last < 0 || arrived.isEmpty()) return
+        // The saved rules act on the new mail as the inbox load does (a blocked sender's goes to Spam as it arrives); what they move is not alerted.
+        val moved = kotlinx.coroutines.runBlocking { InboxRuleManager.moveMessages(account, password, arrived) }
+        val unread = arrived.filter { it.uid !in moved }
+        if (unread.isEmpty()) return
         // One alert per check (the account and the newest mail it names), so a later check's alert leaves the earlier
         // one and its actions in place. Kept non-negative: the action receiver dismisses only a notification id of 0 or more.
         val id = (account.id + "|" + newest).hashCode() and 0x7fffffff

@@ -205,6 +205,21 @@ public class SenderActionsTest {
         assertTrue(!AppProcess.texts(again.getWindow().getDecorView()).contains("Second offer"));
     }
 
+    /** A blocked sender's new mail goes to Spam on the new-mail check, and no alert comes for it. */
+    @Test
+    public void aBlockedSendersNewMailIsNotAlerted() throws Exception {
+        Activity activity = openMail("Offer", "Cheap bunkers.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Block sender"));
+        MailNotifier.INSTANCE.checkAllAccounts(RuntimeEnvironment.getApplication());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Second offer", "Cheaper bunkers.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        MailNotifier.INSTANCE.checkAllAccounts(RuntimeEnvironment.getApplication());
+        android.app.NotificationManager alerts = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        assertTrue(org.robolectric.Shadows.shadowOf(alerts).getAllNotifications().isEmpty());
+        assertEquals("Second offer", MailClient.fetchMessages(ops, "app-pass", 10, "Spam").get(0).subject);
+    }
+
     /** Make a rule for this sender…: Archive, then Save keeps the sender's rule, archives their loaded mail and closes the sheet. */
     @Test
     public void senderRuleArchivesTheSendersMail() throws Exception {
