@@ -1353,8 +1353,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     public static boolean isJunkFolder(String folder) {
+        // A junk folder under another (INBOX.Junk, which MailUtils.findFolder finds by its own name) counts by that name too.
+        String own = folder.substring(Math.max(folder.lastIndexOf('.'), folder.lastIndexOf('/')) + 1);
         for (String name : MailUtils.JUNK_FOLDER_NAMES) {
-            if (name.equalsIgnoreCase(folder)) {
+            if (name.equalsIgnoreCase(folder) || name.equalsIgnoreCase(own)) {
                 return true;
             }
         }

@@ -352,6 +352,28 @@ public class ReadMailTest {
         assertEquals(0, junk.getMessageCount());
     }
 
+    /** A mail opened from a Junk folder under the inbox (INBOX.Junk) offers Not junk, which moves it back to the inbox. */
+    @Test
+    public void notJunkMovesAMailFromAJunkFolderUnderTheInbox() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Everything half price.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager().createMailbox(user, "INBOX.Junk");
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager().getInbox(user);
+        junk.store(inbox.getMessages().get(0).getMimeMessage());
+        inbox.deleteAllMessages();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        click(waitFor(activity, "Big sale"));
+        waitFor(activity, "Everything half price.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Not junk"));
+        for (long end = System.currentTimeMillis() + 10000; inbox.getMessageCount() == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, inbox.getMessageCount());
+    }
+
     /** Junk's top bar menu's Mark all read marks the mail the view lists read on the server. */
     @Test
     public void markAllReadInJunkMarksItsMailRead() throws Exception {
