@@ -352,6 +352,28 @@ public class ReadMailTest {
         assertEquals(0, junk.getMessageCount());
     }
 
+    /** A mail opened from a Junk folder under the inbox (INBOX.Junk) offers Not junk, which moves it back to the inbox. */
+    @Test
+    public void notJunkMovesAMailFromAJunkFolderUnderTheInbox() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Everything half price.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager().createMailbox(user, "INBOX.Junk");
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager().getInbox(user);
+        junk.store(inbox.getMessages().get(0).getMimeMessage());
+        inbox.deleteAllMessages();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        click(waitFor(activity, "Big sale"));
+        waitFor(activity, "Everything half price.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Not junk"));
+        for (long end = System.currentTimeMillis() + 10000; inbox.getMessageCount() == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, inbox.getMessageCount());
+    }
+
     /** Junk's top bar menu's Mark all read marks the mail the view lists read on the server. */
     @Test
     public void markAllReadInJunkMarksItsMailRead() throws Exception {
@@ -495,6 +517,18 @@ public class ReadMailTest {
     public void phishingLookingMailShowsItsBanner() throws Exception {
         Activity activity = openMail("Verify your account", "Your mailbox will be closed today.");
         assertTrue(waitFor(activity, "Pressure to act at once") != null);
+    }
+
+    /** A mail from an address with no name (a dotted one) opens without the banner that the name and the address differ. */
+    @Test
+    public void aSenderWithoutANameIsNotTakenForAnotherDomain() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "john.smith@vessel.example", "Noon report", "Position 12N 045E.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Noon report"));
+        waitFor(activity, "Position 12N 045E.");
+        assertTrue(!AppProcess.texts(activity.getWindow().getDecorView()).contains("The name and the address do not match"));
     }
 
     /** The top bar's More opens the menu; its Save as .eml asks where to save the mail and writes its original there. */
