@@ -897,7 +897,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The Instant alerts switch: the alerts step reads it as syncState2, the settings row as autoSyncState. */
     public final StateCell syncState2 = autoSyncState;
     public final StateCell syncing = new StateCell(Boolean.FALSE);
-    public final StateCell templateSelectFlow = new StateCell(Boolean.FALSE);
+    /** The account dialog's Save ("Testing…", held) reads the busy flag its save raises as templateSelectFlow. */
+    public final StateCell templateSelectFlow = busy;
     public final StateCell tertiaryListState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell threadsByKey = new StateCell(null);
     public final StateCell unreadState = new StateCell(null);

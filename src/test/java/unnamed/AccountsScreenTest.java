@@ -147,6 +147,35 @@ public class AccountsScreenTest {
         assertTrue(model.statusText.getValue() == null);
     }
 
+    /** While a new app password is tried on the account's server, the dialog's Save says "Testing…" (the flag the save raises). */
+    @Test
+    public void theSaveSaysTestingWhileTheNewPasswordIsTried() throws Exception {
+        java.net.ServerSocket silent = new java.net.ServerSocket(0);
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM, "Deck",
+                "deck@northwind.example", "127.0.0.1", silent.getLocalPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "deck-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "deck@northwind.example");
+        fields(activity.getWindow().getDecorView(), new java.util.ArrayList<>()).get(1).setText("new-pass");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        try {
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Testing…"));
+        } finally {
+            silent.accept().close();
+            silent.close();
+        }
+        for (int i = 0; i < 1000 && Boolean.TRUE.equals(model.busy.getValue()); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(AppProcess.texts(activity).contains("Testing…"));
+    }
+
     /** Renaming the first of two accounts keeps it first: after a new start the list still shows it above the other. */
     @Test
     public void aRenamedAccountKeepsItsPlaceInTheList() throws Exception {
