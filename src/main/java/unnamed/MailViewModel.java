@@ -3462,6 +3462,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 config.smtpHost, config.smtpPort, access, SecurityMode.SSL, config.smtpPort == 587 ? SecurityMode.STARTTLS : SecurityMode.SSL,
                 AuthMethod.PASSWORD);
         container.savePassword(account, credentials.password);
+        // Pooled connections of a mailbox installed again still hold its old servers and password.
+        MailUtils.releaseStore(account.id);
         reloadAccounts();
         if (interactive) setStatusMessage("Installed");
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -119,6 +120,48 @@ public class PasskeyInstallTest {
         }
     }
 
+    /** A passkey installed again for a mailbox already here names other servers: the next load signs in there, not over the old connection kept for reuse. */
+    @Test
+    public void aPasskeyInstalledAgainWithOtherServersIsUsedAtTheNextLoad() throws Exception {
+        com.icegreen.greenmail.util.GreenMail old = AppProcess.mailServer();
+        com.icegreen.greenmail.util.GreenMail moved = AppProcess.mailServer();
+        try {
+            old.setUser("crew@northwind.example", "sealed password");
+            new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM, "Crew",
+                    "crew@northwind.example", "127.0.0.1", old.getImap().getPort(), "127.0.0.1", old.getSmtp().getPort(),
+                    null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "sealed password");
+            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("crew@northwind.example", "master@vessel.example", "On the old server", "Pos.",
+                    old.getSmtp().getServerSetup());
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            AppProcess.waitForContaining(activity, "On the old server");
+            model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Mailbox passkeys");
+            AppProcess.tap(activity, "Install a passkey");
+            Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acrew.pass");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen, new ByteArrayInputStream(
+                    passkey(CompositeKeyHelper.deviceId(RuntimeEnvironment.getApplication()), moved.getImap().getPort(), moved.getSmtp().getPort())
+                            .getBytes(StandardCharsets.UTF_8)));
+            Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+            AccountStore accounts = new AccountStore(RuntimeEnvironment.getApplication());
+            for (int i = 0; i < 200 && ((MailAccount) accounts.loadAccounts().get(0)).imapPort != moved.getImap().getPort(); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            AppProcess.menu(activity, "Sync");
+            AppProcess.tap(activity, "Mail");
+            // The new servers answer the sign-in (the passkey gives them SSL/TLS), and the old server's mail is gone from the list.
+            AppProcess.waitForContaining(activity, "crew@northwind.example: ");
+            assertFalse(texts(activity).toString(), texts(activity).contains("On the old server"));
+        } finally {
+            old.stop();
+            moved.stop();
+        }
+    }
+
     /** "Ask for a passkey": the request for this device is handed to an app the user picks, as plain text. */
     @Test
     public void aPasskeyRequestIsSharedFromThePasskeysPage() throws Exception {
@@ -149,6 +192,10 @@ public class PasskeyInstallTest {
 
     /** A passkey file as the office makes one: the mailbox password sealed to the device key, the body signed. */
     private String passkey(String deviceId) throws Exception {
+        return passkey(deviceId, 1143, 1587);
+    }
+
+    private String passkey(String deviceId, int imapPort, int smtpPort) throws Exception {
         String email = "crew@northwind.example";
         KeyGenerator aes = KeyGenerator.getInstance("AES");
         aes.init(256);
@@ -165,8 +212,8 @@ public class PasskeyInstallTest {
         for (byte b : MessageDigest.getInstance("SHA-256").digest(device.getPublic().getEncoded())) dk.append(String.format("%02x", b));
         String body = new JSONObject().put("id", "P-7").put("office", "O-1").put("company", "Northwind")
                 .put("by", "admin@northwind.example").put("name", "Crew mailbox").put("device", deviceId).put("dk", dk.toString())
-                .put("mb", new JSONObject().put("p", "CUSTOM").put("e", email).put("ih", "127.0.0.1").put("ip", 1143)
-                        .put("sh", "127.0.0.1").put("sp", 1587))
+                .put("mb", new JSONObject().put("p", "CUSTOM").put("e", email).put("ih", "127.0.0.1").put("ip", imapPort)
+                        .put("sh", "127.0.0.1").put("sp", smtpPort))
                 .put("at", System.currentTimeMillis()).put("until", System.currentTimeMillis() + 30L * 86_400_000L).put("del", false)
                 .put("seal", new JSONObject().put("k", b64(wrap.doFinal(key.getEncoded()))).put("iv", b64(iv)).put("d", b64(data)))
                 .toString();
