@@ -84,8 +84,9 @@ public final class SignInLambda implements Function3 {
                         if (found == null) {
                             message.setValue("No servers found for this address.");
                         } else if (found.provider != MailProvider.CUSTOM) {
-                            // A known service: the screen shows its own form (its saved name wins).
+                            // A known service: the screen shows its own form (its saved name wins), saying how it was found.
                             ((v94) providerName).setValue(found.provider.name());
+                            message.setValue(found.name + ": " + found.source);
                         } else {
                             imapHost.setValue(found.imapHost);
                             imapPort.setValue(String.valueOf(found.imapPort));

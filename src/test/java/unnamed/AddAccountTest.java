@@ -150,10 +150,11 @@ public class AddAccountTest {
         assertEquals("imap.aol.com", fields().get(2).getText().toString());
         assertTrue(texts().toString(), texts().contains("AOL Mail: Found from the address."));
 
-        // A known service's address switches the screen to that service's form.
+        // A known service's address switches the screen to that service's form, saying how it was found.
         fields().get(2).setText("");
         suggest("ann@gmail.com");
         assertEquals("GMAIL", providerName.getValue());
+        assertTrue(texts().toString(), texts().contains("Gmail / Google Workspace: Found from the address."));
         assertTrue(model.accountStore.loadAccounts().isEmpty());
     }
 }
