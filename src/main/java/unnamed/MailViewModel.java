@@ -1352,9 +1352,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
     }
 
+    /** A junk folder by its name, also one under another folder (INBOX.Junk, as servers that keep folders under the inbox name it). */
     public static boolean isJunkFolder(String folder) {
+        String leaf = folder.substring(Math.max(folder.lastIndexOf('/'), folder.lastIndexOf('.')) + 1);
         for (String name : MailUtils.JUNK_FOLDER_NAMES) {
-            if (name.equalsIgnoreCase(folder)) {
+            if (name.equalsIgnoreCase(folder) || name.equalsIgnoreCase(leaf)) {
                 return true;
             }
         }

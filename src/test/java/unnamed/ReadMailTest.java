@@ -329,13 +329,13 @@ public class ReadMailTest {
         assertTrue(!inbox.get(0).flagged);
     }
 
-    /** More › Junk lists the accounts' Junk mail; an opened one's Not junk moves it back to the inbox on the server. */
+    /** More › Junk lists the accounts' Junk mail (here INBOX.Junk, under the inbox); an opened one's Not junk moves it back to the inbox on the server. */
     @Test
     public void notJunkMovesAMailFromJunkBackToTheInbox() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Everything half price.", server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
         com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
-        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager().createMailbox(user, "Junk");
+        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager().createMailbox(user, "INBOX.Junk");
         com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager().getInbox(user);
         junk.store(inbox.getMessages().get(0).getMimeMessage());
         inbox.deleteAllMessages();
