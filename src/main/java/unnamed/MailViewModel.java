@@ -3631,8 +3631,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         List names = "\\Junk".equals(specialUse) ? MailUtils.JUNK_FOLDER_NAMES : MailUtils.ARCHIVE_FOLDER_NAMES;
         inBackground(() -> {
             ArrayList found = new ArrayList();
-            try {
-                for (MailAccount account : accountListFlow()) {
+            // A failing account is reported and skipped, as the Sent and Deleted views skip it.
+            for (MailAccount account : accountListFlow()) {
+                try {
                     org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(account, accessToken(account));
                     try {
                         jakarta.mail.Folder folder = MailUtils.findFolder(account.id, store, specialUse, names);
@@ -3642,11 +3643,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     } finally {
                         store.close();
                     }
+                } catch (Throwable error) {
+                    setStatusMessage(MailClient.describeError(error));
                 }
-                reportResults(label, found);
-            } catch (Throwable error) {
-                setStatusMessage(MailClient.describeError(error));
             }
+            reportResults(label, found);
         });
     }
 

@@ -352,6 +352,20 @@ public class ReadMailTest {
         assertEquals(0, junk.getMessageCount());
     }
 
+    /** More › Junk with a second account whose server refuses the sign-in: the first account's Junk mail is still listed. */
+    @Test
+    public void aRefusedAccountLeavesTheOthersJunkListed() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Junk")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        server.setUser("deck@northwind.example", "deck-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Deck", "deck@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "wrong-pass");
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+    }
+
     /** Junk's top bar menu's Mark all read marks the mail the view lists read on the server. */
     @Test
     public void markAllReadInJunkMarksItsMailRead() throws Exception {
