@@ -137,6 +137,23 @@ public class FoldersTest {
                 && shown.indexOf("Bunkers") < shown.indexOf("Zeta"));
     }
 
+    /** Deleting the account's Trash (a folder the app keeps) is refused, and the page says why. */
+    @Test
+    public void aRefusedDeleteSaysWhyOnThePage() throws Exception {
+        Store store = server.getImap().createStore();
+        store.connect("ops@northwind.example", "app-pass");
+        store.getFolder("Trash").create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        store.close();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Folders");
+        View trash = waitFor(activity, "Trash");
+        ViewGroup row = (ViewGroup) ((ViewGroup) trash.getParent()).getChildAt(((ViewGroup) trash.getParent()).indexOfChild(trash) + 1);
+        click(row.getChildAt(2));
+        click(find(root(activity), "Delete folder"));
+        waitFor(activity, "The inbox and the Sent, Drafts, Deleted, Junk and Archive folders can't be deleted.");
+        assertTrue(exists("Trash"));
+    }
+
     private boolean exists(String folder) throws Exception {
         Store store = server.getImap().createStore();
         store.connect("ops@northwind.example", "app-pass");
