@@ -99,8 +99,9 @@ object MailClient {
         }
     }
 
+    /** Moves the messages to the folder [target], made when missing; into the Trash it is a delete (MailFolderTask kind 4). */
     @JvmStatic fun move(account: MailAccount, password: String, uids: List<*>, target: String, folder: String): Int =
-        MailUtils.moveMessagesToFolder(account, password, uids, target, folder)
+        MailFolderTask(uids, account, password, target, folder, null, 4).invokeSuspend(Unit) as Int
 
     @JvmStatic fun trash(account: MailAccount, password: String, uids: List<*>, folder: String): Int =
         MailUtils.trashMessages(account, password, uids, folder)

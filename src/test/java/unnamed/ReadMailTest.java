@@ -294,6 +294,27 @@ public class ReadMailTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
     }
 
+    /** Move to… the Trash of a mailbox given without the right to delete keeps the mail in the inbox, as Delete does. */
+    @Test
+    public void moveToTrashKeepsTheMailOfAMailboxGivenWithoutDelete() throws Exception {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                new com.dalrerio.mail.core.mail.Access("P-2", "Northwind", "it@northwind.example", Long.MAX_VALUE, false, ""),
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Trash");
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Move to\u2026"));
+        click(waitFor(activity, "Trash"));
+        MailViewModel model = AppProcess.model(activity);
+        for (int i = 0; i < 200 && !String.valueOf(model.statusText.getValue()).endsWith("mail can't be deleted from it here."); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(model.statusText.getValue()), String.valueOf(model.statusText.getValue()).endsWith("mail can't be deleted from it here."));
+        assertEquals(1, MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").size());
+    }
+
     /** The menu's Show original fetches the mail's source from the server and shows it under "Original message"; Close hides it. */
     @Test
     public void showOriginalShowsTheMailsSource() throws Exception {
