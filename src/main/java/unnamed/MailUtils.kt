@@ -219,10 +219,10 @@ object MailUtils {
         return found
     }
 
-    /** The folders to look through for the whole mailbox: the \All folder, or every other folder but Trash and Junk. */
+    /** The folders to look through for the whole mailbox: the \All folder, or every other folder but Trash, Junk, Drafts and the locked folder, which no search shows. */
     @JvmStatic fun filterFolders(account: MailAccount, store: Store, all: Folder?): Iterable<Folder> {
         if (all != null) return listOf(all)
-        val skip = TRASH_FOLDER_NAMES + SPAM_FOLDER_NAMES + DRAFT_FOLDER_NAMES
+        val skip = TRASH_FOLDER_NAMES + SPAM_FOLDER_NAMES + DRAFT_FOLDER_NAMES + "eagle locked"
         return allFolders(store).filter { it.fullName.lowercase(Locale.ROOT) !in skip && it.name.lowercase(Locale.ROOT) !in skip }
     }
 

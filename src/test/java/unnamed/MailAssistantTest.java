@@ -85,19 +85,23 @@ public class MailAssistantTest {
         assertTrue(step.text, step.text.endsWith("| Noon report"));
     }
 
-    /** search_mail looks through the whole mailbox, not just the inbox: an archived mail is found, a deleted one is not. */
+    /** search_mail looks through the whole mailbox, not just the inbox: an archived mail is found, a deleted or locked away one is not. */
     @Test
     public void searchFindsMailOutsideTheInbox() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "ops@northwind.example", "Laycan Rotterdam",
                 "Laycan 12-14 May.", server.getSmtp().getServerSetup());
         GreenMailUtil.sendTextEmail("ops@northwind.example", "ops@northwind.example", "Laycan Hamburg",
                 "Laycan 20-22 May.", server.getSmtp().getServerSetup());
-        assertTrue(server.waitForIncomingEmail(5000, 3));
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "ops@northwind.example", "Laycan Genoa",
+                "Laycan 1-3 June.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 4));
         for (MessageSummary mail : MailClient.fetchList(ops, "app-pass", 50)) {
             if (mail.subject.equals("Laycan Rotterdam")) {
                 MailClient.move(ops, "app-pass", Collections.singletonList(mail.uid), "Archive", "INBOX");
             } else if (mail.subject.equals("Laycan Hamburg")) {
                 MailClient.trash(ops, "app-pass", Collections.singletonList(mail.uid), "INBOX");
+            } else if (mail.subject.equals("Laycan Genoa")) {
+                MailClient.move(ops, "app-pass", Collections.singletonList(mail.uid), "Eagle Locked", "INBOX");
             }
         }
 
