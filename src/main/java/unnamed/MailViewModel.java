@@ -1353,11 +1353,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
     }
 
+    /** A junk folder by its name, also one under another folder (INBOX.Junk, as servers that keep folders under the inbox name it). */
     public static boolean isJunkFolder(String folder) {
-        // A junk folder under another (INBOX.Junk, which MailUtils.findFolder finds by its own name) counts by that name too.
-        String own = folder.substring(Math.max(folder.lastIndexOf('.'), folder.lastIndexOf('/')) + 1);
+        String leaf = folder.substring(Math.max(folder.lastIndexOf('/'), folder.lastIndexOf('.')) + 1);
         for (String name : MailUtils.JUNK_FOLDER_NAMES) {
-            if (name.equalsIgnoreCase(folder) || name.equalsIgnoreCase(own)) {
+            if (name.equalsIgnoreCase(folder) || name.equalsIgnoreCase(leaf)) {
                 return true;
             }
         }
@@ -3634,8 +3634,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         List names = "\\Junk".equals(specialUse) ? MailUtils.JUNK_FOLDER_NAMES : MailUtils.ARCHIVE_FOLDER_NAMES;
         inBackground(() -> {
             ArrayList found = new ArrayList();
-            try {
-                for (MailAccount account : accountListFlow()) {
+            // A failing account is reported and skipped, as the Sent and Deleted views skip it.
+            for (MailAccount account : accountListFlow()) {
+                try {
                     org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(account, accessToken(account));
                     try {
                         jakarta.mail.Folder folder = MailUtils.findFolder(account.id, store, specialUse, names);
@@ -3645,11 +3646,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     } finally {
                         store.close();
                     }
+                } catch (Throwable error) {
+                    setStatusMessage(MailClient.describeError(error));
                 }
-                reportResults(label, found);
-            } catch (Throwable error) {
-                setStatusMessage(MailClient.describeError(error));
             }
+            reportResults(label, found);
         });
     }
 

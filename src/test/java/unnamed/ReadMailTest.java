@@ -294,6 +294,27 @@ public class ReadMailTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
     }
 
+    /** Move to… the Trash of a mailbox given without the right to delete keeps the mail in the inbox, as Delete does. */
+    @Test
+    public void moveToTrashKeepsTheMailOfAMailboxGivenWithoutDelete() throws Exception {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM,
+                "Northwind Ops", "ops@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                new com.dalrerio.mail.core.mail.Access("P-2", "Northwind", "it@northwind.example", Long.MAX_VALUE, false, ""),
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Trash");
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Move to\u2026"));
+        click(waitFor(activity, "Trash"));
+        MailViewModel model = AppProcess.model(activity);
+        for (int i = 0; i < 200 && !String.valueOf(model.statusText.getValue()).endsWith("mail can't be deleted from it here."); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(model.statusText.getValue()), String.valueOf(model.statusText.getValue()).endsWith("mail can't be deleted from it here."));
+        assertEquals(1, MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").size());
+    }
+
     /** The menu's Show original fetches the mail's source from the server and shows it under "Original message"; Close hides it. */
     @Test
     public void showOriginalShowsTheMailsSource() throws Exception {
@@ -329,32 +350,9 @@ public class ReadMailTest {
         assertTrue(!inbox.get(0).flagged);
     }
 
-    /** More › Junk lists the accounts' Junk mail; an opened one's Not junk moves it back to the inbox on the server. */
+    /** More › Junk lists the accounts' Junk mail (here INBOX.Junk, under the inbox); an opened one's Not junk moves it back to the inbox on the server. */
     @Test
     public void notJunkMovesAMailFromJunkBackToTheInbox() throws Exception {
-        GreenMailUtil.sendTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Everything half price.", server.getSmtp().getServerSetup());
-        assertTrue(server.waitForIncomingEmail(5000, 1));
-        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
-        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager().createMailbox(user, "Junk");
-        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager().getInbox(user);
-        junk.store(inbox.getMessages().get(0).getMimeMessage());
-        inbox.deleteAllMessages();
-        Activity activity = AppProcess.start(null).get();
-        AppProcess.menu(activity, "Junk");
-        click(waitFor(activity, "Big sale"));
-        waitFor(activity, "Everything half price.");
-        click(waitFor(activity, "More"));
-        click(waitFor(activity, "Not junk"));
-        for (long end = System.currentTimeMillis() + 10000; inbox.getMessageCount() == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(1, inbox.getMessageCount());
-        assertEquals(0, junk.getMessageCount());
-    }
-
-    /** A mail opened from a Junk folder under the inbox (INBOX.Junk) offers Not junk, which moves it back to the inbox. */
-    @Test
-    public void notJunkMovesAMailFromAJunkFolderUnderTheInbox() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Everything half price.", server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
         com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
@@ -372,6 +370,21 @@ public class ReadMailTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(1, inbox.getMessageCount());
+        assertEquals(0, junk.getMessageCount());
+    }
+
+    /** More › Junk with a second account whose server refuses the sign-in: the first account's Junk mail is still listed. */
+    @Test
+    public void aRefusedAccountLeavesTheOthersJunkListed() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Junk")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        server.setUser("deck@northwind.example", "deck-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Deck", "deck@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "wrong-pass");
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
     }
 
     /** Junk's top bar menu's Mark all read marks the mail the view lists read on the server. */
