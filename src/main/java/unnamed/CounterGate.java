@@ -9,8 +9,8 @@ import java.util.concurrent.BlockingQueue;
 
 /**
  * One listener for several callers; kind picks the body. 26 listens for another ID signed in on
- * this device: "" on the queue when the hub welcomes it, the hub's refusal otherwise, and its mail
- * is kept in that ID's file.
+ * this device: "" on the queue when the hub welcomes it, the hub's refusal otherwise (which, once
+ * signed in, signs the ID out), and its mail is kept in that ID's file.
  */
 public final class CounterGate implements MailListener {
     public final Object first;
@@ -33,6 +33,10 @@ public final class CounterGate implements MailListener {
     @Override
     public void onConnected(String code, String message) {
         ((BlockingQueue) first).offer(code + ": " + message);
+        // A refusal after the welcome (the Master stopped or deleted the ID) signs that ID out on this device.
+        if (((kotlin.jvm.internal.Ref.ObjectRef) third).element == MailNetwork.activeSession) {
+            MailNetwork.INSTANCE.signOutAnother(code + ": " + message);
+        }
     }
 
     @Override

@@ -89,6 +89,40 @@ public class SignInAnotherIdTest {
         assertEquals("bosun@" + host + ", master@" + host, AppProcess.model(activity).getDraftTo());
     }
 
+    /** The Master stops the ID signed in on his device (Login IDs › its Active): the hub's refusal signs it out here too. */
+    @Test
+    public void anIdTheMasterStopsIsSignedOutOnThisDevice() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setPassword("cook", "galley-pass-2");
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        MailNetwork.saveMode(NetMode.MASTER);
+        MailNetwork.masterHub = hub;
+
+        AppProcess.network(activity);
+        AppProcess.tapLast(activity, "Sign in as another ID");
+        AppProcess.type(activity, "Login ID", "cook");
+        AppProcess.type(activity, "Password", "galley-pass-2");
+        AppProcess.tap(activity, "Sign in");
+        await(MailNetwork::isSignedIn);
+
+        AppProcess.tap(activity, "Login IDs");
+        AppProcess.tapLast(activity, "Active");
+        await(() -> !MailNetwork.isSignedIn());
+        AppProcess.network(activity);
+        assertTrue(AppProcess.texts(activity).contains("Open master@bluestar"));
+    }
+
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
