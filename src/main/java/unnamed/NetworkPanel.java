@@ -94,7 +94,7 @@ public final class NetworkPanel {
 
     /**
      * The session's status line (MailNetwork.signedInLabel: whom it is signed in as, or the hub's last refusal, "code:
-     * reason"), the hub's last warning to this member (MailNetwork.noticeHolder), then the member's outside mail (MemberState.asked),
+     * reason"), the hub's last warning to this member (MailNetwork.noticeHolder), then the signed-in ID's outside mail (MemberState.asked),
      * newest first (ComparatorByKind 8): to whom, its subject, the state the Master's hub gave it (waiting, sent,
      * returned) and its note. Each state the hub sends also renews MailNetwork.fieldsHolder, which redraws the list.
      */
@@ -102,7 +102,8 @@ public final class NetworkPanel {
         String status = (String) AppContext.s(MailNetwork.signedInLabel, composer).getValue();
         Object warning = AppContext.s(MailNetwork.noticeHolder, composer).getValue();
         AppContext.s(MailNetwork.fieldsHolder, composer).getValue();
-        HubClient session = MailNetwork.memberSession;
+        // The signed-in session's (another ID signed in, else this device's own), as sendOutside sends from it.
+        HubClient session = MailNetwork.activeSession != null ? MailNetwork.activeSession : MailNetwork.memberSession;
         java.util.List asked = session == null ? java.util.Collections.emptyList() : session.state.asked;
         composer.b0(status.isEmpty() ? 0 : 1);
         if (!status.isEmpty()) {

@@ -40,6 +40,7 @@ public class NetworkOutsideMailTest {
 
     @After
     public void endProcess() {
+        MailNetwork.INSTANCE.signOutAnother("test over");
         if (MailNetwork.memberSession != null) MailNetwork.memberSession.close();
         MailNetwork.memberSession = null;
         if (hub != null) hub.close();
@@ -126,6 +127,54 @@ public class NetworkOutsideMailTest {
         await(() -> hub.state.resets.size() == 1);
         assertEquals(1, sent.size());
         assertEquals(1, hub.state.outside.size());
+    }
+
+    /** Another ID signed in on the member's device sees its own outside mail under the form, not the device's own. */
+    @Test
+    public void anotherIdSignedInSeesItsOwnOutsideMail() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setPassword("cook", "galley-pass-2");
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        View screen = activity.getWindow().getDecorView();
+        sendOut(activity, "agent@port.example");
+        await(() -> AppProcess.texts(screen).contains("agent@port.example \u00b7 waiting"));
+
+        AppProcess.tapLast(activity, "Sign in as another ID");
+        AppProcess.type(activity, "Login ID", "cook");
+        AppProcess.type(activity, "Password", "galley-pass-2");
+        AppProcess.tap(activity, "Sign in");
+        await(MailNetwork::isSignedIn);
+        sendOut(activity, "chandler@port.example");
+        await(() -> hub.state.outside.size() == 2);
+        AppProcess.network(activity);
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("chandler@port.example \u00b7 waiting"));
+        assertTrue(shown.toString(), !shown.contains("agent@port.example \u00b7 waiting"));
+    }
+
+    private static void sendOut(Activity activity, String to) {
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(fields.size() - 2).setText(to);
+        fields.get(fields.size() - 1).setText("Stores list attached.");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send email");
     }
 
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
