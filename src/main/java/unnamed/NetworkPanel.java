@@ -68,15 +68,15 @@ public final class NetworkPanel {
                 new TwoArgTask(viewModel, hub, 0, 0).invoke(composer, 0);
             } else {
                 // A staff device signed in to the onboard station shows the station's card; any other the connection
-                // card (SettingsContentLambda2 9): connected or not, the login ID, what waits in this device's outbox
-                // for the network, and "Reconnect".
+                // card (SettingsContentLambda2 9): connected or not, the login ID, what waits in the signed-in ID's outbox
+                // (another ID signed in, else this device's own, as the card's connection) for the network, and "Reconnect".
                 OnboardManager station = viewModel.getDiscoveryService();
                 boolean onStation = station != null && station.accounts.getStation() == UserRole.CLIENT;
                 composer.b0(onStation ? 1 : 0);
                 if (onStation) {
                     stationStatus(viewModel, station, composer);
                 } else {
-                    HubClient session = MailNetwork.memberSession;
+                    HubClient session = MailNetwork.activeSession != null ? MailNetwork.activeSession : MailNetwork.memberSession;
                     viewModel.waitingCount.setValue(session == null ? 0 : session.state.outbox.size());
                     new SettingsContentLambda2(viewModel, 9).invoke(null, composer, 0);
                 }

@@ -185,6 +185,33 @@ public class HubNetworkTest {
         }
     }
 
+    /** Another ID signed in on the member's device: with the hub gone, its message waits, and the connection card counts it. */
+    @Test
+    public void theConnectionCardCountsTheSignedInIdsWaitingMessages() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            hubBehindTheLicenceCheck().addMember("cook", "Cook", MemberRole.CREW);
+            hub.setPassword("cook", "galley-pass-2");
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
+            joinAs("bosun", "deck-pass-1");
+            com.dalrerio.mail.AppProcess.network(activity);
+            com.dalrerio.mail.AppProcess.tap(activity, "Sign in");
+            com.dalrerio.mail.AppProcess.tapLast(activity, "Sign in as another ID");
+            com.dalrerio.mail.AppProcess.type(activity, "Login ID", "cook");
+            com.dalrerio.mail.AppProcess.type(activity, "Password", "galley-pass-2");
+            com.dalrerio.mail.AppProcess.tap(activity, "Sign in");
+            await(MailNetwork::isSignedIn);
+
+            hub.close();
+            await(() -> !MailNetwork.activeSession.connected);
+            MailNetwork.INSTANCE.sendNetMail(0, "bosun", "Galley stores", "Flour is low.", "", "", "", "", "", "", Collections.emptyList());
+            com.dalrerio.mail.AppProcess.network(activity);
+            awaitShown(activity, "Not connected", "1 waiting to send \u2014 will go out when you're back on the network.");
+        } finally {
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
+    }
+
     /** An invitation made before the Master stopped its login ID lets no device in. */
     @Test
     public void aStoppedLoginIsNotLetInByItsInvitation() throws Exception {
