@@ -581,7 +581,7 @@ public final class HubServer implements AutoCloseable {
         return new Wire.Welcome(m.toMemberInfo(), memberInfos(), state.groups, state.network, "", FEATURES, m.resolveSignIn(), route);
     }
 
-    /** Serves one member device: sign-in with Hello or Pair, then its frames until it leaves. */
+    /** Serves one member device: sign-in with Hello or Pair, the mail waiting for it and its outside mail's states, then its frames until it leaves. */
     public void handleConnection(SSLSocket socket) {
         Connection conn = null;
         try {
@@ -595,6 +595,8 @@ public final class HubServer implements AutoCloseable {
             conn = new Connection(loginId, socket, out);
             sessions.computeIfAbsent(loginId, k -> new CopyOnWriteArrayList<>()).add(conn);
             for (Queued q : state.queue) if (q.recipient.equals(loginId)) send(conn, new Wire.Deliver(q.mail));
+            // The state of each outside mail of the login, as the Master left it while the device was away.
+            for (PendingOutside p : state.outside) if (p.mail.from.equals(loginId)) send(conn, new Wire.OutsideState(p.mail.id, p.state, p.note));
             while (true) {
                 Wire frame = FrameCodec.readFrame(in);
                 if (frame == null || frame instanceof Wire.Leave) return;

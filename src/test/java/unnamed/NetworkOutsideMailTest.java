@@ -129,6 +129,40 @@ public class NetworkOutsideMailTest {
         assertEquals(1, hub.state.outside.size());
     }
 
+    /** The Master returns an outside mail while the member's device is off the network: signed in again, it shows the return and its note. */
+    @Test
+    public void theMastersAnswerGivenWhileTheMemberWasAwayShowsOnceItIsBack() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        View screen = activity.getWindow().getDecorView();
+        sendOut(activity, "agent@port.example");
+        await(() -> AppProcess.texts(screen).contains("agent@port.example \u00b7 waiting"));
+
+        // The device leaves the network; meanwhile the Master returns the mail with a note.
+        MailNetwork.memberSession.close();
+        await(() -> AppProcess.texts(screen).contains("Reconnect"));
+        PendingOutside waiting = hub.state.outside.get(0);
+        hub.runForOutgoing(waiting.mail.id, p -> p.copy(p.mail, "returned", "Use the agent's office address.", p.decidedAt, p.approver));
+        AppProcess.tap(activity, "Reconnect");
+        await(() -> AppProcess.texts(screen).containsAll(List.of("agent@port.example \u00b7 returned", "Use the agent's office address.")));
+    }
+
     /** Another ID signed in on the member's device sees its own outside mail under the form, not the device's own. */
     @Test
     public void anotherIdSignedInSeesItsOwnOutsideMail() throws Exception {
