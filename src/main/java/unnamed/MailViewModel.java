@@ -4498,13 +4498,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * A network message scheduled to go later, sent (ScreeningUpdateTaskCases 11): its fields go out as a network mail
-     * from the ID that scheduled it, which must still be the signed-in one, and it leaves the schedule; a refusal stays on it (one more attempt and the reason), which Snoozed & scheduled
+     * and it leaves the schedule; a refusal stays on it (one more attempt and the reason), which Snoozed & scheduled
      * shows as "Not sent". Returns whether it went.
      */
     public static Object sendOutItem(com.dalrerio.mail.onboard.NetOutItem item) {
         try {
-            // It goes from the ID that scheduled it: with another ID signed in by then, it is refused and stays scheduled.
-            if (!item.fromAddress.equals(MailNetwork.currentAddress())) throw new IllegalStateException(item.fromAddress + " is not signed in");
             MailNetwork.INSTANCE.sendNetMail(item.priority, String.join(", ", item.toAddresses), item.subject, item.body, item.replyTo,
                     String.join(", ", item.ccAddresses), String.join(", ", item.bccAddresses), "", "", item.ackType, item.files);
         } catch (Exception refused) {

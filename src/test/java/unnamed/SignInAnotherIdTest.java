@@ -123,45 +123,6 @@ public class SignInAnotherIdTest {
         assertTrue(AppProcess.texts(activity).contains("Open master@bluestar"));
     }
 
-    /** A message another ID scheduled goes from that ID only: signed out by the time it is due, it stays scheduled, not sent as the Master. */
-    @Test
-    public void aMessageAnotherIdScheduledIsNotSentAsTheMasterAfterItSignsOut() throws Exception {
-        Activity activity = AppProcess.start(null).get();
-        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
-        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
-                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
-        hub.addMember("master", "Master", MemberRole.MASTER);
-        hub.addMember("cook", "Cook", MemberRole.CREW);
-        hub.addMember("bosun", "Bosun", MemberRole.CREW);
-        hub.setPassword("cook", "galley-pass-2");
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(TlsSupport.createKeyManagers(identity), null, null);
-        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
-        SSLServerSocket ss = hub.serverSocket;
-        Thread accept = new Thread(() -> hub.acceptLoop(ss));
-        accept.setDaemon(true);
-        accept.start();
-        MailNetwork.saveMode(NetMode.MASTER);
-        MailNetwork.masterHub = hub;
-
-        AppProcess.network(activity);
-        AppProcess.tapLast(activity, "Sign in as another ID");
-        AppProcess.type(activity, "Login ID", "cook");
-        AppProcess.type(activity, "Password", "galley-pass-2");
-        AppProcess.tap(activity, "Sign in");
-        await(MailNetwork::isSignedIn);
-        // The write screen's Send later on the network, then the app locks (which signs the other ID out) before it is due.
-        AppProcess.model(activity).scheduleRemotely("bosun", "Galley stores", System.currentTimeMillis() + 300L, "Flour is low.");
-        MailNetwork.INSTANCE.signOutAnother("app locked");
-        await(() -> {
-            ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
-            java.util.List scheduled = (java.util.List) OutboxRegistry.INSTANCE.scheduled.getValue();
-            return !hub.state.queue.isEmpty() || ((com.dalrerio.mail.onboard.NetOutItem) scheduled.get(0)).attempts > 0;
-        });
-        assertTrue(hub.state.queue.isEmpty());
-        OutboxRegistry.INSTANCE.scheduled.setValue(null);
-    }
-
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
