@@ -73,8 +73,9 @@ public final class MainContent implements Function2 {
     /** Over the model MainActivity keeps, so a configuration change's new activity shows the same panes and fields. */
     public MainContent(MailViewModel viewModel) {
         this.viewModel = viewModel;
-        // The mailbox session opens: its accounts and their mail load (the Mail pane's list; nothing else starts it).
-        viewModel.refresh();
+        // The mailbox session opens: its accounts and their mail load (the Mail pane's list; nothing else starts it). A model
+        // kept through a configuration change keeps the list it loaded, the pages "Older" added with it.
+        if (viewModel.messagesState() == null) viewModel.refresh();
     }
 
     @Override

@@ -82,6 +82,25 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "Noon report") != null);
     }
 
+    /** The pages "Older" loaded stay listed when the screen turns: the activity made anew shows the list its kept model holds. */
+    @Test
+    public void thePagesOlderLoadedStayWhenTheScreenTurns() throws Exception {
+        for (int i = 1; i <= 30; i++) {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.",
+                    server.getSmtp().getServerSetup());
+        }
+        assertTrue(server.waitForIncomingEmail(10000, 31));
+        org.robolectric.android.controller.ActivityController<MainActivity> main = AppProcess.start(null);
+        waitForContaining(main.get(), "Daily log 30");
+        click(waitForContaining(main.get(), "Older"));
+        waitForContaining(main.get(), "Noon report");
+        AppProcess.turn(main);
+        unnamed.MailViewModel model = AppProcess.model(main.get());
+        for (int i = 0; i < 200 && Boolean.TRUE.equals(model.isLoading.getValue()); i++) Thread.sleep(50);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(main.get()).toString(), AppProcess.findContaining(main.get().getWindow().getDecorView(), "Noon report") != null);
+    }
+
     /** A mail opened from the page "Older" loaded turns read, and the list still holds that page when Back comes to it. */
     @Test
     public void aMailOpenedFromTheOlderPageLeavesThePageListed() throws Exception {
