@@ -206,7 +206,7 @@ public class OutboxTest {
         assertEquals("Survey A", new String(sent.getInputStream().readAllBytes(), "UTF-8"));
     }
 
-    /** A phishing report waiting in the outbox leaves with its own reported mail, though a later report is made meanwhile. */
+    /** A phishing report waiting in the outbox leaves with its own reported mail, as a mail (message/rfc822), though a later report is made meanwhile. */
     @Test
     public void aWaitingPhishingReportKeepsItsOwnMailWhenAnotherIsReported() throws Exception {
         com.icegreen.greenmail.store.MailFolder inbox = imap.getManagers().getImapHostManager().getInbox(imap.getUserManager().getUser("ops@northwind.example"));
@@ -247,6 +247,7 @@ public class OutboxTest {
         jakarta.mail.Multipart parts = (jakarta.mail.Multipart) smtp.getReceivedMessages()[0].getContent();
         jakarta.mail.BodyPart sent = parts.getBodyPart(parts.getCount() - 1);
         assertEquals("reported-mail.eml", sent.getFileName());
+        assertTrue(sent.getContentType(), sent.isMimeType("message/rfc822"));
         String reported = new String(sent.getInputStream().readAllBytes(), "UTF-8");
         assertTrue(reported, reported.contains("Subject: Verify A"));
     }
