@@ -674,7 +674,8 @@ object MailUtils {
     ): String? {
         checkAccessAllowed(account)
         val message = MimeMessage(createSession(account))
-        message.setFrom(if (from.isNullOrBlank()) InternetAddress(account.email, account.label, "UTF-8") else parseAddresses(from).single())
+        // The account's own address, given bare or not at all, goes with the account's name.
+        message.setFrom(if (from.isNullOrBlank() || from.trim().equals(account.email, true)) InternetAddress(account.email, account.label, "UTF-8") else parseAddresses(from).single())
         message.setRecipients(Message.RecipientType.TO, parseAddresses(to))
         if (cc.isNotBlank()) message.setRecipients(Message.RecipientType.CC, parseAddresses(cc))
         if (bcc.isNotBlank()) message.setRecipients(Message.RecipientType.BCC, parseAddresses(bcc))

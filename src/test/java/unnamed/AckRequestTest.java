@@ -157,6 +157,8 @@ public class AckRequestTest {
             assertTrue(server.waitForIncomingEmail(10000, 1));
             jakarta.mail.internet.MimeMessage arrived = server.getReceivedMessagesForDomain("vessel.example")[0];
             assertEquals("Orders [OD-0001]", arrived.getSubject());
+            // It goes from the account's name and address, as the plain Send's mail does.
+            assertEquals("Northwind Ops", ((jakarta.mail.internet.InternetAddress) arrived.getFrom()[0]).getPersonal());
             assertEquals("Stores list.txt", ((jakarta.mail.Multipart) arrived.getContent()).getBodyPart(1).getFileName());
             assertEquals("OD-0001", arrived.getHeader("X-Eagle-Ref")[0]);
             assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(arrived).contains("ACK OD-0001: Will comply"));
