@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Forward as attachment (MailActionLambda2 case 13): the open mail joins the forward draft as an .eml file named
- * after its subject (characters a file name can't hold become "_", as the import names its copy; the mail's uid
- * when the subject is empty).
+ * after its subject (characters a file name can't hold become "_", as Save as .eml names it, MimeExporter.fileNameFor;
+ * the mail's uid when the subject is empty).
  */
 class ForwardCoroutine(
     private val account: MailAccount,
@@ -18,7 +18,7 @@ class ForwardCoroutine(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val name = Regex("[^A-Za-z0-9._-]").replace(detail.subject ?: "", "_").ifEmpty { message.uid.toString() }
-        model.attachOriginal(account, message, context, draftSource, "$name.eml")
+        val name = (detail.subject ?: "").ifBlank { message.uid.toString() }
+        model.attachOriginal(account, message, context, draftSource, MimeExporter.fileNameFor(name, "eml"))
     }
 }

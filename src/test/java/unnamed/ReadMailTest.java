@@ -62,10 +62,10 @@ public class ReadMailTest {
         assertEquals(shown.toString(), "desk@northwind.example", shown.get(shown.indexOf("Send as") + 1));
     }
 
-    /** A mail forwarded as attachment goes as a mail (message/rfc822), the type it was attached with. */
+    /** A mail forwarded as attachment goes as a mail (message/rfc822), the type it was attached with, named after its subject. */
     @Test
     public void aMailForwardedAsAttachmentGoesAsAMail() throws Exception {
-        Activity activity = openMail("Crew change", "Two joining at Fujairah.");
+        Activity activity = openMail("Crew change \u00c5lesund", "Two joining at Fujairah.");
         click(waitFor(activity, "More"));
         click(waitFor(activity, "Forward as attachment"));
         for (int i = 0; i < 200 && AppProcess.model(activity).getAttachments().isEmpty(); i++) {
@@ -78,6 +78,7 @@ public class ReadMailTest {
         assertTrue(server.waitForIncomingEmail(10000, 2));
         jakarta.mail.internet.MimeMultipart sent = (jakarta.mail.internet.MimeMultipart) server.getReceivedMessagesForDomain("port.example")[0].getContent();
         assertTrue(sent.getBodyPart(1).getContentType(), sent.getBodyPart(1).isMimeType("message/rfc822"));
+        assertEquals("Crew change \u00c5lesund.eml", sent.getBodyPart(1).getFileName());
     }
 
     /** Reply opens the write screen with the draft filled: to the sender, "Re: " and the subject; sent, it answers the mail, which is marked answered. */
