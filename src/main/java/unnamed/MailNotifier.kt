@@ -66,15 +66,15 @@ object MailNotifier {
             val account = accounts.firstOrNull { it.id == send._accountId } ?: continue
             val password = store.getCredential(account.id) ?: continue
             try {
-                // The account's own address goes with the account's name, as a mail sent at once does (SendMailJob).
-                val messageId = MailUtils.sendMail(
-                    account, password, send.to, send.subject, send.body,
-                    from = send.fromAddress.takeUnless { it.equals(account.email, ignoreCase = true) },
-                    inReplyTo = send.inReplyToHeader, references = send.referencesHeader,
-                    headers = (send.customHeaders as Map<*, *>).entries.associate { it.key.toString() to it.value.toString() },
-                    cc = send.ccRecipients, bcc = send.bccRecipients,
-                    attachments = (send.attachmentUris as List<*>).map { keptFile(context, it.toString()) },
-                )
+                // Built as a mail sent at once is (SendMailJob): the account's own address with the account's name, the
+                // account's signature found in the text as its card, formatting as its HTML alternative, each file under its type.
+                val from = send.fromAddress.takeUnless { it.isBlank() || it.equals(account.email, ignoreCase = true) }?.let { MailUtils.parseAddresses(it).single() }
+                val messageId = SendMailJob(
+                    account, password, null, from?.address, from?.personal, send.to, send.ccRecipients,
+                    (send.customHeaders as Map<*, *>).entries.associate { it.key.toString() to it.value.toString() }, send.bccRecipients,
+                    send.subject, send.inReplyToHeader, send.referencesHeader, prefs.findSignature(account.id, send.body), send.body,
+                    (send.attachmentUris as List<*>).map { keptFile(context, it.toString()).let { (name, data) -> MailAttachment(data, MailUtils.typeOf(name), name) } }, null,
+                ).invokeSuspend(kotlin.Unit) as String?
                 // The outbox's mail went when the link came back, the rest at the time it was scheduled for.
                 SendLogStore.record(context, send.fromAddress, send.to, send.subject, if (send.isMessageSource) "outbox" else "scheduled",
                     messageId, (send.attachmentUris as List<*>).size)

@@ -691,10 +691,8 @@ object MailUtils {
             for ((fileName, data) in attachments) {
                 // An iCalendar file goes as text/calendar with its METHOD (RFC 6047), the form an invitation's answer is read in.
                 val method = if (fileName.endsWith(".ics", true)) Regex("(?m)^METHOD:(\\S+)").find(data.toString(Charsets.UTF_8))?.groupValues?.get(1) else null
-                // Another file goes under the type its name gives (an attached mail, .eml, as message/rfc822), as the direct send's does.
-                val type = java.net.URLConnection.guessContentTypeFromName(fileName) ?: if (fileName.endsWith(".eml", true)) "message/rfc822" else "application/octet-stream"
                 multi.addBodyPart(jakarta.mail.internet.MimeBodyPart().apply {
-                    dataHandler = DataHandler(ByteArrayDataSource(data, if (method == null) type else "text/calendar; charset=UTF-8; method=$method"))
+                    dataHandler = DataHandler(ByteArrayDataSource(data, if (method == null) typeOf(fileName) else "text/calendar; charset=UTF-8; method=$method"))
                     this.fileName = fileName
                 })
             }
@@ -705,6 +703,10 @@ object MailUtils {
         saveSentCopy(account, password, message)
         return message.messageID
     }
+
+    /** A file's type by its name (an attached mail, .eml, as message/rfc822), as the direct send's file keeps the type it was attached with; else bytes. */
+    @JvmStatic fun typeOf(fileName: String): String =
+        java.net.URLConnection.guessContentTypeFromName(fileName) ?: if (fileName.endsWith(".eml", true)) "message/rfc822" else "application/octet-stream"
 
     @JvmStatic fun sendMessage(account: MailAccount, password: String, to: String, subject: String, body: String) =
         sendMail(account, password, to, subject, body)

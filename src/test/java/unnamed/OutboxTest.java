@@ -74,7 +74,7 @@ public class OutboxTest {
         ComposeAttachment stores = MailViewModel.buildAttachment(context, "Stores list.txt", "text/plain", "Fresh water 40 t".getBytes("UTF-8"));
         model.setComposeAttachments(new java.util.ArrayList<>(List.of(stores)));
         model.setBcc("purser@vessel.example");
-        model.sendMail(null, "master@vessel.example", "Orders", "Proceed to Aden.");
+        model.sendMail(null, "master@vessel.example", "Orders", "Proceed to **Aden**.");
         for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
         }
@@ -95,8 +95,9 @@ public class OutboxTest {
         assertEquals("Orders", smtp.getReceivedMessages()[0].getSubject());
         // It goes from the account's name and address, as a mail sent at once does.
         assertEquals("Northwind Ops", ((jakarta.mail.internet.InternetAddress) smtp.getReceivedMessages()[0].getFrom()[0]).getPersonal());
-        // The draft's file goes with it, under the name it was attached with.
+        // The draft's file goes with it, under the name it was attached with, after the text and its formatting (HTML).
         assertEquals("Stores list.txt", ((jakarta.mail.Multipart) smtp.getReceivedMessages()[0].getContent()).getBodyPart(1).getFileName());
+        assertTrue(((jakarta.mail.Multipart) smtp.getReceivedMessages()[0].getContent()).getBodyPart(0).isMimeType("multipart/alternative"));
 
         AppProcess.menu(activity, "Outbox");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
