@@ -674,7 +674,8 @@ object MailUtils {
     ): String? {
         checkAccessAllowed(account)
         val message = MimeMessage(createSession(account))
-        message.setFrom(if (from.isNullOrBlank()) InternetAddress(account.email, account.label, "UTF-8") else parseAddresses(from).single())
+        // The account's own address, given bare or not at all, goes with the account's name.
+        message.setFrom(if (from.isNullOrBlank() || from.trim().equals(account.email, true)) InternetAddress(account.email, account.label, "UTF-8") else parseAddresses(from).single())
         message.setRecipients(Message.RecipientType.TO, parseAddresses(to))
         if (cc.isNotBlank()) message.setRecipients(Message.RecipientType.CC, parseAddresses(cc))
         if (bcc.isNotBlank()) message.setRecipients(Message.RecipientType.BCC, parseAddresses(bcc))
@@ -691,7 +692,7 @@ object MailUtils {
                 // An iCalendar file goes as text/calendar with its METHOD (RFC 6047), the form an invitation's answer is read in.
                 val method = if (fileName.endsWith(".ics", true)) Regex("(?m)^METHOD:(\\S+)").find(data.toString(Charsets.UTF_8))?.groupValues?.get(1) else null
                 multi.addBodyPart(jakarta.mail.internet.MimeBodyPart().apply {
-                    dataHandler = DataHandler(ByteArrayDataSource(data, if (method == null) "application/octet-stream" else "text/calendar; charset=UTF-8; method=$method"))
+                    dataHandler = DataHandler(ByteArrayDataSource(data, if (method == null) typeOf(fileName) else "text/calendar; charset=UTF-8; method=$method"))
                     this.fileName = fileName
                 })
             }
@@ -702,6 +703,10 @@ object MailUtils {
         saveSentCopy(account, password, message)
         return message.messageID
     }
+
+    /** A file's type by its name (an attached mail, .eml, as message/rfc822), as the direct send's file keeps the type it was attached with; else bytes. */
+    @JvmStatic fun typeOf(fileName: String): String =
+        java.net.URLConnection.guessContentTypeFromName(fileName) ?: if (fileName.endsWith(".eml", true)) "message/rfc822" else "application/octet-stream"
 
     @JvmStatic fun sendMessage(account: MailAccount, password: String, to: String, subject: String, body: String) =
         sendMail(account, password, to, subject, body)
