@@ -133,7 +133,7 @@ public final class BackupScreenContent implements Function3 {
                 onChoose = new MultiActionCallback(shipController, mutableState, this.folderPrefState, 28);
                 composer.updateRememberedValue(onChoose);
             }
-            StreamUtils.button((Function0) onChoose, null, false, null, null, null, null, null, FiniteFieldElement.composableLambda(-424591280, new StateLambda(mutableState, 16), composer), composer, 805306368, 510);
+            StreamUtils.button((Function0) onChoose, null, false, null, null, null, null, null, FiniteFieldElement.composableLambda(-424591280, new StateSlotContent((MutableState2) mutableState, 16), composer), composer, 805306368, 510);
             // The check button appears only when the chosen folder can be written. The empty group
             // in the other branch keeps the group structure the same either way.
             if (TabletBackups.hasWritePermission((String) mutableState.getValue())) {

@@ -5,10 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The write-and-send screen's open and dismiss actions for its menus and dialogs (ComposeMessageBody), written from
  * their callers: kinds 1, 3, 5, 8, 9, 28 and 29 (the To and From pickers) open (set the flag state true), kinds 0, 2, 4, 6, 7 and 10 dismiss (set it false).
- * Kind 16 is the backup place's button content (BackupScreenContent): its words are in no file, so the word of what
- * the button does, as the set-up guide's Backups step words it: "Choose".
  */
-public final class StateLambda implements Function0, kotlin.jvm.functions.Function3 {
+public final class StateLambda implements Function0 {
     private final MutableState state;
     private final int kind;
 
@@ -21,12 +19,6 @@ public final class StateLambda implements Function0, kotlin.jvm.functions.Functi
     public Object invoke() {
         boolean open = kind == 1 || kind == 3 || kind == 5 || kind == 8 || kind == 9 || kind == 28 || kind == 29;
         state.setValue(open);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        Widgets.text((ic2) composer, "Choose", null, 0L, 0L, 0, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,16 @@ public class SealedBackupTest {
         assertTrue(TabletBackups.lastRestoreDrillMillis() > 0);
     }
 
+    /** The backup place's button says what it does: "Choose the backup place" until a folder it may write is picked, then "Save a backup". */
+    @Test
+    public void theBackupPlacesButtonSavesOnceAWritableFolderIsPicked() throws Exception {
+        Activity activity = openPage();
+        AppProcess.tap(activity, "Choose the backup place");
+        assertTrue(AppProcess.pick(activity, "Backups"));
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Save a backup") && !texts.contains("Choose the backup place"));
+    }
+
     /** With an ID password set (the app lock on), Send is an admin change: nothing is sealed until the password and Continue. */
     @Test
     public void withTheLockOnTheSealedBackupWaitsForTheAdmin() throws Exception {
