@@ -1682,7 +1682,7 @@ public final class ComposeSlot implements Function3 {
                                 boolean contextChanged = composer.h(context);
                                 Object openSettings = composer.P();
                                 if (contextChanged || openSettings == empty) {
-                                    openSettings = new UpdateScreenActions(context, 9);
+                                    openSettings = new ContextActionRunner(context, 9);
                                     composer.k0(openSettings);
                                 }
                                 fs.v((Function0) openSettings, null, false, null, null, null, u77.C1, composer, 805306368,

@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm button of the offline update screen's install-permission dialog (AppUpdateKt.UpdateScreen),
- * written from its caller: it opens the system page that lets this app install packages
- * (ApkInstaller.unknownSourcesSettingsIntent) and closes the dialog. Its label is the words its name gives.
+ * written from its caller: it closes the dialog and opens the system page that lets this app install packages
+ * (VesselCheckTask's install branch: ApkInstaller.unknownSourcesSettingsIntent, nothing where the device has no such
+ * page). Its label is the words its name gives.
  */
 public final class InstallPermissionButton implements Function2 {
     public final Context context;
@@ -20,14 +20,7 @@ public final class InstallPermissionButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.jvm.functions.Function0 onClick = () -> {
-            Intent intent = ApkInstaller.unknownSourcesSettingsIntent(context);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(intent);
-            permissionState.setValue(null);
-            return x47.a;
-        };
-        Widgets.button((ic2) composer, onClick, null, true, new WordLabel("Install permission"));
+        Widgets.button((ic2) composer, new VesselCheckTask(context, (MutableState2) permissionState, 1), null, true, new WordLabel("Install permission"));
         return x47.a;
     }
 }

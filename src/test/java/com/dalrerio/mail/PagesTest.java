@@ -230,6 +230,22 @@ public class PagesTest {
         assertTrue(new unnamed.MailPreferences(activity).prefs.getBoolean("early_updates", false));
     }
 
+    /** An install Android stopped shows its tips, and its Settings on a device with no page to allow installs throws nothing. */
+    @Test
+    public void anInstallAndroidStoppedOffersItsSettingsWithoutThrowing() {
+        unnamed.ApkInstaller.installState.setValue(new unnamed.InstallingState(
+                new com.dalrerio.mail.core.update.AndroidApk("9.9", 999, "", "ab".repeat(32), 0, "")));
+        try {
+            MainActivity activity = AppProcess.start(new Intent().putExtra("open", "updates")).get();
+            tap(activity, "The install was stopped");
+            Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+            AppProcess.tapLast(activity, "Settings");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Check these, then tap Try again:"));
+        } finally {
+            unnamed.ApkInstaller.installState.setValue(unnamed.IdleState.INSTANCE);
+        }
+    }
+
     @Test
     public void aBuildTheMastersPcSharesAsksForTheInstallPermissionBeforeTheCopy() throws Exception {
         unnamed.MailNetwork.membersHolder.setValue(java.util.Collections.singletonList(
@@ -241,6 +257,10 @@ public class PagesTest {
             tap(activity, "Download");
             ShadowLooper.idleMainLooper();
             assertTrue(texts(activity).toString(), texts(activity).contains("Install permission"));
+            // On a device with no page to allow it, the dialog's button closes the dialog and nothing throws.
+            Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+            AppProcess.tapLast(activity, "Install permission");
+            assertTrue(texts(activity).toString(), !texts(activity).contains("Install permission"));
         } finally {
             unnamed.MailNetwork.membersHolder.setValue(java.util.Collections.emptyList());
         }
