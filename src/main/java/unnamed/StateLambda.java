@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The write-and-send screen's open and dismiss actions for its menus and dialogs (ComposeMessageBody), written from
- * their callers: kinds 1, 3, 5, 8, 9, 28 and 29 (the To and From pickers) open (set the flag state true), kinds 0, 2, 4, 6, 7 and 10 dismiss (set it false).
+ * Clicks that set a screen's state: kinds 1, 3, 5, 8, 9, 28 and 29 (the write screen's menus and dialogs, its To and
+ * From pickers, the calendar's date picker) and 21 (Show more) open (set the flag state true); kinds 12 (the hub
+ * health panel's Details) and 27 (Seller details) toggle it; 17 and 18 (the filter chips' "Any") clear a String
+ * filter to "" and a customer filter to null; every other kind dismisses (sets it false).
  */
 public final class StateLambda implements Function0 {
     private final MutableState state;
@@ -17,8 +19,21 @@ public final class StateLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        boolean open = kind == 1 || kind == 3 || kind == 5 || kind == 8 || kind == 9 || kind == 28 || kind == 29;
-        state.setValue(open);
+        switch (kind) {
+            case 12:
+            case 27:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 17:
+                state.setValue("");
+                break;
+            case 18:
+                state.setValue(null);
+                break;
+            default:
+                boolean open = kind == 1 || kind == 3 || kind == 5 || kind == 8 || kind == 9 || kind == 21 || kind == 28 || kind == 29;
+                state.setValue(open);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
