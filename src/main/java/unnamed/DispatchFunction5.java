@@ -436,10 +436,10 @@ public final class DispatchFunction5 implements kotlin.jvm.functions.Function1 {
             ArrayList members = new ArrayList<>(CollectionUtils2.capacityFor(state.members, 10));
 
             for (HubMember member : (Iterable<HubMember>)state.members) {
-               // The member whose login id is the literal "master" is copied with the given login
-               // id. All other members are kept as they are.
+               // The member whose login id is the literal "master" keeps it and takes the given name
+               // of the new holder, its failed tries and lock cleared. All other members are kept as they are.
                if (ColorProfileUtils.objectsEqualNullSafe(member.loginId, "master")) {
-                  member = member.copy(loginId, member.name, member.role, member.devices, member.active, member.passwordHash, member.failedTries, member.lockedUntil, member.outsideNeedsApproval, member.standby, member.presence, member.lastSeenAt, member.remote, member.email, member.approver, member.signIn);
+                  member = member.copy(member.loginId, loginId, member.role, member.devices, member.active, member.passwordHash, 0, 0L, member.outsideNeedsApproval, member.standby, member.presence, member.lastSeenAt, member.remote, member.email, member.approver, member.signIn);
                }
 
                members.add(member);

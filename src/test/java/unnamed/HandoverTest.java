@@ -122,4 +122,20 @@ public class HandoverTest {
         assertEquals(handovers + 1, ((Number) MailNetwork.handoverCounter.getValue()).intValue());
         assertTrue(hub.state.queue.stream().anyMatch(q -> q.recipient.equals("cook") && q.mail.body.contains("Stores list is in the locker.")));
     }
+
+    /** The Master's role handed over: the login ID stays "master" and takes the new holder's name, so it can pass on again. */
+    @Test
+    public void theMastersRoleGoesToTheNewHolderUnderTheSameLoginId() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Capt. Hale", MemberRole.MASTER);
+        StateCell record = new StateCell(null);
+        new TakeoverAction(hub, new StateCell("Capt. Ann Lee"), record, new StateCell(Boolean.TRUE), 1).invoke();
+        com.dalrerio.mail.core.net.HubMember master = hub.state.members.get(0);
+        assertEquals("master", master.loginId);
+        assertEquals("Capt. Ann Lee", master.name);
+        new TakeoverAction(hub, new StateCell("Capt. Bo Dahl"), record, new StateCell(Boolean.TRUE), 1).invoke();
+        assertEquals("Capt. Ann Lee", ((com.dalrerio.mail.core.net.HandoverRecord) record.getValue()).fromName);
+    }
 }
