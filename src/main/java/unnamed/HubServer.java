@@ -643,11 +643,8 @@ public final class HubServer implements AutoCloseable {
                 }
             }
             HubMember m = member(loginId);
-            updateState(s -> {
-                List<PendingOutside> outside = new ArrayList<>(s.outside);
-                outside.add(new PendingOutside(mail, "waiting", "", 0L, ""));
-                return with(s, null, null, null, null, outside, null, null);
-            });
+            // It waits with the login's approver (besides the Master) named on it.
+            updateState(new DispatchFunction5(17, mail, m != null ? m.approver : ""));
             send(conn, new Wire.Accepted(mail.id));
             log.invoke("Outside mail waits for approval", Collections.singletonMap("from", loginId));
             if (m != null && !m.outsideNeedsApproval) {

@@ -166,6 +166,36 @@ public class NetworkApprovalTest {
         await(() -> AppProcess.texts(activity.getWindow().getDecorView()).contains("ETA Rotterdam"));
     }
 
+    /** A login whose outside mail a member approves too: the Master's pane names that member on the mail waiting. */
+    @Test
+    public void theWaitingMailNamesTheMemberWhoMayApproveItToo() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        hub.addMember("mate", "Chief Mate", MemberRole.CREW);
+        hub.approveOutside("bosun", "mate");
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+        MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", Collections.emptyList());
+        await(() -> hub.state.outside.size() == 1);
+        MailNetwork.masterHub = hub;
+        SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
+
+        AppProcess.network(activity);
+        List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.contains("Also with mate for approval; whoever answers first decides."));
+    }
+
     private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
