@@ -717,8 +717,14 @@ public final class HubServer implements AutoCloseable {
         } else if (frame instanceof Wire.HandoverPack) {
             Wire.HandoverPack pack = (Wire.HandoverPack) frame;
             String target = pack.notes;
-            for (NetMail mail : pack.mails) deliverMail(new NetMail(mail.id, mail.from, target, mail.subject, mail.body, mail.sentAt, mail.files, mail.forwardOf,
+            kotlin.Pair<String, String> refused = null;
+            for (NetMail mail : pack.mails) refused = deliverMail(new NetMail(mail.id, mail.from, target, mail.subject, mail.body, mail.sentAt, mail.files, mail.forwardOf,
                     mail.ref, mail.ack, mail.importance, "", "", mail.asGroup, mail.approval, loginId));
+            // A pack the hub cannot deliver (no such next holder) is answered with the hub's refusal.
+            if (refused != null) {
+                send(conn, new Wire.AdminResult(pack.id, false, refused.getFirst(), ""));
+                return;
+            }
             // The hub keeps the login's pack (its last one), which the admin view's handover panel shows.
             List<String> ids = new ArrayList<>();
             for (NetMail mail : pack.mails) ids.add(mail.id);

@@ -86,6 +86,30 @@ public class HandoverTest {
                 .anyMatch(k -> ((SecureNet.Kept) k).mail.subject.equals("Galley stores") && ((SecureNet.Kept) k).folder.equals("Handover")));
     }
 
+    /** A desk handed to a login ID the network does not have: the hub's refusal is the answer, not "Handed over". */
+    @Test
+    public void aDeskHandedToAnUnknownLoginIdIsRefused() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("cook", "galley-pass-2").toUri()), "galley-pass-2");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+        MailNetwork.INSTANCE.sendNetMail(0, "master", "Galley stores", "Flour and rice for the voyage.", "", "", "", "", "", "",
+                Collections.emptyList());
+        await(() -> ((java.util.List<?>) MailNetwork.keptMailsHolder.getValue()).size() == 1);
+
+        assertEquals("No such login ID: bosn", assertThrows(IllegalStateException.class, () -> MailNetwork.handOverMail("bosn")).getMessage());
+    }
+
     @Test
     public void aMembersLoginPassesToTheNewHolderWithTheTickedDevices() throws Exception {
         CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
