@@ -643,11 +643,8 @@ public final class HubServer implements AutoCloseable {
                 }
             }
             HubMember m = member(loginId);
-            updateState(s -> {
-                List<PendingOutside> outside = new ArrayList<>(s.outside);
-                outside.add(new PendingOutside(mail, "waiting", "", 0L, ""));
-                return with(s, null, null, null, null, outside, null, null);
-            });
+            // It waits with the login's approver (besides the Master) named on it.
+            updateState(new DispatchFunction5(17, mail, m != null ? m.approver : ""));
             send(conn, new Wire.Accepted(mail.id));
             log.invoke("Outside mail waits for approval", Collections.singletonMap("from", loginId));
             if (m != null && !m.outsideNeedsApproval) {
@@ -720,8 +717,14 @@ public final class HubServer implements AutoCloseable {
         } else if (frame instanceof Wire.HandoverPack) {
             Wire.HandoverPack pack = (Wire.HandoverPack) frame;
             String target = pack.notes;
-            for (NetMail mail : pack.mails) deliverMail(new NetMail(mail.id, mail.from, target, mail.subject, mail.body, mail.sentAt, mail.files, mail.forwardOf,
+            kotlin.Pair<String, String> refused = null;
+            for (NetMail mail : pack.mails) refused = deliverMail(new NetMail(mail.id, mail.from, target, mail.subject, mail.body, mail.sentAt, mail.files, mail.forwardOf,
                     mail.ref, mail.ack, mail.importance, "", "", mail.asGroup, mail.approval, loginId));
+            // A pack the hub cannot deliver (no such next holder) is answered with the hub's refusal.
+            if (refused != null) {
+                send(conn, new Wire.AdminResult(pack.id, false, refused.getFirst(), ""));
+                return;
+            }
             // The hub keeps the login's pack (its last one), which the admin view's handover panel shows.
             List<String> ids = new ArrayList<>();
             for (NetMail mail : pack.mails) ids.add(mail.id);

@@ -86,6 +86,30 @@ public class HandoverTest {
                 .anyMatch(k -> ((SecureNet.Kept) k).mail.subject.equals("Galley stores") && ((SecureNet.Kept) k).folder.equals("Handover")));
     }
 
+    /** A desk handed to a login ID the network does not have: the hub's refusal is the answer, not "Handed over". */
+    @Test
+    public void aDeskHandedToAnUnknownLoginIdIsRefused() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("cook", "galley-pass-2").toUri()), "galley-pass-2");
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+        MailNetwork.INSTANCE.sendNetMail(0, "master", "Galley stores", "Flour and rice for the voyage.", "", "", "", "", "", "",
+                Collections.emptyList());
+        await(() -> ((java.util.List<?>) MailNetwork.keptMailsHolder.getValue()).size() == 1);
+
+        assertEquals("No such login ID: bosn", assertThrows(IllegalStateException.class, () -> MailNetwork.handOverMail("bosn")).getMessage());
+    }
+
     @Test
     public void aMembersLoginPassesToTheNewHolderWithTheTickedDevices() throws Exception {
         CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
@@ -121,5 +145,21 @@ public class HandoverTest {
         assertEquals(Collections.singletonList(done), hub.state.handovers);
         assertEquals(handovers + 1, ((Number) MailNetwork.handoverCounter.getValue()).intValue());
         assertTrue(hub.state.queue.stream().anyMatch(q -> q.recipient.equals("cook") && q.mail.body.contains("Stores list is in the locker.")));
+    }
+
+    /** The Master's role handed over: the login ID stays "master" and takes the new holder's name, so it can pass on again. */
+    @Test
+    public void theMastersRoleGoesToTheNewHolderUnderTheSameLoginId() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Capt. Hale", MemberRole.MASTER);
+        StateCell record = new StateCell(null);
+        new TakeoverAction(hub, new StateCell("Capt. Ann Lee"), record, new StateCell(Boolean.TRUE), 1).invoke();
+        com.dalrerio.mail.core.net.HubMember master = hub.state.members.get(0);
+        assertEquals("master", master.loginId);
+        assertEquals("Capt. Ann Lee", master.name);
+        new TakeoverAction(hub, new StateCell("Capt. Bo Dahl"), record, new StateCell(Boolean.TRUE), 1).invoke();
+        assertEquals("Capt. Ann Lee", ((com.dalrerio.mail.core.net.HandoverRecord) record.getValue()).fromName);
     }
 }
