@@ -3329,6 +3329,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             try {
                 MailAccount account = storedAccount(draft.accountId);
                 MessageDetail detail = MailClient.fetchMessage(account, accessToken(account), draft.uid, draft.folder);
+                if (!draft.messageId.equals(draftId)) {
+                    // Another draft answers no mail a reply left before answered, nor carries that mail's files.
+                    lastQuery = null;
+                    replyTarget = null;
+                    setComposeAttachments(new ArrayList());
+                }
                 draftId = draft.messageId;
                 applyDraftFields(detail.to, detail.subject, detail.text, account.id);
                 setCc(detail.cc == null ? "" : detail.cc);

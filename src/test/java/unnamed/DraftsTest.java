@@ -218,6 +218,40 @@ public class DraftsTest {
         drafts(0);
     }
 
+    /** A draft reopened after a reply was left answers no mail: it goes without that reply's In-Reply-To. */
+    @Test
+    public void aDraftReopenedAfterAReplyAnswersNoMail() throws Exception {
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "All well.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Mail");
+        drafts(1);
+        tap(activity, "Noon report");
+        waitForContaining(activity, "All well.");
+        tap(activity, "Reply");
+        tap(activity, "Mail");
+        drafts(2);
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Orders");
+        tap(activity, "Orders");
+        waitForContaining(activity, "Send later");
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        jakarta.mail.internet.MimeMessage sent = null;
+        for (int i = 0; i < 200 && sent == null; i++, Thread.sleep(50)) {
+            for (jakarta.mail.internet.MimeMessage message : server.getReceivedMessagesForDomain("port.example")) {
+                if (!message.isSet(jakarta.mail.Flags.Flag.DRAFT)) sent = message;
+            }
+        }
+        assertNull(sent.getHeader("In-Reply-To"));
+    }
+
     /** A recipient that does not parse: the save fails (not a network error) and the app's error log tells of it, the address masked. */
     @Test
     public void aDraftThatCannotBeBuiltIsReported() throws Exception {
