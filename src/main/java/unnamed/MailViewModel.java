@@ -1140,6 +1140,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), lastQuery == null ? "" : lastQuery, lastQuery == null ? "" : lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft
+        markSent(subject); // nor is the draft it was reopened from kept
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
 
@@ -3892,6 +3893,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 allHeaders, inReplyTo, inReplyTo, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         clearCompose(); // it waits in the outbox: nothing is left to save as a draft
+        markSent(subject); // nor is the draft it was reopened from kept
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
 
@@ -3970,7 +3972,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 ((Number) dueDays.getValue()).intValue(), draftId, false).invoke();
     }
 
-    /** A sent draft is done: it leaves Drafts (MailFolderCoroutine's draft removal), and saving the write screen again makes a new draft. */
+    /** A draft sent, or kept to go later, is done: it leaves Drafts (MailFolderCoroutine's draft removal), and saving the write screen again makes a new draft. */
     public void markSent(String subject) {
         String sent = draftId;
         MailAccount account = sendingAccount(null);
@@ -4441,6 +4443,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
         model.applyDraftFields("", "", "", null);
+        model.markSent(subject); // a reopened draft kept for later leaves Drafts
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
     }
 

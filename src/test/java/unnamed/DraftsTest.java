@@ -252,6 +252,26 @@ public class DraftsTest {
         assertNull(sent.getHeader("In-Reply-To"));
     }
 
+    /** A reopened draft kept to send later leaves Drafts: the mail kept for later is not also a draft. */
+    @Test
+    public void aDraftKeptToSendLaterLeavesDrafts() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Mail");
+        drafts(1);
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Orders");
+        tap(activity, "Orders");
+        waitForContaining(activity, "Send later");
+        tap(activity, "Send later");
+        tap(activity, "Tomorrow morning");
+        drafts(0);
+    }
+
     /** A recipient that does not parse: the save fails (not a network error) and the app's error log tells of it, the address masked. */
     @Test
     public void aDraftThatCannotBeBuiltIsReported() throws Exception {

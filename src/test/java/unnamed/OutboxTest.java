@@ -312,6 +312,32 @@ public class OutboxTest {
         assertFalse(MailUtils.listFolders(ops, "app-pass").contains("Drafts"));
     }
 
+    /** A reopened draft the link could not take waits in the outbox and leaves Drafts, so it is not sent again from there. */
+    @Test
+    public void aDraftPutInTheOutboxLeavesDrafts() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.tap(activity, "Compose");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.tap(activity, "Mail");
+        for (long end = System.currentTimeMillis() + 10000; model.draftId == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        AppProcess.menu(activity, "Drafts");
+        AppProcess.waitForContaining(activity, "Orders");
+        AppProcess.tap(activity, "Orders");
+        AppProcess.waitForContaining(activity, "Send later");
+        AppProcess.tap(activity, "Send");
+        AppProcess.tap(activity, "Send anyway");
+        for (long end = System.currentTimeMillis() + 10000; !MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertEquals("In the outbox: it goes out when a link is available.", model.statusText.getValue());
+        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").isEmpty());
+    }
+
     /** Sent under a reference with a level while the link is down, the mail waits in the outbox and leaves the write screen empty. */
     @Test
     public void aMailWithALevelPutInTheOutboxLeavesTheWriteScreenEmpty() throws Exception {
