@@ -63,6 +63,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public MailViewModel(Application application) {
         super(application);
         this.context = application;
+        // Leaving the app with the write screen open keeps what is written as a draft.
+        onAppStop = () -> {
+            if (isComposePane(currentScreen.getValue())) saveDraft();
+            return Unit.INSTANCE;
+        };
         this.dataUsageStore = new DataUsageMonitor(application);
         syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
         // The screening toggles as the sanctions settings saved them (MailViewModelAction kinds 13 to 16); Wi-Fi only

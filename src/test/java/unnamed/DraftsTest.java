@@ -272,6 +272,18 @@ public class DraftsTest {
         drafts(0);
     }
 
+    /** A mail being written when the app is left (its activity stopped) is kept in the Drafts folder. */
+    @Test
+    public void aMailBeingWrittenWhenTheAppIsLeftIsKeptAsADraft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.end(handler);
+        drafts(1);
+    }
+
     /** A recipient that does not parse: the save fails (not a network error) and the app's error log tells of it, the address masked. */
     @Test
     public void aDraftThatCannotBeBuiltIsReported() throws Exception {
