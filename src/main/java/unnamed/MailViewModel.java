@@ -726,6 +726,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell draftBody = new StateCell(Boolean.FALSE);
     public final StateCell draftFlow2 = new StateCell(Boolean.FALSE);
     public String draftId;
+    /** The account whose Drafts folder holds the draft draftId names (a changed From leaves it there). */
+    private MailAccount draftAccount;
     public final StateCell draftModel = new StateCell(null);
     public String draftSource;
     public final StateCell draftState = new StateCell(Boolean.FALSE);
@@ -1073,6 +1075,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), inReplyTo = lastQuery, sentDraft = draftId;
         MessageSummary answered = replyTarget;
+        MailAccount keptIn = draftAccount != null ? draftAccount : account;
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             boolean gone = false;
@@ -1089,7 +1092,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 setBcc("");
                 if (sentDraft != null) {
                     // The draft it was reopened from leaves Drafts (MailFolderCoroutine's draft removal).
-                    new MailFolderCoroutine(sentDraft, account, accessToken(account), null, 2).invokeSuspend(Unit.INSTANCE);
+                    new MailFolderCoroutine(sentDraft, keptIn, accessToken(keptIn), null, 2).invokeSuspend(Unit.INSTANCE);
                     if (sentDraft.equals(draftId)) draftId = null;
                 }
                 if (answered != null) {
@@ -3284,11 +3287,17 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             return;
         }
         String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc();
+        MailAccount kept = draftAccount;
         inBackground(() -> {
             Object id = new DraftSaver(account, null, to == null ? "" : to, cc, bcc, subject == null ? "" : subject,
                     body == null ? "" : body, accessToken(account), replaced, null).invoke(ioScope, null);
             if (id != null) {
+                // Saved from another account than before, the draft it replaces leaves that account's Drafts.
+                if (replaced != null && kept != null && !kept.id.equals(account.id)) {
+                    new MailFolderCoroutine(replaced, kept, accessToken(kept), null, 2).invokeSuspend(Unit.INSTANCE);
+                }
                 draftId = (String) id;
+                draftAccount = account;
             }
         });
     }
@@ -3342,6 +3351,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     setComposeAttachments(new ArrayList());
                 }
                 draftId = draft.messageId;
+                draftAccount = account;
                 applyDraftFields(detail.to, detail.subject, detail.text, account.id);
                 setCc(detail.cc == null ? "" : detail.cc);
                 setBcc(draftBcc(account, draft));
@@ -3980,7 +3990,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** A draft sent, or kept to go later, is done: it leaves Drafts (MailFolderCoroutine's draft removal), and saving the write screen again makes a new draft. */
     public void markSent(String subject) {
         String sent = draftId;
-        MailAccount account = sendingAccount(null);
+        MailAccount account = draftAccount != null ? draftAccount : sendingAccount(null);
         draftId = null;
         if (sent != null && account != null) {
             inBackground(() -> new MailFolderCoroutine(sent, account, accessToken(account), null, 2).invokeSuspend(Unit.INSTANCE));

@@ -284,6 +284,37 @@ public class DraftsTest {
         drafts(1);
     }
 
+    /** A reopened draft whose From is changed to the second account moves there: one draft, in that account's Drafts. */
+    @Test
+    public void aDraftWhoseFromChangesMovesToThatAccountsDrafts() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.tap(activity, "Compose");
+            List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+            fields.get(0).setText("master@vessel.example");
+            fields.get(1).setText("Orders");
+            tap(activity, "Mail");
+            drafts(1);
+            tap(activity, "More");
+            tap(activity, "Drafts");
+            waitForContaining(activity, "Orders");
+            tap(activity, "Orders");
+            waitForContaining(activity, "Send later");
+            tap(activity, "Northwind Ops <ops@northwind.example>");
+            tap(activity, "Northwind Crew <crew@northwind.example>");
+            tap(activity, "Mail");
+            drafts(0);
+            assertEquals(1, MailClient.fetchMessages(crew, "crew-pass", 10, "Drafts").size());
+        } finally {
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
     /** A recipient that does not parse: the save fails (not a network error) and the app's error log tells of it, the address masked. */
     @Test
     public void aDraftThatCannotBeBuiltIsReported() throws Exception {
