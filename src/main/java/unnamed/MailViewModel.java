@@ -3282,8 +3282,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     private void saveDraft() {
         String to = (String) get("draftTo"), subject = (String) get("draftSubject"), body = getDraftBody();
         MailAccount account = sendingAccount(null);
-        // A new mail left with only its signature is nothing written.
-        if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && (StringUtils.P0(body) || body.equals(appendSignature(account.id, ""))))) {
+        // A new mail left with only its signature (the account's it was started from, also when From changed since) is nothing written.
+        boolean onlySignature = StringUtils.P0(body);
+        for (MailAccount any : accountListFlow()) onlySignature |= body.equals(appendSignature(any.id, ""));
+        if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && onlySignature)) {
             return;
         }
         String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc();

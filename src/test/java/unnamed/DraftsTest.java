@@ -231,6 +231,7 @@ public class DraftsTest {
         fields.get(1).setText("Orders");
         tap(activity, "Mail");
         drafts(1);
+        waitForContaining(activity, "Noon report");
         tap(activity, "Noon report");
         waitForContaining(activity, "All well.");
         tap(activity, "Reply");
@@ -310,6 +311,34 @@ public class DraftsTest {
             tap(activity, "Mail");
             drafts(0);
             assertEquals(1, MailClient.fetchMessages(crew, "crew-pass", 10, "Drafts").size());
+        } finally {
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
+    /** A new mail left with only its signature is no draft, also once its From is changed to the second account. */
+    @Test
+    public void aNewMailWithOnlyItsSignatureIsNoDraftWhenItsFromChanges() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveSignature("acc-1", "Capt. A. Rao");
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.tap(activity, "Compose");
+            tap(activity, "Northwind Ops <ops@northwind.example>");
+            tap(activity, "Northwind Crew <crew@northwind.example>");
+            // Leaving starts any draft save in the background scope: it is done once no job started there since runs.
+            kotlinx.coroutines.Job background = kotlinx.coroutines.JobKt.getJob(MailViewModel.ioScope.getCoroutineContext());
+            List<kotlinx.coroutines.Job> before = kotlin.sequences.SequencesKt.toList(background.getChildren());
+            tap(activity, "Mail");
+            for (long end = System.currentTimeMillis() + 10000; kotlin.sequences.SequencesKt.any(background.getChildren(), job -> !before.contains(job))
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            assertTrue(!MailUtils.listFolders(crew, "crew-pass").contains("Drafts"));
         } finally {
             MailUtils.releaseStore(crew.id);
         }
