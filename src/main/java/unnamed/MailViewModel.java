@@ -3300,6 +3300,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 }
                 draftId = (String) id;
                 draftAccount = account;
+                if (currentScreen.getValue() == DraftsPane.INSTANCE) loadDrafts(); // Drafts opened as the write screen was left lists it
             }
         });
     }

@@ -316,6 +316,18 @@ public class DraftsTest {
         }
     }
 
+    /** Drafts opened from the write screen lists the mail just left there. */
+    @Test
+    public void draftsOpenedFromTheWriteScreenListTheMailLeft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.menu(activity, "Drafts");
+        waitForContaining(activity, "Orders");
+    }
+
     /** A new mail left with only its signature is no draft, also once its From is changed to the second account. */
     @Test
     public void aNewMailWithOnlyItsSignatureIsNoDraftWhenItsFromChanges() throws Exception {
