@@ -63,6 +63,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public MailViewModel(Application application) {
         super(application);
         this.context = application;
+        // Leaving the app with the write screen open keeps what is written as a draft.
+        onAppStop = () -> {
+            if (isComposePane(currentScreen.getValue())) saveDraft();
+            return Unit.INSTANCE;
+        };
         this.dataUsageStore = new DataUsageMonitor(application);
         syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
         // The screening toggles as the sanctions settings saved them (MailViewModelAction kinds 13 to 16); Wi-Fi only
@@ -721,6 +726,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell draftBody = new StateCell(Boolean.FALSE);
     public final StateCell draftFlow2 = new StateCell(Boolean.FALSE);
     public String draftId;
+    /** The account whose Drafts folder holds the draft draftId names (a changed From leaves it there). */
+    private MailAccount draftAccount;
     public final StateCell draftModel = new StateCell(null);
     public String draftSource;
     public final StateCell draftState = new StateCell(Boolean.FALSE);
@@ -1069,6 +1076,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), inReplyTo = lastQuery, sentDraft = draftId;
         MessageSummary answered = replyTarget;
+        MailAccount keptIn = draftAccount != null ? draftAccount : account;
         setStatusMessage("Sending\u2026");
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             boolean gone = false;
@@ -1085,7 +1093,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 setBcc("");
                 if (sentDraft != null) {
                     // The draft it was reopened from leaves Drafts (MailFolderCoroutine's draft removal).
-                    new MailFolderCoroutine(sentDraft, account, accessToken(account), null, 2).invokeSuspend(Unit.INSTANCE);
+                    new MailFolderCoroutine(sentDraft, keptIn, accessToken(keptIn), null, 2).invokeSuspend(Unit.INSTANCE);
                     if (sentDraft.equals(draftId)) draftId = null;
                 }
                 if (answered != null) {
@@ -1141,6 +1149,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), lastQuery == null ? "" : lastQuery, lastQuery == null ? "" : lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft
+        markSent(subject); // nor is the draft it was reopened from kept
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
 
@@ -3276,16 +3285,25 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     private void saveDraft() {
         String to = (String) get("draftTo"), subject = (String) get("draftSubject"), body = getDraftBody();
         MailAccount account = sendingAccount(null);
-        // A new mail left with only its signature is nothing written.
-        if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && (StringUtils.P0(body) || body.equals(appendSignature(account.id, ""))))) {
+        // A new mail left with only its signature (the account's it was started from, also when From changed since) is nothing written.
+        boolean onlySignature = StringUtils.P0(body);
+        for (MailAccount any : accountListFlow()) onlySignature = onlySignature || body.equals(appendSignature(any.id, ""));
+        if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && onlySignature)) {
             return;
         }
         String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc();
+        MailAccount kept = draftAccount;
         inBackground(() -> {
             Object id = new DraftSaver(account, null, to == null ? "" : to, cc, bcc, subject == null ? "" : subject,
                     body == null ? "" : body, accessToken(account), replaced, null).invoke(ioScope, null);
             if (id != null) {
+                // Saved from another account than before, the draft it replaces leaves that account's Drafts.
+                if (replaced != null && kept != null && !kept.id.equals(account.id)) {
+                    new MailFolderCoroutine(replaced, kept, accessToken(kept), null, 2).invokeSuspend(Unit.INSTANCE);
+                }
                 draftId = (String) id;
+                draftAccount = account;
+                if (currentScreen.getValue() == DraftsPane.INSTANCE) loadDrafts(); // Drafts opened as the write screen was left lists it
             }
         });
     }
@@ -3332,7 +3350,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             try {
                 MailAccount account = storedAccount(draft.accountId);
                 MessageDetail detail = MailClient.fetchMessage(account, accessToken(account), draft.uid, draft.folder);
+                if (!draft.messageId.equals(draftId)) {
+                    // Another draft answers no mail a reply left before answered, nor carries that mail's files.
+                    lastQuery = null;
+                    replyTarget = null;
+                    setComposeAttachments(new ArrayList());
+                }
                 draftId = draft.messageId;
+                draftAccount = account;
                 applyDraftFields(detail.to, detail.subject, detail.text, account.id);
                 setCc(detail.cc == null ? "" : detail.cc);
                 setBcc(draftBcc(account, draft));
@@ -3892,6 +3917,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 allHeaders, inReplyTo, inReplyTo, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         clearCompose(); // it waits in the outbox: nothing is left to save as a draft
+        markSent(subject); // nor is the draft it was reopened from kept
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
 
@@ -3970,10 +3996,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 ((Number) dueDays.getValue()).intValue(), draftId, false).invoke();
     }
 
-    /** A sent draft is done: it leaves Drafts (MailFolderCoroutine's draft removal), and saving the write screen again makes a new draft. */
+    /** A draft sent, or kept to go later, is done: it leaves Drafts (MailFolderCoroutine's draft removal), and saving the write screen again makes a new draft. */
     public void markSent(String subject) {
         String sent = draftId;
-        MailAccount account = sendingAccount(null);
+        MailAccount account = draftAccount != null ? draftAccount : sendingAccount(null);
         draftId = null;
         if (sent != null && account != null) {
             inBackground(() -> new MailFolderCoroutine(sent, account, accessToken(account), null, 2).invokeSuspend(Unit.INSTANCE));
@@ -4445,6 +4471,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
         model.applyDraftFields("", "", "", null);
+        model.markSent(subject); // a reopened draft kept for later leaves Drafts
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
     }
 

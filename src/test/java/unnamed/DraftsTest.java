@@ -218,6 +218,144 @@ public class DraftsTest {
         drafts(0);
     }
 
+    /** A draft reopened after a reply was left answers no mail: it goes without that reply's In-Reply-To. */
+    @Test
+    public void aDraftReopenedAfterAReplyAnswersNoMail() throws Exception {
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "All well.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Mail");
+        drafts(1);
+        waitForContaining(activity, "Noon report");
+        tap(activity, "Noon report");
+        waitForContaining(activity, "All well.");
+        tap(activity, "Reply");
+        tap(activity, "Mail");
+        drafts(2);
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Orders");
+        tap(activity, "Orders");
+        waitForContaining(activity, "Send later");
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        jakarta.mail.internet.MimeMessage sent = null;
+        for (int i = 0; i < 200 && sent == null; i++, Thread.sleep(50)) {
+            for (jakarta.mail.internet.MimeMessage message : server.getReceivedMessagesForDomain("port.example")) {
+                if (!message.isSet(jakarta.mail.Flags.Flag.DRAFT)) sent = message;
+            }
+        }
+        assertNull(sent.getHeader("In-Reply-To"));
+    }
+
+    /** A reopened draft kept to send later leaves Drafts: the mail kept for later is not also a draft. */
+    @Test
+    public void aDraftKeptToSendLaterLeavesDrafts() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Mail");
+        drafts(1);
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Orders");
+        tap(activity, "Orders");
+        waitForContaining(activity, "Send later");
+        tap(activity, "Send later");
+        tap(activity, "Tomorrow morning");
+        drafts(0);
+    }
+
+    /** A mail being written when the app is left (its activity stopped) is kept in the Drafts folder. */
+    @Test
+    public void aMailBeingWrittenWhenTheAppIsLeftIsKeptAsADraft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.end(handler);
+        drafts(1);
+    }
+
+    /** A reopened draft whose From is changed to the second account moves there: one draft, in that account's Drafts. */
+    @Test
+    public void aDraftWhoseFromChangesMovesToThatAccountsDrafts() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.tap(activity, "Compose");
+            List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+            fields.get(0).setText("master@vessel.example");
+            fields.get(1).setText("Orders");
+            tap(activity, "Mail");
+            drafts(1);
+            tap(activity, "More");
+            tap(activity, "Drafts");
+            waitForContaining(activity, "Orders");
+            tap(activity, "Orders");
+            waitForContaining(activity, "Send later");
+            tap(activity, "Northwind Ops <ops@northwind.example>");
+            tap(activity, "Northwind Crew <crew@northwind.example>");
+            tap(activity, "Mail");
+            drafts(0);
+            assertEquals(1, MailClient.fetchMessages(crew, "crew-pass", 10, "Drafts").size());
+        } finally {
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
+    /** Drafts opened from the write screen lists the mail just left there. */
+    @Test
+    public void draftsOpenedFromTheWriteScreenListTheMailLeft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.menu(activity, "Drafts");
+        waitForContaining(activity, "Orders");
+    }
+
+    /** A new mail left with only its signature is no draft, also once its From is changed to the second account. */
+    @Test
+    public void aNewMailWithOnlyItsSignatureIsNoDraftWhenItsFromChanges() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveSignature("acc-1", "Capt. A. Rao");
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.tap(activity, "Compose");
+            tap(activity, "Northwind Ops <ops@northwind.example>");
+            tap(activity, "Northwind Crew <crew@northwind.example>");
+            // Leaving starts any draft save in the background scope: it is done once no job started there since runs.
+            kotlinx.coroutines.Job background = kotlinx.coroutines.JobKt.getJob(MailViewModel.ioScope.getCoroutineContext());
+            List<kotlinx.coroutines.Job> before = kotlin.sequences.SequencesKt.toList(background.getChildren());
+            tap(activity, "Mail");
+            for (long end = System.currentTimeMillis() + 10000; kotlin.sequences.SequencesKt.any(background.getChildren(), job -> !before.contains(job))
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            assertTrue(!MailUtils.listFolders(crew, "crew-pass").contains("Drafts"));
+        } finally {
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
     /** A recipient that does not parse: the save fails (not a network error) and the app's error log tells of it, the address masked. */
     @Test
     public void aDraftThatCannotBeBuiltIsReported() throws Exception {
