@@ -424,7 +424,8 @@ public final class MainContent implements Function2 {
     /**
      * The search screen (the inbox's search bar, openSearch): its content is AccountListContent's kind 0 (the field, whose
      * search key searches the accounts' servers, "Searching for:", the locked folder's Unlock, the matches); its frame is
-     * in no file, so it is handed no padding, the query's state kept here and the view model's search results.
+     * in no file, so it is handed no padding, the query's state kept here and the view model's search results, under the
+     * app's status banner.
      */
     private void showSearch(ic2 c) {
         // Its own group, so its remembered slots never meet the pane shown before it.
@@ -434,6 +435,8 @@ public final class MainContent implements Function2 {
             query = yb3.c0("");
             c.k0(query);
         }
+        // The app's status banner: an account whose server refuses the search says why here.
+        PlainSections.renderStatusBanner(viewModel, c, 0);
         new AccountListContent(0, viewModel, (StateCell) query, viewModel.getSearchResults()).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
         c.p(false);
     }

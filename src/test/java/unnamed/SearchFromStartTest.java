@@ -75,7 +75,7 @@ public class SearchFromStartTest {
         assertTrue(waitForContaining(activity, "Nothing found.") != null);
     }
 
-    /** A second account whose server refuses the sign-in says why, and the first account's matches still show. */
+    /** A second account whose server refuses the sign-in says why on the search screen, and the first account's matches still show. */
     @Test
     public void aRefusedAccountLeavesTheOthersMatches() throws Exception {
         server.setUser("deck@northwind.example", "deck-pass");
@@ -89,11 +89,7 @@ public class SearchFromStartTest {
         ShadowLooper.idleMainLooper();
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitForContaining(activity, "Your Airtel bill");
-        for (int i = 0; i < 100 && AppProcess.model(activity).statusText.getValue() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue(String.valueOf(AppProcess.model(activity).statusText.getValue()).startsWith("deck@northwind.example: Sign-in was refused."));
+        waitForContaining(activity, "deck@northwind.example: Sign-in was refused.");
     }
 
     /**
