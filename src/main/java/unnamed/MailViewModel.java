@@ -1088,7 +1088,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 gone = true;
                 SendLogStore.record(context, account.email, to, subject, "direct", (String) messageId, files.size());
                 setStatusMessage("Sent.");
-                applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft
+                applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft, nor files to send again
+                setComposeAttachments(new ArrayList());
                 setCc("");
                 setBcc("");
                 if (sentDraft != null) {

@@ -254,6 +254,27 @@ public class WriteAndSendTest {
         assertTrue(AppProcess.model(activity).getAttachments().isEmpty());
     }
 
+    /** A mail sent at once leaves the write screen without its files: the next mail does not carry them again. */
+    @Test
+    public void aSentMailTakesItsFilesOffTheWriteScreen() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Stores");
+        fields.get(2).setText("The list is attached.");
+        model.setComposeAttachments(new ArrayList<>(List.of(MailViewModel.buildAttachment(activity, "stores list.txt", "text/plain", "Fresh water 40 t".getBytes("UTF-8")))));
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        for (long end = System.currentTimeMillis() + 10000; !"Sent.".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            texts(activity);
+        }
+        assertTrue(model.getAttachments().isEmpty());
+        assertTrue(texts(activity).toString(), !texts(activity).contains("stores list.txt"));
+    }
+
     /** A reply starts with no files: a file attached to a mail left unsent before does not go with it. */
     @Test
     public void aReplyStartsWithoutTheFilesOfAMailLeftBefore() throws Exception {
