@@ -533,7 +533,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Reloads the list once the caller (on the main thread) has chosen the folder or account it shows next. */
     public void resetAndRefresh() { new android.os.Handler(android.os.Looper.getMainLooper()).post(this::refresh); }
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
-    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); lastQuery = null; replyTarget = null; draftId = null; setComposeAttachments(new ArrayList()); openCompose(); }
+    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
@@ -1015,6 +1015,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setBcc("");
         lastQuery = null;
         replyTarget = null;
+        put("forwardOf", null);
         draftId = null; // a new mail is a draft of its own
         openCompose();
     }
@@ -2288,12 +2289,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return found.isEmpty() ? null : (ListedEntry) found.get(0);
     }
 
-    /** Opens compose with the recipient, subject, body and files (the others at their defaults), and the id of the mail it forwards. */
+    /** Opens compose in internal mode (a network message's Reply, Reply all, Forward) with the recipient, subject, body and files (the others at their defaults), and the id of the mail it forwards. */
     public static void startCompose(MailViewModel viewModel, String to, String subject, String body, Object cc, List files, Object bcc, String forwardOf,
             Object account, int defaults) {
+        viewModel.setLoading(true);
         viewModel.prepareCompose(to, subject, body, files);
         viewModel.put("forwardOf", forwardOf);
     }
+
+    /** The id of the network message the one being written forwards, or "". */
+    public String forwardOf() { Object id = get("forwardOf"); return id == null ? "" : (String) id; }
     /** The plan chosen on the setup wizard's plan page (it goes in the setup record), or null before one is picked. */
     public AccessLevel getFleetLevel() { Object v = get("selectedPlan"); return v instanceof AccessLevel ? (AccessLevel) v : null; }
 

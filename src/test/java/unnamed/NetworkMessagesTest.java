@@ -132,6 +132,29 @@ public class NetworkMessagesTest {
         assertTrue(model.getDraftBody(), model.getDraftBody().endsWith("Subject: Stores list\n\nPlease check the deck stores."));
     }
 
+    /** A message forwarded from the network messages goes over the network as the forward of the message it came from. */
+    @Test
+    public void aForwardedMessageGoesAsTheForwardOfItsMessage() throws Exception {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun",
+                "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        join();
+        NetMail stores = new NetMail(hub.newCode(), "master", "bosun", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "");
+        hub.deliverMail(stores);
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        AppProcess.tap(activity, "Stores list");
+        AppProcess.tap(activity, "Forward");
+        AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>()).get(0).setText("master");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
+        await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.subject.equals("Fwd: Stores list")));
+        assertEquals(stores.id, kept().stream().filter(k -> !k.incoming).findFirst().get().mail.forwardOf);
+    }
+
     /** A network message's notification: its Mark read is applied to the kept mail when the network messages open. */
     @Test
     public void theNotificationsMarkReadMarksTheMessageRead() throws Exception {
