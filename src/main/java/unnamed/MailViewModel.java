@@ -4407,7 +4407,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The write screen's Send later on the ship network (FormStateLambda 1): the message, with the draft's copies, files,
-     * acknowledgement and importance, joins the network messages scheduled to go later (OutboxRegistry), which Snoozed &
+     * acknowledgement, importance and the message it forwards, joins the network messages scheduled to go later (OutboxRegistry), which Snoozed &
      * scheduled lists under "Network", and goes at its time while the app runs. Nothing is left to save as a draft.
      */
     public void scheduleRemotely(String to, String subject, Long time, String body) {
@@ -4415,7 +4415,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         AckType ack = ackType();
         com.dalrerio.mail.onboard.NetOutItem item = new com.dalrerio.mail.onboard.NetOutItem(UUID.randomUUID().toString(),
                 MailNetwork.currentAddress(), HubClient.splitAddresses(to), HubClient.splitAddresses(cc == null ? "" : (String) cc),
-                HubClient.splitAddresses(bcc == null ? "" : (String) bcc), "", subject, body, "", netFiles(), time,
+                HubClient.splitAddresses(bcc == null ? "" : (String) bcc), forwardOf(), subject, body, "", netFiles(), time,
                 ack == null ? "" : ack.name(), 0, getPriority().rank, "");
         Object scheduled = OutboxRegistry.INSTANCE.scheduled.getValue();
         List items = scheduled == null ? new ArrayList() : new ArrayList((List) scheduled);

@@ -155,6 +155,33 @@ public class NetworkMessagesTest {
         assertEquals(stores.id, kept().stream().filter(k -> !k.incoming).findFirst().get().mail.forwardOf);
     }
 
+    /** A forward sent later keeps the message it forwards until it goes. */
+    @Test
+    public void aForwardSentLaterKeepsTheMessageItForwards() throws Exception {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun",
+                "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        join();
+        NetMail stores = new NetMail(hub.newCode(), "master", "bosun", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "");
+        hub.deliverMail(stores);
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        AppProcess.tap(activity, "Stores list");
+        AppProcess.tap(activity, "Forward");
+        AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>()).get(0).setText("master");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        try {
+            assertEquals(stores.id, ((com.dalrerio.mail.onboard.NetOutItem) ((List) OutboxRegistry.INSTANCE.scheduled.getValue()).get(0)).replyTo);
+        } finally {
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
+
     /** A network message's notification: its Mark read is applied to the kept mail when the network messages open. */
     @Test
     public void theNotificationsMarkReadMarksTheMessageRead() throws Exception {
