@@ -4285,11 +4285,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * Opens the write screen filled from a kept mail (a scheduled network message's Edit): To, From, Cc, Bcc and the text
-     * (its HTML form when it has no plain text). The reference and Reply-To have no field on the write screen.
+     * (its HTML form when it has no plain text), and the message it forwards (its replyTo, which goes as the forward's
+     * id). The reference has no field on the write screen.
      */
     public void prefillCompose(String to, String from, String reference, String cc, String replyTo, String htmlBody, String body,
             String bcc) {
         applyDraftFields(to, getDraftSubject(), body.isEmpty() ? htmlBody : body, null);
+        put("forwardOf", replyTo);
         setFromAddress(from);
         setComposeCc(cc);
         setComposeBcc(bcc);

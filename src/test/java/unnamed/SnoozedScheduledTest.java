@@ -202,7 +202,7 @@ public class SnoozedScheduledTest {
         long at = System.currentTimeMillis() + 3_600_000L;
         OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-1",
                 "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(),
-                Collections.singletonList("owner@line.example"), "", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), at, "",
+                Collections.singletonList("owner@line.example"), "m-7", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), at, "",
                 0, 1, ""))));
         AppProcess.menu(activity, "Snoozed & scheduled");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -213,6 +213,8 @@ public class SnoozedScheduledTest {
         // Its Bcc is in the write screen's Bcc field.
         assertEquals("owner@line.example", model.getBcc());
         assertEquals(Priority.HIGH, model.getPriority());
+        // A forward stays the forward of its message.
+        assertEquals("m-7", model.forwardOf());
         OutboxRegistry.INSTANCE.scheduled.setValue(null);
     }
 
