@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The write-and-send screen's Send button (ComposeMessageBody, kind 3), written from its caller: with no address in
  * the To field its error flag is raised and nothing goes; otherwise the flag clears and the draft goes out, to a login
- * ID or group over the network in internal mode (MailNetwork.sendNetMail, with the draft's importance, files and the message it forwards), else from the compose account
+ * ID or group over the network in internal mode (MailNetwork.sendNetMail, with the draft's importance, acknowledgement level, files and the message it forwards), else from the compose account
  * (MailViewModel.sendMail; under a reference with an acknowledgement level or a Ref ID, MailViewModel.sendUnderReference),
  * with the subject and body the draft holds. A mail goes through the check before sending first (MailViewModel.checkBeforeSend),
  * then the recipients' sanctions check when it is on (MailViewModel.screenRecipientsThenSend): when either finds something,
@@ -39,10 +39,11 @@ public final class SendAction implements Function0 {
         String subject = draft.getDraftSubject() == null ? "" : draft.getDraftSubject();
         String body = draft.getDraftBody() == null ? "" : draft.getDraftBody();
         if (draft.isLoading()) {
-            // The draft's importance, copies, its Send as group and its files go too; over 20 MB the network refuses the message, which the status line says.
+            // The draft's importance, acknowledgement level, copies, its Send as group and its files go too; over 20 MB the network refuses the message, which the status line says.
             try {
                 MailNetwork.INSTANCE.sendNetMail(draft.getPriority().rank, to, subject, body, draft.forwardOf(), draft.getCc() == null ? "" : draft.getCc(),
-                        draft.getBcc() == null ? "" : draft.getBcc(), (String) draft.sendAsLogin.getValue(), "", "", draft.netFiles());
+                        draft.getBcc() == null ? "" : draft.getBcc(), (String) draft.sendAsLogin.getValue(), "",
+                        draft.ackType() == null ? "" : draft.ackType().name(), draft.netFiles());
             } catch (IllegalArgumentException | IllegalStateException refused) {
                 draft.setStatusMessage(refused.getMessage());
             }

@@ -277,15 +277,18 @@ public class NetworkMessagesTest {
         java.nio.file.Files.writeString(list.toPath(), "rope, paint");
         model.setComposeAttachments(List.of(new ComposeAttachment(list.length(), "stores.txt", "text/plain", list.getPath())));
         ShadowLooper.idleMainLooper();
-        // High importance picked in the options goes with it.
+        // High importance and an acknowledgement level picked in the options go with it.
         AppProcess.tap(activity, "Options");
         AppProcess.tap(activity, "High");
+        AppProcess.tap(activity, "Will comply");
         AppProcess.tap(activity, "Done");
         AppProcess.tap(activity, "Send");
         await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.to.equals("master") && k.mail.subject.equals("Deck stores")
                 && k.mail.body.equals("All checked.") && k.mail.files.size() == 1 && k.mail.files.get(0).name.equals("stores.txt")
                 && k.mail.files.get(0).data.equals(java.util.Base64.getEncoder().encodeToString("rope, paint".getBytes()))));
-        assertEquals(1, kept().stream().filter(k -> k.mail.subject.equals("Deck stores")).findFirst().get().mail.importance);
+        NetMail sent = kept().stream().filter(k -> k.mail.subject.equals("Deck stores")).findFirst().get().mail;
+        assertEquals(1, sent.importance);
+        assertEquals("COMPLY", sent.ack);
     }
 
     /** A message the member's outbox sends again (after a new sign-in the hub's answer missed) waits on the hub once for its recipient. */
