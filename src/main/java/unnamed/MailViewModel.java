@@ -538,7 +538,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Reloads the list once the caller (on the main thread) has chosen the folder or account it shows next. */
     public void resetAndRefresh() { new android.os.Handler(android.os.Looper.getMainLooper()).post(this::refresh); }
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
-    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); lastQuery = null; replyTarget = null; draftId = null; setComposeAttachments(new ArrayList()); openCompose(); }
+    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
@@ -1022,6 +1022,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setBcc("");
         lastQuery = null;
         replyTarget = null;
+        put("forwardOf", null);
         draftId = null; // a new mail is a draft of its own
         openCompose();
     }
@@ -2298,12 +2299,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return found.isEmpty() ? null : (ListedEntry) found.get(0);
     }
 
-    /** Opens compose with the recipient, subject, body and files (the others at their defaults), and the id of the mail it forwards. */
+    /** Opens compose in internal mode (a network message's Reply, Reply all, Forward) with the recipient, subject, body and files (the others at their defaults), and the id of the mail it forwards. */
     public static void startCompose(MailViewModel viewModel, String to, String subject, String body, Object cc, List files, Object bcc, String forwardOf,
             Object account, int defaults) {
+        viewModel.setLoading(true);
         viewModel.prepareCompose(to, subject, body, files);
         viewModel.put("forwardOf", forwardOf);
     }
+
+    /** The id of the network message the one being written forwards, or "". */
+    public String forwardOf() { Object id = get("forwardOf"); return id == null ? "" : (String) id; }
     /** The plan chosen on the setup wizard's plan page (it goes in the setup record), or null before one is picked. */
     public AccessLevel getFleetLevel() { Object v = get("selectedPlan"); return v instanceof AccessLevel ? (AccessLevel) v : null; }
 
@@ -4308,11 +4313,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * Opens the write screen filled from a kept mail (a scheduled network message's Edit): To, From, Cc, Bcc and the text
-     * (its HTML form when it has no plain text). The reference and Reply-To have no field on the write screen.
+     * (its HTML form when it has no plain text), and the message it forwards (its replyTo, which goes as the forward's
+     * id). The reference has no field on the write screen.
      */
     public void prefillCompose(String to, String from, String reference, String cc, String replyTo, String htmlBody, String body,
             String bcc) {
         applyDraftFields(to, getDraftSubject(), body.isEmpty() ? htmlBody : body, null);
+        put("forwardOf", replyTo);
         setFromAddress(from);
         setComposeCc(cc);
         setComposeBcc(bcc);
@@ -4430,7 +4437,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The write screen's Send later on the ship network (FormStateLambda 1): the message, with the draft's copies, files,
-     * acknowledgement and importance, joins the network messages scheduled to go later (OutboxRegistry), which Snoozed &
+     * acknowledgement, importance and the message it forwards, joins the network messages scheduled to go later (OutboxRegistry), which Snoozed &
      * scheduled lists under "Network", and goes at its time while the app runs. Nothing is left to save as a draft.
      */
     public void scheduleRemotely(String to, String subject, Long time, String body) {
@@ -4438,7 +4445,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         AckType ack = ackType();
         com.dalrerio.mail.onboard.NetOutItem item = new com.dalrerio.mail.onboard.NetOutItem(UUID.randomUUID().toString(),
                 MailNetwork.currentAddress(), HubClient.splitAddresses(to), HubClient.splitAddresses(cc == null ? "" : (String) cc),
-                HubClient.splitAddresses(bcc == null ? "" : (String) bcc), "", subject, body, "", netFiles(), time,
+                HubClient.splitAddresses(bcc == null ? "" : (String) bcc), forwardOf(), subject, body, "", netFiles(), time,
                 ack == null ? "" : ack.name(), 0, getPriority().rank, "");
         Object scheduled = OutboxRegistry.INSTANCE.scheduled.getValue();
         List items = scheduled == null ? new ArrayList() : new ArrayList((List) scheduled);

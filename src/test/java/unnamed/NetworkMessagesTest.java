@@ -132,6 +132,56 @@ public class NetworkMessagesTest {
         assertTrue(model.getDraftBody(), model.getDraftBody().endsWith("Subject: Stores list\n\nPlease check the deck stores."));
     }
 
+    /** A message forwarded from the network messages goes over the network as the forward of the message it came from. */
+    @Test
+    public void aForwardedMessageGoesAsTheForwardOfItsMessage() throws Exception {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun",
+                "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        join();
+        NetMail stores = new NetMail(hub.newCode(), "master", "bosun", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "");
+        hub.deliverMail(stores);
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        AppProcess.tap(activity, "Stores list");
+        AppProcess.tap(activity, "Forward");
+        AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>()).get(0).setText("master");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
+        await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.subject.equals("Fwd: Stores list")));
+        assertEquals(stores.id, kept().stream().filter(k -> !k.incoming).findFirst().get().mail.forwardOf);
+    }
+
+    /** A forward sent later keeps the message it forwards until it goes. */
+    @Test
+    public void aForwardSentLaterKeepsTheMessageItForwards() throws Exception {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun",
+                "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        join();
+        NetMail stores = new NetMail(hub.newCode(), "master", "bosun", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "");
+        hub.deliverMail(stores);
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        AppProcess.tap(activity, "Stores list");
+        AppProcess.tap(activity, "Forward");
+        AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>()).get(0).setText("master");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        try {
+            assertEquals(stores.id, ((com.dalrerio.mail.onboard.NetOutItem) ((List) OutboxRegistry.INSTANCE.scheduled.getValue()).get(0)).replyTo);
+        } finally {
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
+
     /** A network message's notification: its Mark read is applied to the kept mail when the network messages open. */
     @Test
     public void theNotificationsMarkReadMarksTheMessageRead() throws Exception {
@@ -227,10 +277,18 @@ public class NetworkMessagesTest {
         java.nio.file.Files.writeString(list.toPath(), "rope, paint");
         model.setComposeAttachments(List.of(new ComposeAttachment(list.length(), "stores.txt", "text/plain", list.getPath())));
         ShadowLooper.idleMainLooper();
+        // High importance and an acknowledgement level picked in the options go with it.
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "High");
+        AppProcess.tap(activity, "Will comply");
+        AppProcess.tap(activity, "Done");
         AppProcess.tap(activity, "Send");
         await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.to.equals("master") && k.mail.subject.equals("Deck stores")
                 && k.mail.body.equals("All checked.") && k.mail.files.size() == 1 && k.mail.files.get(0).name.equals("stores.txt")
                 && k.mail.files.get(0).data.equals(java.util.Base64.getEncoder().encodeToString("rope, paint".getBytes()))));
+        NetMail sent = kept().stream().filter(k -> k.mail.subject.equals("Deck stores")).findFirst().get().mail;
+        assertEquals(1, sent.importance);
+        assertEquals("COMPLY", sent.ack);
     }
 
     /** A message the member's outbox sends again (after a new sign-in the hub's answer missed) waits on the hub once for its recipient. */
