@@ -1366,7 +1366,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         void apply(MailAccount account, String password, List<Long> uids, String folder);
     }
 
-    /** Makes the change on the server, one call per account and folder, then reloads the list. */
+    /** Makes the change on the server, one call per account and folder, then reloads the list as far as it shows each account. */
     private void changeOnServer(List messages, String done, FolderChange change) {
         Map<String, List<MessageSummary>> groups = new LinkedHashMap<>();
         for (Object item : messages) {
@@ -1387,7 +1387,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     unchanged.removeAll(group);
                 }
                 setStatusMessage(done);
-                loadList();
+                loadList(true);
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
                 relist(unchanged, account, error);
@@ -2587,7 +2587,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     unchanged.removeAll(group);
                 }
                 setStatusMessage(done.replace("%d", String.valueOf(count)).replace("%%", "%"));
-                loadList();
+                loadList(true);
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
                 relist(unchanged, failed, error);

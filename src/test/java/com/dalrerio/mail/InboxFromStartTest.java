@@ -103,6 +103,33 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "Position 12N") == null);
     }
 
+    /** A mail marked read on the page "Older" loaded stays listed, read, once the list is read again from the server. */
+    @Test
+    public void aMailMarkedReadOnTheOlderPageStaysListed() throws Exception {
+        for (int i = 1; i <= 30; i++) {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.",
+                    server.getSmtp().getServerSetup());
+        }
+        assertTrue(server.waitForIncomingEmail(10000, 31));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Daily log 30");
+        click(waitForContaining(activity, "Older"));
+        View row = waitForContaining(activity, "Noon report");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        waitForContaining(activity, "1 selected");
+        click(waitForContaining(activity, "Mark as read"));
+        unnamed.MailViewModel model = AppProcess.model(activity);
+        for (int i = 0; i < 400 && unreadListed(model, "Noon report"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") != null);
+    }
+
     /** Read a mail: a tap on its row opens its details with its text. */
     @Test
     public void tappedMailOpensWithItsText() throws Exception {
