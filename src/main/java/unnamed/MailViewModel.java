@@ -1240,10 +1240,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         ArrayList<AccountFailure> failures = new ArrayList<>();
         try {
             if (name.equals(lockStatus())) {
-                // A folder view reloads each account's folder its opening found (reportResults), not one named as its label.
+                // A folder view reloads each account's folder its opening found (reportResults), not one named as its label;
+                // an account whose folder can't be read says why in its row, as the inbox's do, and its mail leaves the list.
                 for (Pair2 pair : purgeTargets()) {
                     MailAccount account = storedAccount((String) pair.first);
-                    mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) pair.second));
+                    try {
+                        mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) pair.second));
+                    } catch (Exception error) {
+                        failures.add(new AccountFailure(account.id, account.address, MailClient.describe(error)));
+                    }
                 }
             } else {
                 // A full page from an account means it may hold older mail: the list then offers to load it.

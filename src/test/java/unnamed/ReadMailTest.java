@@ -458,6 +458,29 @@ public class ReadMailTest {
         waitFor(activity, "Big sale");
     }
 
+    /** Junk's view pulled down after another client removed its folder (Spam): that mail leaves the list, and the account's row says why. */
+    @Test
+    public void junkPulledAfterItsFolderIsRemovedElsewhereDropsItsMail() throws Exception {
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        server.getManagers().getImapHostManager().createMailbox(user, "Spam")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+        server.getManagers().getImapHostManager().deleteMailbox(user, "Spam");
+        // The list's pull: a drag down from its top.
+        View box = AppProcess.views(activity.getWindow().getDecorView(), LinkIcons.PullBox.class, new ArrayList<>()).get(0);
+        long t = android.os.SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 5, 0));
+        for (int dy = 20; dy <= box.getHeight() * 8 / 10; dy += 20) {
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dy, android.view.MotionEvent.ACTION_MOVE, 10, 5 + dy, 0));
+        }
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 10, 5 + box.getHeight() * 8 / 10, 0));
+        View window = activity.getWindow().getDecorView();
+        AppProcess.waitForContaining(activity, "ops@northwind.example: ");
+        assertTrue(AppProcess.texts(window).toString(), find(window, "Big sale") == null);
+    }
+
     private static String totp(byte[] key) throws Exception {
         javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
         mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA1"));
