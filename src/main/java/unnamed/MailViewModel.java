@@ -797,7 +797,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell messagePreviewId = new StateCell(null);
     public final StateCell messageText = new StateCell(null);
     public final StateCell messagesFlow = new StateCell(EmptyList2.INSTANCE);
-    public final StateCell mobile = new StateCell(Boolean.FALSE);
+    /** Whether the list's pull shows its progress (EntryListContent): the list's loading flag. */
+    public final StateCell mobile = isLoading;
     public final StateCell msgPageStart = new StateCell(null);
     public final StateCell navigationFlow = new StateCell(null);
     public final StateCell notesLoading = new StateCell(Boolean.FALSE);

@@ -130,6 +130,32 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") != null);
     }
 
+    /** The list pulled down shows its progress while the mail is read again from the server, and the mail once read. */
+    @Test
+    public void aPulledListShowsItsProgressWhileItLoads() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        View window = activity.getWindow().getDecorView();
+        View box = AppProcess.views(window, unnamed.LinkIcons.class.getDeclaredClasses()[0].asSubclass(View.class), new java.util.ArrayList<>()).get(0);
+        assertTrue(AppProcess.find(window, android.widget.ProgressBar.class) == null);
+        // The server's answer waits while the test holds the stores' pool, which each read takes first.
+        synchronized (unnamed.MailUtils.storePool) {
+            long t = android.os.SystemClock.uptimeMillis();
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 5, 0));
+            for (int dy = 20; dy <= box.getHeight() * 8 / 10; dy += 20) {
+                box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dy, android.view.MotionEvent.ACTION_MOVE, 10, 5 + dy, 0));
+            }
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 10, 5 + box.getHeight() * 8 / 10, 0));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertTrue(AppProcess.find(window, android.widget.ProgressBar.class) != null);
+        }
+        for (int i = 0; i < 200 && AppProcess.find(window, android.widget.ProgressBar.class) != null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(AppProcess.find(window, android.widget.ProgressBar.class) == null && AppProcess.findContaining(window, "Noon report") != null);
+    }
+
     /** Read a mail: a tap on its row opens its details with its text. */
     @Test
     public void tappedMailOpensWithItsText() throws Exception {
