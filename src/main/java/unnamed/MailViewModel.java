@@ -3635,8 +3635,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         List names = "\\Junk".equals(specialUse) ? MailUtils.JUNK_FOLDER_NAMES : MailUtils.ARCHIVE_FOLDER_NAMES;
         inBackground(() -> {
             ArrayList found = new ArrayList();
-            try {
-                for (MailAccount account : accountListFlow()) {
+            // An account that fails is reported; the other accounts' folders are still shown.
+            for (MailAccount account : accountListFlow()) {
+                try {
                     org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(account, accessToken(account));
                     try {
                         jakarta.mail.Folder folder = MailUtils.findFolder(account.id, store, specialUse, names);
@@ -3646,11 +3647,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     } finally {
                         store.close();
                     }
+                } catch (Throwable error) {
+                    setStatusMessage(MailClient.describeError(error));
                 }
-                reportResults(label, found);
-            } catch (Throwable error) {
-                setStatusMessage(MailClient.describeError(error));
             }
+            reportResults(label, found);
         });
     }
 

@@ -481,6 +481,27 @@ public class ReadMailTest {
         assertTrue(AppProcess.texts(window).toString(), find(window, "Big sale") == null);
     }
 
+    /** More › Junk with the first account's sign-in refused: the second account's junk folder still lists its mail. */
+    @Test
+    public void junkListsTheSecondAccountsMailWhenTheFirstIsRefused() throws Exception {
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        server.setUser("crew@northwind.example", "crew-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("crew@northwind.example"), "Junk")
+                .store(GreenMailUtil.createTextEmail("crew@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        server.getUserManager().getUser("ops@northwind.example").setPassword("changed");
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.waitForContaining(activity, "ops@northwind.example: ");
+            AppProcess.menu(activity, "Junk");
+            waitFor(activity, "Big sale");
+        } finally {
+            MailUtils.releaseStore(crew.id);
+        }
+    }
+
     private static String totp(byte[] key) throws Exception {
         javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
         mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA1"));
