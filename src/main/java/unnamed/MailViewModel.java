@@ -1301,8 +1301,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> {
             try {
                 MailAccount account = storedAccount(message.accountId);
-                // Opened in full, the mail turns read on the server (the fetch's markSeen); the list then shows it read.
-                Object detail = new MessageFetchCoroutine(account, accessToken(account), message.folder, !message.seen, message.uid, 0, null).invokeSuspend(Unit.INSTANCE);
+                // Opened in full, the mail turns read on the server (the fetch's markSeen), whatever the list last read of it; the list then shows it read.
+                Object detail = new MessageFetchCoroutine(account, accessToken(account), message.folder, true, message.uid, 0, null).invokeSuspend(Unit.INSTANCE);
                 // Another mail opened while this one loaded keeps the details shown.
                 if (get("selectedMessage") != message) return;
                 put("openMessage", detail);

@@ -119,6 +119,25 @@ public class ReadMailTest {
         assertTrue(inbox.get(0).seen);
     }
 
+    /** A mail listed read that another client has since marked unread is read on the server once opened. */
+    @Test
+    public void aMailMarkedUnreadElsewhereIsReadOnceOpened() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        MailUtils.setMessagesSeen(ops, "app-pass", List.of(1L), true, "INBOX");
+        Activity activity = AppProcess.start(null).get();
+        View row = waitFor(activity, "Noon report");
+        MailUtils.setMessagesSeen(ops, "app-pass", List.of(1L), false, "INBOX");
+        click(row);
+        waitFor(activity, "Position 12N 045E.");
+        List<MessageSummary> inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        for (long end = System.currentTimeMillis() + 5000; !inbox.get(0).seen && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        }
+        assertTrue(inbox.get(0).seen);
+    }
+
     /** A mail opened while the one opened before it still loads keeps its own details once the other's arrive. */
     @Test
     public void aMailOpenedWhileAnotherLoadsKeepsItsDetails() throws Exception {
