@@ -3480,13 +3480,19 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         isLoading.setValue(Boolean.TRUE);
         inBackground(() -> {
             ArrayList<MessageSummary> mail = new ArrayList<>();
+            ArrayList<AccountFailure> failures = new ArrayList<>();
             try {
+                // An account whose folder can't be read says why in its row; the other accounts' mail still shows.
                 for (Object item : results) {
                     MailAccount account = storedAccount((String) ((Pair2) item).first);
-                    mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) ((Pair2) item).second));
+                    try {
+                        mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) ((Pair2) item).second));
+                    } catch (Exception error) {
+                        failures.add(new AccountFailure(account.id, account.address, MailClient.describe(error)));
+                    }
                 }
                 mail.sort((a, b) -> Long.compare(b.date, a.date));
-                setMessagesState(new MessagesState(mail, new ArrayList<>()));
+                setMessagesState(new MessagesState(mail, failures));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             } finally {

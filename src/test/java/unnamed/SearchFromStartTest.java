@@ -174,6 +174,32 @@ public class SearchFromStartTest {
         assertFalse(AppProcess.texts(activity).contains("Locked"));
     }
 
+    /** The locked folder opened (More › Locked) lists the first account's locked mail when the second account has locked none. */
+    @Test
+    public void theLockedFolderListsItsMailWhenAnotherAccountHasNone() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Eagle Locked")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "broker@freight.example", "Locked away", "Kept.", server.getSmtp().getServerSetup()));
+        server.setUser("crew@northwind.example", "crew-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Crew", "crew@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "crew-pass");
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        SecurityManager.pairingState().unlockWithPin(totp("12345678901234567890".getBytes("US-ASCII")));
+        openSearch(activity);
+        field(activity.getWindow().getDecorView()).setText("locked");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Unlock");
+        AppProcess.tapLast(activity, "Mail");
+        AppProcess.menu(activity, "Locked");
+        waitForContaining(activity, "Locked away");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") == null);
+        MailUtils.releaseStore("acc-2");
+    }
+
     private static String totp(byte[] key) throws Exception {
         javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
         mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA1"));
