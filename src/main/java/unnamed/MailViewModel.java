@@ -1252,10 +1252,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         ArrayList<AccountFailure> failures = new ArrayList<>();
         try {
             if (name.equals(lockStatus())) {
-                // A folder view reloads each account's folder its opening found (reportResults), not one named as its label.
+                // A folder view reloads each account's folder its opening found (reportResults), not one named as its label;
+                // an account whose folder can't be read says why in its row, as the inbox's do, and its mail leaves the list.
                 for (Pair2 pair : purgeTargets()) {
                     MailAccount account = storedAccount((String) pair.first);
-                    mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) pair.second));
+                    try {
+                        mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) pair.second));
+                    } catch (Exception error) {
+                        failures.add(new AccountFailure(account.id, account.address, MailClient.describe(error)));
+                    }
                 }
             } else {
                 // A full page from an account means it may hold older mail: the list then offers to load it.
@@ -1307,8 +1312,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> {
             try {
                 MailAccount account = storedAccount(message.accountId);
-                // Opened in full, the mail turns read on the server (the fetch's markSeen); the list then shows it read.
-                Object detail = new MessageFetchCoroutine(account, accessToken(account), message.folder, !message.seen, message.uid, 0, null).invokeSuspend(Unit.INSTANCE);
+                // Opened in full, the mail turns read on the server (the fetch's markSeen), whatever the list last read of it; the list then shows it read.
+                Object detail = new MessageFetchCoroutine(account, accessToken(account), message.folder, true, message.uid, 0, null).invokeSuspend(Unit.INSTANCE);
                 // Another mail opened while this one loaded keeps the details shown.
                 if (get("selectedMessage") != message) return;
                 put("openMessage", detail);
@@ -1380,7 +1385,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         void apply(MailAccount account, String password, List<Long> uids, String folder);
     }
 
-    /** Makes the change on the server, one call per account and folder, then reloads the list. */
+    /** Makes the change on the server, one call per account and folder, then reloads the list as far as it shows each account. */
     private void changeOnServer(List messages, String done, FolderChange change) {
         Map<String, List<MessageSummary>> groups = new LinkedHashMap<>();
         for (Object item : messages) {
@@ -1401,7 +1406,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     unchanged.removeAll(group);
                 }
                 setStatusMessage(done);
-                loadList();
+                loadList(true);
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
                 relist(unchanged, account, error);
@@ -2605,7 +2610,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     unchanged.removeAll(group);
                 }
                 setStatusMessage(done.replace("%d", String.valueOf(count)).replace("%%", "%"));
-                loadList();
+                loadList(true);
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
                 relist(unchanged, failed, error);
@@ -3510,13 +3515,19 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         isLoading.setValue(Boolean.TRUE);
         inBackground(() -> {
             ArrayList<MessageSummary> mail = new ArrayList<>();
+            ArrayList<AccountFailure> failures = new ArrayList<>();
             try {
+                // An account whose folder can't be read says why in its row; the other accounts' mail still shows.
                 for (Object item : results) {
                     MailAccount account = storedAccount((String) ((Pair2) item).first);
-                    mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) ((Pair2) item).second));
+                    try {
+                        mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) ((Pair2) item).second));
+                    } catch (Exception error) {
+                        failures.add(new AccountFailure(account.id, account.address, MailClient.describe(error)));
+                    }
                 }
                 mail.sort((a, b) -> Long.compare(b.date, a.date));
-                setMessagesState(new MessagesState(mail, new ArrayList<>()));
+                setMessagesState(new MessagesState(mail, failures));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             } finally {

@@ -120,6 +120,25 @@ public class ReadMailTest {
         assertTrue(inbox.get(0).seen);
     }
 
+    /** A mail listed read that another client has since marked unread is read on the server once opened. */
+    @Test
+    public void aMailMarkedUnreadElsewhereIsReadOnceOpened() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        MailUtils.setMessagesSeen(ops, "app-pass", List.of(1L), true, "INBOX");
+        Activity activity = AppProcess.start(null).get();
+        View row = waitFor(activity, "Noon report");
+        MailUtils.setMessagesSeen(ops, "app-pass", List.of(1L), false, "INBOX");
+        click(row);
+        waitFor(activity, "Position 12N 045E.");
+        List<MessageSummary> inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        for (long end = System.currentTimeMillis() + 5000; !inbox.get(0).seen && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            inbox = MailClient.fetchMessages(ops, "app-pass", 10, "INBOX");
+        }
+        assertTrue(inbox.get(0).seen);
+    }
+
     /** A mail opened while the one opened before it still loads keeps its own details once the other's arrive. */
     @Test
     public void aMailOpenedWhileAnotherLoadsKeepsItsDetails() throws Exception {
@@ -492,6 +511,29 @@ public class ReadMailTest {
         ShadowLooper.idleMainLooper();
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         waitFor(activity, "Big sale");
+    }
+
+    /** Junk's view pulled down after another client removed its folder (Spam): that mail leaves the list, and the account's row says why. */
+    @Test
+    public void junkPulledAfterItsFolderIsRemovedElsewhereDropsItsMail() throws Exception {
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        server.getManagers().getImapHostManager().createMailbox(user, "Spam")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+        server.getManagers().getImapHostManager().deleteMailbox(user, "Spam");
+        // The list's pull: a drag down from its top.
+        View box = AppProcess.views(activity.getWindow().getDecorView(), LinkIcons.PullBox.class, new ArrayList<>()).get(0);
+        long t = android.os.SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 5, 0));
+        for (int dy = 20; dy <= box.getHeight() * 8 / 10; dy += 20) {
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dy, android.view.MotionEvent.ACTION_MOVE, 10, 5 + dy, 0));
+        }
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 10, 5 + box.getHeight() * 8 / 10, 0));
+        View window = activity.getWindow().getDecorView();
+        AppProcess.waitForContaining(activity, "ops@northwind.example: ");
+        assertTrue(AppProcess.texts(window).toString(), find(window, "Big sale") == null);
     }
 
     private static String totp(byte[] key) throws Exception {
