@@ -1400,12 +1400,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The mail a server change did not reach stays listed (Delete, Archive, a move and Snooze take it off the list first),
-     * and the account's reason shows under the list, in place of one it had.
+     * once by account, folder and uid, the open mail shows it as it was, and the account's reason shows under the list, in place of one it had.
      */
     private void relist(List<MessageSummary> unchanged, MailAccount account, Throwable error) {
         MessagesState shown = messagesState();
         ArrayList<MessageSummary> listed = new ArrayList<>(shown == null ? new ArrayList<>() : shown.messages);
-        unchanged.removeAll(listed);
+        MessageSummary open = getSelectedMessage();
+        for (MessageSummary message : unchanged) if (open != null && ScheduleHelper.messageKey(open).equals(ScheduleHelper.messageKey(message))) put("selectedMessage", message);
+        unchanged.removeIf(message -> listed.stream().anyMatch(item -> ScheduleHelper.messageKey(item).equals(ScheduleHelper.messageKey(message))));
         listed.addAll(unchanged);
         listed.sort((a, b) -> Long.compare(b.date, a.date));
         ArrayList<AccountFailure> failures = new ArrayList<>(shown == null ? new ArrayList<>() : shown.failures);

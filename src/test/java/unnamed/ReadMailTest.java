@@ -350,6 +350,25 @@ public class ReadMailTest {
         assertTrue(!inbox.get(0).flagged);
     }
 
+    /** The menu's Star with the server stopped: the open mail keeps Star, as the server has it, and the inbox lists the mail once. */
+    @Test
+    public void aStarTheServerCannotTakeLeavesTheMailAsItWas() throws Exception {
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        MailViewModel model = AppProcess.model(activity);
+        server.stop();
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Star"));
+        for (int i = 0; i < 400 && model.messagesState().failures.isEmpty(); i++, Thread.sleep(50)) ShadowLooper.idleMainLooper();
+        click(waitFor(activity, "More"));
+        waitFor(activity, "Star");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        AppProcess.waitForContaining(activity, "ops@northwind.example: The mail server refused");
+        List<String> texts = AppProcess.texts(activity);
+        assertEquals(texts.toString(), texts.indexOf("Noon report"), texts.lastIndexOf("Noon report"));
+    }
+
     /** More › Junk lists the accounts' Junk mail (here INBOX.Junk, under the inbox); an opened one's Not junk moves it back to the inbox on the server. */
     @Test
     public void notJunkMovesAMailFromJunkBackToTheInbox() throws Exception {
