@@ -154,6 +154,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             saveDraft();
         }
         currentScreen.setValue(screen);
+        // The pane opened goes to the action log (MailViewModelCoroutine kind 4), whose lines a crash's log entry carries.
+        new MailViewModelCoroutine(this, null, 4).invokeSuspend(Unit.INSTANCE);
     }
 
     /** Back to the screen kept in currentRecord before a detail screen opened. */

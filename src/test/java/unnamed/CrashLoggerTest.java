@@ -71,6 +71,26 @@ public class CrashLoggerTest {
         }
     }
 
+    @Test
+    public void aCrashAfterTapsLogsThePanesOpenedBeforeIt() throws Exception {
+        MemoryKeyStoreProvider.install();
+        Thread.UncaughtExceptionHandler saved = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
+            com.dalrerio.mail.AppProcess.menu(activity, "Settings");
+            com.dalrerio.mail.AppProcess.tap(activity, "Troubleshooting");
+            Thread worker = new Thread(() -> {
+                throw new IllegalStateException("index out of range");
+            }, "sync-worker");
+            worker.start();
+            worker.join();
+            String log = read(new File(activity.getFilesDir(), "errors.log"));
+            assertTrue(log, log.contains("    Last actions:\n") && log.contains(" Opened TroubleshootingPane\n"));
+        } finally {
+            com.dalrerio.mail.AppProcess.end(saved);
+        }
+    }
+
     private static String read(File file) throws Exception {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
