@@ -7,7 +7,8 @@ package unnamed;
  * pro forma and the payment: LicenceMailHandler2.buildStatus; its pro forma is made by LicenceMailHandler 2, shown by ProFormaContent and
  * shared as a PDF by Share and LicenceScreens.shareInvoice) and the revoke list (ContentRenderer 4 on the registry's
  * revoked licences; its button makes the signed list, ScreenActionInvoker 19), with the status line that says how an
- * action went, and Refresh, which stores the application mail in the Inbox (MailViewModelAction 2). Above them, its top
+ * action went, and Refresh, which stores the application mail in the Inbox (MailViewModelAction 2), and Import, which takes one
+ * from a picked file (UriActionHandler 6). Above them, its top
  * bar (ScreenContentFunction 4): the title "Company licences", Back, and the help (SettingsScreenLambda 25). The
  * console's frame and its other tabs (TabsComposable, LicenceDashboardContent) stay out: this is its plainest form, a
  * column of them.
@@ -19,12 +20,15 @@ public final class OwnerConsolePage {
     public static void show(MailViewModel viewModel, ic2 composer) {
         LicenceIssuer issuer = (LicenceIssuer) viewModel.licenceIssuerState.getValue();
         LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(viewModel, 1).invoke();
+        ShipController importFile = ButtonIcons.rememberLauncher(new t8(2), new UriActionHandler(viewModel, viewModel.context, 6), composer, 0);
         AppComposables.column(composer, () -> {
             new ScreenContentFunction(viewModel, 4).invoke(composer, 0);
             if (desk != null) {
                 new DeploymentInvoker(viewModel, desk, 0, 0).invoke(composer, 0);
                 // Refresh (LicenceScreenLambda2 1's first button): the application mail forwarded to this mailbox.
                 AppComposables.button(composer, "Refresh", new MailViewModelAction(viewModel, 2));
+                // Import (its second button): an application mail, or its text, picked as a file.
+                AppComposables.button(composer, "Import", new AttachmentPickerTask(importFile, 6));
             }
             LicenceApplicationRecord chosen = desk == null || viewModel.getSelectedApplication() == null ? null
                     : desk.findRecord(viewModel.getSelectedApplication());

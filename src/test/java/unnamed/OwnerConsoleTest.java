@@ -222,6 +222,31 @@ public class OwnerConsoleTest {
         }
     }
 
+    /** The console's Import takes an application from a picked file onto the desk, as Refresh does from the Inbox. */
+    @Test
+    public void importTakesAnApplicationFromAPickedFile() throws Exception {
+        byte[] payload = "{\"legalName\":\"Tidewater Agencies\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        String block = "-----BEGIN EAGLE MAIL APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
+                + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----\n";
+        Activity activity = AppProcess.start(null).get();
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+        openConsole(activity);
+        AppProcess.tap(activity, "Import");
+        android.content.Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aapplication.txt");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen,
+                new java.io.ByteArrayInputStream(block.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        for (int i = 0; i < 500 && AppProcess.texts(activity).stream().noneMatch(t -> t.endsWith(" is in Applications.")); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.startsWith("Tidewater Agencies \u00b7 ")));
+    }
+
     /**
      * The revoke list the owner makes (Owner console › Revoke) is the one devices read: put on the update server as
      * revoked.txt, a device's update check (Settings › About and updates › Check) verifies it and keeps it as the list
