@@ -3793,13 +3793,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * The licence applications' Refresh: each Inbox mail of the last 200 that is a licence application
      * (LicenceMailParser.parseApplication, the accounts' own addresses marking a forwarded one) is stored on the
-     * desk unless it is on file already (MailFolderTask kind 6); the status line says how many arrived.
+     * desk unless it is on file already (MailFolderTask kind 6); the status line says how many arrived, or why an
+     * account could not be read (the other accounts are still read).
      */
     public void checkApplicationMail() {
         LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(this, 1).invoke();
         if (desk == null) return;
         inBackground(() -> {
             int added = 0;
+            boolean refused = false;
             List<MailAccount> accounts = accountListFlow();
             java.util.Set own = new java.util.HashSet();
             for (MailAccount account : accounts) own.add(account.email);
@@ -3827,10 +3829,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     inbox.close(false);
                 } catch (Exception error) {
                     setStatusMessage(account.email + ": " + MailClient.describeError(error));
-                    return;
+                    refused = true;
                 }
             }
-            setStatusMessage(added == 0 ? "No new application mail." : StringConcat.pluralize("new application", added) + " in Applications.");
+            if (added > 0 || !refused) setStatusMessage(added == 0 ? "No new application mail." : StringConcat.pluralize("new application", added) + " in Applications.");
         });
     }
 

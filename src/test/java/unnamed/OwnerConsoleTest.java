@@ -222,6 +222,38 @@ public class OwnerConsoleTest {
         }
     }
 
+    /** Refresh reads each account's inbox: a first account whose sign-in is refused leaves the second's application mail on the desk. */
+    @Test
+    public void refreshReadsTheSecondAccountWhenTheFirstIsRefused() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AccountStore store = new AccountStore(org.robolectric.RuntimeEnvironment.getApplication());
+            store.savePassword(AppProcess.saveAccount(server), "wrong-pass");
+            server.setUser("licences@mail-office.example", "desk-pass");
+            store.savePassword(new MailAccount("acc-2", MailProvider.CUSTOM, "Licences", "licences@mail-office.example", "127.0.0.1", server.getImap().getPort(),
+                    "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "desk-pass");
+            byte[] payload = "{\"legalName\":\"Quayside Agencies\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("licences@mail-office.example", "office@tidewater.example", "Licence application",
+                    "-----BEGIN EAGLE MAIL APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload) + "."
+                    + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----\n", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+            generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+            openConsole(activity);
+            AppProcess.tap(activity, "Refresh");
+            for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
+                Thread.sleep(10);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.startsWith("Quayside Agencies \u00b7 ")));
+        } finally {
+            server.stop();
+        }
+    }
+
     /**
      * The revoke list the owner makes (Owner console › Revoke) is the one devices read: put on the update server as
      * revoked.txt, a device's update check (Settings › About and updates › Check) verifies it and keeps it as the list
