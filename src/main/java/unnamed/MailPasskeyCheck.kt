@@ -16,9 +16,9 @@ fun MailViewModel.checkMailForPasskeys() {
     viewModelScope.launch { checkForPasskeys(true, credentials) }
 }
 
-/** The folder the office's passkey mail arrives in: the account's inbox, null when its server has none. */
+/** The folder the office's passkey mail arrives in: the account's inbox, null when its server has none or can't be read. */
 private fun MailViewModel.findPasskeyFolder(account: MailAccount): String? =
-    if (MailClient.hasFolder(account, accessToken(account), "INBOX")) "INBOX" else null
+    if (runCatching { MailClient.hasFolder(account, accessToken(account), "INBOX") }.getOrDefault(false)) "INBOX" else null
 
 internal suspend fun MailViewModel.checkForPasskeys(checkOnly: Boolean, prefs: OfficeStorage) {
     var installed = 0

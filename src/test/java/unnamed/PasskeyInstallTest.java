@@ -120,6 +120,37 @@ public class PasskeyInstallTest {
         }
     }
 
+    /** "Check mail for passkeys" reads each account's inbox: a first account whose sign-in is refused leaves the second's passkey to install. */
+    @Test
+    public void checkMailFindsThePasskeyInTheSecondAccountWhenTheFirstIsRefused() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AccountStore accounts = new AccountStore(RuntimeEnvironment.getApplication());
+            accounts.savePassword(AppProcess.saveAccount(server), "wrong-pass");
+            server.setUser("deck@northwind.example", "deck-pass");
+            accounts.savePassword(new MailAccount("acc-2", MailProvider.CUSTOM, "Deck", "deck@northwind.example", "127.0.0.1", server.getImap().getPort(),
+                    "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "deck-pass");
+            com.icegreen.greenmail.util.GreenMailUtil.sendAttachmentEmail("deck@northwind.example", "admin@northwind.example", "Your passkey",
+                    "Attached.", passkey(CompositeKeyHelper.deviceId(RuntimeEnvironment.getApplication())).getBytes(StandardCharsets.UTF_8),
+                    "application/json", "crew.pass", "passkey", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Mailbox passkeys");
+            AppProcess.tap(activity, "Check mail for passkeys");
+            for (int i = 0; i < 200 && accounts.loadAccounts().size() < 3; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue(String.valueOf(AppProcess.model(activity).statusText.getValue()),
+                    accounts.loadAccounts().stream().anyMatch(a -> ((MailAccount) a).email.equals("crew@northwind.example")));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** A passkey installed again for a mailbox already here names other servers: the next load signs in there, not over the old connection kept for reuse. */
     @Test
     public void aPasskeyInstalledAgainWithOtherServersIsUsedAtTheNextLoad() throws Exception {
