@@ -336,7 +336,7 @@ object MailUtils {
             message.size.coerceAtLeast(0), importance, (folder as UIDFolder).getUID(message),
             (message.sentDate ?: message.receivedDate)?.time ?: 0L, account.id, account.email,
             fromAddress?.personal ?: fromAddress?.address ?: "", message.subject ?: "(no subject)", folder.fullName,
-            (fromAddress?.address ?: "").lowercase(Locale.ROOT), null, (message as? MimeMessage)?.messageID ?: "", shield,
+            (fromAddress?.address ?: "").lowercase(Locale.ROOT), EagleStatus.statusFromFlags(flags), (message as? MimeMessage)?.messageID ?: "", shield,
             collectRecipientAddresses(message), threadIds, flags.contains(Flags.Flag.SEEN), flags.contains(Flags.Flag.FLAGGED),
             message.isMimeType("multipart/mixed"), bulk,
         )

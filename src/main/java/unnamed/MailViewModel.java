@@ -2045,9 +2045,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     public void setComposeBody(String body) { setDraftBody(body); }
     // ---- the inbox (InboxUi): a mail's work status and the device user's department focus ----
-    /** The mail's work status as the status store keeps it (ViewModelAction kind 19 sets it); null is "NEW". */
+    /** The mail's work status as the status store keeps it (ViewModelAction kind 19 sets it), else the server copy's keyword (a moved mail); null is "NEW". */
     public String M6(MessageSummary message) {
-        return container.workState.getState(displayName(message)).status;
+        String status = container.workState.getState(displayName(message)).status;
+        return status != null ? status : message.status;
     }
 
     /** The device user's focus in the org chart (DepartmentRouter), or null when no one is set on this device. */
