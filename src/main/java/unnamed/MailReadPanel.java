@@ -75,7 +75,7 @@ public final class MailReadPanel {
                 if (work != null) {
                     Widgets.card(composer, null, null, new MailDetailContent((StateCell) fields[1], new java.util.ArrayList(), viewModel, message,
                             (StateCell) fields[2], work, ReferenceExtractor.extract(open.subject + "\n" + text), (StateCell) fields[3],
-                            work.status == null ? "NEW" : work.status));
+                            viewModel.M6(message) == null ? "NEW" : viewModel.M6(message)));
                 }
                 // The notes card (ComposeScreenLambda2 3): Claude's notes once written for this mail (aiState), else those the
                 // rules on this device find (EmailNotesExtractor); where AI is allowed for the mail's account it offers

@@ -1,10 +1,10 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
@@ -65,24 +65,27 @@ public class StatusScreenTest {
         assertTrue(texts.toString(), texts.contains("Berth confirmation"));
     }
 
-    /** A mail moved to another folder keeps the status set on it: its row there reads the server copy's keyword. */
+    /** A mail moved to another folder keeps the status set on it: its row there and its open status chips read the server copy's keyword. */
     @Test
     public void aMovedMailKeepsItsStatus() throws Exception {
-        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Voyages");
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Junk");
         Activity activity = AppProcess.start(null).get();
         waitFor(activity, "Berth confirmation");
         AppProcess.tap(activity, "Berth confirmation");
         AppProcess.click(AppProcess.waitForContaining(activity, "Waiting on them"));
         AppProcess.click(AppProcess.waitForContaining(activity, "More"));
         AppProcess.click(AppProcess.waitForContaining(activity, "Move to\u2026"));
-        AppProcess.click(AppProcess.waitForContaining(activity, "Voyages"));
-        MailAccount ops = (MailAccount) new AccountStore(activity).loadAccounts().get(0);
-        List<MessageSummary> moved = new java.util.ArrayList<>();
-        for (long end = System.currentTimeMillis() + 10000; moved.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        AppProcess.click(AppProcess.waitForContaining(activity, "Junk"));
+        for (int i = 0; i < 200 && server.getManagers().getImapHostManager().getInbox(server.getUserManager().getUser("ops@northwind.example")).getMessageCount() > 0; i++) {
+            Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            moved = MailClient.fetchMessages(ops, "app-pass", 10, "Voyages");
         }
-        MailUtils.releaseStore(ops.id);
-        assertEquals("WAITING_THEM", AppProcess.model(activity).M6(moved.get(0)));
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.menu(activity, "Junk");
+        List<String> texts = waitFor(activity, "Waiting on them");
+        assertTrue(texts.toString(), texts.contains("Berth confirmation") && texts.contains("Waiting on them"));
+        AppProcess.tap(activity, "Berth confirmation");
+        assertTrue(((View) AppProcess.waitForContaining(activity, "Waiting on them").getParent()).isSelected());
     }
 }
