@@ -155,7 +155,7 @@ public final class HoldNoticeContent implements Function3 {
                         break;
                     }
                     next = reasonIterator.next();
-                } while (!CurlHeaders.contains((String) next, "The sender's domain imitates a known one", false));
+                } while (!CurlHeaders.contains((String) next, "One letter or word differs", false));
                 String imitationReason = (String) next;
                 String imitatedDomain;
                 if (imitationReason != null) {

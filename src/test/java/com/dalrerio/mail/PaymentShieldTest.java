@@ -133,6 +133,25 @@ public class PaymentShieldTest {
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held: check payment details before anyone pays"));
     }
 
+    @Test
+    public void aHeldMailFromALookAlikeDomainOffersThePayeesKnownAddress() throws Exception {
+        for (String[] mail : new String[][]{{"Invoice 301", "GB33 BUKB 2020 1555 5555 55"}, {"Invoice 302", "FR14 2004 1010 0505 0001 3M02 606"}}) {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "accounts@acmeshiping.example", mail[0],
+                    "Please remit payment to IBAN " + mail[1] + ".", server.getSmtp().getServerSetup());
+        }
+        assertTrue(server.waitForIncomingEmail(5000, 4));
+        Activity activity = AppProcess.start(null).get();
+        for (String subject : new String[]{"Invoice 117", "Invoice 301", "Invoice 302"}) {
+            AppProcess.tap(activity, "Mail");
+            AppProcess.tap(activity, waitFor(activity, subject));
+            waitFor(activity, "IBAN");
+        }
+        // Held, as its own earlier details differ; the notice offers to write to the imitated payee's known address.
+        waitFor(activity, "Held: check payment details before anyone pays");
+        AppProcess.tap(activity, waitFor(activity, "accounts@acmeshipping.example"));
+        assertTrue(AppProcess.model(activity).getDraftSubject(), "Re: Invoice 302".equals(AppProcess.model(activity).getDraftSubject()));
+    }
+
     /** The company structure's people are the ones who may confirm a payment: Ann, its admin, and Bob. */
     private static void peopleWhoConfirm(MailViewModel model) {
         model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
