@@ -49,15 +49,15 @@ public final class OrgFilterLambda implements Function1 {
                 return orgState.copy(orgState.departments, orgState.positions, orgState.people, list, orgState.deletions, orgState.holds);
             }
             default: {
-                // Stamps the matching person with the current time and drops deputy links involving them.
+                // Marks the matching person as left at the current time and drops deputy links involving them.
                 final OrgState orgState = (OrgState)o;
                 orgState.getClass();
                 final Iterable people = orgState.people;
                 final ArrayList list = new ArrayList<Object>(CollectionUtils2.sizeOrDefault(people, 10));
                 for (Person person : (Iterable<Person>)people) {
                     if (ColorProfileUtils.objectsEqualNullSafe(person.id, s)) {
-                        // Only leftAt changes, to the clock time.
-                        person = person.copy(person.id, person.name, person.address, person.positionId, person.active, ((Number)orgManager.clock.invoke()).longValue());
+                        // The person is no longer active, and leftAt is the clock time.
+                        person = person.copy(person.id, person.name, person.address, person.positionId, false, ((Number)orgManager.clock.invoke()).longValue());
                     }
                     list.add((Object)person);
                 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Looper;
 import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.org.OrgState;
 import com.dalrerio.mail.core.org.Person;
 import com.dalrerio.mail.core.org.Position;
 import java.util.HashMap;
@@ -191,5 +192,31 @@ public class DepartmentsTest {
         AppProcess.tapLast(activity, "Confirm");
         assertTrue(organisation.findPerson(cara).leftAt > 0);
         assertTrue(organisation.orgState.deputies.stream().noneMatch(d -> d.forId.equals(cara)));
+    }
+    /** A leaver no longer counts among the company's people, and a new start reads them as gone. */
+    @Test
+    public void aLeaverIsNoLongerCountedAfterANewStart() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        Position other = organisation.orgState.positions.stream().filter(p -> !p.main).findFirst().get();
+        organisation.savePerson(organisation.findMainAdmin().id, new Person("", "Dan Cole", "dan@northwind.example", other.id, true, 0L));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Dan Cole \u00b7 " + other.title);
+        AppProcess.tap(activity, "Leaver");
+        AppProcess.tapLast(activity, "Confirm");
+        AppProcess.end(handler);
+        activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        String header = AppProcess.texts(activity).stream().filter(t -> t.contains(" departments \u00b7 ")).findFirst().get();
+        assertTrue(header, header.endsWith(" \u00b7 1 people"));
+        // The stored chart, as a new process reads it.
+        OrgState stored = ((OrgManager) new ServiceFactory(17).invoke()).orgState;
+        assertTrue(stored.people.stream().noneMatch(p -> p.active && p.name.equals("Dan Cole")));
     }
 }
