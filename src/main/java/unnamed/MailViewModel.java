@@ -3302,8 +3302,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         String to = (String) get("draftTo"), subject = (String) get("draftSubject"), body = getDraftBody();
         MailAccount account = sendingAccount(null);
         // A new mail left with only its signature (the account's it was started from, also when From changed since) is nothing written.
-        boolean onlySignature = StringUtils.P0(body);
-        for (MailAccount any : accountListFlow()) onlySignature = onlySignature || body.equals(appendSignature(any.id, ""));
+        boolean onlySignature = StringUtils.P0(body) || accountListFlow().stream().anyMatch(any -> body.equals(appendSignature(any.id, "")));
         if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && onlySignature)) {
             return;
         }
