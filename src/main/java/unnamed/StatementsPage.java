@@ -6,7 +6,8 @@ package unnamed;
  * the statements entry's content shows it) and the list, ComposeSectionLambda kind 2 (a bar while they load, then ViewModelActions 15: the statements the view model holds, each
  * a statement row, ContactRowLambda 3: the statement's card, StatementDetailContent, whose Unlock puts the statement's key
  * in the list's state, ThunkDispatcher 22). The page around them is in no file: this is its plainest form, a column of
- * them, and under them, once a statement's Unlock chose it, its PDF's password and Open (unlockStatement).
+ * them, and under them, once a statement's Unlock chose it, its PDF's password and Open (unlockStatement), then the
+ * app's message (what the Unlock or the statements job said).
  */
 public final class StatementsPage {
     private StatementsPage() {
@@ -42,6 +43,7 @@ public final class StatementsPage {
                     return kotlin.Unit.INSTANCE;
                 }, null, true, new WordLabel("Open"));
             }
+            AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }
 }

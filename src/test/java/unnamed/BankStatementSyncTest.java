@@ -81,6 +81,19 @@ public class BankStatementSyncTest {
         assertEquals("0104", new StoreProvider(activity).store.getSecret("pdf:bank.example"));
     }
 
+    /** A wrong password typed for a locked PDF: the app's message says so and the statement still waits for it. */
+    @Test
+    public void aWrongPasswordTypedSaysItDidNotOpenThePdf() throws Exception {
+        sendStatement("Your statement is attached. The password is your date of birth as DDMM.", "0104");
+        Activity activity = openStatements();
+        waitForContaining(activity, "This statement PDF is password protected.");
+        tap(activity, "Unlock");
+        AppProcess.typeInLast(activity, "9999");
+        tap(activity, "Open");
+        waitForContaining(activity, "That password didn't open it. Check the hint and try again.");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Unlock"));
+    }
+
     private void sendStatement(String body, String pdfPassword) throws Exception {
         new PdfTextExtractor(RuntimeEnvironment.getApplication());
         MimeMessage mail = new MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
