@@ -151,9 +151,10 @@ public final class InvoiceQuoteComparer {
                     change = null;
                 }
                 // Example: quoted 1000, invoiced 1060 gives 6% and is queried, while 1040 gives 4%
-                // and is not. A missing or zero quote counts as 100%.
+                // and is not. A missing or zero quote counts as 100%. A rise of exactly 5% in cents
+                // (1,234.00 to 1,295.70) comes out a hair over 5.0 in doubles, so that hair is allowed.
                 double pct = change != null ? change.doubleValue() : 100.0;
-                if (pct > 5.0) {
+                if (pct > 5.0 + 1e-9) {
                     queried.add(row);
                 }
             }

@@ -79,6 +79,25 @@ public class InvoiceCheckTest {
         assertTrue(fields.toString(), String.join("\n", fields).contains("please explain these lines against the agreed quote"));
     }
 
+    /** A line raised by exactly 5%, in cents, is within the tolerance and not queried. */
+    @Test
+    public void aLineRaisedByExactlyFivePercentIsNotQueried() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Quotation for port costs",
+                "Pilotage: USD 1,234.00", server.getSmtp().getServerSetup());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Invoice FDA 12",
+                "Pilotage: USD 1,295.70", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        View invoice = waitForContaining(activity, "Invoice FDA 12");
+        MailViewModel model = AppProcess.model(activity);
+        model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
+        click(invoice);
+        waitForContaining(activity, "Pilotage");
+        click(waitForContaining(activity, "Invoice against quote"));
+        click(waitForContaining(activity, "Quotation for port costs ("));
+        waitForContaining(activity, "Every line matches the quote or is within 5%.");
+    }
+
     /** The quotes offered are the invoicing company's until the check is widened to every company's; each check kept is listed. */
     @Test
     public void anotherCompanysQuoteIsOfferedOnlyOnceWidened() throws Exception {
