@@ -1269,6 +1269,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 draftBody.setValue(fetchPages(accounts, name, shown, keepPages, mail, failures));
             }
             mail.sort((a, b) -> Long.compare(b.date, a.date));
+            // The inbox mail the rules left is kept in the mail cache (StoreMessagesTask) that search and the client files read.
+            if ("INBOX".equals(name)) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new StoreMessagesTask(this, mail).invoke(scope, cont));
             // A folder shown while this load ran keeps its own list.
             if (java.util.Objects.equals(get("folder"), folder)) setMessagesState(new MessagesState(mail, failures));
         } catch (Throwable error) {

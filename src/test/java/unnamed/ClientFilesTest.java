@@ -296,4 +296,37 @@ public class ClientFilesTest {
         java.util.List<String> shown = AppProcess.texts(activity);
         assertTrue(shown.toString(), shown.contains("18 Dec 08:00 \u00b7 ETA \u00b7 Fujairah (said by master@oceanstar.example)"));
     }
+
+    /** The inbox as it loads keeps its mail for the filing: a second account's mail from a client's sub-domain is on the file's page and opens from that account. */
+    @Test
+    public void theInboxLoadedIsFiledAndItsMailOpensFromItsAccount() throws Exception {
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        server.setUser("crew@northwind.example", "crew-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(crew, "crew-pass");
+        try {
+            GreenMailUtil.sendTextEmail("crew@northwind.example", "desk@sales.kestrel.example", "Spares quote", "Filters in stock.",
+                    server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            waitForContaining(activity, "Spares quote");
+            MailViewModel model = AppProcess.model(activity);
+            model.getFileIndex().addEntry(new FileEntry("", "Kestrel", FileKind.CLIENT, Collections.singletonList("kestrel.example"),
+                    Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
+            AppProcess.tap(activity, "More");
+            AppProcess.tap(activity, "Client files");
+            waitForContaining(activity, "Kestrel");
+            for (long end = System.currentTimeMillis() + 10000; ((Map) model.clientFilePages.getValue()).isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                ShadowLooper.idleMainLooper();
+            }
+            AppProcess.tap(activity, "Kestrel");
+            waitForContaining(activity, "1 mail");
+            assertTrue(waitForContaining(activity, "Spares quote").performClick());
+            waitForContaining(activity, "Filters in stock.");
+            assertEquals("acc-2", model.getSelectedMessage().accountId);
+        } finally {
+            MailUtils.releaseStore(crew.id);
+        }
+    }
 }
