@@ -3444,8 +3444,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      * takes its new star too, which its menu's Star or Remove star reads.
      */
     public void toggleFlagged(MessageSummary message) {
-        markFlagged(Lists.listOf(message), !message.flagged);
+        // The open mail shows its new star before the server is asked, so a refusal's relist puts the old one back after it.
         if (message == getSelectedMessage() && getCurrentFolder() != null) put("selectedMessage", MessageSummary.copy(message, false, !message.flagged, null, null, 2624));
+        markFlagged(Lists.listOf(message), !message.flagged);
     }
 
     /** An account's password or token, as accessToken reads it (the suspend form SyncItemsCoroutine and LoadPasswordContinuation call; it never suspends). */
