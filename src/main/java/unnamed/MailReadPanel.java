@@ -73,9 +73,10 @@ public final class MailReadPanel {
                 AppComposables.text(composer, open.subject);
                 AppComposables.text(composer, open.date > 0 ? ScheduleHelper.formatTime(open.date) : null);
                 if (work != null) {
+                    String status = viewModel.M6(message);
                     Widgets.card(composer, null, null, new MailDetailContent((StateCell) fields[1], new java.util.ArrayList(), viewModel, message,
                             (StateCell) fields[2], work, ReferenceExtractor.extract(open.subject + "\n" + text), (StateCell) fields[3],
-                            viewModel.M6(message) == null ? "NEW" : viewModel.M6(message)));
+                            status == null ? "NEW" : status));
                 }
                 // The notes card (ComposeScreenLambda2 3): Claude's notes once written for this mail (aiState), else those the
                 // rules on this device find (EmailNotesExtractor); where AI is allowed for the mail's account it offers
