@@ -12,12 +12,18 @@ public final class ListStyle {
 
     public static final WordLabel DEFAULT = new WordLabel("Save");
 
-    /** The laytime card's field and button labels (LaytimeStatementContent): the word(s) each name gives. */
+    /** The laytime card's button labels (LaytimeStatementContent): the word(s) each name gives. */
     public static final WordLabel loadTimesLabel = new WordLabel("Load times"), loadStatementLabel = new WordLabel("Load statement"),
-            norLabel = new WordLabel("NOR"), completionLabel = new WordLabel("Completion"), timeAllowedLabel = new WordLabel("Time allowed"),
-            stoppagesLabel = new WordLabel("Stoppages"), deductionsLabel = new WordLabel("Deductions"), timeUsedLabel = new WordLabel("Time used"),
-            notesLabel = new WordLabel("Notes"), computeLabel = new WordLabel("Compute"), editLabel = new WordLabel("Edit"),
+            computeLabel = new WordLabel("Compute"), editLabel = new WordLabel("Edit"),
             sendToMessageLabel = new WordLabel("Send to message"), sendNewLabel = new WordLabel("Send new"), saveToEntryLabel = new WordLabel("Save to entry");
+
+    /**
+     * The laytime card's fields, in the order FormSubmitTask reads them: NOR tendered, Completed, Laytime allowed (hours),
+     * Turn time, Demurrage per day, Currency and Despatch per day (TextComposableLambda 4 to 10).
+     */
+    public static final TextComposableLambda norLabel = new TextComposableLambda(4), completionLabel = new TextComposableLambda(5),
+            timeAllowedLabel = new TextComposableLambda(6), stoppagesLabel = new TextComposableLambda(7), deductionsLabel = new TextComposableLambda(8),
+            timeUsedLabel = new TextComposableLambda(9), notesLabel = new TextComposableLambda(10);
 
     /**
      * A mail action's motion (RecomposeAction restarts it): the action's icon in the colour given, moved by

@@ -122,12 +122,9 @@ public class VoyageDocsTest {
         AppProcess.tap(activity, "Confirm");
         // Saved, the statement opens: NOR and completion come from its events.
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("2026-03-12 06:00", "2026-03-13 18:00")));
-        // The card's fields after the pasted text: NOR, completion, time allowed (hours), notice, then the rate per day
-        // that FormSubmitTask reads as demurrage (its label's name says deductions).
-        List<EditText> fields = fields(activity);
-        fields.get(3).setText("72");
-        fields.get(5).setText("20000");
-        ShadowLooper.idleMainLooper();
+        // The card's fields are labelled as the statement reads them.
+        AppProcess.type(activity, "Laytime allowed (hours)", "72");
+        AppProcess.type(activity, "Demurrage per day", "20000");
         AppProcess.tap(activity, "Compute");
         String statement = texts(activity).stream().filter(t -> t.startsWith("LAYTIME STATEMENT")).findFirst().orElse("");
         // Six hours' notice from NOR, 30 hours to completion less the two-hour stoppage: 28 hours used of 72.
