@@ -119,7 +119,12 @@ public abstract class ICalUtils {
         // Null means no VEVENT is open. Properties seen then are dropped, except METHOD.
         ArrayList<Triple> currentEntries = null;
         for (String line : (List<String>) lines) {
-            int colon = StringUtils.indexOf(line, ':', 0, 6);
+            // The name and its parameters end at the first colon outside a quoted parameter value (SENT-BY="mailto:...").
+            int colon = -1;
+            for (int i = 0, quotes = 0; colon < 0 && i < line.length(); i++) {
+                quotes += line.charAt(i) == '"' ? 1 : 0;
+                colon = line.charAt(i) == ':' && quotes % 2 == 0 ? i : -1;
+            }
             // Skips blank lines, lines with no colon, and lines whose name part is empty.
             if (colon <= 0) {
                 continue;
