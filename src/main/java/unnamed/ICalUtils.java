@@ -118,6 +118,8 @@ public abstract class ICalUtils {
         String method = "";
         // Null means no VEVENT is open. Properties seen then are dropped, except METHOD.
         ArrayList<Triple> currentEntries = null;
+        // How deep the open event's own components (an alarm) are: their properties are theirs, not the event's.
+        int nested = 0;
         for (String line : (List<String>) lines) {
             // The name and its parameters end at the first colon outside a quoted parameter value (SENT-BY="mailto:...").
             int colon = -1;
@@ -145,6 +147,7 @@ public abstract class ICalUtils {
             }
             if (propName.equals("BEGIN") && StringUtils.equalsIgnoreCase(value, "VEVENT")) {
                 currentEntries = new ArrayList<>();
+                nested = 0;
                 continue;
             }
             if (propName.equals("END") && StringUtils.equalsIgnoreCase(value, "VEVENT")) {
@@ -282,7 +285,11 @@ public abstract class ICalUtils {
                 continue;
             }
             if (currentEntries != null) {
-                currentEntries.add(new Triple(propName, params, value));
+                nested += propName.equals("BEGIN") ? 1 : 0;
+                if (nested == 0) {
+                    currentEntries.add(new Triple(propName, params, value));
+                }
+                nested -= propName.equals("END") ? 1 : 0;
             }
         }
         return events;

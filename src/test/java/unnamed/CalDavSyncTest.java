@@ -81,8 +81,14 @@ public class CalDavSyncTest {
             String ics = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nBEGIN:VEVENT\r\nUID:survey-1@northwind.example\r\nDTSTART:"
                     + stamp.format(start) + "\r\nDTEND:" + stamp.format(start.plusHours(2))
                     + "\r\nSUMMARY:Hull survey Rotterdam\r\nLOCATION:Waalhaven\r\nDESCRIPTION:Report on \\\\\\\\ops\\\\new\\\\hull.pdf\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n";
+            // An event with a reminder and no description of its own: the alarm's DESCRIPTION is the alarm's.
+            String pilot = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nBEGIN:VEVENT\r\nUID:pilot-1@northwind.example\r\nDTSTART:"
+                    + stamp.format(start.plusDays(1)) + "\r\nSUMMARY:Pilot boarding\r\nBEGIN:VALARM\r\nACTION:DISPLAY\r\n"
+                    + "DESCRIPTION:Reminder\r\nTRIGGER:-PT30M\r\nEND:VALARM\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n";
             body = "<d:response><d:href>/calendars/ops/work/survey-1.ics</d:href><d:propstat><d:prop><d:getetag>\"e1\"</d:getetag>"
-                    + "<c:calendar-data>" + ics + "</c:calendar-data></d:prop></d:propstat></d:response>";
+                    + "<c:calendar-data>" + ics + "</c:calendar-data></d:prop></d:propstat></d:response>"
+                    + "<d:response><d:href>/calendars/ops/work/pilot-1.ics</d:href><d:propstat><d:prop><d:getetag>\"e2\"</d:getetag>"
+                    + "<c:calendar-data>" + pilot + "</c:calendar-data></d:prop></d:propstat></d:response>";
         } else {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -111,12 +117,14 @@ public class CalDavSyncTest {
         AppProcess.tap(activity, "Sync calendars");
         assertTrue(waitForContaining(activity, "Hull survey Rotterdam") != null);
         MailViewModel model = AppProcess.model(activity);
-        assertEquals("Server calendars synced (Northwind: 1).", model.statusText.getValue());
+        assertEquals("Server calendars synced (Northwind: 2).", model.statusText.getValue());
         List kept = new CalendarEventStore(activity).loadEvents();
-        StoredEvent event = (StoredEvent) kept.get(0);
+        StoredEvent event = (StoredEvent) kept.stream().filter(e -> ((StoredEvent) e).title.equals("Hull survey Rotterdam")).findFirst().get();
+        StoredEvent pilot = (StoredEvent) kept.stream().filter(e -> ((StoredEvent) e).title.equals("Pilot boarding")).findFirst().get();
+        assertEquals("", pilot.notes);
         // The text's escaped backslashes come back as backslashes, also before an "n".
         assertEquals("Report on \\\\ops\\new\\hull.pdf", event.notes);
-        assertTrue(kept.toString(), kept.size() == 1 && "Waalhaven".equals(event.location)
+        assertTrue(kept.toString(), kept.size() == 2 && "Waalhaven".equals(event.location)
                 && event.end - event.start == 7_200_000L && event.source.contains("/calendars/ops/work/"));
     }
 
