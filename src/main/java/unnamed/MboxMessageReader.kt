@@ -13,6 +13,9 @@ fun readMboxMessages(file: File, toName: String) = sequence {
         val lineBuf = ByteArrayOutputStream()      // accumulates the raw bytes of the current line
         val current = ByteArrayOutputStream()      // accumulates the raw bytes of the current message
         var inMessage = false
+        // A blank line waits for the line after it: the one before a separator, or at the end of the file, closes the
+        // message in the mbox and is not part of it.
+        var blank: ByteArray? = null
 
         while (true) {
             val b = input.read()
@@ -30,10 +33,15 @@ fun readMboxMessages(file: File, toName: String) = sequence {
                     // separators yields nothing.
                     if (inMessage && current.size() > 0) yield(MailImportUtils.parseMessage(current.toByteArray(), toName))
                     current.reset()
+                    blank = null
                     inMessage = true
-                } else if (inMessage) {
+                } else if (inMessage && line.isNotEmpty()) {
+                    blank?.let { current.write(it) }
+                    blank = null
                     // Only one '>' is removed, so ">>From " is kept as ">From ".
-                    if (Pattern.compile("^>+From ").matcher(lineAscii).find()) {
+                    if (lineAscii == "\n" || lineAscii == "\r\n") {
+                        blank = line
+                    } else if (Pattern.compile("^>+From ").matcher(lineAscii).find()) {
                         // Unescape: drop the leading '>' that mbox added before "From " at line start
                         current.write(line, 1, line.size - 1)
                     } else {

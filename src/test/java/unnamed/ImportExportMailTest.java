@@ -74,6 +74,44 @@ public class ImportExportMailTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().noneMatch(t -> t.startsWith("Searching for: ")));
     }
 
+    /** An .mbox file, as Export mail writes it, goes onto the server mail by mail as each mail was: its quoted "From " line restored, the blank line closing it in the file left out. */
+    @Test
+    public void aPickedMboxFilesEachMailAsItWas() throws Exception {
+        String berth = "From: master@vessel.example\r\nTo: ops@northwind.example\r\nSubject: Berth schedule\r\n"
+                + "Message-ID: <berth-1@vessel.example>\r\n\r\nBerth 4 at 06:00.\r\nFrom 05:30 the pilot boards.\r\n";
+        String noon = "From: master@vessel.example\r\nTo: ops@northwind.example\r\nSubject: Noon report\r\n"
+                + "Message-ID: <noon-1@vessel.example>\r\n\r\nPosition 12N 045E.\r\n";
+        org.robolectric.Robolectric.setupContentProvider(Named.class, "picked.test");
+        Uri chosen = Uri.parse("content://picked.test/inbox.mbox");
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen, new ByteArrayInputStream((
+                "From master@vessel.example Mon Jan 06 08:00:00 2025\n" + berth.replace("\nFrom 05:30", "\n>From 05:30") + "\n"
+                + "From master@vessel.example Mon Jan 06 12:00:00 2025\n" + noon + "\n").getBytes(StandardCharsets.US_ASCII)));
+        Activity activity = openSection("Import old mail");
+        AppProcess.tap(activity, "Import");
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
+        List<MessageSummary> imported = List.of();
+        for (long end = System.currentTimeMillis() + 15000; imported.size() < 2 && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                imported = MailClient.fetchMessages(ops, "app-pass", 10, "Imported");
+            } catch (Exception notYet) {
+                // the import makes the folder
+            }
+        }
+        org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(ops, "app-pass");
+        jakarta.mail.Folder filed = store.getFolder("Imported");
+        filed.open(jakarta.mail.Folder.READ_ONLY);
+        List<String> mails = new java.util.ArrayList<>();
+        for (jakarta.mail.Message mail : filed.getMessages()) {
+            ByteArrayOutputStream raw = new ByteArrayOutputStream();
+            mail.writeTo(raw);
+            mails.add(raw.toString(StandardCharsets.US_ASCII));
+        }
+        store.close();
+        assertEquals(List.of(berth, noon), mails);
+    }
+
     /** With no folder chosen, the whole account is saved as a .zip with an .mbox per folder. */
     @Test
     public void theAccountIsSavedAsAZipOfMbox() throws Exception {
@@ -185,6 +223,20 @@ public class ImportExportMailTest {
         Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("application/zip", create.getType());
         MailUtils.releaseStore("acc-2");
+    }
+
+    /** A picked document's provider: its name is the last part of its address (its bytes are registered with the resolver). */
+    public static class Named extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{"_display_name"});
+            cursor.addRow(new Object[]{u.getLastPathSegment()});
+            return cursor;
+        }
+        @Override public String getType(Uri u) { return null; }
+        @Override public Uri insert(Uri u, android.content.ContentValues v) { return null; }
+        @Override public int delete(Uri u, String s, String[] a) { return 0; }
+        @Override public int update(Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** Starts the app and opens the settings entry's section, as its tap does. */
