@@ -74,9 +74,9 @@ public final class ConfigMapper2 implements Function1 {
                 }
                 if (note.length() > 0) {
                     builder.append("NOTE:");
-                    // Each line break ("\r\n", "\r" or "\n", as an imported CSV note keeps it) is
-                    // turned into the two characters backslash and n, keeping the note on one line.
-                    builder.append(note.replaceAll("\r\n|\r|\n", "\\\\n"));
+                    // Each backslash is doubled first, then each line break ("\r\n", "\r" or "\n", as an imported
+                    // CSV note keeps it) is turned into the two characters backslash and n, keeping the note on one line.
+                    builder.append(note.replace("\\", "\\\\").replaceAll("\r\n|\r|\n", "\\\\n"));
                     builder.append("\r\n");
                 }
                 return builder.append("END:VCARD\r\n").toString();

@@ -93,7 +93,7 @@ public class ContactGroupsTest {
         assertTrue(String.valueOf(kept), kept != null && kept.members.equals(List.of("joann@port.example", "ann@port.example")));
     }
 
-    /** A contact imported from a CSV file with a note over two lines is exported into contacts.vcf with the note on one line. */
+    /** A contact imported from a CSV file with a note over two lines is exported into contacts.vcf with the note on one line, its backslashes escaped. */
     @Test
     public void anImportedNoteOverTwoLinesIsExportedOnOneLine() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -102,7 +102,7 @@ public class ContactGroupsTest {
         android.content.Intent pick = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         android.net.Uri csv = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acontacts.csv");
         org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(csv, new java.io.ByteArrayInputStream(
-                "Name,E-mail 1 - Value,Notes\r\nBo Lund,bo@port.example,\"Berth 4\r\nfrom 0600\"\r\n".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+                "Name,E-mail 1 - Value,Notes\r\nBo Lund,bo@port.example,\"Berth 4\r\nfrom 0600 at \\\\ops\\new\"\r\n".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         org.robolectric.Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(csv));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         AppProcess.tap(activity, "Remove"); // the import dialog's confirm (its word is in no file)
@@ -116,7 +116,8 @@ public class ContactGroupsTest {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         String card = out.toString("UTF-8");
-        assertTrue(card, card.contains("\r\nNOTE:Berth 4\\nfrom 0600\r\n"));
+        // A backslash in the note is escaped too, so "\new" is not read back as a line break.
+        assertTrue(card, card.contains("\r\nNOTE:Berth 4\\nfrom 0600 at \\\\\\\\ops\\\\new\r\n"));
     }
 
     /** The sender of a mail opened is kept as a recent contact, which People lists. */
