@@ -37,6 +37,8 @@ class AccountCoroutine(
             }
             if (failure == null) {
                 viewModel.setAccounts(viewModel.accountStore.loadAccounts())
+                // Instant alerts' service follows the accounts: started again, it watches an added account's inbox too.
+                PowerHelper.syncPushService(viewModel.context)
                 // The mail list loads again with the saved account's mail, as after the accounts taken from the PC.
                 viewModel.refresh()
                 viewModel.setStatusMessage("Account saved.")

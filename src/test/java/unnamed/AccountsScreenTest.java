@@ -46,7 +46,7 @@ public class AccountsScreenTest {
         return out;
     }
 
-    /** Add account under the list opens the add-account screen, whose form adds the second mailbox. */
+    /** Add account under the list opens the add-account screen, whose form adds the second mailbox, which Instant alerts then watch. */
     @Test
     public void addAccountAddsASecondMailbox() throws Exception {
         server.setUser("deck@northwind.example", "deck-pass");
@@ -63,6 +63,9 @@ public class AccountsScreenTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("ops@northwind.example")
                 && !AppProcess.texts(activity).contains("Add your email account"));
         AppProcess.tap(activity, "Add account");
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // the start's Instant alerts service
+        }
         AppProcess.tap(activity, "Other");
         AppProcess.tap(activity, "Next");
         AppProcess.tap(activity, "SSL/TLS");
@@ -74,10 +77,13 @@ public class AccountsScreenTest {
         AppProcess.type(activity, "SMTP server", "127.0.0.1");
         AppProcess.type(activity, "SMTP port", String.valueOf(server.getSmtp().getPort()));
         AppProcess.tap(activity, "Test and save");
-        for (long end = System.currentTimeMillis() + 10000; model.accountListFlow().size() < 2 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 10000; (model.isBusy() || model.accountListFlow().size() < 2) && System.currentTimeMillis() < end; Thread.sleep(50)) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("deck@northwind.example", model.accountListFlow().get(1).email);
+        // Instant alerts' service is started again, so it watches the added account's inbox too.
+        android.content.Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().endsWith("PushService"));
     }
 
     @Test
