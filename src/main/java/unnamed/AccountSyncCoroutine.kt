@@ -128,6 +128,8 @@ class AccountSyncCoroutine private constructor(
                 InboxRuleManager.bumpVersion()
             }
             viewModel.setAccounts(viewModel.accountStore.loadAccounts())
+            // Instant alerts' service follows the accounts: started again, it watches the accounts taken too.
+            PowerHelper.syncPushService(viewModel.context)
             // Bumping the key by one makes observers reload even when the account list looks
             // unchanged.
             viewModel.setRefreshKey(viewModel.refreshKey() + 1)

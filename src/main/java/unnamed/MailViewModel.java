@@ -3510,6 +3510,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         // Pooled connections of a mailbox installed again still hold its old servers and password.
         MailUtils.releaseStore(account.id);
         reloadAccounts();
+        PowerHelper.syncPushService(context); // Instant alerts watch the installed mailbox too
         if (interactive) setStatusMessage("Installed");
         return true;
     }

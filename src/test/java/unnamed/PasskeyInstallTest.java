@@ -91,6 +91,9 @@ public class PasskeyInstallTest {
         assertEquals("Northwind", account.access.company);
         assertEquals("sealed password", accounts.getCredential(account.id));
         AppProcess.waitForContaining(activity, "Crew mailbox");
+        // Instant alerts' service, stopped at the start with no account, starts for the installed mailbox.
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().endsWith("PushService"));
     }
 
     /** "Check mail for passkeys": the passkey mailed to this device is found in the inbox and installs its mailbox. */

@@ -114,6 +114,9 @@ public class TabletSetupTest {
         assertTrue(added != null && added.imapPort == 3993 && added.smtpPort == 3465);
         assertEquals("app-pass", model.accountStore.getCredential(added.id));
         assertEquals(null, pcFault.get());
+        // Instant alerts' service, stopped at the start with no account, starts for the account taken.
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().endsWith("PushService"));
     }
 
     @Test
