@@ -106,8 +106,9 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
         MessageAction.valueOf(restoredString(file.getJSONObject("mail_prefs"), "swipe_left", mail.getString("swipe_left", "DELETE")));
         restoreKinds(file.getJSONObject("mail_prefs"), mail);
         // The view model's copies of the mail preferences are read again from the restored ones, as the start reads them
-        // (Instant alerts as its switch sets them, so their service follows).
+        // (Instant alerts and new-mail alerts as their switches set them, so their service and the new-mail check follow).
         model.setInstantNotify(mail.getBoolean("instant", true));
+        model.setNotifyEnabled(mail.getBoolean("notify", true));
         model.readMailSettings();
         model.setRoles(model.container.mailPrefs.getRoles());
         model.reloadTemplates();

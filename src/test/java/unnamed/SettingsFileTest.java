@@ -179,7 +179,7 @@ public class SettingsFileTest {
         assertEquals(1, model.getTemplates().size());
     }
 
-    /** A file restored with Instant alerts off stops their service, as the switch turned off does. */
+    /** A file restored with Instant alerts and new-mail alerts off stops their service and the new-mail check, as the switches turned off do. */
     @Test
     public void aFileRestoredWithInstantAlertsOffStopsTheirService() throws Exception {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
@@ -188,6 +188,7 @@ public class SettingsFileTest {
             Activity activity = AppProcess.start(null).get();
             MailViewModel model = AppProcess.model(activity);
             model.setInstantNotify(false);
+            model.setNotifyEnabled(false);
             AppProcess.menu(activity, "Settings");
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             AppProcess.tap(activity, "Accounts and security");
@@ -200,6 +201,7 @@ public class SettingsFileTest {
             waitFor(() -> file.size() > 0);
 
             model.setInstantNotify(true);
+            model.setNotifyEnabled(true);
             org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication());
             while (shadow.getNextStoppedService() != null) { }
             AppProcess.tap(activity, "Restore from a file");
@@ -211,6 +213,10 @@ public class SettingsFileTest {
             waitFor(() -> Boolean.FALSE.equals(model.syncState2.getValue()));
             Intent stopped = shadow.getNextStoppedService();
             assertTrue(String.valueOf(stopped), stopped != null && stopped.getComponent().getClassName().endsWith("PushService"));
+            assertFalse(model.notificationsEnabled());
+            for (androidx.work.WorkInfo check : androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("new-mail-check").get()) {
+                assertTrue(check.getState().isFinished());
+            }
         } finally {
             MailUtils.releaseStore(ops.id);
             server.stop();
