@@ -2174,6 +2174,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                 put("autoSave2", false);
                 autoSaveFlow.setValue(Boolean.FALSE);
+                // The turn answers its own conversation: one Clear ended (MailActionTask 23) takes the answer with it.
+                if (billingSession != assistant) return;
                 if (failed != null) {
                     setStatusMessage("Couldn't ask the assistant: " + MailClient.describeError(failed));
                     // The assistant's screen draws the conversation, not the status line: the reason joins it as the answer.

@@ -217,6 +217,38 @@ public class AiScreensTest {
         }
     }
 
+    /** Clear while a question waits on Claude ends that conversation: the turn's late answer, or its failure, joins no new one. */
+    @Test
+    public void clearWhileATurnRunsLeavesTheNewConversationEmpty() throws Exception {
+        try (java.net.ServerSocket held = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            System.setProperty("anthropic.baseUrl", "http://127.0.0.1:" + held.getLocalPort());
+            MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1", 1,
+                    "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+            new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = AppProcess.start(null).get();
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            AppProcess.tap(activity, "More");
+            AppProcess.tap(activity, "Ask AI");
+            AppProcess.type(activity, "Question", "list recent");
+            AppProcess.tap(activity, "Ask");
+            AppProcess.tap(activity, "Clear");
+            held.setSoTimeout(10_000);
+            held.accept().close();
+            held.close();
+            MailViewModel model = AppProcess.model(activity);
+            for (int i = 0; i < 600 && model.isAutoSave2(); i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(texts(activity).toString(), !model.isAutoSave2() && model.getPendingList().isEmpty()
+                    && !texts(activity).contains("Can't reach Claude. Check the internet connection."));
+        }
+    }
+
     /** A question refused for its key says so in the conversation; after Settings › AI assistant saves a good key, the next question goes with it. */
     @Test
     public void aQuestionAfterTheKeyIsSavedAgainGoesWithTheNewKey() throws Exception {
