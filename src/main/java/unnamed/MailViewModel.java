@@ -497,7 +497,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public boolean isArchived() { return hasAiKey(); }
     /** The AI consent, as the consent row's toggle reads it before switching it (MailActionTask 20). */
     public boolean isAutoSave() { return hasAiConsent(); }
-    public boolean isAutoSave2() { return Boolean.TRUE.equals(get("autoSave2")); }
+    /** Whether a turn of the assistant runs: the flag the turn raises and Clear (MailActionTask 23) lowers, as getAutoSave. */
+    public boolean isAutoSave2() { return getAutoSave(); }
     public boolean isAutoSyncAvailable() { return Boolean.TRUE.equals(get("autoSyncAvailable")); }
     public boolean isBatchRunning() { return Boolean.TRUE.equals(batchRunning.getValue()); }
     public boolean isBusy() { return Boolean.TRUE.equals(busy.getValue()); }
@@ -2127,8 +2128,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     // ---- Ask AI (the assistant screen): one conversation with MailAssistant ----
     // The conversation's MailAssistant is billingSession and its running turn releaseJob (MailActionTask case 23
-    // ends both). The screen reads pendingList (the entries: kotlin.Pair of from-the-user and text), autoSave2
-    // and autoSaveFlow (a turn is running) and confirmationDialog (the action waiting for Confirm or Cancel).
+    // ends both). The screen reads pendingList (the entries: kotlin.Pair of from-the-user and text), autoSaveFlow
+    // (a turn is running, as isAutoSave2 and getAutoSave read it) and confirmationDialog (the action waiting for
+    // Confirm or Cancel).
 
     public void setPendingList(List entries) { put("pendingList", entries); }
 
@@ -2159,7 +2161,6 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     private void runAssistant(MailAssistant assistant, kotlin.jvm.functions.Function2 turn) {
         // Each turn goes with the key the AI settings keep now, so a key saved again there is the one the conversation uses.
         assistant.ownerName = accountManager.getApiKey();
-        put("autoSave2", true);
         autoSaveFlow.setValue(Boolean.TRUE);
         releaseJob = BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             AssistantStep step = null;
@@ -2172,10 +2173,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             AssistantStep done = step;
             Throwable failed = failure;
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-                put("autoSave2", false);
-                autoSaveFlow.setValue(Boolean.FALSE);
                 // The turn answers its own conversation: one Clear ended (MailActionTask 23) takes the answer with it.
                 if (billingSession != assistant) return;
+                autoSaveFlow.setValue(Boolean.FALSE);
                 if (failed != null) {
                     setStatusMessage("Couldn't ask the assistant: " + MailClient.describeError(failed));
                     // The assistant's screen draws the conversation, not the status line: the reason joins it as the answer.

@@ -217,7 +217,7 @@ public class AiScreensTest {
         }
     }
 
-    /** Clear while a question waits on Claude ends that conversation: the turn's late answer, or its failure, joins no new one. */
+    /** Clear while a question waits on Claude ends that conversation: the screen is free at once, and the turn's late answer, or its failure, joins no new one. */
     @Test
     public void clearWhileATurnRunsLeavesTheNewConversationEmpty() throws Exception {
         try (java.net.ServerSocket held = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
@@ -235,16 +235,18 @@ public class AiScreensTest {
             AppProcess.tap(activity, "Ask AI");
             AppProcess.type(activity, "Question", "list recent");
             AppProcess.tap(activity, "Ask");
-            AppProcess.tap(activity, "Clear");
-            held.setSoTimeout(10_000);
-            held.accept().close();
-            held.close();
             MailViewModel model = AppProcess.model(activity);
-            for (int i = 0; i < 600 && model.isAutoSave2(); i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(texts(activity).toString(), !model.isAutoSave2() && model.getPendingList().isEmpty()
+            kotlinx.coroutines.Job turn = model.releaseJob;
+            held.setSoTimeout(10_000);
+            java.net.Socket asked = held.accept();
+            AppProcess.tap(activity, "Clear");
+            // The screen is free at once: the welcome is back while the question still waits.
+            assertTrue(texts(activity).toString(), texts(activity).contains("Ask questions about your mail, or tell me what to do with it."));
+            asked.close();
+            held.close();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> turn.join(c));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(texts(activity).toString(), model.getPendingList().isEmpty()
                     && !texts(activity).contains("Can't reach Claude. Check the internet connection."));
         }
     }
