@@ -1510,7 +1510,7 @@ public final class ComposeSlot implements Function3 {
                             boolean installChanged = composer.h(viewModel) | composer.h(context) | composer.h(state);
                             Object install = composer.P();
                             if (installChanged || install == empty) {
-                                install = new InstallUpdateAction(available, viewModel, secondDialog, context, firstDialog);
+                                install = new ActionLambda2(available, viewModel, (MutableState2) secondDialog, context, (MutableState2) firstDialog);
                                 composer.k0(install);
                             }
                             fs.b((Function0) install, null, false, null, null, null, null, null,

@@ -182,7 +182,7 @@ public class PagesTest {
             exchange.close();
         });
         downloads.start();
-        Files.writeString(new File(dir.getRoot(), "latest.json").toPath(), "{\"version\":\"9.9\",\"build\":999,\"url\":\"https://127.0.0.1:"
+        Files.writeString(new File(dir.getRoot(), "latest.json").toPath(), "{\"version\":\"9.9\",\"build\":999,\"sizeMb\":25,\"url\":\"https://127.0.0.1:"
                 + downloads.getAddress().getPort() + "/app.apk\",\"sha256\":\"" + sha + "\"}");
         HttpServer server = FileServer.start(dir.getRoot(), 0);
         System.setProperty("mail.updates.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
@@ -193,10 +193,13 @@ public class PagesTest {
                 Thread.sleep(50);
             }
             ShadowLooper.idleMainLooper();
-            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             tap(activity, "Update now");
-            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
+            // The whole app's size is asked about first; nothing downloads until Install.
             File kept = new File(ApkInstaller.getUpdateDir(activity), "eagle-mail-999.apk");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Download 25 MB?") && !kept.exists());
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            tap(activity, "Install");
+            Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(false);
             for (int i = 0; i < 200 && !kept.isFile(); i++) {
                 Thread.sleep(50);
             }
