@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The role-inbox page's remembered choice (kind 1): a state holding the list of role inboxes ticked, at first the suggested ones.
+ * The role-inbox page's remembered choice (kind 1): a state holding the labels of the role inboxes ticked, at first those of the suggested ones.
  * Kind 2, the inbox top bar's actions (ComposeScreenContent): Search (but in the compact bar, which is itself the search bar),
  * and Sort, whose menu (sortOpen) lists the sort orders (ComposeSectionLambda 6); its icon has no description, so the button shows the word Sort. The other menu's state (moreOpen) and the
  * listed mail are handed on with them; that menu's items are in no file.
@@ -40,7 +40,11 @@ public final class ListLambda implements Function0, Function2 {
 
     @Override
     public final Object invoke() {
-        return BooleanArrayFactory.createState(items);
+        List labels = new java.util.ArrayList();
+        for (Object department : items) {
+            labels.add(((Pair2) department).first);
+        }
+        return BooleanArrayFactory.createState(labels);
     }
 
     @Override

@@ -86,6 +86,34 @@ public class SetupGuideTest {
 
     @Test
     public void anOrganisationKindFillsItsDepartmentsAtTheCompanysDomain() throws Exception {
+        Activity activity = business();
+        // How you are organised: picking a kind fills the departments, one a line, each mailbox at the admin's domain.
+        tap(activity, "Shop, retail or online store");
+        assertTrue(texts(activity).toString(), texts(activity).contains(
+                "SAL, Sales, sales@northwind.example\nORD, Orders, orders@northwind.example\nCUS, Customer care, support@northwind.example\nACC, Accounts, accounts@northwind.example"));
+    }
+
+    @Test
+    public void theRoleStepStartsWithTheSuggestedInboxesTickedAndAddsThemAtTheDomain() throws Exception {
+        Activity activity = business();
+        tap(activity, "Shop, retail or online store");
+        tap(activity, "Next");
+        tap(activity, "Choose");
+        assertTrue(AppProcess.pick(activity, "Backups"));
+        type(activity, "Passphrase", "calm seas and fair winds ahead");
+        type(activity, "Repeat", "calm seas and fair winds ahead");
+        for (String step : new String[]{"Next", "Next", "Next", "Next", "Skip for now", "Skip for now"}) {
+            tap(activity, step);
+        }
+        // Role inboxes: the suggested ones are ticked, so Done adds each at the domain typed.
+        type(activity, "Domain", "northwind.example");
+        tap(activity, "Done");
+        tap(activity, "Next");
+        tap(activity, "Next");
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("\nRole inboxes: 3\n")));
+    }
+
+    private static Activity business() throws Exception {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "Settings");
         tap(activity, "Set-up guide");
@@ -98,9 +126,6 @@ public class SetupGuideTest {
         type(activity, "Office address *", "1 Harbour Road, Kochi");
         type(activity, "Main admin's email *", "ann@Northwind.example");
         tap(activity, "Next");
-        // How you are organised: picking a kind fills the departments, one a line, each mailbox at the admin's domain.
-        tap(activity, "Shop, retail or online store");
-        assertTrue(texts(activity).toString(), texts(activity).contains(
-                "SAL, Sales, sales@northwind.example\nORD, Orders, orders@northwind.example\nCUS, Customer care, support@northwind.example\nACC, Accounts, accounts@northwind.example"));
+        return activity;
     }
 }
