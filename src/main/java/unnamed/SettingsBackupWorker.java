@@ -106,8 +106,12 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
         MessageAction.valueOf(restoredString(file.getJSONObject("mail_prefs"), "swipe_left", mail.getString("swipe_left", "DELETE")));
         restoreKinds(file.getJSONObject("mail_prefs"), mail);
         // The view model's copies of the mail preferences are read again from the restored ones, as the start reads them
-        // (Instant alerts as its switch sets them, so their service follows).
+        // (new-mail and Instant alerts as their switches set them, so the check and the service follow; the quiet hours and
+        // the lock time as their rows show them).
+        model.setNotifyEnabled(mail.getBoolean("notify", true));
         model.setInstantNotify(mail.getBoolean("instant", true));
+        model.setQuietHours(mail.getInt("quiet_start", 22), mail.getInt("quiet_end", 7));
+        model.lockAfterMinutes.setValue(mail.getInt("lock_after", 2));
         model.readMailSettings();
         model.setRoles(model.container.mailPrefs.getRoles());
         model.reloadTemplates();

@@ -217,6 +217,30 @@ public class SettingsFileTest {
         }
     }
 
+    /** A file restored with new-mail alerts and quiet hours off and another lock time: the check stops and the page shows them at once. */
+    @Test
+    public void aFileRestoredWithAlertsAndQuietHoursOffStopsTheCheckAndShowsThem() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        assertTrue(AppProcess.texts(activity).contains("From"));
+
+        String text = "{\"mail_prefs\": {\"notify\": {\"kind\": \"Boolean\", \"value\": false}, \"quiet_start\": {\"kind\": \"Integer\", "
+                + "\"value\": -1}, \"quiet_end\": {\"kind\": \"Integer\", \"value\": -1}, \"lock_after\": {\"kind\": \"Integer\", \"value\": 15}}}";
+        AppProcess.tap(activity, "Restore from a file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-off.json");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(() -> !model.container.mailPrefs.isNotifyEnabled() && !AppProcess.texts(activity).contains("From"));
+        assertEquals(15, model.lockAfterMinutes.getValue());
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED,
+                androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("new-mail-check").get().get(0).getState());
+    }
+
     @Test
     public void aFileThatIsNoSettingsFileSaysWhyAndChangesNothing() throws Exception {
         Activity activity = AppProcess.start(null).get();
