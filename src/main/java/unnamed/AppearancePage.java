@@ -45,7 +45,8 @@ public final class AppearancePage {
             }
             AppComposables.text(composer, "Text size");
             AppComposables.row(composer, () -> {
-                AppComposables.button(composer, "-", () -> new UpdateSettingsFunction(current, 4).invoke(current.textScale - 0.1f));
+                // A tenth down, rounded to the tenth: 1.3f - 0.1f falls just under 1.2, which UpdateSettingsFunction 4's cut would make 1.15.
+                AppComposables.button(composer, "-", () -> new UpdateSettingsFunction(current, 4).invoke(Math.round(current.textScale * 10 - 1) / 10f));
                 AppComposables.text(composer, String.format(java.util.Locale.ROOT, "%.0f%%", current.textScale * 100));
                 AppComposables.button(composer, "+", () -> new UpdateSettingsFunction(current, 4).invoke(current.textScale + 0.1f));
             });

@@ -49,4 +49,20 @@ public class AppearanceTest {
         assertEquals(size + 0.1f, chosen.textScale, 0.01f);
         assertEquals("DARK", ThemeStore.prefs.getString("mode", null));
     }
+
+    /** The text size steps down by a tenth as it steps up: 130% less one step is 120%. */
+    @Test
+    public void theTextSizeStepsDownByATenth() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Appearance");
+        AppProcess.tap(activity, "+");
+        AppProcess.tap(activity, "+");
+        AppProcess.tap(activity, "+");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("130%"));
+        AppProcess.tap(activity, "-");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("120%"));
+    }
+
 }
