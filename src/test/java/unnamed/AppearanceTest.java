@@ -65,4 +65,25 @@ public class AppearanceTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("120%"));
     }
 
+    /** The text size chosen reaches the screens: Home's words are drawn larger. */
+    @Test
+    public void theChosenTextSizeReachesHome() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String today = "Nothing on the calendar or to-do list today.";
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Home");
+        float before = ((android.widget.TextView) AppProcess.find(activity.getWindow().getDecorView(), today)).getTextSize();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Appearance");
+        for (int i = 0; i < 4; i++) {
+            AppProcess.tap(activity, "+");
+        }
+        AppProcess.tap(activity, "Home");
+        float after = ((android.widget.TextView) AppProcess.find(activity.getWindow().getDecorView(), today)).getTextSize();
+        assertEquals(1.4f, after / before, 0.01f);
+    }
 }

@@ -241,7 +241,10 @@ class MainActivity : BaseActivity(), ViewModelStoreOwner {
                 // The intent is handled before content is set, so its initial screen is already in
                 // place when the content first shows; an activity made anew keeps the model's screen.
                 if (savedInstanceState == null) handleIntent(intent)
-                ComposeHost.setContent(this, ComposableBlock(MainContent(ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[MailViewModel::class.java]), true, -232099604))
+                val content = MainContent(ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[MailViewModel::class.java])
+                // Drawn under the chosen appearance (AppTheme.ProvideTheme: its colours, text size, corners and motion).
+                val themed: (Any?, Any?) -> Any? = { composer, _ -> unnamed.AppTheme.ProvideTheme(unnamed.ComposableLambda3(content, true, 0), composer as unnamed.Composer, 0) }
+                ComposeHost.setContent(this, ComposableBlock(themed, true, -232099604))
             }
             // The mailbox could not be opened: wipe all stored data and show the sign-in screen.
             is SessionFailed -> {
