@@ -49,4 +49,41 @@ public class AppearanceTest {
         assertEquals(size + 0.1f, chosen.textScale, 0.01f);
         assertEquals("DARK", ThemeStore.prefs.getString("mode", null));
     }
+
+    /** The text size steps down by a tenth as it steps up: 130% less one step is 120%. */
+    @Test
+    public void theTextSizeStepsDownByATenth() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Appearance");
+        AppProcess.tap(activity, "+");
+        AppProcess.tap(activity, "+");
+        AppProcess.tap(activity, "+");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("130%"));
+        AppProcess.tap(activity, "-");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("120%"));
+    }
+
+    /** The text size chosen reaches the screens: Home's words are drawn larger. */
+    @Test
+    public void theChosenTextSizeReachesHome() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String today = "Nothing on the calendar or to-do list today.";
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Home");
+        float before = ((android.widget.TextView) AppProcess.find(activity.getWindow().getDecorView(), today)).getTextSize();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Appearance");
+        for (int i = 0; i < 4; i++) {
+            AppProcess.tap(activity, "+");
+        }
+        AppProcess.tap(activity, "Home");
+        float after = ((android.widget.TextView) AppProcess.find(activity.getWindow().getDecorView(), today)).getTextSize();
+        assertEquals(1.4f, after / before, 0.01f);
+    }
 }

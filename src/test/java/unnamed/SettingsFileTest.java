@@ -179,7 +179,7 @@ public class SettingsFileTest {
         assertEquals(1, model.getTemplates().size());
     }
 
-    /** A file restored with Instant alerts and new-mail alerts off stops their service and the new-mail check, as the switches turned off do. */
+    /** A file restored with Instant alerts off stops their service, as the switch turned off does. */
     @Test
     public void aFileRestoredWithInstantAlertsOffStopsTheirService() throws Exception {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
@@ -188,7 +188,6 @@ public class SettingsFileTest {
             Activity activity = AppProcess.start(null).get();
             MailViewModel model = AppProcess.model(activity);
             model.setInstantNotify(false);
-            model.setNotifyEnabled(false);
             AppProcess.menu(activity, "Settings");
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             AppProcess.tap(activity, "Accounts and security");
@@ -201,7 +200,6 @@ public class SettingsFileTest {
             waitFor(() -> file.size() > 0);
 
             model.setInstantNotify(true);
-            model.setNotifyEnabled(true);
             org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication());
             while (shadow.getNextStoppedService() != null) { }
             AppProcess.tap(activity, "Restore from a file");
@@ -213,14 +211,34 @@ public class SettingsFileTest {
             waitFor(() -> Boolean.FALSE.equals(model.syncState2.getValue()));
             Intent stopped = shadow.getNextStoppedService();
             assertTrue(String.valueOf(stopped), stopped != null && stopped.getComponent().getClassName().endsWith("PushService"));
-            assertFalse(model.notificationsEnabled());
-            for (androidx.work.WorkInfo check : androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("new-mail-check").get()) {
-                assertTrue(check.getState().isFinished());
-            }
         } finally {
             MailUtils.releaseStore(ops.id);
             server.stop();
         }
+    }
+
+    /** A file restored with new-mail alerts and quiet hours off and another lock time: the check stops and the page shows them at once. */
+    @Test
+    public void aFileRestoredWithAlertsAndQuietHoursOffStopsTheCheckAndShowsThem() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        assertTrue(AppProcess.texts(activity).contains("From"));
+
+        String text = "{\"mail_prefs\": {\"notify\": {\"kind\": \"Boolean\", \"value\": false}, \"quiet_start\": {\"kind\": \"Integer\", "
+                + "\"value\": -1}, \"quiet_end\": {\"kind\": \"Integer\", \"value\": -1}, \"lock_after\": {\"kind\": \"Integer\", \"value\": 15}}}";
+        AppProcess.tap(activity, "Restore from a file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-off.json");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(() -> !model.container.mailPrefs.isNotifyEnabled() && !AppProcess.texts(activity).contains("From"));
+        assertEquals(15, model.lockAfterMinutes.getValue());
+        assertEquals(androidx.work.WorkInfo.State.CANCELLED,
+                androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("new-mail-check").get().get(0).getState());
     }
 
     @Test
