@@ -191,7 +191,7 @@ public abstract class PhishingDetector {
 
       b.append("\nThe original mail is attached unchanged (message/rfc822). No link in it was opened and no attachment was run.\n");
       if (reporterName.length() > 0) {
-         b.append("\nReported by ").append(reporterName).append(" using Bluefin Post.\n");
+         b.append("\nReported by ").append(reporterName).append(" using Eagle Mail.\n");
       }
 
       String body = b.toString();

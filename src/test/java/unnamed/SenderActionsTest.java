@@ -64,7 +64,7 @@ public class SenderActionsTest {
         server.stop();
     }
 
-    /** Report phishing writes the report to the account domain's abuse desk; Send mails it with the original attached. */
+    /** Report phishing writes the report to the account domain's abuse desk, signed as sent with the app; Send mails it with the original attached. */
     @Test
     public void reportPhishingMailsTheAbuseDeskTheOriginal() throws Exception {
         Activity activity = openMail("Verify your account", "Your mailbox will be closed today.");
@@ -88,6 +88,7 @@ public class SenderActionsTest {
         assertEquals("abuse@northwind.example", report.getAllRecipients()[0].toString());
         assertTrue(report.getContentType() + GreenMailUtil.getWholeMessage(report), report.getContent() instanceof MimeMultipart);
         MimeMultipart parts = (MimeMultipart) report.getContent();
+        assertTrue(GreenMailUtil.getBody(parts.getBodyPart(0)), GreenMailUtil.getBody(parts.getBodyPart(0)).contains("Reported by ops@northwind.example using Eagle Mail."));
         assertEquals("reported-mail.eml", parts.getBodyPart(parts.getCount() - 1).getFileName());
         assertTrue(GreenMailUtil.getBody(parts.getBodyPart(parts.getCount() - 1)).contains("Subject: Verify your account"));
     }
