@@ -158,8 +158,9 @@ object InboxRuleManager {
                         is Action.MoveTo -> {
                             // Only a MoveTo whose folder is "Spam" (any case) is redirected. The
                             // server's folder list is fetched at most once per call, even when
-                            // that fetch fails, and the first name containing "spam" or "junk" is
-                            // used; with no match the literal folder name is kept.
+                            // that fetch fails, and the first name containing "spam" or "junk", or
+                            // named as a junk folder (Bulk Mail), is used; with no match the literal
+                            // folder name is kept.
                             val destination = if (!action.folder.equals("Spam", ignoreCase = true)) {
                                 action.folder
                             } else {
@@ -168,7 +169,7 @@ object InboxRuleManager {
                                     spamFolder = runCatching {
                                         withContext(Dispatchers.IO) { MailUtils.listFolders(account, folder) }
                                     }.getOrNull()?.firstOrNull {
-                                        it.contains("spam", ignoreCase = true) || it.contains("junk", ignoreCase = true)
+                                        it.contains("spam", ignoreCase = true) || it.contains("junk", ignoreCase = true) || MailViewModel.isJunkFolder(it)
                                     }
                                 }
                                 spamFolder ?: action.folder

@@ -206,6 +206,27 @@ public class SenderActionsTest {
         assertTrue(!AppProcess.texts(again.getWindow().getDecorView()).contains("Second offer"));
     }
 
+    /** A mailbox whose junk folder is "Bulk Mail": a blocked sender's mail goes there, the folder More › Junk lists, not to a new Spam. */
+    @Test
+    public void aBlockedSendersMailGoesToTheMailboxsOwnJunkFolder() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Bulk Mail");
+        Activity activity = openMail("Offer", "Cheap bunkers.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Block sender"));
+        AppProcess.end(handler);
+        AppProcess.start(null).get();
+        List<MessageSummary> junk = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; junk.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                junk = MailClient.fetchMessages(ops, "app-pass", 10, "Bulk Mail");
+            } catch (Exception moving) {
+                // the mail is being moved
+            }
+        }
+        assertEquals(1, junk.size());
+    }
+
     /** A blocked sender's new mail goes to Spam on the new-mail check, and no alert comes for it. */
     @Test
     public void aBlockedSendersNewMailIsNotAlerted() throws Exception {
