@@ -64,7 +64,7 @@ public class SenderActionsTest {
         server.stop();
     }
 
-    /** Report phishing writes the report to the account domain's abuse desk; Send mails it with the original attached. */
+    /** Report phishing writes the report to the account domain's abuse desk, signed as sent with the app; Send mails it with the original attached. */
     @Test
     public void reportPhishingMailsTheAbuseDeskTheOriginal() throws Exception {
         Activity activity = openMail("Verify your account", "Your mailbox will be closed today.");
@@ -88,6 +88,7 @@ public class SenderActionsTest {
         assertEquals("abuse@northwind.example", report.getAllRecipients()[0].toString());
         assertTrue(report.getContentType() + GreenMailUtil.getWholeMessage(report), report.getContent() instanceof MimeMultipart);
         MimeMultipart parts = (MimeMultipart) report.getContent();
+        assertTrue(GreenMailUtil.getBody(parts.getBodyPart(0)), GreenMailUtil.getBody(parts.getBodyPart(0)).contains("Reported by ops@northwind.example using Eagle Mail."));
         assertEquals("reported-mail.eml", parts.getBodyPart(parts.getCount() - 1).getFileName());
         assertTrue(GreenMailUtil.getBody(parts.getBodyPart(parts.getCount() - 1)).contains("Subject: Verify your account"));
     }
@@ -203,6 +204,27 @@ public class SenderActionsTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
         ShadowLooper.idleMainLooper();
         assertTrue(!AppProcess.texts(again.getWindow().getDecorView()).contains("Second offer"));
+    }
+
+    /** A mailbox whose junk folder is "Bulk Mail": a blocked sender's mail goes there, the folder More › Junk lists, not to a new Spam. */
+    @Test
+    public void aBlockedSendersMailGoesToTheMailboxsOwnJunkFolder() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Bulk Mail");
+        Activity activity = openMail("Offer", "Cheap bunkers.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Block sender"));
+        AppProcess.end(handler);
+        AppProcess.start(null).get();
+        List<MessageSummary> junk = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; junk.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                junk = MailClient.fetchMessages(ops, "app-pass", 10, "Bulk Mail");
+            } catch (Exception moving) {
+                // the mail is being moved
+            }
+        }
+        assertEquals(1, junk.size());
     }
 
     /** A blocked sender's new mail goes to Spam on the new-mail check, and no alert comes for it. */
