@@ -23,8 +23,8 @@ public abstract class CertificateParser {
     public static final List certificateTypes = pq.S(new Pair2[]{
             new Pair2("Safety Management Certificate", "SMC"),
             new Pair2("Document of Compliance", "DOC"),
-            new Pair2("International Ship Security Certificate", "ISSC"),
             new Pair2("Interim International Ship Security Certificate", "Interim ISSC"),
+            new Pair2("International Ship Security Certificate", "ISSC"),
             new Pair2("Safety Equipment Certificate", "Safety Equipment Certificate"),
             new Pair2("Safety Construction Certificate", "Safety Construction Certificate"),
             new Pair2("Safety Radio Certificate", "Safety Radio Certificate"),

@@ -66,6 +66,29 @@ public class CertificateFilingTest {
         assertTrue(texts.toString(), texts.contains("SMC-2291") && texts.contains("Expires 30 Jun 2027"));
     }
 
+    /** An interim ISSC is named as one, not as the full ISSC whose title its own holds. */
+    @Test
+    public void anInterimIsscIsSavedUnderItsOwnName() throws Exception {
+        String text = "Interim International Ship Security Certificate No. ISSC-0042 issued by Panama Maritime Authority. Valid until 30 June 2027.";
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Ship security", text, server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(AppProcess.waitForContaining(activity, "Ship security"));
+        click(AppProcess.waitForContaining(activity, "Add as certificate"));
+        click(AppProcess.waitForContaining(activity, "Save"));
+        for (long end = System.currentTimeMillis() + 5000; TabletBackups.getSummaryStore().getActiveContacts().isEmpty()
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Profile details");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Interim ISSC"));
+    }
+
     /** A certificate the intake took in leaves the intake once Add as certificate saves it. */
     @Test
     public void aSavedCertificateLeavesTheIntake() throws Exception {
