@@ -192,10 +192,10 @@ public abstract class CertificateParser {
 
         long issueDate = earliest != null ? (Long) earliest : 0L;
         if (type2 == null && expiryDate == 0L) return null;
-        // Insurance wording decides INSURANCE only when the type names none of the statutory
-        // subjects. For example, "Safety Management" with "P&I" in the text stays CERTIFICATE.
+        // Insurance wording decides INSURANCE only when the title found (or the phrase taken as
+        // the type) names none of the statutory subjects. For example, "Safety Management" with "P&I" in the text stays CERTIFICATE.
         GuessKind kind = Pattern.compile("(?i)\\binsurance\\b|\\bP&I\\b|\\bhull\\b|\\bblue card\\b|certificate of entry").matcher(customTaskProvider).find()
-                        && !Pattern.compile("(?i)\\bsafety|load line|security|pollution|labour|sanitation").matcher(type2 != null ? type2 : "").find()
+                        && !Pattern.compile("(?i)\\bsafety|load line|security|pollution|labour|sanitation").matcher(type != null ? (String) type.first : type2 != null ? type2 : "").find()
                 ? GuessKind.INSURANCE : GuessKind.CERTIFICATE;
         // With a known expiry but no type, the subject minus one leading Re/Fw/Fwd prefix becomes
         // the type. For example, "Fwd: Hull policy" gives "Hull policy".

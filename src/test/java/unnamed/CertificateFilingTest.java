@@ -89,6 +89,29 @@ public class CertificateFilingTest {
         assertTrue(texts.toString(), texts.contains("Interim ISSC"));
     }
 
+    /** A safety management certificate whose mail also names the P&I cover is kept as a certificate, not as insurance. */
+    @Test
+    public void aCertificateThatMentionsPAndIIsKeptAsACertificate() throws Exception {
+        String text = "Safety Management Certificate No. SMC-7781. Valid until 30 June 2027. The company's P&I cover is with North Club.";
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "SMC renewed", text, server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(AppProcess.waitForContaining(activity, "SMC renewed"));
+        click(AppProcess.waitForContaining(activity, "Add as certificate"));
+        click(AppProcess.waitForContaining(activity, "Save"));
+        for (long end = System.currentTimeMillis() + 5000; TabletBackups.getSummaryStore().getActiveContacts().isEmpty()
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Profile details");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.indexOf("Certificate") < texts.indexOf("SMC-7781") && texts.indexOf("SMC-7781") < texts.indexOf("Insurance"));
+    }
+
     /** A certificate the intake took in leaves the intake once Add as certificate saves it. */
     @Test
     public void aSavedCertificateLeavesTheIntake() throws Exception {
