@@ -1,15 +1,13 @@
 package unnamed;
 
-import java.text.DateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 
 /**
  * The Records screen's auditor IDs tab (ComposeSlot kind 2, AuditTab.AUDITOR_IDS, behind PlanSpec2.AUDITOR_LOGINS):
- * the auditor IDs the record store keeps (AuditorService.listAuditors), each with its email, the registers it may see
- * and the day it ends, and "New auditor ID" (StateSlotContent 10; "Hide" while open), which opens the form that creates one (SharingSettingsContent's form:
+ * the auditor IDs the record store keeps (AuditorService.listAuditors), each on its row (ComposeScreenLambda2 5: name,
+ * email and id, the registers it sees from the period's start until its expiry or "ended", Details and End), and "New auditor ID" (StateSlotContent 10; "Hide" while open), which opens the form that creates one (SharingSettingsContent's form:
  * name, email, the registers an auditor may be given, days back, valid days and password; Create goes through the
  * admin gate, EventActionLambda 3, to ActionDispatcher 5). The panel that holds them is in no file: this is its
  * plainest form, a column of them.
@@ -33,12 +31,14 @@ public final class AuditorIdsPanel {
                 registers.add(item);
             }
         }
+        StateCell expanded = (StateCell) composer.remember(() -> new StateCell(null));
+        // Read again once a create or an End moves the records' count.
+        RetentionManager.pendingCount.getValue();
         List<Auditor> auditors = RetentionManager.tokenStore().listAuditors();
         AppComposables.column(composer, () -> {
+            // Each ID's row (ComposeScreenLambda2 5): Details opens its lookups, End ends a grant still active.
             for (Auditor auditor : auditors) {
-                AppComposables.text(composer, auditor.name + " \u00b7 " + auditor.email + " \u00b7 "
-                        + CollectionUtils.joinToString(auditor.registers, ", ", null, null, null, 62) + " \u00b7 until "
-                        + DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(auditor.expires)));
+                new ComposeScreenLambda2(auditor, expanded, auditor.active, 5).invoke(ColumnScope2.INSTANCE, composer, 0);
             }
             // "New auditor ID" opens the form, "Hide" closes it (StateSlotContent 10 on the open state).
             ComposeUtils.textButton(new StateResetAction2(open, 6), null, false, null, null, null, new StateSlotContent(open, 10), composer,

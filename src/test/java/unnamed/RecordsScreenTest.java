@@ -191,4 +191,26 @@ public class RecordsScreenTest {
         }
         assertTrue(shown.toString(), zed >= 0 && zed < amy);
     }
+
+    /** An auditor ID's End on the Auditor IDs tab ends its grant: the ID no longer signs in and its row reads "ended". */
+    @Test
+    public void endOnAnAuditorIdEndsItsGrant() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+        generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(org.bouncycastle.crypto.util.PrivateKeyInfoFactory
+                .createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded(), android.util.Base64.NO_WRAP));
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        long now = System.currentTimeMillis();
+        Auditor amy = RetentionManager.tokenStore().createAuditor("Amy Auditor", "amy@audit.example", Collections.singleton("CR"), now - 86400000L, now, now + 10 * 86400000L, "Asha", now);
+        SecurityManager.putSecret("auditor-" + amy.id, AppHelpers.hashPassword("amy-password-1".toCharArray()));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "Auditor IDs");
+        assertTrue(RetentionManager.authenticate("amy@audit.example", "amy-password-1".toCharArray()) != null);
+        AppProcess.tap(activity, "End");
+        assertEquals(null, RetentionManager.authenticate("amy@audit.example", "amy-password-1".toCharArray()));
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.endsWith("ended")));
+    }
 }
