@@ -89,7 +89,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function0, Ac
                 String messageId = message.messageId;
                 // A blank message id is stored as null, so the reply is not threaded to an empty
                 // id.
-                viewModel.replyToId = !Texts.isBlank(messageId) ? messageId : str;
+                viewModel.lastQuery = !Texts.isBlank(messageId) ? messageId : str;
                 return unit;
             }
             case 23: {

@@ -159,7 +159,7 @@ public class InvoiceCheckTest {
         }
     }
 
-    /** The query about an invoice that came to the office's other account goes out from that account. */
+    /** The query about an invoice that came to the office's other account goes out from that account, as the reply to the invoice. */
     @Test
     public void theQueryGoesFromTheAccountTheInvoiceCameTo() throws Exception {
         server.setUser("accounts@northwind.example", "app-pass");
@@ -187,6 +187,9 @@ public class InvoiceCheckTest {
             assertTrue(server.waitForIncomingEmail(10000, 3));
             jakarta.mail.internet.MimeMessage query = server.getReceivedMessagesForDomain("portagency.example")[0];
             assertTrue(String.valueOf(query.getFrom()[0]), "accounts@northwind.example".equals(((jakarta.mail.internet.InternetAddress) query.getFrom()[0]).getAddress()));
+            // The query answers the invoice: its In-Reply-To is the invoice's Message-ID.
+            String invoiceId = server.getReceivedMessages()[1].getMessageID();
+            assertTrue(String.valueOf(query.getHeader("In-Reply-To")), query.getHeader("In-Reply-To") != null && invoiceId.equals(query.getHeader("In-Reply-To")[0]));
         } finally {
             MailUtils.releaseStore(accounts.id);
         }
