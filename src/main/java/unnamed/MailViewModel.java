@@ -1784,7 +1784,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The account store under the sync's name for it. */
     public final AccountStore repository = container;
 
-    /** Replies to the open mail (to its sender, or with everyone on it but us), quoting its text; a held mail gets none. */
+    /** Replies to the open mail (to its sender, or with everyone on it but us, each once), quoting its text; a held mail gets none. */
     public void prepareReply(boolean all) {
         MessageSummary message = getSelectedMessage();
         if (message == null) {
@@ -1795,16 +1795,20 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");
             return;
         }
-        StringBuilder to = new StringBuilder(message.fromAddress);
+        Set<String> to = new java.util.LinkedHashSet<>(List.of(message.fromAddress));
         if (all) {
             for (Object recipient : message.recipients) {
                 String address = ScheduleHelper.extractAddress((String) recipient);
                 boolean ours = false;
+                // Ours: each account's address and send-as addresses, each role's send-as and inbox addresses.
                 for (MailAccount account : accountListFlow()) {
-                    ours |= account.email.equalsIgnoreCase(address);
+                    ours |= account.email.equalsIgnoreCase(address) || container.mailPrefs.getAliases(account.id).stream().anyMatch(alias -> address.equalsIgnoreCase((String) alias));
+                }
+                for (Object role : container.mailPrefs.getRoles()) {
+                    ours |= ((Role) role).sendAs.trim().equalsIgnoreCase(address) || ((Role) role).addresses.stream().anyMatch(inbox -> address.equalsIgnoreCase(((String) inbox).trim()));
                 }
                 if (!ours && !address.equalsIgnoreCase(message.fromAddress)) {
-                    to.append(", ").append(address);
+                    to.add(address);
                 }
             }
         }
@@ -1812,7 +1816,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MessageDetail detail = getCurrentFolder();
         String quoted = detail == null || detail.text == null ? ""
                 : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
-        composeReply(to.toString(), subject, appendSignature(message.accountId, "") + quoted);
+        composeReply(String.join(", ", to), subject, appendSignature(message.accountId, "") + quoted);
         setComposeAttachments(new ArrayList()); // a reply carries none of the mail's files, nor those of a mail left before
         lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;
         replyTarget = message;

@@ -178,6 +178,25 @@ public class ReadMailTest {
         waitFor(main.get(), "Position 12N 045E.");
     }
 
+    /** Reply all answers the sender and everyone else on the mail once each, without our addresses: the account's, its send-as and a role's. */
+    @Test
+    public void replyAllAnswersEveryoneOnTheMailButUsOnceEach() throws Exception {
+        MailPreferences prefs = new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        prefs.prefs.edit().putString("alias:" + ops.id, "master.ops@northwind.example").commit();
+        jakarta.mail.internet.MimeMessage mail = GreenMailUtil.createTextEmail("ops@northwind.example", "master@vessel.example",
+                "Crew change", "Two joining at Fujairah.", server.getSmtp().getServerSetup());
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example, agent@port.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.CC, "desk@northwind.example, master.ops@northwind.example, agent@port.example");
+        server.getManagers().getImapHostManager().getInbox(server.getUserManager().getUserByEmail("ops@northwind.example"))
+                .appendMessage(mail, new jakarta.mail.Flags(), new java.util.Date());
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Crew change"));
+        waitFor(activity, "Two joining at Fujairah.");
+        click(waitFor(activity, "Reply all"));
+        assertEquals("master@vessel.example, agent@port.example", fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString());
+    }
+
     /** A reply to a mail of a second account goes out from that account. */
     @Test
     public void aReplyGoesFromTheAccountTheMailCameTo() throws Exception {
