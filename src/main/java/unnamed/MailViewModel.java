@@ -1784,7 +1784,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The account store under the sync's name for it. */
     public final AccountStore repository = container;
 
-    /** Replies to the open mail (to its sender, or with everyone on it but us, each once), quoting its text; a held mail gets none. */
+    /** Replies to the open mail (to its sender or its Reply-To, or with everyone on it but us, each once), quoting its text; a held mail gets none. */
     public void prepareReply(boolean all) {
         MessageSummary message = getSelectedMessage();
         if (message == null) {
@@ -1795,7 +1795,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");
             return;
         }
-        Set<String> to = new java.util.LinkedHashSet<>(List.of(message.fromAddress));
+        MessageDetail detail = getCurrentFolder();
+        // The sender's Reply-To, when it names another address, is where replies go (as the open mail's warning says).
+        Set<String> to = new java.util.LinkedHashSet<>(List.of(detail != null && detail.replyTo != null ? detail.replyTo : message.fromAddress));
         if (all) {
             for (Object recipient : message.recipients) {
                 String address = ScheduleHelper.extractAddress((String) recipient);
@@ -1813,7 +1815,6 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
         }
         String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
-        MessageDetail detail = getCurrentFolder();
         String quoted = detail == null || detail.text == null ? ""
                 : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
         composeReply(String.join(", ", to), subject, appendSignature(message.accountId, "") + quoted);

@@ -197,6 +197,21 @@ public class ReadMailTest {
         assertEquals("master@vessel.example, agent@port.example", fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString());
     }
 
+    /** Reply answers the address the mail's Reply-To names, where the open mail says its replies go. */
+    @Test
+    public void replyAnswersTheMailsReplyToAddress() throws Exception {
+        jakarta.mail.internet.MimeMessage mail = GreenMailUtil.createTextEmail("ops@northwind.example", "master@vessel.example",
+                "Crew change", "Two joining at Fujairah.", server.getSmtp().getServerSetup());
+        mail.setReplyTo(jakarta.mail.internet.InternetAddress.parse("crewing@manning.example"));
+        GreenMailUtil.sendMimeMessage(mail);
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Crew change"));
+        waitFor(activity, "Two joining at Fujairah.");
+        click(waitFor(activity, "Reply"));
+        assertEquals("crewing@manning.example", fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString());
+    }
+
     /** A reply to a mail of a second account goes out from that account. */
     @Test
     public void aReplyGoesFromTheAccountTheMailCameTo() throws Exception {
