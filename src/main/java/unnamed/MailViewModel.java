@@ -1815,8 +1815,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
         }
         String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
-        String quoted = detail == null || detail.text == null ? ""
-                : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
+        // The mail's text, or its HTML read as text when it has none (as Forward and Print read it).
+        String text = detail == null ? null : detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : null;
+        String quoted = text == null ? ""
+                : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", text);
         composeReply(String.join(", ", to), subject, appendSignature(message.accountId, "") + quoted);
         setComposeAttachments(new ArrayList()); // a reply carries none of the mail's files, nor those of a mail left before
         lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;

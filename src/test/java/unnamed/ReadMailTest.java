@@ -878,6 +878,24 @@ public class ReadMailTest {
         waitFor(activity, "Berth 4 at 06:00, caf\u00e9 closed & gate \"B\" isn't \u20ac0");
     }
 
+    /** Reply to a mail with only an HTML part quotes that part's text under the line naming its sender. */
+    @Test
+    public void aReplyToAnHtmlOnlyMailQuotesItsText() throws Exception {
+        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        mail.setFrom("agent@port.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        mail.setSubject("Berth notice");
+        mail.setContent("<p>Berth 4 at 06:00.</p>", "text/html; charset=UTF-8");
+        GreenMailUtil.sendMimeMessage(mail);
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Berth notice"));
+        waitFor(activity, "Berth 4 at 06:00.");
+        click(waitFor(activity, "Reply"));
+        String body = AppProcess.model(activity).getDraftBody();
+        assertTrue(body, body.contains("agent@port.example wrote:\n> Berth 4 at 06:00."));
+    }
+
     /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
     private Activity openMail(String subject, String text) throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", subject, text, server.getSmtp().getServerSetup());
