@@ -212,6 +212,37 @@ public class ReadMailTest {
         assertEquals("crewing@manning.example", fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString());
     }
 
+    /** A Reply opened while a Forward's copies of the mail's files still download starts with no files, once they arrive too. */
+    @Test
+    public void aReplyOpenedWhileAForwardsFilesLoadTakesNoneOfThem() throws Exception {
+        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        mail.setFrom("master@vessel.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        mail.setSubject("Crew change");
+        jakarta.mail.internet.MimeBodyPart text = new jakarta.mail.internet.MimeBodyPart();
+        text.setText("Two joining at Fujairah.");
+        jakarta.mail.internet.MimeBodyPart file = new jakarta.mail.internet.MimeBodyPart();
+        file.setDataHandler(new jakarta.activation.DataHandler(new jakarta.mail.util.ByteArrayDataSource(new byte[1_000_000], "application/pdf")));
+        file.setFileName("passports.pdf");
+        mail.setContent(new jakarta.mail.internet.MimeMultipart(text, file));
+        GreenMailUtil.sendMimeMessage(mail);
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Crew change"));
+        waitFor(activity, "Two joining at Fujairah.");
+        click(waitFor(activity, "Forward"));
+        activity.onBackPressed();
+        click(waitFor(activity, "Reply"));
+        // The forward's copy of the file is written, then handed to the draft it was made for.
+        java.io.File[] copies = {};
+        for (long end = System.currentTimeMillis() + 60000; copies.length == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            copies = activity.getCacheDir().listFiles((dir, name) -> name.endsWith("passports.pdf") && new java.io.File(dir, name).length() == 1_000_000);
+        }
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
+    }
+
     /** A reply to a mail of a second account goes out from that account. */
     @Test
     public void aReplyGoesFromTheAccountTheMailCameTo() throws Exception {
