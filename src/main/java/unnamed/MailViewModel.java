@@ -541,7 +541,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Reloads the list once the caller (on the main thread) has chosen the folder or account it shows next. */
     public void resetAndRefresh() { new android.os.Handler(android.os.Looper.getMainLooper()).post(this::refresh); }
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
-    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; setComposeAttachments(new ArrayList()); openCompose(); }
+    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; draftSource = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
@@ -1027,6 +1027,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         replyTarget = null;
         put("forwardOf", null);
         draftId = null; // a new mail is a draft of its own
+        draftSource = null; // nor takes the files a forward or report still copies for its own draft
         openCompose();
     }
 
@@ -1785,7 +1786,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The account store under the sync's name for it. */
     public final AccountStore repository = container;
 
-    /** Replies to the open mail (to its sender, or with everyone on it but us), quoting its text; a held mail gets none. */
+    /** Replies to the open mail (to its sender or its Reply-To, or with everyone on it but us, each once), quoting its text; a held mail gets none. */
     public void prepareReply(boolean all) {
         MessageSummary message = getSelectedMessage();
         if (message == null) {
@@ -1796,24 +1797,31 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");
             return;
         }
-        StringBuilder to = new StringBuilder(message.fromAddress);
+        MessageDetail detail = getCurrentFolder();
+        // The sender's Reply-To, when it names another address, is where replies go (as the open mail's warning says).
+        Set<String> to = new java.util.LinkedHashSet<>(List.of(detail != null && detail.replyTo != null ? detail.replyTo : message.fromAddress));
         if (all) {
             for (Object recipient : message.recipients) {
                 String address = ScheduleHelper.extractAddress((String) recipient);
                 boolean ours = false;
+                // Ours: each account's address and send-as addresses, each role's send-as and inbox addresses.
                 for (MailAccount account : accountListFlow()) {
-                    ours |= account.email.equalsIgnoreCase(address);
+                    ours |= account.email.equalsIgnoreCase(address) || container.mailPrefs.getAliases(account.id).stream().anyMatch(alias -> address.equalsIgnoreCase((String) alias));
+                }
+                for (Object role : container.mailPrefs.getRoles()) {
+                    ours |= ((Role) role).sendAs.trim().equalsIgnoreCase(address) || ((Role) role).addresses.stream().anyMatch(inbox -> address.equalsIgnoreCase(((String) inbox).trim()));
                 }
                 if (!ours && !address.equalsIgnoreCase(message.fromAddress)) {
-                    to.append(", ").append(address);
+                    to.add(address);
                 }
             }
         }
         String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
-        MessageDetail detail = getCurrentFolder();
-        String quoted = detail == null || detail.text == null ? ""
-                : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
-        composeReply(to.toString(), subject, appendSignature(message.accountId, "") + quoted);
+        // The mail's text, or its HTML read as text when it has none (as Forward and Print read it).
+        String text = detail == null ? null : detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : null;
+        String quoted = text == null ? ""
+                : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", text);
+        composeReply(String.join(", ", to), subject, appendSignature(message.accountId, "") + quoted);
         setComposeAttachments(new ArrayList()); // a reply carries none of the mail's files, nor those of a mail left before
         lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;
         replyTarget = message;

@@ -178,6 +178,71 @@ public class ReadMailTest {
         waitFor(main.get(), "Position 12N 045E.");
     }
 
+    /** Reply all answers the sender and everyone else on the mail once each, without our addresses: the account's, its send-as and a role's. */
+    @Test
+    public void replyAllAnswersEveryoneOnTheMailButUsOnceEach() throws Exception {
+        MailPreferences prefs = new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        prefs.prefs.edit().putString("alias:" + ops.id, "master.ops@northwind.example").commit();
+        jakarta.mail.internet.MimeMessage mail = GreenMailUtil.createTextEmail("ops@northwind.example", "master@vessel.example",
+                "Crew change", "Two joining at Fujairah.", server.getSmtp().getServerSetup());
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example, agent@port.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.CC, "desk@northwind.example, master.ops@northwind.example, agent@port.example");
+        server.getManagers().getImapHostManager().getInbox(server.getUserManager().getUserByEmail("ops@northwind.example"))
+                .appendMessage(mail, new jakarta.mail.Flags(), new java.util.Date());
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Crew change"));
+        waitFor(activity, "Two joining at Fujairah.");
+        click(waitFor(activity, "Reply all"));
+        assertEquals("master@vessel.example, agent@port.example", fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString());
+    }
+
+    /** Reply answers the address the mail's Reply-To names, where the open mail says its replies go. */
+    @Test
+    public void replyAnswersTheMailsReplyToAddress() throws Exception {
+        jakarta.mail.internet.MimeMessage mail = GreenMailUtil.createTextEmail("ops@northwind.example", "master@vessel.example",
+                "Crew change", "Two joining at Fujairah.", server.getSmtp().getServerSetup());
+        mail.setReplyTo(jakarta.mail.internet.InternetAddress.parse("crewing@manning.example"));
+        GreenMailUtil.sendMimeMessage(mail);
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Crew change"));
+        waitFor(activity, "Two joining at Fujairah.");
+        click(waitFor(activity, "Reply"));
+        assertEquals("crewing@manning.example", fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString());
+    }
+
+    /** A Reply opened while a Forward's copies of the mail's files still download starts with no files, once they arrive too. */
+    @Test
+    public void aReplyOpenedWhileAForwardsFilesLoadTakesNoneOfThem() throws Exception {
+        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        mail.setFrom("master@vessel.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        mail.setSubject("Crew change");
+        jakarta.mail.internet.MimeBodyPart text = new jakarta.mail.internet.MimeBodyPart();
+        text.setText("Two joining at Fujairah.");
+        jakarta.mail.internet.MimeBodyPart file = new jakarta.mail.internet.MimeBodyPart();
+        file.setDataHandler(new jakarta.activation.DataHandler(new jakarta.mail.util.ByteArrayDataSource(new byte[1_000_000], "application/pdf")));
+        file.setFileName("passports.pdf");
+        mail.setContent(new jakarta.mail.internet.MimeMultipart(text, file));
+        GreenMailUtil.sendMimeMessage(mail);
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Crew change"));
+        waitFor(activity, "Two joining at Fujairah.");
+        click(waitFor(activity, "Forward"));
+        activity.onBackPressed();
+        click(waitFor(activity, "Reply"));
+        // The forward's copy of the file is written, then handed to the draft it was made for.
+        java.io.File[] copies = {};
+        for (long end = System.currentTimeMillis() + 60000; copies.length == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            copies = activity.getCacheDir().listFiles((dir, name) -> name.endsWith("passports.pdf") && new java.io.File(dir, name).length() == 1_000_000);
+        }
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
+    }
+
     /** A reply to a mail of a second account goes out from that account. */
     @Test
     public void aReplyGoesFromTheAccountTheMailCameTo() throws Exception {
@@ -844,6 +909,24 @@ public class ReadMailTest {
         Activity activity = AppProcess.start(null).get();
         click(waitFor(activity, "Berth notice"));
         waitFor(activity, "Berth 4 at 06:00, caf\u00e9 closed & gate \"B\" isn't \u20ac0");
+    }
+
+    /** Reply to a mail with only an HTML part quotes that part's text under the line naming its sender. */
+    @Test
+    public void aReplyToAnHtmlOnlyMailQuotesItsText() throws Exception {
+        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        mail.setFrom("agent@port.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        mail.setSubject("Berth notice");
+        mail.setContent("<p>Berth 4 at 06:00.</p>", "text/html; charset=UTF-8");
+        GreenMailUtil.sendMimeMessage(mail);
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Berth notice"));
+        waitFor(activity, "Berth 4 at 06:00.");
+        click(waitFor(activity, "Reply"));
+        String body = AppProcess.model(activity).getDraftBody();
+        assertTrue(body, body.contains("agent@port.example wrote:\n> Berth 4 at 06:00."));
     }
 
     /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
