@@ -1077,7 +1077,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), inReplyTo = lastQuery, sentDraft = draftId;
+        String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), inReplyTo = lastQuery, sentDraft = draftId, sendAs = getSendAs();
         MessageSummary answered = replyTarget;
         MailAccount keptIn = draftAccount != null ? draftAccount : account;
         setStatusMessage("Sending\u2026");
@@ -1085,8 +1085,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             boolean gone = false;
             try {
                 List<MailAttachment> files = draftFiles();
-                // The account's signature found in the text goes out as its card, with its picture (SendMailJob).
-                Object messageId = new SendMailJob(account, accessToken(account), null, null, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
+                // It goes from the Send as address when one is chosen, else the account's; the account's signature found in the text goes out as its card, with its picture (SendMailJob).
+                Object messageId = new SendMailJob(account, accessToken(account), null, sendAs, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
                         getStore().mailPrefs.findSignature(account.id, body), body, files, null).invokeSuspend(Unit.INSTANCE);
                 gone = true;
                 SendLogStore.record(context, account.email, to, subject, "direct", (String) messageId, files.size());

@@ -62,6 +62,24 @@ public class ReadMailTest {
         assertEquals(shown.toString(), "desk@northwind.example", shown.get(shown.indexOf("Send as") + 1));
     }
 
+    /** A mail forwarded from a role inbox goes from the address its Send as row shows, the role's. */
+    @Test
+    public void aMailForwardedAsTheRoleGoesFromTheRolesAddress() throws Exception {
+        MailPreferences prefs = new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        prefs.prefs.edit().putString("alias:" + ops.id, "desk@northwind.example").commit();
+        Activity activity = openMail("Crew change", "Two joining at Fujairah.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Forward as attachment"));
+        waitFor(activity, "Send as");
+        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("agent@port.example");
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        jakarta.mail.internet.InternetAddress from = (jakarta.mail.internet.InternetAddress) server.getReceivedMessagesForDomain("port.example")[0].getFrom()[0];
+        assertEquals("desk@northwind.example", from.getAddress());
+    }
+
     /** A mail forwarded as attachment goes as a mail (message/rfc822), the type it was attached with, named after its subject. */
     @Test
     public void aMailForwardedAsAttachmentGoesAsAMail() throws Exception {
