@@ -1812,7 +1812,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MessageDetail detail = getCurrentFolder();
         String quoted = detail == null || detail.text == null ? ""
                 : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
-        composeReply(to.toString(), subject, appendSignature(message.accountId, "") + quoted);
+        // A mail to a role inbox is answered as the role, as Forward does (MailActionTask2 0): its address and its signature.
+        Role role = getSignatureFor(message);
+        composeReply(to.toString(), subject, (role != null && !StringUtils.isBlank(role.signature) ? "\n\n-- \n" + role.signature
+                : appendSignature(message.accountId, "")) + quoted);
+        setSendAs(role != null ? role.sendAs : "");
         setComposeAttachments(new ArrayList()); // a reply carries none of the mail's files, nor those of a mail left before
         lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;
         replyTarget = message;

@@ -80,6 +80,21 @@ public class ReadMailTest {
         assertEquals("desk@northwind.example", from.getAddress());
     }
 
+    /** A reply to a mail that came to a role inbox goes as the role does a forward: from the role's address, under its signature. */
+    @Test
+    public void aReplyToARoleInboxsMailGoesFromTheRoleUnderItsSignature() throws Exception {
+        MailPreferences prefs = new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "Operations desk, Northwind", List.of("ops@northwind.example"))));
+        Activity activity = openMail("Crew change", "Two joining at Fujairah.");
+        click(waitFor(activity, "Reply"));
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        jakarta.mail.internet.MimeMessage reply = server.getReceivedMessagesForDomain("vessel.example")[0];
+        assertEquals("desk@northwind.example", ((jakarta.mail.internet.InternetAddress) reply.getFrom()[0]).getAddress());
+        assertTrue(GreenMailUtil.getBody(reply), GreenMailUtil.getBody(reply).contains("Operations desk, Northwind"));
+    }
+
     /** A mail forwarded as attachment goes as a mail (message/rfc822), the type it was attached with, named after its subject. */
     @Test
     public void aMailForwardedAsAttachmentGoesAsAMail() throws Exception {
