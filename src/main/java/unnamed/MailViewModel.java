@@ -4011,7 +4011,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The write screen's send with an acknowledgement level or a Ref ID chosen: the mail goes under a reference from the
-     * compose account (LaunchRequestTask, SendMailCoroutine), its request due in the chosen days.
+     * compose account, from the Send as address when one is chosen (LaunchRequestTask, SendMailCoroutine), its request due in the chosen days.
      */
     public void sendUnderReference(String to, String subject, String body) {
         MailAccount account = sendingAccount(null);
@@ -4022,7 +4022,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         List<String> files = attachmentPaths();
         Object cc = getCc(), bcc = getBcc();
         new LaunchRequestTask(this, true, subject, ackType(), body, account, to, cc == null ? "" : (String) cc,
-                bcc == null ? "" : (String) bcc, account.email, "", lastQuery == null ? "" : lastQuery, "text/plain", "", optionHeaders(account), files,
+                bcc == null ? "" : (String) bcc, StringUtils.isBlank(getSendAs()) ? account.email : getSendAs(), "", lastQuery == null ? "" : lastQuery, "text/plain", "", optionHeaders(account), files,
                 ((Number) dueDays.getValue()).intValue(), draftId, false).invoke();
     }
 

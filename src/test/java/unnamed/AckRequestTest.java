@@ -254,6 +254,30 @@ public class AckRequestTest {
         }
     }
 
+    /** A reply with a level to a mail that came to a role inbox goes from the role's address, as the plain Send's reply does. */
+    @Test
+    public void aReplyWithALevelToARoleInboxsMailGoesFromTheRole() throws Exception {
+        new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveRoles(
+                List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Orders", "Awaiting orders.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        ((List) AckRegistry.all()).add(new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
+                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("RD"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "RD"));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.click(AppProcess.waitForContaining(activity, "Orders"));
+        AppProcess.waitForContaining(activity, "Awaiting orders.");
+        AppProcess.click(AppProcess.waitForContaining(activity, "Reply"));
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "Receipt");
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        jakarta.mail.internet.MimeMessage arrived = server.getReceivedMessagesForDomain("vessel.example")[0];
+        assertEquals("Re: Orders [RD-0001]", arrived.getSubject());
+        assertEquals("desk@northwind.example", ((jakarta.mail.internet.InternetAddress) arrived.getFrom()[0]).getAddress());
+    }
+
     /** Home's Follow up of an overdue request the second account sent writes the reminder from that account. */
     @Test
     public void theFollowUpOfASecondAccountsRequestGoesFromIt() throws Exception {
