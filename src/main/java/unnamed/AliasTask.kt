@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Issues the next reference of the latest reference series (the one last saved) for a mail sent under a reference: the next number
- * of this device's block for the series, else one past the references of that series already in the correspondence register.
+ * of this device's block for the series, else one past the references of that series and period (as the hub numbers each period
+ * from 1) already in the correspondence register.
  * Null when no series is registered.
  */
 class AliasTask : suspend (CoroutineScope) -> Any? {
@@ -15,10 +16,9 @@ class AliasTask : suspend (CoroutineScope) -> Any? {
             MailNetwork.memberSession?.sendBlockAsks()
             return it
         }
-        val used = AckRegistry.sentRegister().entries
-            .map { (it as CorrespondenceEntry).ref }
-            .distinct()
-            .count { RefResolver.matchesAnyRef(it, listOf(series)) }
-        return series.format.generate(used + 1L, System.currentTimeMillis(), series.id, series.id)
+        // The first number whose reference, in this period (its year and month), the register does not hold yet.
+        val now = System.currentTimeMillis()
+        val used = AckRegistry.sentRegister().entries.map { (it as CorrespondenceEntry).ref }.toSet()
+        return generateSequence(1L) { it + 1 }.map { series.format.generate(it, now, series.id, series.id) }.first { it !in used }
     }
 }

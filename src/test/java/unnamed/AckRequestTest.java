@@ -278,6 +278,28 @@ public class AckRequestTest {
         assertEquals("desk@northwind.example", ((jakarta.mail.internet.InternetAddress) arrived.getFrom()[0]).getAddress());
     }
 
+    /** A series with the year numbers each year from 1: last year's references in the register take no number of this year's. */
+    @Test
+    public void aSeriesWithTheYearNumbersTheNewYearFromOne() throws Exception {
+        int year = java.time.Year.now(java.time.ZoneOffset.UTC).getValue();
+        ((List) AckRegistry.all()).add(new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(List.of(
+                new com.dalrerio.mail.core.ref.RefPart.Fixed("YR"), com.dalrerio.mail.core.ref.Year4.INSTANCE,
+                new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "YR"));
+        Activity activity = AppProcess.start(null).get();
+        CorrespondenceRegister.addRecord(AckRegistry.sentRegister(), "YR-" + (year - 1) + "-0001", "ops@northwind.example",
+                "master@vessel.example", "Orders [YR-" + (year - 1) + "-0001]", "", "ops@northwind.example");
+        AppProcess.tap(activity, "Compose");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "Receipt");
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        assertEquals("Orders [YR-" + year + "-0001]", server.getReceivedMessagesForDomain("vessel.example")[0].getSubject());
+    }
+
     /** Home's Follow up of an overdue request the second account sent writes the reminder from that account. */
     @Test
     public void theFollowUpOfASecondAccountsRequestGoesFromIt() throws Exception {
