@@ -4487,7 +4487,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The write screen's Send later off the network (FormStateLambda 1, its $default form: mask marks the trailing
-     * arguments left at their defaults): the mail from the account with this id (else the compose account) is kept with
+     * arguments left at their defaults): the mail from the account with this id (else the compose account), from its Send as address when one is chosen, is kept with
      * the draft's copies to go at that time, as the due work sends it; Snoozed & scheduled lists it.
      */
     public static void scheduleLocally(MailViewModel model, String accountId, String to, String subject, String body, long time, int mask) {
@@ -4498,7 +4498,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         Object cc = model.getCc(), bcc = model.getBcc();
         MailPreferences prefs = model.getStore().mailPrefs;
-        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time, account.email, false,
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time,
+                StringUtils.isBlank(model.getSendAs()) ? account.email : model.getSendAs(), false,
                 "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, model.attachmentPaths(),
                 model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);

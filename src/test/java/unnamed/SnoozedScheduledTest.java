@@ -325,4 +325,19 @@ public class SnoozedScheduledTest {
                 && send.scheduledFor == at && send._accountId.equals(ops.id) && !send.isMessageSource);
         assertEquals(null, OutboxRegistry.INSTANCE.scheduled.getValue());
     }
+
+    /** A reply to a role inbox's mail kept to send later goes from the role's address, as Send does. */
+    @Test
+    public void aReplyAsARoleKeptToSendLaterGoesFromTheRolesAddress() throws Exception {
+        new MailPreferences(context).saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.click(AppProcess.waitForContaining(activity, "Laycan"));
+        AppProcess.waitForContaining(activity, "Laycan 3-5 May.");
+        AppProcess.click(AppProcess.waitForContaining(activity, "Reply"));
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        List scheduled = new MailPreferences(context).getScheduled();
+        assertEquals(1, scheduled.size());
+        assertEquals("desk@northwind.example", ((ScheduledSend) scheduled.get(0)).fromAddress);
+    }
 }
