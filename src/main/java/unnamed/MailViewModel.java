@@ -1109,7 +1109,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 if (gone) {
                     setStatusMessage("Sent. " + MailClient.describeError(error));
                 } else if (MailUtils.isNetworkError(error)) {
-                    queue(account, to, subject, cc, bcc, body);
+                    queue(account, to, subject, cc, bcc, body, sendAs);
                 } else {
                     setStatusMessage(MailClient.describeError(error));
                 }
@@ -1143,13 +1143,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        queue(account, to, subject, cc != null ? cc : getCc() == null ? "" : getCc(), cc != null || getBcc() == null ? "" : getBcc(), body);
+        queue(account, to, subject, cc != null ? cc : getCc() == null ? "" : getCc(), cc != null || getBcc() == null ? "" : getBcc(), body, getSendAs());
     }
 
-    private void queue(MailAccount account, String to, String subject, String cc, String bcc, String body) {
+    /** Keeps the mail in the outbox to go from the address given (the write screen's Send as), else from the account's. */
+    private void queue(MailAccount account, String to, String subject, String cc, String bcc, String body, String from) {
         long now = System.currentTimeMillis();
         MailPreferences prefs = getStore().mailPrefs;
-        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, StringUtils.isBlank(from) ? account.email : from,
                 true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), lastQuery == null ? "" : lastQuery, lastQuery == null ? "" : lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft
@@ -1978,7 +1979,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     // ---- the report, settings and screening screens' steps ----
     /** Puts a mail from the given account in the outbox (a report the link can't take now). */
-    public void queueFrom(MailAccount account, String to, String subject, String cc, String body) { queue(account, to, subject, cc, "", body); }
+    public void queueFrom(MailAccount account, String to, String subject, String cc, String body) { queue(account, to, subject, cc, "", body, ""); }
 
     /** Closes the dialog that is open. */
     public void hidePopupDialog() { setOpenDialog(null); }

@@ -156,6 +156,32 @@ public class OutboxTest {
         assertEquals(inbox.getMessages().get(0).getMimeMessage().getMessageID(), smtp.getReceivedMessages()[0].getHeader("In-Reply-To", null));
     }
 
+    /** A reply to a role inbox's mail that waits in the outbox leaves from the role's address, as one sent at once does. */
+    @Test
+    public void aReplyAsARoleFromTheOutboxGoesFromTheRolesAddress() throws Exception {
+        new MailPreferences(context).saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        jakarta.mail.internet.MimeMessage original = new jakarta.mail.internet.MimeMessage(jakarta.mail.Session.getInstance(new java.util.Properties()));
+        original.setFrom("master@vessel.example");
+        original.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        original.setSubject("Noon report");
+        original.setText("Position 12N 045E.");
+        imap.getManagers().getImapHostManager().getInbox(imap.getUserManager().getUser("ops@northwind.example")).store(original);
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.click(AppProcess.waitForContaining(activity, "Noon report"));
+        AppProcess.click(AppProcess.waitForContaining(activity, "Reply"));
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        smtp = new GreenMail(new ServerSetup(smtpPort, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        smtp.setUser("ops@northwind.example", "app-pass");
+        assertEquals(ListenableWorker.Result.success(), runDueWork());
+        assertTrue(smtp.waitForIncomingEmail(5000, 1));
+        assertEquals("desk@northwind.example", ((jakarta.mail.internet.InternetAddress) smtp.getReceivedMessages()[0].getFrom()[0]).getAddress());
+    }
+
     /** A forward waiting in the outbox leaves with its own mail's file, though a later forward's file has the same name. */
     @Test
     public void aWaitingForwardKeepsItsFileWhenAnotherForwardsAFileOfTheSameName() throws Exception {
