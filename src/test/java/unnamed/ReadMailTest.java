@@ -95,6 +95,27 @@ public class ReadMailTest {
         assertTrue(GreenMailUtil.getBody(reply), GreenMailUtil.getBody(reply).contains("Operations desk, Northwind"));
     }
 
+    /** A new mail written after a reply as a role starts with no Send as: it goes from the account's address. */
+    @Test
+    public void aNewMailAfterAReplyAsARoleGoesFromTheAccount() throws Exception {
+        MailPreferences prefs = new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        Activity activity = openMail("Crew change", "Two joining at Fujairah.");
+        click(waitFor(activity, "Reply"));
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Arrival");
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessagesForDomain("port.example").length == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        jakarta.mail.internet.MimeMessage sent = server.getReceivedMessagesForDomain("port.example")[0];
+        assertEquals("ops@northwind.example", ((jakarta.mail.internet.InternetAddress) sent.getFrom()[0]).getAddress());
+    }
+
     /** A mail forwarded as attachment goes as a mail (message/rfc822), the type it was attached with, named after its subject. */
     @Test
     public void aMailForwardedAsAttachmentGoesAsAMail() throws Exception {
