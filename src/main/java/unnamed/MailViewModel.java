@@ -540,8 +540,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void reset() { put("reset", null); }
     /** Reloads the list once the caller (on the main thread) has chosen the folder or account it shows next. */
     public void resetAndRefresh() { new android.os.Handler(android.os.Looper.getMainLooper()).post(this::refresh); }
-    /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
-    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; draftSource = null; setComposeAttachments(new ArrayList()); openCompose(); }
+    /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, Send as and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
+    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); setSendAs(""); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; draftSource = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
@@ -1023,6 +1023,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         applyDraftFields(to, subject, body, null);
         setCc("");
         setBcc("");
+        setSendAs(""); // from the account's own address until a Send as is chosen
         lastQuery = null;
         replyTarget = null;
         put("forwardOf", null);
@@ -1079,7 +1080,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), inReplyTo = lastQuery, sentDraft = draftId;
+        String cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), inReplyTo = lastQuery, sentDraft = draftId, sendAs = getSendAs();
         MessageSummary answered = replyTarget;
         MailAccount keptIn = draftAccount != null ? draftAccount : account;
         setStatusMessage("Sending\u2026");
@@ -1087,8 +1088,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             boolean gone = false;
             try {
                 List<MailAttachment> files = draftFiles();
-                // The account's signature found in the text goes out as its card, with its picture (SendMailJob).
-                Object messageId = new SendMailJob(account, accessToken(account), null, null, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
+                // It goes from the Send as address when one is chosen, else the account's; the account's signature found in the text goes out as its card, with its picture (SendMailJob).
+                Object messageId = new SendMailJob(account, accessToken(account), null, sendAs, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
                         getStore().mailPrefs.findSignature(account.id, body), body, files, null).invokeSuspend(Unit.INSTANCE);
                 gone = true;
                 SendLogStore.record(context, account.email, to, subject, "direct", (String) messageId, files.size());
@@ -1111,7 +1112,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 if (gone) {
                     setStatusMessage("Sent. " + MailClient.describeError(error));
                 } else if (MailUtils.isNetworkError(error)) {
-                    queue(account, to, subject, cc, bcc, body);
+                    queue(account, to, subject, cc, bcc, body, sendAs);
                 } else {
                     setStatusMessage(MailClient.describeError(error));
                 }
@@ -1145,13 +1146,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             setStatusMessage("Add a mail account first, under Accounts.");
             return;
         }
-        queue(account, to, subject, cc != null ? cc : getCc() == null ? "" : getCc(), cc != null || getBcc() == null ? "" : getBcc(), body);
+        queue(account, to, subject, cc != null ? cc : getCc() == null ? "" : getCc(), cc != null || getBcc() == null ? "" : getBcc(), body, getSendAs());
     }
 
-    private void queue(MailAccount account, String to, String subject, String cc, String bcc, String body) {
+    /** Keeps the mail in the outbox to go from the address given (the write screen's Send as), else from the account's. */
+    private void queue(MailAccount account, String to, String subject, String cc, String bcc, String body, String from) {
         long now = System.currentTimeMillis();
         MailPreferences prefs = getStore().mailPrefs;
-        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, StringUtils.isBlank(from) ? account.email : from,
                 true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), lastQuery == null ? "" : lastQuery, lastQuery == null ? "" : lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft
@@ -1821,7 +1823,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         String text = detail == null ? null : detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : null;
         String quoted = text == null ? ""
                 : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", text);
-        composeReply(String.join(", ", to), subject, appendSignature(message.accountId, "") + quoted);
+        // A mail to a role inbox is answered as the role, as Forward does (MailActionTask2 0): its address and its signature.
+        Role role = getSignatureFor(message);
+        composeReply(String.join(", ", to), subject, (role != null && !StringUtils.isBlank(role.signature) ? "\n\n-- \n" + role.signature
+                : appendSignature(message.accountId, "")) + quoted);
+        setSendAs(role != null ? role.sendAs : "");
         setComposeAttachments(new ArrayList()); // a reply carries none of the mail's files, nor those of a mail left before
         lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;
         replyTarget = message;
@@ -1983,7 +1989,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     // ---- the report, settings and screening screens' steps ----
     /** Puts a mail from the given account in the outbox (a report the link can't take now). */
-    public void queueFrom(MailAccount account, String to, String subject, String cc, String body) { queue(account, to, subject, cc, "", body); }
+    public void queueFrom(MailAccount account, String to, String subject, String cc, String body) { queue(account, to, subject, cc, "", body, ""); }
 
     /** Closes the dialog that is open. */
     public void hidePopupDialog() { setOpenDialog(null); }
@@ -4018,7 +4024,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The write screen's send with an acknowledgement level or a Ref ID chosen: the mail goes under a reference from the
-     * compose account (LaunchRequestTask, SendMailCoroutine), its request due in the chosen days.
+     * compose account, from the Send as address when one is chosen (LaunchRequestTask, SendMailCoroutine), its request due in the chosen days.
      */
     public void sendUnderReference(String to, String subject, String body) {
         MailAccount account = sendingAccount(null);
@@ -4029,7 +4035,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         List<String> files = attachmentPaths();
         Object cc = getCc(), bcc = getBcc();
         new LaunchRequestTask(this, true, subject, ackType(), body, account, to, cc == null ? "" : (String) cc,
-                bcc == null ? "" : (String) bcc, account.email, "", lastQuery == null ? "" : lastQuery, "text/plain", "", optionHeaders(account), files,
+                bcc == null ? "" : (String) bcc, StringUtils.isBlank(getSendAs()) ? account.email : getSendAs(), "", lastQuery == null ? "" : lastQuery, "text/plain", "", optionHeaders(account), files,
                 ((Number) dueDays.getValue()).intValue(), draftId, false).invoke();
     }
 
@@ -4494,7 +4500,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The write screen's Send later off the network (FormStateLambda 1, its $default form: mask marks the trailing
-     * arguments left at their defaults): the mail from the account with this id (else the compose account) is kept with
+     * arguments left at their defaults): the mail from the account with this id (else the compose account), from its Send as address when one is chosen, is kept with
      * the draft's copies to go at that time, as the due work sends it; Snoozed & scheduled lists it.
      */
     public static void scheduleLocally(MailViewModel model, String accountId, String to, String subject, String body, long time, int mask) {
@@ -4505,7 +4511,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         Object cc = model.getCc(), bcc = model.getBcc();
         MailPreferences prefs = model.getStore().mailPrefs;
-        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time, account.email, false,
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, time,
+                StringUtils.isBlank(model.getSendAs()) ? account.email : model.getSendAs(), false,
                 "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, model.attachmentPaths(),
                 model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);

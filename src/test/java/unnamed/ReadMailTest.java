@@ -62,6 +62,60 @@ public class ReadMailTest {
         assertEquals(shown.toString(), "desk@northwind.example", shown.get(shown.indexOf("Send as") + 1));
     }
 
+    /** A mail forwarded from a role inbox goes from the address its Send as row shows, the role's. */
+    @Test
+    public void aMailForwardedAsTheRoleGoesFromTheRolesAddress() throws Exception {
+        MailPreferences prefs = new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        prefs.prefs.edit().putString("alias:" + ops.id, "desk@northwind.example").commit();
+        Activity activity = openMail("Crew change", "Two joining at Fujairah.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Forward as attachment"));
+        waitFor(activity, "Send as");
+        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("agent@port.example");
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        jakarta.mail.internet.InternetAddress from = (jakarta.mail.internet.InternetAddress) server.getReceivedMessagesForDomain("port.example")[0].getFrom()[0];
+        assertEquals("desk@northwind.example", from.getAddress());
+    }
+
+    /** A reply to a mail that came to a role inbox goes as the role does a forward: from the role's address, under its signature. */
+    @Test
+    public void aReplyToARoleInboxsMailGoesFromTheRoleUnderItsSignature() throws Exception {
+        MailPreferences prefs = new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "Operations desk, Northwind", List.of("ops@northwind.example"))));
+        Activity activity = openMail("Crew change", "Two joining at Fujairah.");
+        click(waitFor(activity, "Reply"));
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        jakarta.mail.internet.MimeMessage reply = server.getReceivedMessagesForDomain("vessel.example")[0];
+        assertEquals("desk@northwind.example", ((jakarta.mail.internet.InternetAddress) reply.getFrom()[0]).getAddress());
+        assertTrue(GreenMailUtil.getBody(reply), GreenMailUtil.getBody(reply).contains("Operations desk, Northwind"));
+    }
+
+    /** A new mail written after a reply as a role starts with no Send as: it goes from the account's address. */
+    @Test
+    public void aNewMailAfterAReplyAsARoleGoesFromTheAccount() throws Exception {
+        MailPreferences prefs = new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        Activity activity = openMail("Crew change", "Two joining at Fujairah.");
+        click(waitFor(activity, "Reply"));
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Arrival");
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessagesForDomain("port.example").length == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        jakarta.mail.internet.MimeMessage sent = server.getReceivedMessagesForDomain("port.example")[0];
+        assertEquals("ops@northwind.example", ((jakarta.mail.internet.InternetAddress) sent.getFrom()[0]).getAddress());
+    }
+
     /** A mail forwarded as attachment goes as a mail (message/rfc822), the type it was attached with, named after its subject. */
     @Test
     public void aMailForwardedAsAttachmentGoesAsAMail() throws Exception {
