@@ -89,7 +89,7 @@ public final class HealthChecks {
 
     /**
      * Runs the check named id (a key of checkLabels) on this device and gives its result: the mail servers' ports,
-     * the sign-in to each account's mail server, the hub's port 7420 (this device's hub, or the hub the member session
+     * the sign-in to each account's mail server, the hub's port (the one this device's hub listens on, 7420 by default, or that of the hub the member session
      * joined), the network discovery service (nsd), the clock (against the newest Inbox mail's arrival), the sanctions
      * lists' last update and the last restore point (made within a week passes).
      */
@@ -127,7 +127,8 @@ public final class HealthChecks {
             }
             case "port-7420": {
                 HubClient session = MailNetwork.memberSession;
-                if (MailNetwork.masterHub != null) return portCheck(id, 7420, label, "127.0.0.1");
+                HubServer hub = MailNetwork.masterHub;
+                if (hub != null) return portCheck(id, hub.localPort() > 0 ? hub.localPort() : 7420, label, "127.0.0.1");
                 if (session != null) return portCheck(id, session.state.port, label, session.state.host);
                 return new CheckResult(id, label, "This device runs no hub and has joined none", false);
             }

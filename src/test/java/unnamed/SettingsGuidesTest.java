@@ -196,6 +196,27 @@ public class SettingsGuidesTest {
     }
 
     @Test
+    public void thePort7420CheckConnectsToThePortTheHubOnThisDeviceListensOn() throws Exception {
+        Activity activity = settings(false);
+        HubServer hub = new HubServer(new com.dalrerio.mail.core.net.HubState("bluestar"), null, s -> kotlin.Unit.INSTANCE, (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.serverSocket = (javax.net.ssl.SSLServerSocket) javax.net.ssl.SSLServerSocketFactory.getDefault().createServerSocket(0, 8, java.net.InetAddress.getLoopbackAddress());
+        MailNetwork.masterHub = hub;
+        try {
+            AppProcess.tap(activity, "Troubleshooting");
+            AppProcess.tap(activity, "Run check: Network port 7420");
+            String expected = "OK \u00b7 Network port 7420: 127.0.0.1:" + hub.localPort() + " answered";
+            for (int i = 0; i < 500 && texts(activity).stream().noneMatch(t -> t.startsWith(expected)); i++) {
+                Thread.sleep(10);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith(expected)));
+        } finally {
+            MailNetwork.masterHub = null;
+            hub.serverSocket.close();
+        }
+    }
+
+    @Test
     public void afterACrashTroubleshootingMailsTheProblemLogToTheTeam() throws Exception {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
         try {
