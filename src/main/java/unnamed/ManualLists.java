@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * snippet; a tap closes the search and scrolls the text to it. Kind 8, the contents beside the text: each chapter's
  * name; a tap scrolls the text to it. Kind 9, the text itself: on a narrow screen first the contents (the position
  * before the chapters, whose heading is in no file, then each chapter's name), then each chapter's name, its blocks
- * (paragraphs, bullets "• ", numbered items, headings) and after them the Back to contents button (ComposeScreenLambda2
+ * (paragraphs, bullets "• ", numbered items "1. ", as ManualMarkdown.ManualItemContent labels them, headings) and after them the Back to contents button (ComposeScreenLambda2
  * variant 2; "Back to the top" on a wide screen), at the positions the anchors count.
  */
 public final class ManualLists implements Function1 {
@@ -98,7 +98,7 @@ public final class ManualLists implements Function1 {
                 } else if (block instanceof BulletItem) {
                     text = "\u2022 " + ((BulletItem) block).text;
                 } else if (block instanceof NumberToken) {
-                    text = ((NumberToken) block).n + " " + ((NumberToken) block).text;
+                    text = ((NumberToken) block).n + ". " + ((NumberToken) block).text;
                 } else {
                     text = ((TextWithId) block).text;
                 }
