@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The manual screen's top bar (ManualMarkdown.ManualScreen; in no file), written from its caller: the
- * title, which a click hands to onBack, and the search button that opens the search (ComposeSlot kind 1, whose own
+ * title, which a click hands to onBack, the help of the topic it is handed, and the search button that opens the search (ComposeSlot kind 1, whose own
  * field edits the query the manual's sections are searched with).
  */
 public final class ManualScreenContent implements Function2 {
@@ -38,6 +38,7 @@ public final class ManualScreenContent implements Function2 {
         ic2 c = (ic2) composer;
         AppComposables.column(c, () -> {
             AppComposables.item(c, title, onBack, null);
+            HelpTopic.show(viewModel, topic, c, 0);
             // The search button opens or closes the search (busy, which the body reads as searchOpen; its field is there).
             Widgets.button(c, () -> {
                 busy.setValue(!(Boolean) busy.getValue());

@@ -283,6 +283,10 @@ public class PagesTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("This manual follows the app's screens. Each screen's ? button opens a short help and a link to its chapter here."));
         // A numbered step shows its number as the manual writes it.
         assertTrue(texts(activity).toString(), texts(activity).contains("1. Choose a profile: personal, or business for a company or vessel."));
+        // The top bar's Help shows the manual's own help topic.
+        tap(activity, "Help");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Tap the contents button to jump to a chapter."));
+        tap(activity, "Help");
         // Each chapter ends with a button back to the start ("Back to the top": the contents stand beside the text here).
         tap(activity, "Back to the top");
         assertTrue(texts(activity).toString(), texts(activity).contains("About this manual"));
