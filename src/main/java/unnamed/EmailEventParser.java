@@ -77,10 +77,10 @@ public final class EmailEventParser {
      */
     public static final Regex sentenceBreakPattern = new Regex("(?<=[.!?])\\s+|\\n+");
     /**
-     * Each pass removes one leading and one trailing filler word. extractEvents runs it repeatedly
-     * to peel stacked fillers.
+     * Each pass removes one leading and one trailing filler word, or a filler word left alone.
+     * extractEvents runs it repeatedly to peel stacked fillers.
      */
-    public static final Regex fillerPattern = new Regex("(?i)^(?:at|in|is|will be|now|revised|updated|expected|:|-|\u2013|to|for|the|port of|port|our|vessel|vsl)\\s+|\\s+(?:at|in|is|on|will be|now|:|-|\u2013)$");
+    public static final Regex fillerPattern = new Regex("(?i)^(?:at|in|is|will be|now|revised|updated|expected|:|-|\u2013|to|for|the|port of|port|our|vessel|vsl)(?:\\s+|$)|(?:^|\\s+)(?:at|in|is|on|will be|now|:|-|\u2013)$");
     /**
      * Asks for the same six fields that eventSchema requires for each event.
      */

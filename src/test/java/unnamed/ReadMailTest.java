@@ -687,11 +687,11 @@ public class ReadMailTest {
         assertEquals("Bosun, cook", saved.toString("UTF-8").trim());
     }
 
-    /** A date the mail gives shows as a chip; its tap adds the event to the calendar, noting the mail it came from. */
+    /** A date the mail gives shows as a chip, named without the words before its date ("is on"); its tap adds the event to the calendar, noting the mail it came from. */
     @Test
     public void aDateInTheMailIsAddedToTheCalendar() throws Exception {
         Activity activity = openMail("Eagle schedule", "The survey is on 20th December 2026 in Aden.");
-        click(AppProcess.waitForContaining(activity, "Add Survey on \u00b7 Sun 20 Dec 2026"));
+        click(AppProcess.waitForContaining(activity, "Add Survey \u00b7 Sun 20 Dec 2026"));
         StoredEvent added = null;
         for (Object event : AppProcess.model(activity).getCalendarEvents()) {
             added = ((StoredEvent) event).title.startsWith("Survey") ? (StoredEvent) event : added;
