@@ -522,7 +522,8 @@ public final class FollowUpScanner {
                         Pattern yearPattern = Pattern.compile("\\d{4}");
                         // Without a four-digit year, the reference year is appended in the form's own way: "12/3/2025",
                         // "march 12, 2025", "12 march 2025".
-                        if (!yearPattern.matcher(normalized).find()) {
+                        boolean yearless = !yearPattern.matcher(normalized).find();
+                        if (yearless) {
                             int year = reference.getYear();
                             String separator = normalized.indexOf('/') >= 0 ? "/" : Character.isLetter(normalized.charAt(0)) ? ", " : " ";
                             normalized = new StringBuilder(normalized).append(separator).append(year).toString();
@@ -530,9 +531,9 @@ public final class FollowUpScanner {
 
                         LocalDate fromParsed = DateParser.parseDate(normalized);
                         if (fromParsed != null) {
-                            // A date more than a day before reference is taken to mean next year.
-                            // For example, "3 jan" read in late December rolls forward.
-                            return fromParsed.isBefore(reference.minusDays(1L)) ? fromParsed.plusYears(1L) : fromParsed;
+                            // A date written without its year more than a day before reference is taken to mean
+                            // next year. For example, "3 jan" read in late December rolls forward.
+                            return yearless && fromParsed.isBefore(reference.minusDays(1L)) ? fromParsed.plusYears(1L) : fromParsed;
                         }
                     }
 
