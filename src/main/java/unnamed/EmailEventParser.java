@@ -72,10 +72,10 @@ public final class EmailEventParser {
      */
     public static final Regex timePattern = new Regex("(?i)^\\s*(?:,|at|@|/)?\\s*(?:(\\d{1,2})[:.](\\d{2})|(\\d{2})(\\d{2}))\\s*(hrs?|lt|utc|gmt|z|h)?\\b");
     /**
-     * Splits after sentence-ending punctuation followed by whitespace, and at every run of
-     * newlines.
+     * Splits after sentence-ending punctuation followed by whitespace (not after a month cut short,
+     * as in "Jan. 12", which the date patterns read), and at every run of newlines.
      */
-    public static final Regex sentenceBreakPattern = new Regex("(?<=[.!?])\\s+|\\n+");
+    public static final Regex sentenceBreakPattern = new Regex("(?<=[.!?])(?<!(?i:\\b(?:jan|feb|mar|apr|jun|jul|aug|sep|sept|oct|nov|dec)\\.))\\s+|\\n+");
     /**
      * Each pass removes one leading and one trailing filler word, or a filler word left alone.
      * extractEvents runs it repeatedly to peel stacked fillers.

@@ -700,6 +700,13 @@ public class ReadMailTest {
         assertEquals("From email: Eagle schedule", added.notes);
     }
 
+    /** A date written with a month cut short ("Jan. 12, 2027") is read whole, not cut at the month's dot, and shows as a chip. */
+    @Test
+    public void aDateWithAShortMonthShowsAsAChip() throws Exception {
+        Activity activity = openMail("Berth plan", "ETA Rotterdam Jan. 12, 2027. Please advise.");
+        AppProcess.waitForContaining(activity, "Add ETA Rotterdam \u00b7 Tue 12 Jan 2027");
+    }
+
     /** A sentence naming an event with no date it reads goes to Claude (the local Messages API) from "Read the date with Claude"; an answer with no date says so. */
     @Test
     public void anUndatedEventClaudeFindsNoDateForSaysSo() throws Exception {
