@@ -32,6 +32,7 @@ public class FollowUpScannerTest {
         assertEquals(LocalDate.of(2025, 3, 20), FollowUpScanner.parseDueDate("20/3", WEDNESDAY));
         assertEquals(LocalDate.of(2025, 3, 20), FollowUpScanner.parseDueDate("march 20", WEDNESDAY));
         assertEquals(LocalDate.of(2025, 3, 20), FollowUpScanner.parseDueDate("20 march", WEDNESDAY));
+        assertEquals(LocalDate.of(2025, 3, 25), FollowUpScanner.parseDueDate("25th march", WEDNESDAY));
         assertEquals(LocalDate.of(2026, 1, 3), FollowUpScanner.parseDueDate("3/1", LocalDate.of(2025, 12, 31)));
         // A date written with its year keeps it, though it lies before the day the mail came.
         assertEquals(LocalDate.of(2025, 3, 10), FollowUpScanner.parseDueDate("10 march 2025", WEDNESDAY));
