@@ -50,11 +50,11 @@ public final class EmailEventParser {
 
     public static final List monthNames = ListFactory.listOf(new String[]{"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec"});
     /**
-     * Day before month, e.g. "5th March, 2024" or "12-sept". Month words are cut to three letters
-     * for lookup, so "sept" and "March" both resolve. Only 19xx or 20xx years are taken, and group
-     * 3 is empty when no year is written.
+     * Day before month, e.g. "5th March, 2024", "12-sept" or "12-Mar-2024". Month words are cut to
+     * three letters for lookup, so "sept" and "March" both resolve. Only 19xx or 20xx years are
+     * taken, and group 3 is empty when no year is written.
      */
-    public static final Regex dayMonthPattern = new Regex("(?i)\\b(\\d{1,2})(?:st|nd|rd|th)?[ -]+(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?(?:[ ,]+((?:19|20)\\d{2})\\b)?");
+    public static final Regex dayMonthPattern = new Regex("(?i)\\b(\\d{1,2})(?:st|nd|rd|th)?[ -]+(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?(?:[ ,-]+((?:19|20)\\d{2})\\b)?");
     /**
      * Month before day, e.g. "March 5, 2024" or "Jan 12th".
      */

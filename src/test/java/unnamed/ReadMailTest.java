@@ -707,6 +707,13 @@ public class ReadMailTest {
         AppProcess.waitForContaining(activity, "Add ETA Rotterdam \u00b7 Tue 12 Jan 2027");
     }
 
+    /** A date written day-month-year with hyphens ("12-Mar-2028 0800") keeps its year and its time. */
+    @Test
+    public void aHyphenatedDateKeepsItsYearAndTime() throws Exception {
+        Activity activity = openMail("Berth plan", "ETA Rotterdam 12-Mar-2028 0800.");
+        AppProcess.waitForContaining(activity, "Add ETA Rotterdam \u00b7 Sun 12 Mar 2028 08:00");
+    }
+
     /** A sentence naming an event with no date it reads goes to Claude (the local Messages API) from "Read the date with Claude"; an answer with no date says so. */
     @Test
     public void anUndatedEventClaudeFindsNoDateForSaysSo() throws Exception {
