@@ -50,11 +50,11 @@ public final class EmailEventParser {
 
     public static final List monthNames = ListFactory.listOf(new String[]{"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec"});
     /**
-     * Day before month, e.g. "5th March, 2024" or "12-sept". Month words are cut to three letters
-     * for lookup, so "sept" and "March" both resolve. Only 19xx or 20xx years are taken, and group
-     * 3 is empty when no year is written.
+     * Day before month, e.g. "5th March, 2024", "12-sept" or "12-Mar-2024". Month words are cut to
+     * three letters for lookup, so "sept" and "March" both resolve. Only 19xx or 20xx years are
+     * taken, and group 3 is empty when no year is written.
      */
-    public static final Regex dayMonthPattern = new Regex("(?i)\\b(\\d{1,2})(?:st|nd|rd|th)?[ -]+(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?(?:[ ,]+((?:19|20)\\d{2})\\b)?");
+    public static final Regex dayMonthPattern = new Regex("(?i)\\b(\\d{1,2})(?:st|nd|rd|th)?[ -]+(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?(?:[ ,-]+((?:19|20)\\d{2})\\b)?");
     /**
      * Month before day, e.g. "March 5, 2024" or "Jan 12th".
      */
@@ -72,15 +72,15 @@ public final class EmailEventParser {
      */
     public static final Regex timePattern = new Regex("(?i)^\\s*(?:,|at|@|/)?\\s*(?:(\\d{1,2})[:.](\\d{2})|(\\d{2})(\\d{2}))\\s*(hrs?|lt|utc|gmt|z|h)?\\b");
     /**
-     * Splits after sentence-ending punctuation followed by whitespace, and at every run of
-     * newlines.
+     * Splits after sentence-ending punctuation followed by whitespace (not after a month cut short,
+     * as in "Jan. 12", which the date patterns read), and at every run of newlines.
      */
-    public static final Regex sentenceBreakPattern = new Regex("(?<=[.!?])\\s+|\\n+");
+    public static final Regex sentenceBreakPattern = new Regex("(?<=[.!?])(?<!(?i:\\b(?:jan|feb|mar|apr|jun|jul|aug|sep|sept|oct|nov|dec)\\.))\\s+|\\n+");
     /**
-     * Each pass removes one leading and one trailing filler word. extractEvents runs it repeatedly
-     * to peel stacked fillers.
+     * Each pass removes one leading and one trailing filler word, or a filler word left alone.
+     * extractEvents runs it repeatedly to peel stacked fillers.
      */
-    public static final Regex fillerPattern = new Regex("(?i)^(?:at|in|is|will be|now|revised|updated|expected|:|-|\u2013|to|for|the|port of|port|our|vessel|vsl)\\s+|\\s+(?:at|in|is|on|will be|now|:|-|\u2013)$");
+    public static final Regex fillerPattern = new Regex("(?i)^(?:at|in|is|will be|now|revised|updated|expected|:|-|\u2013|to|for|the|port of|port|our|vessel|vsl)(?:\\s+|$)|(?:^|\\s+)(?:at|in|is|on|will be|now|:|-|\u2013)$");
     /**
      * Asks for the same six fields that eventSchema requires for each event.
      */

@@ -511,10 +511,10 @@ public final class FollowUpScanner {
                         return reference;
                     }
 
-                    // Three forms are accepted: day then month name such as "12 march 2025", month
+                    // Three forms are accepted: day then month name such as "12 march 2025" or "12th march", month
                     // name then day such as "march 12", and numeric such as "12/3" or "12/3/25".
                     Pattern datePattern = Pattern.compile(
-                            "\\d{1,2}[ /.-]+[a-z]{3,9}[ /.-]*(\\d{2,4})?|[a-z]{3,9}\\s+\\d{1,2}(,\\s*\\d{4})?|\\d{1,2}/\\d{1,2}(/\\d{2,4})?");
+                            "\\d{1,2}(?:st|nd|rd|th)?[ /.-]+[a-z]{3,9}[ /.-]*(\\d{2,4})?|[a-z]{3,9}\\s+\\d{1,2}(,\\s*\\d{4})?|\\d{1,2}/\\d{1,2}(/\\d{2,4})?");
                     Matcher dateMatcher = datePattern.matcher(text);
                     MatchResult dateMatch = KeyEncoder.find(dateMatcher, 0, text);
                     if (dateMatch != null) {
@@ -522,7 +522,8 @@ public final class FollowUpScanner {
                         Pattern yearPattern = Pattern.compile("\\d{4}");
                         // Without a four-digit year, the reference year is appended in the form's own way: "12/3/2025",
                         // "march 12, 2025", "12 march 2025".
-                        if (!yearPattern.matcher(normalized).find()) {
+                        boolean yearless = !yearPattern.matcher(normalized).find();
+                        if (yearless) {
                             int year = reference.getYear();
                             String separator = normalized.indexOf('/') >= 0 ? "/" : Character.isLetter(normalized.charAt(0)) ? ", " : " ";
                             normalized = new StringBuilder(normalized).append(separator).append(year).toString();
@@ -530,9 +531,9 @@ public final class FollowUpScanner {
 
                         LocalDate fromParsed = DateParser.parseDate(normalized);
                         if (fromParsed != null) {
-                            // A date more than a day before reference is taken to mean next year.
-                            // For example, "3 jan" read in late December rolls forward.
-                            return fromParsed.isBefore(reference.minusDays(1L)) ? fromParsed.plusYears(1L) : fromParsed;
+                            // A date written without its year more than a day before reference is taken to mean
+                            // next year. For example, "3 jan" read in late December rolls forward.
+                            return yearless && fromParsed.isBefore(reference.minusDays(1L)) ? fromParsed.plusYears(1L) : fromParsed;
                         }
                     }
 

@@ -806,17 +806,31 @@ public class ReadMailTest {
         assertEquals("Bosun, cook", saved.toString("UTF-8").trim());
     }
 
-    /** A date the mail gives shows as a chip; its tap adds the event to the calendar, noting the mail it came from. */
+    /** A date the mail gives shows as a chip, named without the words before its date ("is on"); its tap adds the event to the calendar, noting the mail it came from. */
     @Test
     public void aDateInTheMailIsAddedToTheCalendar() throws Exception {
         Activity activity = openMail("Eagle schedule", "The survey is on 20th December 2026 in Aden.");
-        click(AppProcess.waitForContaining(activity, "Add Survey on \u00b7 Sun 20 Dec 2026"));
+        click(AppProcess.waitForContaining(activity, "Add Survey \u00b7 Sun 20 Dec 2026"));
         StoredEvent added = null;
         for (Object event : AppProcess.model(activity).getCalendarEvents()) {
             added = ((StoredEvent) event).title.startsWith("Survey") ? (StoredEvent) event : added;
         }
         assertTrue(added.allDay);
         assertEquals("From email: Eagle schedule", added.notes);
+    }
+
+    /** A date written with a month cut short ("Jan. 12, 2027") is read whole, not cut at the month's dot, and shows as a chip. */
+    @Test
+    public void aDateWithAShortMonthShowsAsAChip() throws Exception {
+        Activity activity = openMail("Berth plan", "ETA Rotterdam Jan. 12, 2027. Please advise.");
+        AppProcess.waitForContaining(activity, "Add ETA Rotterdam \u00b7 Tue 12 Jan 2027");
+    }
+
+    /** A date written day-month-year with hyphens ("12-Mar-2028 0800") keeps its year and its time. */
+    @Test
+    public void aHyphenatedDateKeepsItsYearAndTime() throws Exception {
+        Activity activity = openMail("Berth plan", "ETA Rotterdam 12-Mar-2028 0800.");
+        AppProcess.waitForContaining(activity, "Add ETA Rotterdam \u00b7 Sun 12 Mar 2028 08:00");
     }
 
     /** A sentence naming an event with no date it reads goes to Claude (the local Messages API) from "Read the date with Claude"; an answer with no date says so. */
