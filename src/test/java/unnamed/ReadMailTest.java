@@ -809,8 +809,8 @@ public class ReadMailTest {
     /** A date the mail gives shows as a chip, named without the words before its date ("is on"); its tap adds the event to the calendar, noting the mail it came from. */
     @Test
     public void aDateInTheMailIsAddedToTheCalendar() throws Exception {
-        Activity activity = openMail("Eagle schedule", "The survey is on 20th December 2026 in Aden.");
-        click(AppProcess.waitForContaining(activity, "Add Survey \u00b7 Sun 20 Dec 2026"));
+        Activity activity = openMail("Eagle schedule", "The survey is on 20th December 2036 in Aden.");
+        click(AppProcess.waitForContaining(activity, "Add Survey \u00b7 Sat 20 Dec 2036"));
         StoredEvent added = null;
         for (Object event : AppProcess.model(activity).getCalendarEvents()) {
             added = ((StoredEvent) event).title.startsWith("Survey") ? (StoredEvent) event : added;
