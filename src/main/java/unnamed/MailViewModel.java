@@ -3537,7 +3537,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     }
                 }
                 mail.sort((a, b) -> Long.compare(b.date, a.date));
-                setMessagesState(new MessagesState(mail, failures));
+                // A folder shown while this load ran (the inbox after Back) keeps its own list.
+                if (java.util.Objects.equals(get("folder"), label)) setMessagesState(new MessagesState(mail, failures));
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             } finally {

@@ -502,6 +502,40 @@ public class ReadMailTest {
         assertTrue(shown.toString(), !shown.contains("Cheap fuel") && "1".equals(shown.get(shown.lastIndexOf("Mail") + 1)));
     }
 
+    /** Back from Junk while its mail still loads: the inbox listed again keeps its own mail once Junk's load ends. */
+    @Test
+    public void junkLeftWhileItLoadsLeavesTheInboxListed() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager()
+                .createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Junk");
+        StringBuilder references = new StringBuilder();
+        for (int i = 0; i < 4000; i++) references.append("<thread").append(i).append("@deals.example> ");
+        for (int i = 0; i < 100; i++) {
+            jakarta.mail.internet.MimeMessage promo = GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.",
+                    server.getSmtp().getServerSetup());
+            promo.setHeader("References", references.toString());
+            junk.store(promo);
+        }
+        Activity activity = AppProcess.start(null).get();
+        waitFor(activity, "Noon report");
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Junk");
+        for (int i = 0; i < 400 && !"Junk".equals(model.lockStatus()); i++) Thread.sleep(10);
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        kotlinx.coroutines.Job loads = (kotlinx.coroutines.Job) MailViewModel.ioScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            boolean busy = false;
+            for (kotlinx.coroutines.Job load : kotlin.sequences.SequencesKt.asIterable(loads.getChildren())) busy |= load.isActive();
+            if (!busy) break;
+        }
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Noon report") && !shown.contains("Big sale"));
+    }
+
     /** Junk's view (the account's Spam) with the inbox's page full: Older and the search read Spam, not a folder named Junk. */
     @Test
     public void junkViewsOlderAndSearchReadItsFolder() throws Exception {
