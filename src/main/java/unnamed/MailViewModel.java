@@ -4198,8 +4198,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     }
                 }
                 mail.sort((a, b) -> Long.compare(b.date, a.date));
-                draftBody.setValue(more);
-                setMessagesState(new MessagesState(mail, failures));
+                // A folder shown while this load ran keeps its own list, as the reload's does.
+                if (java.util.Objects.equals(get("folder"), folder)) {
+                    draftBody.setValue(more);
+                    setMessagesState(new MessagesState(mail, failures));
+                }
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             } finally {

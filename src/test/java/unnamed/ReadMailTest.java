@@ -536,6 +536,38 @@ public class ReadMailTest {
         assertTrue(shown.toString(), shown.contains("Noon report") && !shown.contains("Big sale"));
     }
 
+    /** Junk opened while the inbox's Older still loads: Junk keeps its own mail once the older inbox mail comes. */
+    @Test
+    public void junkOpenedWhileOlderLoadsKeepsItsMail() throws Exception {
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        StringBuilder references = new StringBuilder();
+        for (int i = 0; i < 12000; i++) references.append("<log").append(i).append("@vessel.example> ");
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager().getInbox(user);
+        for (int i = 1; i <= 60; i++) {
+            jakarta.mail.internet.MimeMessage log = GreenMailUtil.createTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.",
+                    server.getSmtp().getServerSetup());
+            log.setHeader("References", references.toString());
+            inbox.store(log);
+        }
+        server.getManagers().getImapHostManager().createMailbox(user, "Junk")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        Activity activity = AppProcess.start(null).get();
+        waitFor(activity, "Daily log 60");
+        MailViewModel model = AppProcess.model(activity);
+        click(waitFor(activity, "Older"));
+        AppProcess.menu(activity, "Junk");
+        for (int i = 0; i < 400 && !"Junk".equals(model.lockStatus()); i++) Thread.sleep(10);
+        kotlinx.coroutines.Job loads = (kotlinx.coroutines.Job) MailViewModel.ioScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            boolean busy = false;
+            for (kotlinx.coroutines.Job load : kotlin.sequences.SequencesKt.asIterable(loads.getChildren())) busy |= load.isActive();
+            if (!busy) break;
+        }
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Big sale") && !shown.contains("Daily log 60"));
+    }
+
     /** Junk's view (the account's Spam) with the inbox's page full: Older and the search read Spam, not a folder named Junk. */
     @Test
     public void junkViewsOlderAndSearchReadItsFolder() throws Exception {
