@@ -231,6 +231,33 @@ public class ReadMailTest {
         }
     }
 
+    /** Edit as new left for a new mail while the mail's file still loads: the new mail starts without that file. */
+    @Test
+    public void aNewMailStartedWhileEditAsNewLoadsItsFilesHasNone() throws Exception {
+        GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "agent@port.example", "Manifest", "Manifest attached.", new byte[4_000_000],
+                "application/pdf", "manifest.pdf", "Manifest", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        click(waitFor(activity, "Manifest"));
+        waitFor(activity, "Manifest attached.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Edit as new"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        click(waitFor(activity, "Compose"));
+        kotlinx.coroutines.Job loads = (kotlinx.coroutines.Job) MailViewModel.ioScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            boolean busy = false;
+            for (kotlinx.coroutines.Job load : kotlin.sequences.SequencesKt.asIterable(loads.getChildren())) busy |= load.isActive();
+            if (!busy) break;
+        }
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(shown + " " + model.getAttachments(), !shown.toString().contains("manifest") && model.getAttachments().isEmpty());
+    }
+
     /** With "Screen emails I open" on, an opened mail naming a listed company opens a sanctions case for it. */
     @Test
     public void anOpenedMailNamingAListedCompanyOpensACase() throws Exception {
