@@ -350,6 +350,33 @@ public class ReadMailTest {
         }
     }
 
+    /** Edit as new left for a new mail while the mail's file still loads: the new mail starts without that file. */
+    @Test
+    public void aNewMailStartedWhileEditAsNewLoadsItsFilesHasNone() throws Exception {
+        GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "agent@port.example", "Manifest", "Manifest attached.", new byte[4_000_000],
+                "application/pdf", "manifest.pdf", "Manifest", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        click(waitFor(activity, "Manifest"));
+        waitFor(activity, "Manifest attached.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Edit as new"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        click(waitFor(activity, "Compose"));
+        kotlinx.coroutines.Job loads = (kotlinx.coroutines.Job) MailViewModel.ioScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            boolean busy = false;
+            for (kotlinx.coroutines.Job load : kotlin.sequences.SequencesKt.asIterable(loads.getChildren())) busy |= load.isActive();
+            if (!busy) break;
+        }
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(shown + " " + model.getAttachments(), !shown.toString().contains("manifest") && model.getAttachments().isEmpty());
+    }
+
     /** With "Screen emails I open" on, an opened mail naming a listed company opens a sanctions case for it. */
     @Test
     public void anOpenedMailNamingAListedCompanyOpensACase() throws Exception {
@@ -619,6 +646,72 @@ public class ReadMailTest {
         waitFor(activity, "Noon report");
         shown = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), !shown.contains("Cheap fuel") && "1".equals(shown.get(shown.lastIndexOf("Mail") + 1)));
+    }
+
+    /** Back from Junk while its mail still loads: the inbox listed again keeps its own mail once Junk's load ends. */
+    @Test
+    public void junkLeftWhileItLoadsLeavesTheInboxListed() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager()
+                .createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Junk");
+        StringBuilder references = new StringBuilder();
+        for (int i = 0; i < 4000; i++) references.append("<thread").append(i).append("@deals.example> ");
+        for (int i = 0; i < 100; i++) {
+            jakarta.mail.internet.MimeMessage promo = GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.",
+                    server.getSmtp().getServerSetup());
+            promo.setHeader("References", references.toString());
+            junk.store(promo);
+        }
+        Activity activity = AppProcess.start(null).get();
+        waitFor(activity, "Noon report");
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Junk");
+        for (int i = 0; i < 400 && !"Junk".equals(model.lockStatus()); i++) Thread.sleep(10);
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        kotlinx.coroutines.Job loads = (kotlinx.coroutines.Job) MailViewModel.ioScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            boolean busy = false;
+            for (kotlinx.coroutines.Job load : kotlin.sequences.SequencesKt.asIterable(loads.getChildren())) busy |= load.isActive();
+            if (!busy) break;
+        }
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Noon report") && !shown.contains("Big sale"));
+    }
+
+    /** Junk opened while the inbox's Older still loads: Junk keeps its own mail once the older inbox mail comes. */
+    @Test
+    public void junkOpenedWhileOlderLoadsKeepsItsMail() throws Exception {
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        StringBuilder references = new StringBuilder();
+        for (int i = 0; i < 12000; i++) references.append("<log").append(i).append("@vessel.example> ");
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager().getInbox(user);
+        for (int i = 1; i <= 60; i++) {
+            jakarta.mail.internet.MimeMessage log = GreenMailUtil.createTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.",
+                    server.getSmtp().getServerSetup());
+            log.setHeader("References", references.toString());
+            inbox.store(log);
+        }
+        server.getManagers().getImapHostManager().createMailbox(user, "Junk")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        Activity activity = AppProcess.start(null).get();
+        waitFor(activity, "Daily log 60");
+        MailViewModel model = AppProcess.model(activity);
+        click(waitFor(activity, "Older"));
+        AppProcess.menu(activity, "Junk");
+        for (int i = 0; i < 400 && !"Junk".equals(model.lockStatus()); i++) Thread.sleep(10);
+        kotlinx.coroutines.Job loads = (kotlinx.coroutines.Job) MailViewModel.ioScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            boolean busy = false;
+            for (kotlinx.coroutines.Job load : kotlin.sequences.SequencesKt.asIterable(loads.getChildren())) busy |= load.isActive();
+            if (!busy) break;
+        }
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("Big sale") && !shown.contains("Daily log 60"));
     }
 
     /** Junk's view (the account's Spam) with the inbox's page full: Older and the search read Spam, not a folder named Junk. */
