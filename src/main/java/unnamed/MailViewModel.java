@@ -1988,8 +1988,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     // ---- the report, settings and screening screens' steps ----
-    /** Puts a mail from the given account in the outbox (a report the link can't take now). */
-    public void queueFrom(MailAccount account, String to, String subject, String cc, String body) { queue(account, to, subject, cc, "", body, ""); }
+    /** Puts a mail from the given account in the outbox (a report the link can't take now), with nothing of the write screen's. */
+    public void queueFrom(MailAccount account, String to, String subject, String cc, String body) {
+        MailPreferences prefs = getStore().mailPrefs;
+        long now = System.currentTimeMillis();
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email, true, "", 0, now, "", cc, "",
+                new ArrayList(), new LinkedHashMap(), "", "", ""));
+        MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        setStatusMessage("In the outbox: it goes out when a link is available.");
+    }
 
     /** Closes the dialog that is open. */
     public void hidePopupDialog() { setOpenDialog(null); }

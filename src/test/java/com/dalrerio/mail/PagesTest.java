@@ -95,6 +95,37 @@ public class PagesTest {
         }
     }
 
+    /** A report the link can't take waits in the outbox as the report alone: the write screen keeps its file. */
+    @Test
+    public void aShipReportTheLinkCannotTakeWaitsWithoutTheWriteScreensFile() throws Exception {
+        MemoryKeyStoreProvider.install();
+        int down;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            down = free.getLocalPort();
+        }
+        MainActivity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.accountStore.savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master", "master@vessel.example",
+                "127.0.0.1", down, "127.0.0.1", down, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        model.setComposeAttachments(new ArrayList<>(List.of(MailViewModel.buildAttachment(activity, "Stores list.txt", "text/plain", "Fresh water 40 t".getBytes("UTF-8")))));
+        new unnamed.ReportActionTask(model, 2).invoke();
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Noon report");
+        type(activity, "Report time *", "0930");
+        type(activity, "Position *", "12.575, -54.205");
+        type(activity, "To", "ops@owners.example");
+        tapButtonAfter(activity, "Cc");
+        unnamed.MailPreferences prefs = new unnamed.MailPreferences(activity);
+        for (long end = System.currentTimeMillis() + 10000; prefs.getScheduled().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        unnamed.ScheduledSend waiting = (unnamed.ScheduledSend) prefs.getScheduled().get(0);
+        assertTrue(waiting.subject, waiting.subject.contains("NOON REPORT"));
+        assertEquals("master@vessel.example", waiting.fromAddress);
+        assertTrue(waiting.attachmentUris.toString(), waiting.attachmentUris.isEmpty());
+        assertEquals(1, model.getAttachments().size());
+    }
+
     @Test
     public void sendLogOpensFromSettingsAndExportsItsCsv() throws Exception {
         MainActivity activity = AppProcess.start(null).get();
