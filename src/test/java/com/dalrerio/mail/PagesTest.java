@@ -126,6 +126,37 @@ public class PagesTest {
         assertEquals(1, model.getAttachments().size());
     }
 
+    /** A report opened again starts with the values its fields keep for the next report, not with its last time or run. */
+    @Test
+    public void aShipReportOpenedAgainKeepsOnlyTheFieldsKeptForTheNextReport() throws Exception {
+        MemoryKeyStoreProvider.install();
+        int down;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            down = free.getLocalPort();
+        }
+        MainActivity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.accountStore.savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master", "master@vessel.example",
+                "127.0.0.1", down, "127.0.0.1", down, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        new unnamed.ReportActionTask(model, 2).invoke();
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Noon report");
+        type(activity, "Report time *", "0930");
+        type(activity, "Position *", "12.575, -54.205");
+        type(activity, "Distance since last report (nm)", "312");
+        type(activity, "Next port", "Aden");
+        type(activity, "To", "ops@owners.example");
+        tapButtonAfter(activity, "Cc");
+        for (long end = System.currentTimeMillis() + 10000; model.reportDraft.getValue() != null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Noon report");
+        assertEquals("", fieldAfter(activity, "Report time *"));
+        assertEquals("", fieldAfter(activity, "Distance since last report (nm)"));
+        assertEquals("Aden", fieldAfter(activity, "Next port"));
+    }
+
     @Test
     public void sendLogOpensFromSettingsAndExportsItsCsv() throws Exception {
         MainActivity activity = AppProcess.start(null).get();
@@ -341,6 +372,16 @@ public class PagesTest {
         }
         ((EditText) views.get(at)).setText(value);
         ShadowLooper.idleMainLooper();
+    }
+
+    static String fieldAfter(Activity activity, String text) {
+        List<View> views = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), views);
+        int at = views.indexOf(find(activity.getWindow().getDecorView(), text));
+        assertTrue("no " + text + " in " + texts(activity), at >= 0);
+        while (!(views.get(++at) instanceof EditText)) {
+        }
+        return ((EditText) views.get(at)).getText().toString();
     }
 
     /** Clicks the first button after the text, as a tap does (the button's label is in no file). */
