@@ -129,10 +129,10 @@ public abstract class NoonReportParser {
         String pos = findValue(fm, new String[]{"position", "posn", "noon position"}, null);
         String position1 = pos.length() == 0 ? joinedLatLon : pos;
 
-        String course = StringUtils.trim(StringUtils.replaceFirst(cs, "/", cs)).toString();
+        String course = StringUtils.trim(StringUtils.substringBefore(cs, "/", cs)).toString();
         String course1 = course.length() == 0 ? findValue(fm, new String[]{"course", "heading"}, null) : course;
 
-        String raw = StringUtils.trim(StringUtils.replaceAll(cs, "/", "")).toString();
+        String raw = StringUtils.trim(StringUtils.substringAfter(cs, "/", "")).toString();
         String speed = StringUtils.trim(StringUtils.stripSuffix(raw, "")).toString();
 
         String speed1 = speed.length() == 0 ? findValue(fm, new String[]{"average speed", "avg speed", "speed"}, null) : speed;

@@ -83,6 +83,16 @@ public class VoyageDocsTest {
         assertEquals(0, MarineStore.INSTANCE.loadState().daily.size());
     }
 
+    /** A noon report written as the noon template writes it ("Course / speed: 090 / 12.5 kn"): its course and speed are read apart. */
+    @Test
+    public void aNoonReportsCourseAndSpeedAreReadApart() throws Exception {
+        Activity activity = open(false, "Noon report Alpha", "Noon report\nPosition: 12N 045E\nCourse / speed: 090 / 12.5 kn");
+        AppProcess.tap(activity, "Parse");
+        List<String> shown = new java.util.ArrayList<>(texts(activity));
+        for (android.widget.EditText field : fields(activity)) shown.add(field.getText().toString());
+        assertTrue(shown.toString(), shown.contains("090") && shown.contains("12.5 kn"));
+    }
+
     /** With AI on (the owner device, every feature on), the noon tab's Pro parse fills the row with Claude's reading, its ETA, distance to go and fuel on board too. */
     @Test
     public void proParseFillsTheNoonRowWithClaudesReading() throws Exception {
