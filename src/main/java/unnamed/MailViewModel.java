@@ -2999,7 +2999,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The files a prepared mail is handed as the draft holds them: a file made in memory (a DeskFile, such as the licence
-     * application file) is written to the cache, as prepareDraft writes a mail's files, and joins as a ComposeAttachment,
+     * application file, or a network message's file a forward takes) is written to the cache, as prepareDraft writes a
+     * mail's files, and joins as a ComposeAttachment with its name and type,
      * which the write screen's attachment chips and its send read; the others stay as they are.
      */
     List draftFiles(List files) {
@@ -3008,6 +3009,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         List out = new ArrayList();
         for (Object item : files) {
+            if (item instanceof com.dalrerio.mail.core.net.NetFile) {
+                com.dalrerio.mail.core.net.NetFile net = (com.dalrerio.mail.core.net.NetFile) item;
+                item = new DeskFile(net.name, net.mime, java.util.Base64.getDecoder().decode(net.data));
+            }
             if (item instanceof DeskFile && context != null) {
                 DeskFile desk = (DeskFile) item;
                 java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + desk.name.replaceAll("[^A-Za-z0-9._-]", "_"));
