@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Issues the next reference of the latest reference series (the one last saved) for a mail sent under a reference: the next number
- * of this device's block for the series, else one past the references of that series and period (as the hub numbers each period
- * from 1) already in the correspondence register.
+ * of this device's block for the series, else the first number whose reference of that series and period (the hub numbers each
+ * period from 1) the correspondence register does not hold yet.
  * Null when no series is registered.
  */
 class AliasTask : suspend (CoroutineScope) -> Any? {

@@ -857,7 +857,6 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell reloadKey = new StateCell(Boolean.FALSE);
     public final StateCell replayMode = new StateCell(Boolean.FALSE);
     public final StateCell replyStateFlow = new StateCell(null);
-    public String replyToId;
     public final StateCell reportDraft = new StateCell(null);
     public final StateCell reportFlow = new StateCell(EmptyList2.INSTANCE);
     public final StateCell reportInFlight = new StateCell(Boolean.FALSE);
@@ -1803,17 +1802,19 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         // The sender's Reply-To, when it names another address, is where replies go (as the open mail's warning says).
         Set<String> to = new java.util.LinkedHashSet<>(List.of(detail != null && detail.replyTo != null ? detail.replyTo : message.fromAddress));
         if (all) {
+            // Ours: each account's address and send-as addresses, each role's send-as and inbox addresses.
+            Set<String> ours = new java.util.HashSet<>();
+            for (MailAccount account : accountListFlow()) {
+                ours.add(account.email.toLowerCase(java.util.Locale.ROOT));
+                for (Object alias : container.mailPrefs.getAliases(account.id)) ours.add(((String) alias).toLowerCase(java.util.Locale.ROOT));
+            }
+            for (Object role : container.mailPrefs.getRoles()) {
+                ours.add(((Role) role).sendAs.trim().toLowerCase(java.util.Locale.ROOT));
+                for (Object inbox : ((Role) role).addresses) ours.add(((String) inbox).trim().toLowerCase(java.util.Locale.ROOT));
+            }
             for (Object recipient : message.recipients) {
                 String address = ScheduleHelper.extractAddress((String) recipient);
-                boolean ours = false;
-                // Ours: each account's address and send-as addresses, each role's send-as and inbox addresses.
-                for (MailAccount account : accountListFlow()) {
-                    ours |= account.email.equalsIgnoreCase(address) || container.mailPrefs.getAliases(account.id).stream().anyMatch(alias -> address.equalsIgnoreCase((String) alias));
-                }
-                for (Object role : container.mailPrefs.getRoles()) {
-                    ours |= ((Role) role).sendAs.trim().equalsIgnoreCase(address) || ((Role) role).addresses.stream().anyMatch(inbox -> address.equalsIgnoreCase(((String) inbox).trim()));
-                }
-                if (!ours && !address.equalsIgnoreCase(message.fromAddress)) {
+                if (!ours.contains(address.toLowerCase(java.util.Locale.ROOT)) && !address.equalsIgnoreCase(message.fromAddress)) {
                     to.add(address);
                 }
             }
