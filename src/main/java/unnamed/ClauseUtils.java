@@ -39,8 +39,8 @@ public abstract class ClauseUtils {
         String normalized = StringReplacer.replace(text, "\r", "");
         // Splits at blank lines, or at a newline before a numbered heading; the lookahead keeps
         // the heading at the start of the next part. This split needs whitespace after the
-        // heading's '.', ')' or ':', while CLAUSE_PATTERN does not.
-        Iterable rawParts = new Regex("\n\\s*\n|\n(?=\\s*(?:clause\\s+)?\\d{1,3}(?:\\.\\d{1,2})?[.):]\\s)").split(normalized, 0);
+        // heading's '.', ')' or ':', while CLAUSE_PATTERN does not; both read "Clause" in any case.
+        Iterable rawParts = new Regex("\n\\s*\n|\n(?=\\s*(?:clause\\s+)?\\d{1,3}(?:\\.\\d{1,2})?[.):]\\s)", RegexOption.IGNORE_CASE).split(normalized, 0);
         Collection trimmedParts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(rawParts, 10));
         Iterator rawIterator = rawParts.iterator();
         while (rawIterator.hasNext()) {

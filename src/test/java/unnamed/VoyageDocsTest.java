@@ -172,6 +172,20 @@ public class VoyageDocsTest {
     }
 
     @Test
+    public void clausesHeadedClauseWithACapitalAreComparedEachOnItsOwn() throws Exception {
+        Activity activity = open(false, "Charter party versions", "Please compare the two versions.");
+        tapTab(activity, "Charters");
+        List<EditText> fields = fields(activity);
+        fields.get(0).setText("Clause 1. Laytime: 72 hours SHINC.\nClause 2. Demurrage: USD 20,000 per day.");
+        fields.get(1).setText("Clause 1. Laytime: 72 hours SHINC.\nClause 2. Demurrage: USD 25,000 per day.");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Compare");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Clause 2 Demurrage \u00b7 changed",
+                "Theirs: Clause 2. Demurrage: USD 25,000 per day.")));
+        assertTrue(!texts(activity).contains("Clause 1 Laytime \u00b7 changed"));
+    }
+
+    @Test
     public void theirVersionIsTakenFromARecentCharterMailAndItsFiles() throws Exception {
         GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "broker@owners.example", "Fixture recap MV Alpha", "Recap as agreed.",
                 "2. Demurrage: USD 25,000 per day.".getBytes(), "text/plain", "terms.txt", "terms", server.getSmtp().getServerSetup());
