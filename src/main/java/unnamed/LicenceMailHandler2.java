@@ -348,7 +348,7 @@ public final class LicenceMailHandler2 {
         String notes = application.notes;
         Iterable vessels = application.vessels;
         String renewalOf = application.renewalOf;
-        String from = source.from;
+        String from = source.originalFrom;
         List checks = Lists.builder();
         // ----- mismatches, missing data, limits -----
         checks.addAll(FiniteFieldElement.fieldChecks(application));

@@ -222,6 +222,39 @@ public class OwnerConsoleTest {
         }
     }
 
+    /** A forwarded application mail's sender check names the client who sent it, not the mailbox that forwarded it. */
+    @Test
+    public void theSenderCheckOfAForwardedApplicationNamesTheClient() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            byte[] payload = "{\"legalName\":\"Harbour Agencies\",\"contactEmail\":\"asha@harbour.example\",\"domains\":[\"harbour.example\"]}"
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            String block = "-----BEGIN EAGLE MAIL APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
+                    + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----";
+            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "ops@northwind.example", "Fwd: Licence application",
+                    "---------- Forwarded message ---------\nFrom: Asha Menon <asha@harbour.example>\nSubject: Licence application\n\n" + block + "\n",
+                    server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+            generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+            openConsole(activity);
+            AppProcess.tap(activity, "Refresh");
+            for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
+                Thread.sleep(10);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            AppProcess.tap(activity, "Open Harbour Agencies");
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Sent from asha@harbour.example, but the sender"
+                    + " check could not be read (a normal forward). Next time use Forward as attachment."));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** The console's Import takes an application from a picked file onto the desk, as Refresh does from the Inbox. */
     @Test
     public void importTakesAnApplicationFromAPickedFile() throws Exception {
