@@ -58,7 +58,7 @@ public final class LicenceMailHandler2 {
         String email;
         String to;
         // The trimmed application email is the recipient; without an application, or when the
-        // email is blank, the reply goes to the mail's sender.
+        // email is blank, the reply goes to the mail's sender (of a forwarded mail, the client who sent it).
         if (application != null && (email = application.contactEmail) != null) {
             to = StringUtils.trim(email).toString();
         } else {
@@ -69,7 +69,7 @@ public final class LicenceMailHandler2 {
             to = "";
         }
         if (StringUtils.isBlank(to)) {
-            to = source.from;
+            to = source.originalFrom;
         }
         Iterable checks = handler.buildChecks(record, now);
         ArrayList open = new ArrayList<>();
