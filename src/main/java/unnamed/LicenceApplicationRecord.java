@@ -42,9 +42,9 @@ public final class LicenceApplicationRecord {
         this.entries = entries;
     }
 
-    /** A short name for lists and notices: the applicant's name, else the sender of the mail. */
+    /** A short name for lists and notices: the applicant's name, else the sender of the mail (of a forwarded mail, the client who sent it). */
     public final String label() {
         String name = this.application != null ? this.application.getDisplayName() : "";
-        return name.isEmpty() ? this.source.from : name;
+        return name.isEmpty() ? this.source.originalFrom : name;
     }
 }
