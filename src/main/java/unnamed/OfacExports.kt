@@ -12,24 +12,8 @@ object OfacExports {
     fun readAliases(r: InputStreamReader): Map<String, List<String>> =
         SanctionsListParser.buildIdentifierIndex(r) as Map<String, List<String>>
 
+    /** The entity file's rows as listed entries (MultiCallback 19): each program, the aliases and the a.k.a. names its remarks give. */
     fun readEntities(db: Any?, r: InputStreamReader, list: ListName, aliasByRef: Map<String, List<String>>) {
-        val insert = db as (ListedEntry) -> Unit
-        val csv = CsvReader(r)
-        while (true) {
-            val row = (csv.readRecord() ?: return) as List<String>
-            fun col(i: Int) = SanctionsListParser.normalizeValue(row.getOrNull(i))
-            val id = col(0)
-            if (id.isEmpty() || col(1).isEmpty()) continue
-            val type = when (col(2).lowercase()) {
-                "individual" -> WatchType.PERSON
-                "vessel" -> WatchType.VESSEL
-                "aircraft" -> WatchType.AIRCRAFT
-                else -> WatchType.ENTITY
-            }
-            val remarks = col(11)
-            val imo = (ImoNumbers.findImoNumbers(remarks) as List<String>).firstOrNull() ?: ""
-            val domains = (SanctionsListParser.extractEmails(remarks) + SanctionsListParser.extractUrls(remarks, true)).distinct() as List<String>
-            insert(ListedEntry(list, id, type, col(1), aliasByRef[id] ?: emptyList<String>(), col(3).removeSurrounding("[", "]"), col(9), imo, domains, remarks))
-        }
+        MultiCallback(r, list, aliasByRef, 19).invoke(db)
     }
 }
