@@ -100,14 +100,16 @@ public class SanctionsUpdateTest {
     }
 
     @Test
-    public void anOfacEntryKeepsEachProgramAndTheAliasItsRemarksName() throws Exception {
-        put("api/PublicationPreview/exports/SDN.CSV", "36,\"BLUE HORIZON TANKER LTD\",\"-0-\",\"[IRAN] [SDGT]\",\"-0-\",\"-0-\",\"-0-\",\"-0-\",\"-0-\",\"-0-\",\"-0-\",\"a.k.a. 'SILVER MARLIN'.\"\n");
+    public void anOfacEntryKeepsEachProgramAndTheAliasAndWebsiteItsRemarksName() throws Exception {
+        put("api/PublicationPreview/exports/SDN.CSV", "36,\"BLUE HORIZON TANKER LTD\",\"-0-\",\"[IRAN] [SDGT]\",\"-0-\",\"-0-\",\"-0-\",\"-0-\",\"-0-\",\"-0-\",\"-0-\",\"a.k.a. 'SILVER MARLIN'; Website www.SilverMarlin.example.\"\n");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> SanctionsManager.INSTANCE.screenAsync(context, progress -> Unit.INSTANCE, cont));
         List<Hit> hits = SanctionsManager.INSTANCE.findMatches(context,
                 Collections.singletonList(new Party(WatchType.ENTITY, "Silver Marlin", "", "", "mail")));
         assertEquals("OFAC:36", hits.get(0).listed.getKey());
         assertEquals("IRAN, SDGT", hits.get(0).listed.programs);
+        assertEquals("OFAC:36", SanctionsManager.INSTANCE.findMatches(context,
+                Collections.singletonList(new Party(WatchType.ENTITY, "", "", "silvermarlin.example", "mail"))).get(0).listed.getKey());
     }
 
     @Test
