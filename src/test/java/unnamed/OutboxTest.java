@@ -359,8 +359,12 @@ public class OutboxTest {
         AppProcess.waitForContaining(activity, "Send later");
         AppProcess.tap(activity, "Send");
         AppProcess.tap(activity, "Send anyway");
-        for (long end = System.currentTimeMillis() + 10000; !MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").isEmpty() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            try {
+                if (MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").isEmpty()) break;
+            } catch (Exception deletedWhileListed) {
+                // The draft went from the server between the listing and the reading of its envelope: listed again.
+            }
         }
         assertEquals("In the outbox: it goes out when a link is available.", model.statusText.getValue());
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").isEmpty());

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import jakarta.mail.FolderNotFoundException;
 import jakarta.mail.internet.InternetAddress;
 import jakarta.mail.internet.MimeMessage;
 import java.util.ArrayList;
@@ -77,7 +76,7 @@ public class WriteAndSendTest {
             try {
                 sent = MailClient.fetchMessages(ops, "app-pass", 10, "Sent");
             } catch (Exception notYet) {
-                if (!(notYet instanceof FolderNotFoundException)) throw notYet; // the copy's append makes the folder
+                // The copy's append makes the folder; a listing meanwhile is tried again.
             }
         }
         assertEquals("Orders", sent.get(0).subject);
