@@ -255,7 +255,7 @@ public class OwnerConsoleTest {
         }
     }
 
-    /** The reply with the form to a forwarded mail that carries no application goes to the client who sent it. */
+    /** A forwarded mail that carries no application is listed under the client who sent it, and the reply with the form goes to that client. */
     @Test
     public void theFormGoesToTheClientOfAForwardedMailWithoutAnApplication() throws Exception {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
@@ -281,33 +281,6 @@ public class OwnerConsoleTest {
             AppProcess.tap(activity, "Reply with the form");
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             org.junit.Assert.assertEquals("asha@harbour.example", model.getDraftTo());
-        } finally {
-            server.stop();
-        }
-    }
-
-    /** A forwarded mail that carries no application is listed on the desk under the client who sent it. */
-    @Test
-    public void aForwardedMailWithoutAnApplicationIsListedUnderTheClient() throws Exception {
-        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
-        try {
-            AppProcess.saveAccount(server);
-            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "ops@northwind.example", "Fwd: Licence application",
-                    "---------- Forwarded message ---------\nFrom: Ravi Nair <ravi@quay.example>\n\nPlease send the form.\n",
-                    server.getSmtp().getServerSetup());
-            assertTrue(server.waitForIncomingEmail(5000, 1));
-            Activity activity = AppProcess.start(null).get();
-            Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
-            generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
-            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
-            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
-            openConsole(activity);
-            AppProcess.tap(activity, "Refresh");
-            for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
-                Thread.sleep(10);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Open ravi@quay.example"));
         } finally {
             server.stop();
         }
