@@ -45,7 +45,9 @@ public class CertificateFilingTest {
 
     @Test
     public void addAsCertificateSavesItInProfileDetails() throws Exception {
-        String text = "Safety Management Certificate No. SMC-2291 issued by Panama Maritime Authority. Valid until 30 June 2027.";
+        // The mail names the P&I cover too: a safety management certificate stays a certificate, not insurance.
+        String text = "Safety Management Certificate No. SMC-2291 issued by Panama Maritime Authority. Valid until 30 June 2027."
+                + " The company's P&I cover is with North Club.";
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "SMC certificate", text, server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
@@ -64,6 +66,7 @@ public class CertificateFilingTest {
         AppProcess.tap(activity, "Profile details");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("SMC-2291") && texts.contains("Expires 30 Jun 2027"));
+        assertTrue(texts.toString(), texts.indexOf("Certificate") < texts.indexOf("SMC-2291") && texts.indexOf("SMC-2291") < texts.indexOf("Insurance"));
     }
 
     /** An interim ISSC is named as one, not as the full ISSC whose title its own holds. */
@@ -87,29 +90,6 @@ public class CertificateFilingTest {
         AppProcess.tap(activity, "Profile details");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Interim ISSC"));
-    }
-
-    /** A safety management certificate whose mail also names the P&I cover is kept as a certificate, not as insurance. */
-    @Test
-    public void aCertificateThatMentionsPAndIIsKeptAsACertificate() throws Exception {
-        String text = "Safety Management Certificate No. SMC-7781. Valid until 30 June 2027. The company's P&I cover is with North Club.";
-        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "SMC renewed", text, server.getSmtp().getServerSetup());
-        assertTrue(server.waitForIncomingEmail(5000, 1));
-        Activity activity = AppProcess.start(null).get();
-        click(AppProcess.waitForContaining(activity, "SMC renewed"));
-        click(AppProcess.waitForContaining(activity, "Add as certificate"));
-        click(AppProcess.waitForContaining(activity, "Save"));
-        for (long end = System.currentTimeMillis() + 5000; TabletBackups.getSummaryStore().getActiveContacts().isEmpty()
-                && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            ShadowLooper.idleMainLooper();
-        }
-        activity.onBackPressed();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Profile details");
-        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.indexOf("Certificate") < texts.indexOf("SMC-7781") && texts.indexOf("SMC-7781") < texts.indexOf("Insurance"));
     }
 
     /** A certificate the intake took in leaves the intake once Add as certificate saves it. */
