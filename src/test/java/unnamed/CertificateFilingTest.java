@@ -46,7 +46,7 @@ public class CertificateFilingTest {
     @Test
     public void addAsCertificateSavesItInProfileDetails() throws Exception {
         // The mail names the P&I cover too: a safety management certificate stays a certificate, not insurance.
-        String text = "Safety Management Certificate No. SMC-2291 issued by Panama Maritime Authority. Valid until 30 June 2027."
+        String text = "Safety Management Certificate No. SMC-2291 issued by Panama Maritime Authority. Valid until 30 June 2037."
                 + " The company's P&I cover is with North Club.";
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "SMC certificate", text, server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
@@ -65,14 +65,14 @@ public class CertificateFilingTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Profile details");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("SMC-2291") && texts.contains("Expires 30 Jun 2027"));
+        assertTrue(texts.toString(), texts.contains("SMC-2291") && texts.contains("Expires 30 Jun 2037"));
         assertTrue(texts.toString(), texts.indexOf("Certificate") < texts.indexOf("SMC-2291") && texts.indexOf("SMC-2291") < texts.indexOf("Insurance"));
     }
 
     /** An interim ISSC is named as one, not as the full ISSC whose title its own holds. */
     @Test
     public void anInterimIsscIsSavedUnderItsOwnName() throws Exception {
-        String text = "Interim International Ship Security Certificate No. ISSC-0042 issued by Panama Maritime Authority. Valid until 30 June 2027.";
+        String text = "Interim International Ship Security Certificate No. ISSC-0042 issued by Panama Maritime Authority. Valid until 30 June 2037.";
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Ship security", text, server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
@@ -95,7 +95,7 @@ public class CertificateFilingTest {
     /** A certificate the intake took in leaves the intake once Add as certificate saves it. */
     @Test
     public void aSavedCertificateLeavesTheIntake() throws Exception {
-        String text = "Safety Management Certificate No. SMC-2291 issued by Panama Maritime Authority. Valid until 30 June 2027.";
+        String text = "Safety Management Certificate No. SMC-2291 issued by Panama Maritime Authority. Valid until 30 June 2037.";
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "SMC certificate", text, server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();

@@ -973,7 +973,7 @@ public class ReadMailTest {
         body.setText("Meeting on board at arrival.");
         jakarta.mail.internet.MimeBodyPart ics = new jakarta.mail.internet.MimeBodyPart();
         ics.setContent("BEGIN:VCALENDAR\r\nMETHOD:REQUEST\r\nBEGIN:VEVENT\r\nUID:ev-7@vessel.example\r\nSUMMARY:Pre-arrival\r\n"
-                + "DTSTART:20270301T090000Z\r\nDTEND:20270301T100000Z\r\n"
+                + "DTSTART:20370301T090000Z\r\nDTEND:20370301T100000Z\r\n"
                 // Sent for the master by the purser: the colon in the quoted SENT-BY is not the end of the parameters.
                 + "ORGANIZER;CN=Master;SENT-BY=\"mailto:purser@vessel.example\":mailto:master@vessel.example\r\n"
                 + "END:VEVENT\r\nEND:VCALENDAR\r\n", "text/calendar; method=REQUEST; charset=UTF-8");
