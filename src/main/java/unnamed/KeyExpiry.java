@@ -20,7 +20,7 @@ import java.util.Map;
  * The key-expiry warnings: a key (KeyRecord: the licence in force or a mailbox's passkey) is warned of as it comes
  * within each of its warning days of its end, once per step, as a notification on the "key_expiry" channel and a line
  * in the register ("KX"); the step given is kept per key (TabletKeyExpiry.Prefs.lastWarned, ChangeSection's default
- * kind) until the key, renewed, is again beyond all its warning days. The Home page's "Keys ending soon" card lists
+ * kind) until the key, renewed, is again beyond the step last warned of. The Home page's "Keys ending soon" card lists
  * the keys that end within 60 days (DashboardRowContent).
  */
 public final class KeyExpiry {
@@ -76,15 +76,12 @@ public final class KeyExpiry {
             return prefs;
         });
         List keys = model.t0();
-        // A key whose time left is again beyond all its warning days (renewed, with the same id) starts its steps anew.
+        // A key whose time left is again beyond the step last warned of (renewed, with the same id) starts its steps anew.
         ArrayList renewed = new ArrayList();
         for (Object item : keys) {
             KeyRecord key = (KeyRecord) item;
-            long furthest = 0;
-            for (Object day : key.schedule) {
-                furthest = Math.max(furthest, ((Number) day).longValue());
-            }
-            if (warned[0].containsKey(key.id) && key.expiresAt - now > furthest * DAY) {
+            Object last = warned[0].get(key.id);
+            if (last != null && key.expiresAt - now > ((Number) last).longValue() * DAY) {
                 renewed.add(key.id);
             }
         }

@@ -121,4 +121,15 @@ public class KeyExpiryTest {
         assertEquals(1, warnings("passkey:P-1").size());
         assertEquals("30", warnings("passkey:P-1").get(0).data.get("days"));
     }
+
+    /** A key warned of at 3 days, renewed for a shorter time than its furthest warning day (10 days), is warned of again at 14. */
+    @Test
+    public void aKeyRenewedWithinItsWarningDaysIsWarnedOfAgain() {
+        app.getSharedPreferences("mail_prefs", 0).edit()
+                .putString("key_expiry", "{\"schedule\":[30,14,7,3,1],\"lastWarned\":{\"passkey:P-10\":3}}").commit();
+        savePasskey("P-10", System.currentTimeMillis() + 10 * DAY);
+        AppProcess.start(null);
+        assertEquals(1, warnings("passkey:P-10").size());
+        assertEquals("14", warnings("passkey:P-10").get(0).data.get("days"));
+    }
 }
