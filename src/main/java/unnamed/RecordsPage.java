@@ -43,6 +43,10 @@ public final class RecordsPage {
             for (Object item : groups) {
                 Pair2 group = (Pair2) item;
                 AppComposables.item(composer, group.first, () -> {
+                    // Another reference opens with its own note, empty, as the approvals' Decide starts its note.
+                    if (!group.first.equals(trail.getValue())) {
+                        note.setValue("");
+                    }
                     trail.setValue(group.first);
                     return Unit.INSTANCE;
                 }, null);

@@ -74,6 +74,24 @@ public class RecordsScreenTest {
         assertTrue(texts(activity).contains("Reopen"));
     }
 
+    /** A closing note typed under one reference is not the note of the reference tapped next, whose Close would record it. */
+    @Test
+    public void aNoteTypedUnderOneReferenceIsNotTheNextReferencesNote() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
+        CorrespondenceRegister.addRecord(register, "NW-24-007", "ops@northwind.example", "agent@port.example", "Berth request", "<a1@northwind.example>", "Asha");
+        CorrespondenceRegister.addRecord(register, "NW-24-008", "ops@northwind.example", "agent@port.example", "Crew list", "<c1@northwind.example>", "Asha");
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "NW-24-007");
+        AppProcess.type(activity, "Closing note *", "Berth given");
+        AppProcess.tap(activity, "NW-24-008");
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("Crew list \u00b7 ")));
+        assertFalse(texts(activity).toString(), texts(activity).contains("Berth given"));
+    }
+
     @Test
     public void theReferenceTrailTabTracesAReferenceInAndOut() throws Exception {
         Activity activity = AppProcess.start(null).get();
