@@ -20,8 +20,10 @@ public final class StatementsPage {
             composer.k0(held);
         }
         StateCell chosen = (StateCell) held;
+        // The password is remembered for the statement chosen: another statement's Unlock starts it empty.
+        boolean another = composer.h(chosen.getValue());
         Object typed = composer.P();
-        if (typed == ComposerDefaults.EMPTY) {
+        if (another || typed == ComposerDefaults.EMPTY) {
             typed = yb3.c0("");
             composer.k0(typed);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static com.dalrerio.mail.AppProcess.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -64,6 +65,22 @@ public class StatementsTest {
         assertTrue(shown.toString(), shown.contains("This statement PDF is password protected."));
         assertTrue(shown.toString(), shown.contains("The password is your date of birth as DDMM."));
         assertTrue(shown.toString(), shown.contains("Unlock"));
+    }
+
+    /** The password typed after one statement's Unlock is not the password of the statement unlocked next, which Open would try. */
+    @Test
+    public void anotherStatementsUnlockStartsWithoutThePasswordTypedBefore() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.container.statements.save(statement("k1", "HDFC Regalia", 2_000L, PdfStatus.NEEDS_PASSWORD, null, null, null));
+        model.container.statements.save(statement("k2", "Axis Flipkart", 1_000L, PdfStatus.NEEDS_PASSWORD, null, null, null));
+        AppProcess.menu(activity, "Bank statements");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Unlock");
+        AppProcess.typeInLast(activity, "0104");
+        AppProcess.tapLast(activity, "Unlock");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Open"));
+        assertFalse(texts(activity).toString(), texts(activity).contains("0104"));
     }
 
     @Test
