@@ -33,8 +33,9 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override
     public final void onServiceFound(NsdServiceInfo nsdServiceInfo) {
+        // The system reports a found service's type as DNS-SD writes it, "_eaglemail._tcp.": its prefix follows the underscore.
         String serviceType = nsdServiceInfo.getServiceType();
-        if (StringUtils.startsWith(serviceType, SERVICE_PREFIX, true)) {
+        if (StringUtils.startsWith(serviceType, "_" + SERVICE_PREFIX, true)) {
             NsdRegistry nsdRegistry = this.holder;
             MailViewModelAction mailViewModelAction = this.callback;
             // Any failure while resolving is dropped, so discovery keeps running.

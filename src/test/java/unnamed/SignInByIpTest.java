@@ -60,8 +60,22 @@ public class SignInByIpTest {
             AppProcess.tap(activity, "Sign in");
             assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Find the ship's server"));
 
-            // What the discovery's listener hands on for each station it resolves (NsdDiscoveryListener).
-            new MailViewModelAction(AppProcess.model(activity), 2).invoke(new PeerAddress("Bridge", "127.0.0.1", station.getLocalPort()));
+            // The network's NSD announces the station: found under its service type as the system reports it (with
+            // its trailing dot), then resolved to its address.
+            android.net.nsd.NsdManager nsd = activity.getSystemService(android.net.nsd.NsdManager.class);
+            android.net.nsd.NsdServiceInfo found = new android.net.nsd.NsdServiceInfo();
+            found.setServiceName("Bridge");
+            found.setServiceType("_eaglemail._tcp.");
+            for (android.net.nsd.NsdManager.DiscoveryListener listener : org.robolectric.Shadows.shadowOf(nsd).getDiscoveryListeners("_eaglemail._tcp")) {
+                listener.onServiceFound(found);
+            }
+            android.net.nsd.NsdServiceInfo resolved = new android.net.nsd.NsdServiceInfo();
+            resolved.setServiceName("Bridge");
+            resolved.setHost(java.net.InetAddress.getByName("127.0.0.1"));
+            resolved.setPort(station.getLocalPort());
+            for (android.net.nsd.NsdManager.ResolveListener listener : org.robolectric.Shadows.shadowOf(nsd).getResolveListeners(found)) {
+                listener.onServiceResolved(resolved);
+            }
             AppProcess.waitForContaining(activity, "Bridge");
             AppProcess.type(activity, "Login ID", "cook");
             AppProcess.type(activity, "Password", "galley-pass-2");
