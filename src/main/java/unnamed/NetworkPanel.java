@@ -50,10 +50,14 @@ public final class NetworkPanel {
             new SignInPromptContent(remember(composer, Boolean.FALSE), remember(composer, ""), remember(composer, null),
                     remember(composer, ""), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                     remember(composer, Boolean.FALSE)).invoke(ColumnScope2.INSTANCE, composer, 0);
-            if (hub == null && MailNetwork.memberSession == null && !MailNetwork.isSignedIn()) {
+            // The forms are a group of their own, so the panel redraws without them once the device joins.
+            boolean signedOut = hub == null && MailNetwork.memberSession == null && !MailNetwork.isSignedIn();
+            composer.b0(signedOut ? 1 : 0);
+            if (signedOut) {
                 signInByIp(viewModel, composer);
                 joinByInvite(viewModel, composer);
             }
+            composer.p(false);
             if (hub != null) {
                 // The ship's server card (SettingsContentLambda2 8): running, its address to read out, and "Stop network".
                 new SettingsContentLambda2(viewModel, 8).invoke(null, composer, 0);

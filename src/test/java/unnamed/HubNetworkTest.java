@@ -131,7 +131,10 @@ public class HubNetworkTest {
         }
     }
 
-    /** The invitation card's Address, Code and Check, typed into the join form (in small letters, as a phone's keyboard gives them), join the Master's network too. */
+    /**
+     * The invitation card's Address, Code and Check, typed into the join form (in small letters, as a phone's keyboard gives them), join the
+     * Master's network too, and the panel then shows the joined device's connection in place of the forms.
+     */
     @Test
     public void theInvitationsAddressCodeAndCheckJoinByTheJoinForm() throws Exception {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
@@ -147,6 +150,9 @@ public class HubNetworkTest {
             com.dalrerio.mail.AppProcess.tap(activity, "Join");
             await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
             assertEquals("bosun", MailNetwork.memberSession.state.loginId);
+            // The panel redraws joined: the connection card shows the link, and the sign-in and join forms are gone.
+            awaitShown(activity, "Connected to the network");
+            assertFalse(com.dalrerio.mail.AppProcess.texts(activity).toString(), com.dalrerio.mail.AppProcess.texts(activity).contains("Join"));
         } finally {
             com.dalrerio.mail.AppProcess.end(handler);
         }
