@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Coroutine bodies selected by {@link #index}: fetching the {@link Choreographer}, loading the cached
  * director hubs and fleet rows from disk when they are still empty, exporting the device public key,
- * and UDP-broadcast discovery of servers on the local network (probe sent to port 7420, replies
+ * and UDP-broadcast discovery of servers on the local network (probe sent to port 7420 or mail.discovery.port, replies
  * collected for two seconds and deduplicated by host:port).
  */
 public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements Function2 {
@@ -214,10 +214,12 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
                         datagramSocket.setSoTimeout(250);
                         byte[] bytes = "EAGLEMAIL?1".getBytes(TextCharsets.US_ASCII);
                         // Single probe per target; the reply is what we wait for, not repeated sends.
+                        // The probe goes to the port the hub answers on (SecureHubService): 7420 unless mail.discovery.port is given.
+                        int port = Integer.getInteger("mail.discovery.port", 7420);
                         Iterator targetIterator = targets.iterator();
                         while (targetIterator.hasNext()) {
                             try {
-                                datagramSocket.send(new DatagramPacket(bytes, bytes.length, (InetAddress) targetIterator.next(), 7420));
+                                datagramSocket.send(new DatagramPacket(bytes, bytes.length, (InetAddress) targetIterator.next(), port));
                             } catch (Throwable unused) {
                                 // ignore per-target send errors
                             }

@@ -84,31 +84,23 @@ public class SignInByIpTest {
         }
     }
 
+    /**
+     * The ship's server answers the discovery on the port the mail.discovery.port setting names (a free one here, as a
+     * run beside another on this machine takes), where the members' probes go too.
+     */
     @Test
     public void aShipsServerThatAnswersTheDiscoveryFillsTheAddress() throws Exception {
-        try (java.net.DatagramSocket hub = discoveryPort()) {
-            new Thread(new DiscoveryResponder(hub, "Bridge net", "ab12"), "hub-discovery").start();
+        try (java.net.DatagramSocket hub = new java.net.DatagramSocket(0, java.net.InetAddress.getByName("127.0.0.1"))) {
+            System.setProperty("mail.discovery.port", String.valueOf(hub.getLocalPort()));
+            new Thread(new DiscoveryResponder(hub, "Deck net", "ab12"), "hub-discovery").start();
             Activity activity = AppProcess.start(null).get();
             AppProcess.network(activity);
             AppProcess.tap(activity, "Sign in");
-            AppProcess.waitForContaining(activity, "Bridge net \u00b7 127.0.0.1");
-            AppProcess.tap(activity, "Bridge net \u00b7 127.0.0.1");
+            AppProcess.waitForContaining(activity, "Deck net \u00b7 127.0.0.1");
+            AppProcess.tap(activity, "Deck net \u00b7 127.0.0.1");
             assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("127.0.0.1:7420"));
-        }
-    }
-
-    /**
-     * The ship's server's discovery port (7420, where the app's probe goes), once it is free: another run of this test
-     * on the machine holds it for as long as its own server answers.
-     */
-    private static java.net.DatagramSocket discoveryPort() throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                return new java.net.DatagramSocket(7420, java.net.InetAddress.getByName("127.0.0.1"));
-            } catch (java.net.BindException held) {
-                if (i >= 200) throw held;
-                Thread.sleep(50);
-            }
+        } finally {
+            System.clearProperty("mail.discovery.port");
         }
     }
 
