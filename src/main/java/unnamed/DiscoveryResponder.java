@@ -44,8 +44,9 @@ public final class DiscoveryResponder implements Runnable {
             // answer discovery probes with this device's details
             if (new String(data, 0, length, charset).equals("EAGLEMAIL?1")) {
                 // Only an exact match gets a reply. For example, name "desk" and id
-                // "a1" give "EAGLEMAIL!1|desk|7420|a1".
-                byte[] reply = ("EAGLEMAIL!1|" + localName + "|7420|" + localId).getBytes(Charsets.UTF_8);
+                // "a1" give "EAGLEMAIL!1|desk|7420|a1": the port the hub listens on (SecureHubService), 7420 unless
+                // mail.hub.port is given.
+                byte[] reply = ("EAGLEMAIL!1|" + localName + "|" + Integer.getInteger("mail.hub.port", 7420) + "|" + localId).getBytes(Charsets.UTF_8);
                 try {
                     // The reply goes back to the address and port the probe came from.
                     socket.send(new DatagramPacket(reply, reply.length, packet.getAddress(),

@@ -86,21 +86,24 @@ public class SignInByIpTest {
 
     /**
      * The ship's server answers the discovery on the port the mail.discovery.port setting names (a free one here, as a
-     * run beside another on this machine takes), where the members' probes go too.
+     * run beside another on this machine takes), where the members' probes go too; its answer names the port its hub
+     * listens on (mail.hub.port), which a tap puts in the address.
      */
     @Test
     public void aShipsServerThatAnswersTheDiscoveryFillsTheAddress() throws Exception {
         try (java.net.DatagramSocket hub = new java.net.DatagramSocket(0, java.net.InetAddress.getByName("127.0.0.1"))) {
             System.setProperty("mail.discovery.port", String.valueOf(hub.getLocalPort()));
+            System.setProperty("mail.hub.port", "7433");
             new Thread(new DiscoveryResponder(hub, "Deck net", "ab12"), "hub-discovery").start();
             Activity activity = AppProcess.start(null).get();
             AppProcess.network(activity);
             AppProcess.tap(activity, "Sign in");
             AppProcess.waitForContaining(activity, "Deck net \u00b7 127.0.0.1");
             AppProcess.tap(activity, "Deck net \u00b7 127.0.0.1");
-            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("127.0.0.1:7420"));
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("127.0.0.1:7433"));
         } finally {
             System.clearProperty("mail.discovery.port");
+            System.clearProperty("mail.hub.port");
         }
     }
 
