@@ -3,7 +3,11 @@ package unnamed;
 import com.dalrerio.mail.core.net.HubMember;
 import kotlin.jvm.functions.Function0;
 
-/** A hub member's card (its content is in no file): the member's login ID and name, with its save and close actions. */
+/**
+ * A hub member's card (its content is in no file): the member's login ID and name, with its action (ScreenSectionLambda 14
+ * hands HubMemberActions 3: an invitation for a device, through the admin gate), under the first commit's words for it
+ * (MessageActionHandler 17), and its close.
+ */
 public final class MemberCards {
     private MemberCards() {
     }
@@ -12,7 +16,7 @@ public final class MemberCards {
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, member.loginId);
             AppComposables.text(composer, member.name);
-            AppComposables.button(composer, "Save", save);
+            AppComposables.button(composer, "Invite a device", save);
             AppComposables.button(composer, "Close", close);
         });
     }

@@ -59,7 +59,7 @@ public class NetworkInviteTest {
 
         // The bosun's card's action invites a device for that login ID (valid once, for 60 minutes).
         List<View> actions = new ArrayList<>();
-        collect(root, "Save", actions);
+        collect(root, "Invite a device", actions);
         assertEquals(2, actions.size());
         click(actions.get(1));
         List<Invitation> invitations = hub.state.invitations;
