@@ -60,8 +60,22 @@ public class SignInByIpTest {
             AppProcess.tap(activity, "Sign in");
             assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Find the ship's server"));
 
-            // What the discovery's listener hands on for each station it resolves (NsdDiscoveryListener).
-            new MailViewModelAction(AppProcess.model(activity), 2).invoke(new PeerAddress("Bridge", "127.0.0.1", station.getLocalPort()));
+            // The network's NSD announces the station: found under its service type as the system reports it (with
+            // its trailing dot), then resolved to its address.
+            android.net.nsd.NsdManager nsd = activity.getSystemService(android.net.nsd.NsdManager.class);
+            android.net.nsd.NsdServiceInfo found = new android.net.nsd.NsdServiceInfo();
+            found.setServiceName("Bridge");
+            found.setServiceType("_eaglemail._tcp.");
+            for (android.net.nsd.NsdManager.DiscoveryListener listener : org.robolectric.Shadows.shadowOf(nsd).getDiscoveryListeners("_eaglemail._tcp")) {
+                listener.onServiceFound(found);
+            }
+            android.net.nsd.NsdServiceInfo resolved = new android.net.nsd.NsdServiceInfo();
+            resolved.setServiceName("Bridge");
+            resolved.setHost(java.net.InetAddress.getByName("127.0.0.1"));
+            resolved.setPort(station.getLocalPort());
+            for (android.net.nsd.NsdManager.ResolveListener listener : org.robolectric.Shadows.shadowOf(nsd).getResolveListeners(found)) {
+                listener.onServiceResolved(resolved);
+            }
             AppProcess.waitForContaining(activity, "Bridge");
             AppProcess.type(activity, "Login ID", "cook");
             AppProcess.type(activity, "Password", "galley-pass-2");
@@ -70,31 +84,26 @@ public class SignInByIpTest {
         }
     }
 
+    /**
+     * The ship's server answers the discovery on the port the mail.discovery.port setting names (a free one here, as a
+     * run beside another on this machine takes), where the members' probes go too; its answer names the port its hub
+     * listens on (mail.hub.port), which a tap puts in the address.
+     */
     @Test
     public void aShipsServerThatAnswersTheDiscoveryFillsTheAddress() throws Exception {
-        try (java.net.DatagramSocket hub = discoveryPort()) {
-            new Thread(new DiscoveryResponder(hub, "Bridge net", "ab12"), "hub-discovery").start();
+        try (java.net.DatagramSocket hub = new java.net.DatagramSocket(0, java.net.InetAddress.getByName("127.0.0.1"))) {
+            System.setProperty("mail.discovery.port", String.valueOf(hub.getLocalPort()));
+            System.setProperty("mail.hub.port", "7433");
+            new Thread(new DiscoveryResponder(hub, "Deck net", "ab12"), "hub-discovery").start();
             Activity activity = AppProcess.start(null).get();
             AppProcess.network(activity);
             AppProcess.tap(activity, "Sign in");
-            AppProcess.waitForContaining(activity, "Bridge net \u00b7 127.0.0.1");
-            AppProcess.tap(activity, "Bridge net \u00b7 127.0.0.1");
-            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("127.0.0.1:7420"));
-        }
-    }
-
-    /**
-     * The ship's server's discovery port (7420, where the app's probe goes), once it is free: another run of this test
-     * on the machine holds it for as long as its own server answers.
-     */
-    private static java.net.DatagramSocket discoveryPort() throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                return new java.net.DatagramSocket(7420, java.net.InetAddress.getByName("127.0.0.1"));
-            } catch (java.net.BindException held) {
-                if (i >= 200) throw held;
-                Thread.sleep(50);
-            }
+            AppProcess.waitForContaining(activity, "Deck net \u00b7 127.0.0.1");
+            AppProcess.tap(activity, "Deck net \u00b7 127.0.0.1");
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("127.0.0.1:7433"));
+        } finally {
+            System.clearProperty("mail.discovery.port");
+            System.clearProperty("mail.hub.port");
         }
     }
 
