@@ -1238,6 +1238,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(this::loadList);
     }
 
+    /** Reloads the chosen folder's mail as far as the list shows each account, so the pages "Older" loaded stay. */
+    public void refreshShown() {
+        isLoading.setValue(Boolean.TRUE);
+        inBackground(() -> loadList(true));
+    }
+
     public void reload() { refresh(); }
 
     public void refreshAll() { refresh(); }

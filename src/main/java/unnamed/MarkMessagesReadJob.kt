@@ -32,7 +32,7 @@ class MarkMessagesReadJob(private val accounts: List<MailAccount>, private val v
                     messages = current.messages.map { if (it.accountId in updateAccounts) MessageSummary.copy(it, true, false, null, null, 256 or 512 or 2048) else it },
                 ),
             )
-            viewModel.refresh()
+            viewModel.refreshShown()
             // With no messages marked, any failures replace the count; otherwise they follow it.
             viewModel.setStatusMessage(
                 if (failures.isNotEmpty() && count == 0) "Couldn't mark as read: ${

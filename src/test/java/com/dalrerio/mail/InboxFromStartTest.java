@@ -149,6 +149,30 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") != null);
     }
 
+    /** Mark all as read after "Older": the mail of the page Older loaded stays listed, read, once the list is read again from the server. */
+    @Test
+    public void markAllAsReadLeavesThePageOlderLoadedListed() throws Exception {
+        for (int i = 1; i <= 30; i++) {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.",
+                    server.getSmtp().getServerSetup());
+        }
+        assertTrue(server.waitForIncomingEmail(10000, 31));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Daily log 30");
+        click(waitForContaining(activity, "Older"));
+        waitForContaining(activity, "Noon report");
+        unnamed.MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Mark all as read");
+        for (int i = 0; i < 400 && !"Marked 31 as read.".equals(model.statusText.getValue()); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        for (int i = 0; i < 200 && Boolean.TRUE.equals(model.isLoading.getValue()); i++) Thread.sleep(50);
+        java.util.List<String> subjects = new java.util.ArrayList<>();
+        for (Object item : (java.util.List) model.messagesFlow.getValue()) subjects.add(((unnamed.MessageSummary) item).subject);
+        assertTrue(subjects.toString(), subjects.contains("Noon report"));
+    }
+
     /** Read a mail: a tap on its row opens its details with its text. */
     @Test
     public void tappedMailOpensWithItsText() throws Exception {
