@@ -57,7 +57,7 @@ public final class ItemListRenderer implements Function4 {
                 return Unit.INSTANCE;
             };
             Function0 star = () -> {
-                viewModel.markFlagged(Lists.listOf(message), !message.flagged);
+                viewModel.toggleFlagged(message);
                 return Unit.INSTANCE;
             };
             Function2 content = (c, flags) -> {

@@ -3480,7 +3480,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      */
     public void toggleFlagged(MessageSummary message) {
         // The open mail shows its new star before the server is asked, so a refusal's relist puts the old one back after it.
-        if (message == getSelectedMessage() && getCurrentFolder() != null) put("selectedMessage", MessageSummary.copy(message, false, !message.flagged, null, null, 2624));
+        if (getSelectedMessage() != null && ScheduleHelper.messageKey(getSelectedMessage()).equals(ScheduleHelper.messageKey(message)) && getCurrentFolder() != null) put("selectedMessage", MessageSummary.copy(message, false, !message.flagged, null, null, 2624));
         markFlagged(Lists.listOf(message), !message.flagged);
     }
 

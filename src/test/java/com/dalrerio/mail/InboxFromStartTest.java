@@ -101,6 +101,19 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(main.get()).toString(), AppProcess.findContaining(main.get().getWindow().getDecorView(), "Noon report") != null);
     }
 
+    /** On a tablet the list shows beside the open mail: a row's star given to the open mail (read since it opened) reaches its menu, which then offers Remove star. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "sw800dp-w1280dp-h800dp")
+    public void aRowsStarBesideTheOpenMailReachesItsMenu() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        click(waitForContaining(activity, "Noon report"));
+        waitForContaining(activity, "Position 12N 045E, bunkers 310 t.");
+        click(waitForContaining(activity, "Star"));
+        waitForContaining(activity, "Unstar");
+        click(waitForContaining(activity, "More"));
+        assertTrue(AppProcess.texts(activity).toString(), waitForContaining(activity, "Remove star") != null);
+    }
+
     /** A mail opened from the page "Older" loaded turns read, and the list still holds that page when Back comes to it. */
     @Test
     public void aMailOpenedFromTheOlderPageLeavesThePageListed() throws Exception {
