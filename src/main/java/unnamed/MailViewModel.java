@@ -1238,6 +1238,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(this::loadList);
     }
 
+    /** Reloads the chosen folder's mail as far as the list shows each account, so the pages "Older" loaded stay. */
+    public void refreshShown() {
+        isLoading.setValue(Boolean.TRUE);
+        inBackground(() -> loadList(true));
+    }
+
     public void reload() { refresh(); }
 
     public void refreshAll() { refresh(); }
@@ -3474,7 +3480,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      */
     public void toggleFlagged(MessageSummary message) {
         // The open mail shows its new star before the server is asked, so a refusal's relist puts the old one back after it.
-        if (message == getSelectedMessage() && getCurrentFolder() != null) put("selectedMessage", MessageSummary.copy(message, false, !message.flagged, null, null, 2624));
+        if (getSelectedMessage() != null && ScheduleHelper.messageKey(getSelectedMessage()).equals(ScheduleHelper.messageKey(message)) && getCurrentFolder() != null) put("selectedMessage", MessageSummary.copy(message, false, !message.flagged, null, null, 2624));
         markFlagged(Lists.listOf(message), !message.flagged);
     }
 
