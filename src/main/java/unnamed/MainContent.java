@@ -443,7 +443,7 @@ public final class MainContent implements Function2 {
 
     /**
      * The Home dashboard (DashboardContent), handed the lists where the app keeps them: the hub's outside mail still
-     * waiting, the approvals (ApprovalStore), the people in roles (active people whose position the org chart holds),
+     * waiting, the approvals still waiting (ApprovalStore), the people in roles (active people whose position the org chart holds),
      * and due today and later, the reminders (MailViewModel.scanFollowUps, started as Home opens) whose time falls
      * before the end of today and after it. The crew's today is in no store: empty.
      */
@@ -457,7 +457,12 @@ public final class MainContent implements Function2 {
                 }
             }
         }
-        java.util.List approvals = ((ApprovalStore) RetentionManager.storeLazy.getValue()).listAll();
+        java.util.List approvals = new java.util.ArrayList();
+        for (Object approval : ((ApprovalStore) RetentionManager.storeLazy.getValue()).listAll()) {
+            if (((Approval) approval).state == ApprovalStatus.WAITING) {
+                approvals.add(approval);
+            }
+        }
         OrgManager org = ShipFileWriter.organisation();
         java.util.List inRoles = new java.util.ArrayList();
         for (com.dalrerio.mail.core.org.Person person : org.orgState.people) {

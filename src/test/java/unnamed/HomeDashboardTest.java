@@ -67,6 +67,35 @@ public class HomeDashboardTest {
                 "Asked by master@ship.example", "Recent mail", "ops@port.example", "Berth 4 at 06:00")));
     }
 
+    /** A request approved from Records' Approvals tab no longer waits on Home: its tile counts one less and its card no longer lists it. */
+    @Test
+    public void anApprovalDecidedNoLongerWaitsOnHome() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        Activity activity = AppProcess.start(null).get();
+        ApprovalStore.requestApproval((ApprovalStore) RetentionManager.storeLazy.getValue(), "Stores order", "", "40 boxes", "asha@northwind.example", ops.email);
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "", new HashSet()), null);
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        List<String> before = texts(activity);
+        int waiting = Integer.parseInt(before.get(before.indexOf("Waiting for a decision") - 1));
+        assertTrue(before.toString(), before.contains("Asked by asha@northwind.example"));
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Records");
+        tap(activity, "Approvals");
+        tap(activity, "Decide");
+        tap(activity, "Approve");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Home");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of(String.valueOf(waiting - 1), "Waiting for a decision")) >= 0
+                && !shown.contains("Asked by asha@northwind.example"));
+    }
+
     /** Home's Today card: the calendar's events of today and the tasks not done that are due by today's end. */
     @Test
     public void homeShowsTodaysEventsAndTasks() throws Exception {
