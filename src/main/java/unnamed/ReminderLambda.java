@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A reminder card's reference action (kind 27): the reminder's mail opens when the list holds it;
- * otherwise its reference (or mail id) is searched for.
+ * otherwise the accounts' servers are searched for its reference (or mail id), which the search screen lists.
  */
 public final class ReminderLambda implements Function0 {
     public final MailViewModel viewModel;
@@ -30,7 +30,11 @@ public final class ReminderLambda implements Function0 {
         if (message != null) {
             viewModel.selectConversation(message);
         } else {
-            viewModel.setSearchQuery(ref.length() > 0 ? ref : id);
+            String query = ref.length() > 0 ? ref : id;
+            viewModel.setSearchQuery(query);
+            // The accounts' servers are searched for it, as the search field's search key does.
+            viewModel.beginSearch();
+            viewModel.refreshFromServer(query);
             viewModel.openSearch();
         }
         return kotlin.Unit.INSTANCE;

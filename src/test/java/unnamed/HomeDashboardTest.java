@@ -96,6 +96,32 @@ public class HomeDashboardTest {
                 && !shown.contains("Asked by asha@northwind.example"));
     }
 
+    /** A reference that went out over a week ago and is still open shows under Due today; its card's Reference searches the accounts' mail for it. */
+    @Test
+    public void aReferenceStillOpenIsSearchedForFromItsCard() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(ops, "app-pass");
+        store.getFolder("INBOX").appendMessages(new Message[]{MailUtils.buildDraft(ops, null, ops.email, "", "", "Re: Berth window NW-000007", "Noted.")});
+        store.close();
+        Activity activity = AppProcess.start(null).get();
+        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
+        CorrespondenceRegister.addRecord(register, "NW-000007", ops.id, "agent@harbourline.example", "Berth window NW-000007", "", "Ann");
+        // It went out eight days ago.
+        int last = register.store.cachedEntries.size() - 1;
+        com.dalrerio.mail.core.records.RecordEntry sent = (com.dalrerio.mail.core.records.RecordEntry) register.store.cachedEntries.get(last);
+        register.store.cachedEntries.set(last, new com.dalrerio.mail.core.records.RecordEntry(sent.seq, sent.at - 8 * 86400000L, sent.register, sent.id, sent.by, sent.data, sent.prev, sent.hash));
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        waitForContaining(activity, "ref NW-000007");
+        tap(activity, "Reference");
+        waitForContaining(activity, "Re: Berth window NW-000007");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Searching for: NW-000007"));
+    }
+
     /** Home's Today card: the calendar's events of today and the tasks not done that are due by today's end. */
     @Test
     public void homeShowsTodaysEventsAndTasks() throws Exception {
