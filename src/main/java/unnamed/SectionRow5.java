@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-/** The Home dashboard's recent mail card's rows (kind 1): each mail handed, its sender, subject and time in the time format handed. */
+/** The Home dashboard's recent mail card's rows (kind 1): each mail handed, its sender, subject (whose tap opens the mail) and time in the time format handed. */
 public final class SectionRow5 implements Function2 {
     public final List mails;
     public final MailViewModel account;
@@ -26,7 +26,11 @@ public final class SectionRow5 implements Function2 {
             MessageSummary mail = (MessageSummary) item;
             AppComposables.row(c, () -> {
                 AppComposables.text(c, mail.from);
-                AppComposables.text(c, mail.subject);
+                // The subject opens its mail, from the account it came to.
+                AppComposables.item(c, mail.subject, () -> {
+                    account.selectConversation(mail);
+                    return x47.a;
+                }, null);
                 AppComposables.text(c, timeFormat.format(new Date(mail.date)));
             });
         }

@@ -122,6 +122,29 @@ public class HomeDashboardTest {
         assertTrue(shown.toString(), shown.contains("Searching for: NW-000007"));
     }
 
+    /** A Recent mail row opens its mail from the account it came to: the second account's mail shows its own text. */
+    @Test
+    public void aRecentMailRowOpensItsMailFromItsAccount() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
+        server.setUser("deck@northwind.example", "deck-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Deck", "deck@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "deck-pass");
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.", server.getSmtp().getServerSetup());
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("deck@northwind.example", "agent@harbourline.example", "Crew list for Ocean Star", "Twelve on board.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Crew list for Ocean Star");
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        tap(activity, "Crew list for Ocean Star");
+        assertTrue(waitForContaining(activity, "Twelve on board.") != null);
+        MailUtils.releaseStore("acc-2");
+    }
+
     /** Home's Today card: the calendar's events of today and the tasks not done that are due by today's end. */
     @Test
     public void homeShowsTodaysEventsAndTasks() throws Exception {
