@@ -67,6 +67,84 @@ public class HomeDashboardTest {
                 "Asked by master@ship.example", "Recent mail", "ops@port.example", "Berth 4 at 06:00")));
     }
 
+    /** A request approved from Records' Approvals tab no longer waits on Home: its tile counts one less and its card no longer lists it. */
+    @Test
+    public void anApprovalDecidedNoLongerWaitsOnHome() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        Activity activity = AppProcess.start(null).get();
+        ApprovalStore.requestApproval((ApprovalStore) RetentionManager.storeLazy.getValue(), "Stores order", "", "40 boxes", "asha@northwind.example", ops.email);
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "", new HashSet()), null);
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        List<String> before = texts(activity);
+        int waiting = Integer.parseInt(before.get(before.indexOf("Waiting for a decision") - 1));
+        assertTrue(before.toString(), before.contains("Asked by asha@northwind.example"));
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Records");
+        tap(activity, "Approvals");
+        tap(activity, "Decide");
+        tap(activity, "Approve");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Home");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of(String.valueOf(waiting - 1), "Waiting for a decision")) >= 0
+                && !shown.contains("Asked by asha@northwind.example"));
+    }
+
+    /** A reference that went out over a week ago and is still open shows under Due today; its card's Reference searches the accounts' mail for it. */
+    @Test
+    public void aReferenceStillOpenIsSearchedForFromItsCard() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        org.eclipse.angus.mail.imap.IMAPStore store = MailUtils.connectStore(ops, "app-pass");
+        store.getFolder("INBOX").appendMessages(new Message[]{MailUtils.buildDraft(ops, null, ops.email, "", "", "Re: Berth window NW-000007", "Noted.")});
+        store.close();
+        Activity activity = AppProcess.start(null).get();
+        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
+        CorrespondenceRegister.addRecord(register, "NW-000007", ops.id, "agent@harbourline.example", "Berth window NW-000007", "", "Ann");
+        // It went out eight days ago.
+        int last = register.store.cachedEntries.size() - 1;
+        com.dalrerio.mail.core.records.RecordEntry sent = (com.dalrerio.mail.core.records.RecordEntry) register.store.cachedEntries.get(last);
+        register.store.cachedEntries.set(last, new com.dalrerio.mail.core.records.RecordEntry(sent.seq, sent.at - 8 * 86400000L, sent.register, sent.id, sent.by, sent.data, sent.prev, sent.hash));
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        waitForContaining(activity, "ref NW-000007");
+        tap(activity, "Reference");
+        waitForContaining(activity, "Re: Berth window NW-000007");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Searching for: NW-000007"));
+    }
+
+    /** A Recent mail row opens its mail from the account it came to: the second account's mail shows its own text. */
+    @Test
+    public void aRecentMailRowOpensItsMailFromItsAccount() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
+        server.setUser("deck@northwind.example", "deck-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Deck", "deck@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "deck-pass");
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.", server.getSmtp().getServerSetup());
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("deck@northwind.example", "agent@harbourline.example", "Crew list for Ocean Star", "Twelve on board.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Crew list for Ocean Star");
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        tap(activity, "Crew list for Ocean Star");
+        assertTrue(waitForContaining(activity, "Twelve on board.") != null);
+        MailUtils.releaseStore("acc-2");
+    }
+
     /** Home's Today card: the calendar's events of today and the tasks not done that are due by today's end. */
     @Test
     public void homeShowsTodaysEventsAndTasks() throws Exception {
