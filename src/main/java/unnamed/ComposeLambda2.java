@@ -552,9 +552,9 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
                         ComposeNodeUpdater.initHash(composer, ComposeKeys.APPLY_KEY_HASH);
                         ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
-                        // The single-use notice appears only while AdminSession.singleUse is true.
-                        // That value is read afresh on each composition.
-                        if ((Boolean) AdminSession.singleUse.getValue()) {
+                        // The single-use notice appears only while AdminConfirmGate.adminPending is true
+                        // (a change asked through runOrRequestAdmin). That value is read afresh on each composition.
+                        if ((Boolean) AdminConfirmGate.adminPending.getValue()) {
                             composer.startReplaceableGroup(-869451191);
                             ActionButton.show(action + " takes a new code each time, even while admin changes are open. Wait for the next code if the last one was just used.",
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(g37.a)).body,

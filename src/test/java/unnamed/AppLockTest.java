@@ -14,6 +14,9 @@ import android.widget.EditText;
 import android.widget.Switch;
 import com.dalrerio.mail.MainActivity;
 import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.core.net.OutsideMail;
+import com.dalrerio.mail.core.net.PendingOutside;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +38,9 @@ public class AppLockTest {
     public void end() {
         // The security preferences outlive a test in this JVM, as a new process's would not.
         if (SecurityManager.prefs != null) SecurityManager.setLoginOff(false);
+        MailNetwork.masterHub = null;
+        AdminConfirmGate.pendingAdminRequest.setValue(null);
+        AdminConfirmGate.adminPending.setValue(Boolean.FALSE);
         AppProcess.end(handler);
     }
 
@@ -204,6 +210,28 @@ public class AppLockTest {
         controller.start().resume();
         assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
         assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("PIN"));
+    }
+
+    /** The Master's Reject of a crew member's outside mail asks for the admin code each time, and its code field says so. */
+    @Test
+    public void returningOutsideMailSaysItTakesANewCodeEachTime() throws Exception {
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        HubServer hub = new HubServer(new HubState("bluestar"), (CertificateKeyPair) MailNetwork.identity$delegate.getValue(),
+                s -> kotlin.Unit.INSTANCE, (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        OutsideMail mail = new OutsideMail("m1", "bosun", "agent@port.example", "", "ETA", "ETA 0600 local.", List.of(), 0L, "");
+        hub.updateState(s -> HubServer.with(s, null, null, null, null, List.of(new PendingOutside(mail, "waiting", "", 0L, "")), null, null));
+        MailNetwork.masterHub = hub;
+        AppProcess.network(activity);
+        AppProcess.typeInLast(activity, "Send it from the agency's address.");
+        AppProcess.tap(activity, "Reject");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Returning outside mail to bosun takes a new code each time,"
+                + " even while admin changes are open. Wait for the next code if the last one was just used."));
     }
 
     /** With no lock set, "Protect" sets it by taps (a PIN twice, the authenticator's code, the recovery codes); back after the lock time, the lock asks for that PIN. */
