@@ -253,9 +253,9 @@ public abstract class AppUpdateKt {
             mutableState.setValue(pending);
             return;
         }
-        // The confirm text names the target build, e.g. "Updating Lumen Post to " followed by
-        // pending.build.
-        AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Updating Lumen Post to ", pending.build), new InstallApkAction(3, context, pending));
+        // The confirm text names the target build, e.g. "Updating Eagle Mail to " followed by
+        // pending.build, a change the gate runs without asking while the app login is off.
+        AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Updating Eagle Mail to ", pending.build), new InstallApkAction(3, context, pending));
     }
 
     /**

@@ -205,7 +205,10 @@ public class PagesTest {
         }
     }
 
-    /** Update now downloads the build the check found (over HTTPS, checked against its SHA-256) and keeps it for the installer. */
+    /**
+     * Update now downloads the build the check found (over HTTPS, checked against its SHA-256) and keeps it for the installer;
+     * with the app login off too, as an update is one of the changes that run without the user's "Make the change".
+     */
     @Test
     public void updateNowDownloadsTheBuildTheCheckFound() throws Exception {
         byte[] build = "the new build".getBytes("UTF-8");
@@ -250,6 +253,7 @@ public class PagesTest {
         System.setProperty("mail.updates.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         try {
             MainActivity activity = AppProcess.start(new Intent().putExtra("open", "updates")).get();
+            unnamed.SecurityManager.setLoginOff(true);
             tapButtonAfter(activity, "Check for a newer version. Only a small file is read; nothing downloads until you tap Update now.");
             for (int i = 0; i < 100 && !(ApkInstaller.installState.getValue() instanceof AvailableState); i++) {
                 Thread.sleep(50);
@@ -268,6 +272,7 @@ public class PagesTest {
             assertTrue(String.valueOf(ApkInstaller.installState.getValue()), kept.isFile());
             assertEquals("the new build", Files.readString(kept.toPath()));
         } finally {
+            unnamed.SecurityManager.setLoginOff(false);
             downloads.stop(0);
             server.stop(0);
             System.clearProperty("mail.updates.url");
