@@ -2,14 +2,31 @@ package unnamed;
 
 /**
  * The lock settings' sections (in no file; ScreenContent): j is handed whether the profile is a business
- * and whether the check on this device passes, g nothing; their content is in no file, so they show
- * nothing. X is the Compose UI toolkit's Bitmap.asImageBitmap (see ImageSource).
+ * and whether the check on this device passes (a secure screen lock), g nothing. j is the fingerprint-or-face
+ * unlock's switch; g's content is in no file, so it shows nothing. X is the Compose UI toolkit's
+ * Bitmap.asImageBitmap (see ImageSource).
  */
 public final class w91 {
     private w91() {
     }
 
+    /**
+     * The fingerprint-or-face unlock's switch, usable where the device has a secure screen lock: BiometricToggleAction 0
+     * keeps it as the "biometric" preference the lock's return and the PIN screen read. Its row's words are in no file, so
+     * it shows the word of the PIN screen's button for it, "Biometrics".
+     */
     public static void j(boolean business, boolean available, ic2 composer, int changed) {
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = yb3.c0(SecurityManager.isBiometricEnabled());
+            composer.k0(held);
+        }
+        StateCell on = (StateCell) held;
+        AppComposables.row(composer, () -> {
+            AppComposables.text(composer, "Biometrics");
+            CatchUpDefaults.CatchUpSection((Boolean) on.getValue(), value -> new BiometricToggleAction((Boolean) value, on, 0).invoke(),
+                    null, available, null, composer, 0, 0);
+        });
     }
 
     public static void g(int changed, ic2 composer) {

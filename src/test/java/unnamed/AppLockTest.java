@@ -38,6 +38,7 @@ public class AppLockTest {
     public void end() {
         // The security preferences outlive a test in this JVM, as a new process's would not.
         if (SecurityManager.prefs != null) SecurityManager.setLoginOff(false);
+        if (SecurityManager.prefs != null) SecurityManager.prefs.edit().putBoolean("biometric", false).commit();
         MailNetwork.masterHub = null;
         AdminConfirmGate.pendingAdminRequest.setValue(null);
         AdminConfirmGate.adminPending.setValue(Boolean.FALSE);
@@ -129,6 +130,35 @@ public class AppLockTest {
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
         controller.pause().stop().start().resume();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    /** On a device with a screen lock, the app lock's Biometrics switch turns the fingerprint-or-face unlock on: the PIN screen then offers it. */
+    @Test
+    public void theBiometricsSwitchOffersTheFingerprintUnlockOnTheLockScreen() throws Exception {
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        Shadows.shadowOf(activity.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        View root = activity.getWindow().getDecorView();
+        List<View> label = new ArrayList<>();
+        withText(root, "Biometrics", label);
+        assertEquals(AppProcess.texts(root).toString(), 1, label.size());
+        View row = label.get(0);
+        List<View> switches = new ArrayList<>();
+        while (switches.isEmpty()) {
+            row = (View) row.getParent();
+            ofType(row, Switch.class, switches);
+        }
+        switches.get(0).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SecurityManager.isBiometricEnabled());
+        AppProcess.tap(activity, "Lock now");
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).containsAll(List.of("PIN", "Biometrics")));
     }
 
     /** Quiet hours (22 to 7 until set) are turned off and on again by their row's switch, and kept for the new-mail alerts. */
