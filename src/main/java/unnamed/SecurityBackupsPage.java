@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
  * Its pieces are in the files: "Lock now" (PromptButtonLambda's label; BiometricGate.lock brings the lock screen back),
  * shown while the app lock is set, with "Change the PIN" (PromptButtonLambda 11, through the admin gate) opening the
  * protect setup (ChecksScreenLambda 2: PIN, authenticator, recovery codes), which "Protect" opens while no lock is set;
+ * "Link the authenticator again" (PromptButtonLambda 12, ActionDispatcher7 17: the admin code each time, then a new secret
+ * for the authenticator app, its code and "Link the phone", SignInActionLambda 0 relinking, ActionDispatcher7 18 on a match);
  * "Turn off the app login" (PromptButtonLambda 16: SecurityManager.setLoginOff through
  * the admin gate) or, once it is off, "Turn on the app login" (7); the quiet hours row (ScreenContent variant 11: "Quiet hours", its switch, k5, and
  * while they are on the hours from and to, SettingsHandler 2 to 4, kept as the "quiet_start" and "quiet_end"
@@ -41,9 +43,11 @@ public final class SecurityBackupsPage {
             viewModel.bodyFlow.setValue(viewModel.container.mailPrefs.prefs.getInt("quiet_start", 22));
             viewModel.detailsState.setValue(viewModel.container.mailPrefs.prefs.getInt("quiet_end", 7));
             // The backup place, the passphrase, its repeat, the seal's result and the form's open flag; the protect setup's
-            // open flag, its step, the step's message and the recovery codes its PIN step makes.
+            // open flag, its step, the step's message and the recovery codes its PIN step makes; the relinking's open flag,
+            // its message, its new secret and the code typed.
             held = new StateCell[]{yb3.c0(place), yb3.c0(""), yb3.c0(""), yb3.c0(null), yb3.c0(Boolean.TRUE), yb3.c0(Boolean.FALSE),
-                    yb3.c0(VerifyMethod.PIN), yb3.c0(null), yb3.c0(java.util.Collections.emptyList())};
+                    yb3.c0(VerifyMethod.PIN), yb3.c0(null), yb3.c0(java.util.Collections.emptyList()), yb3.c0(Boolean.FALSE), yb3.c0(null),
+                    yb3.c0(SharedHelpers.Companion.generateBase32Secret()), yb3.c0("")};
             composer.k0(held);
         }
         StateCell[] states = (StateCell[]) held;
@@ -98,6 +102,17 @@ public final class SecurityBackupsPage {
                     AdminConfirmGate.runOrConfirm("Change the PIN", openSetup);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, new PromptButtonLambda(11), composer, 0, 0);
+                // "Link the authenticator again" asks for the admin code, then shows the new secret, its code and "Link the phone".
+                fs.b(new ActionDispatcher7(states[10], states[9], 17), null, true, null, null, null, null, null, new PromptButtonLambda(12), composer, 0, 0);
+                composer.b0((Boolean) states[9].getValue() ? 1 : 0);
+                if ((Boolean) states[9].getValue()) {
+                    AppComposables.text(composer, states[11].getValue());
+                    Widgets.textField(composer, states[12].getValue(), new SetupFieldUpdater(states[12], states[10], 23), null, true, ComposeKey3.CODE_FIELD_LABEL, true);
+                    fs.b(new SignInActionLambda(0, new ActionDispatcher7(states[9], states[10], 18), states[11].getValue(), states[12], states[10], true), null, true,
+                            null, null, null, null, null, new PromptButtonLambda(27), composer, 0, 0);
+                }
+                composer.p(false);
+                AppComposables.text(composer, states[10].getValue());
                 // The app login's off switch (PromptButtonLambda 16) while the login is on, and its on switch (7) while
                 // it is off: with it off, MainActivity and the idle check lock no more (unless the profile has vessel
                 // access). Turning it off is an admin change, so the admin gate asks for the code first.

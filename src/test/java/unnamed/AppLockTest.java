@@ -39,6 +39,8 @@ public class AppLockTest {
         // The security preferences outlive a test in this JVM, as a new process's would not.
         if (SecurityManager.prefs != null) SecurityManager.setLoginOff(false);
         if (SecurityManager.prefs != null) SecurityManager.prefs.edit().putBoolean("biometric", false).commit();
+        // Nor does the admin window a test opened (a new process's lock starts closed).
+        if (SecurityManager.dir != null) SecurityManager.pairingState().unlockedUntil = 0L;
         MailNetwork.masterHub = null;
         AdminConfirmGate.pendingAdminRequest.setValue(null);
         AdminConfirmGate.adminPending.setValue(Boolean.FALSE);
@@ -159,6 +161,30 @@ public class AppLockTest {
         assertTrue(SecurityManager.isBiometricEnabled());
         AppProcess.tap(activity, "Lock now");
         assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).containsAll(List.of("PIN", "Biometrics")));
+    }
+
+    /** "Link the authenticator again" (after the admin code) shows a new secret; the code the app shows for it links it in place of the old one. */
+    @Test
+    public void linkTheAuthenticatorAgainLinksTheNewSecret() throws Exception {
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        byte[] key = "12345678901234567890".getBytes("US-ASCII");
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp(key), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Link the authenticator again");
+        AppProcess.typeInLast(activity, totp(key));
+        AppProcess.tap(activity, "Continue");
+        View root = activity.getWindow().getDecorView();
+        String secret = AppProcess.texts(root).stream().filter(text -> text.matches("[A-Z2-7]{32}")).findFirst().get();
+        AppProcess.type(activity, "Code", totp(base32(secret)));
+        AppProcess.tap(activity, "Link the phone");
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).contains(
+                "Authenticator app linked again. Delete the old Eagle Mail entry from the app; its codes no longer work."));
+        assertEquals(secret, SecurityManager.getSecret("totp-secret"));
     }
 
     /** Quiet hours (22 to 7 until set) are turned off and on again by their row's switch, and kept for the new-mail alerts. */
