@@ -6,7 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * What MainContent shows while the app lock is on: the app's PIN screen (PinRecoveryContent), on
  * the password panel for a network ID that signs in with a password, else on the PIN panel; its
- * states live as long as the screen.
+ * states live as long as the screen. Under the new-PIN step's header (after an authenticator or
+ * recovery code, CodeVerifyAction) the new PIN, its repeat and Next (ActionTask4 15, as the protect
+ * setup's PIN step has them): the lock takes the PIN keeping the recovery codes left
+ * (setPinWithRecoveryCodes' keep mode, mask 2) and the app unlocks with it.
  */
 public final class LockHost {
     final StateCell codePanel = States.mutableState(Boolean.FALSE);
@@ -19,6 +22,8 @@ public final class LockHost {
     final StateCell eraseText = States.mutableState("");
     final StateCell eraseOpen = States.mutableState(Boolean.FALSE);
     final StateCell asking = States.mutableState(Boolean.FALSE);
+    final StateCell newPin = States.mutableState("");
+    final StateCell newPinRepeat = States.mutableState("");
     final FocusHandle focus = new FocusHandle();
 
     void show(ic2 composer, Context context, CoroutineScope scope) {
@@ -27,5 +32,23 @@ public final class LockHost {
         PinRecoveryContent content = new PinRecoveryContent(SecurityManager.pairingState().usesPassword(), focus, code, error, codePanel,
                 lockoutLeft, newPinStep, help, eraseText, eraseOpen, context, scope, pinOrPassword, asking, biometric);
         AppComposables.column(composer, () -> content.invoke(ColumnScope2.INSTANCE, new kotlin.Pair(codePanel.getValue(), newPinStep.getValue()), composer, 0));
+        composer.b0((Boolean) newPinStep.getValue() ? 1 : 0);
+        if ((Boolean) newPinStep.getValue()) {
+            Widgets.textField(composer, newPin.getValue(), new SetupFieldUpdater(newPin, error, 24), null, true, ComposeKey3.PIN_FIELD_LABEL, true, true);
+            Widgets.textField(composer, newPinRepeat.getValue(), new SetupFieldUpdater(newPinRepeat, error, 25), null, true, "Repeat", true, true);
+            AppComposables.text(composer, error.getValue());
+            fs.b(new ActionTask4(newPin, error, (Object) null, newPinRepeat, (kotlin.jvm.functions.Function1) pin -> {
+                AppLock lock = SecurityManager.pairingState();
+                AppLock.setPinWithRecoveryCodes(lock, (String) pin, 6);
+                lock.verifyPin((String) pin);
+                newPin.setValue("");
+                newPinRepeat.setValue("");
+                newPinStep.setValue(Boolean.FALSE);
+                codePanel.setValue(Boolean.FALSE);
+                BiometricGate.unlock();
+                return kotlin.Unit.INSTANCE;
+            }, 15), null, true, null, null, null, null, null, new PromptButtonLambda(26), composer, 0, 0);
+        }
+        composer.p(false);
     }
 }

@@ -57,7 +57,7 @@ public class AppLockTest {
     }
 
     @Test
-    public void lockNowThenForgotPinARecoveryCodeOpensTheNewPinStep() throws Exception {
+    public void lockNowThenForgotPinARecoveryCodeLetsANewPinBeChosen() throws Exception {
         Activity activity = openPage();
         // The app lock set (Settings › Security): the authenticator linked, a PIN and its recovery codes.
         assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
@@ -75,8 +75,18 @@ public class AppLockTest {
         fields.get(0).setText((String) codes.get(0));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Verify");
-        // The recovery code is taken: the step that chooses a new PIN opens (its form is in no file: its header only).
-        assertEquals(List.of("Choose a new PIN."), AppProcess.texts(root));
+        // The recovery code is taken: the step that chooses a new PIN opens; the new PIN twice and Next unlock the app,
+        // the lock asking for that PIN from then on and the other recovery codes still good.
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).contains("Choose a new PIN."));
+        fields.clear();
+        collect(root, fields);
+        fields.get(fields.size() - 2).setText("135792");
+        fields.get(fields.size() - 1).setText("135792");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Next");
+        assertFalse(AppProcess.texts(root).toString(), (Boolean) BiometricGate.lockEnabled.getValue());
+        SecurityManager.pairingState().verifyPin("135792");
+        assertEquals(9, SecurityManager.pairingState().loginState.recovery.size());
     }
 
     @Test
