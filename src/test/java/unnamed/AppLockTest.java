@@ -14,6 +14,9 @@ import android.widget.EditText;
 import android.widget.Switch;
 import com.dalrerio.mail.MainActivity;
 import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.core.net.OutsideMail;
+import com.dalrerio.mail.core.net.PendingOutside;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +38,12 @@ public class AppLockTest {
     public void end() {
         // The security preferences outlive a test in this JVM, as a new process's would not.
         if (SecurityManager.prefs != null) SecurityManager.setLoginOff(false);
+        if (SecurityManager.prefs != null) SecurityManager.prefs.edit().putBoolean("biometric", false).commit();
+        // Nor does the admin window a test opened (a new process's lock starts closed).
+        if (SecurityManager.dir != null) SecurityManager.pairingState().unlockedUntil = 0L;
+        MailNetwork.masterHub = null;
+        AdminConfirmGate.pendingAdminRequest.setValue(null);
+        AdminConfirmGate.adminPending.setValue(Boolean.FALSE);
         AppProcess.end(handler);
     }
 
@@ -48,7 +57,7 @@ public class AppLockTest {
     }
 
     @Test
-    public void lockNowThenForgotPinARecoveryCodeOpensTheNewPinStep() throws Exception {
+    public void lockNowThenForgotPinARecoveryCodeLetsANewPinBeChosen() throws Exception {
         Activity activity = openPage();
         // The app lock set (Settings › Security): the authenticator linked, a PIN and its recovery codes.
         assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
@@ -66,8 +75,18 @@ public class AppLockTest {
         fields.get(0).setText((String) codes.get(0));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Verify");
-        // The recovery code is taken: the step that chooses a new PIN opens (its form is in no file: its header only).
-        assertEquals(List.of("Choose a new PIN."), AppProcess.texts(root));
+        // The recovery code is taken: the step that chooses a new PIN opens; the new PIN twice and Next unlock the app,
+        // the lock asking for that PIN from then on and the other recovery codes still good.
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).contains("Choose a new PIN."));
+        fields.clear();
+        collect(root, fields);
+        fields.get(fields.size() - 2).setText("135792");
+        fields.get(fields.size() - 1).setText("135792");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Next");
+        assertFalse(AppProcess.texts(root).toString(), (Boolean) BiometricGate.lockEnabled.getValue());
+        SecurityManager.pairingState().verifyPin("135792");
+        assertEquals(9, SecurityManager.pairingState().loginState.recovery.size());
     }
 
     @Test
@@ -123,6 +142,59 @@ public class AppLockTest {
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
         controller.pause().stop().start().resume();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    /** On a device with a screen lock, the app lock's Biometrics switch turns the fingerprint-or-face unlock on: the PIN screen then offers it. */
+    @Test
+    public void theBiometricsSwitchOffersTheFingerprintUnlockOnTheLockScreen() throws Exception {
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        Shadows.shadowOf(activity.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        View root = activity.getWindow().getDecorView();
+        List<View> label = new ArrayList<>();
+        withText(root, "Biometrics", label);
+        assertEquals(AppProcess.texts(root).toString(), 1, label.size());
+        View row = label.get(0);
+        List<View> switches = new ArrayList<>();
+        while (switches.isEmpty()) {
+            row = (View) row.getParent();
+            ofType(row, Switch.class, switches);
+        }
+        switches.get(0).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SecurityManager.isBiometricEnabled());
+        AppProcess.tap(activity, "Lock now");
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).containsAll(List.of("PIN", "Biometrics")));
+    }
+
+    /** "Link the authenticator again" (after the admin code) shows a new secret; the code the app shows for it links it in place of the old one. */
+    @Test
+    public void linkTheAuthenticatorAgainLinksTheNewSecret() throws Exception {
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        byte[] key = "12345678901234567890".getBytes("US-ASCII");
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp(key), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Link the authenticator again");
+        AppProcess.typeInLast(activity, totp(key));
+        AppProcess.tap(activity, "Continue");
+        View root = activity.getWindow().getDecorView();
+        String secret = AppProcess.texts(root).stream().filter(text -> text.matches("[A-Z2-7]{32}")).findFirst().get();
+        AppProcess.type(activity, "Code", totp(base32(secret)));
+        AppProcess.tap(activity, "Link the phone");
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).contains(
+                "Authenticator app linked again. Delete the old Eagle Mail entry from the app; its codes no longer work."));
+        assertEquals(secret, SecurityManager.getSecret("totp-secret"));
     }
 
     /** Quiet hours (22 to 7 until set) are turned off and on again by their row's switch, and kept for the new-mail alerts. */
@@ -204,6 +276,28 @@ public class AppLockTest {
         controller.start().resume();
         assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
         assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("PIN"));
+    }
+
+    /** The Master's Reject of a crew member's outside mail asks for the admin code each time, and its code field says so. */
+    @Test
+    public void returningOutsideMailSaysItTakesANewCodeEachTime() throws Exception {
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        HubServer hub = new HubServer(new HubState("bluestar"), (CertificateKeyPair) MailNetwork.identity$delegate.getValue(),
+                s -> kotlin.Unit.INSTANCE, (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        hub.addMember("bosun", "Bosun", MemberRole.CREW);
+        OutsideMail mail = new OutsideMail("m1", "bosun", "agent@port.example", "", "ETA", "ETA 0600 local.", List.of(), 0L, "");
+        hub.updateState(s -> HubServer.with(s, null, null, null, null, List.of(new PendingOutside(mail, "waiting", "", 0L, "")), null, null));
+        MailNetwork.masterHub = hub;
+        AppProcess.network(activity);
+        AppProcess.typeInLast(activity, "Send it from the agency's address.");
+        AppProcess.tap(activity, "Reject");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Returning outside mail to bosun takes a new code each time,"
+                + " even while admin changes are open. Wait for the next code if the last one was just used."));
     }
 
     /** With no lock set, "Protect" sets it by taps (a PIN twice, the authenticator's code, the recovery codes); back after the lock time, the lock asks for that PIN. */
