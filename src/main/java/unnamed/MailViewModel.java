@@ -1499,10 +1499,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return signature == null ? "" : signature;
     }
 
-    /** The body with the account's signature under the "-- " line, when the account has one. */
+    /** The body with the account's signature under the "-- " line, when the account has one (its text or its picture). */
     public String appendSignature(String accountId, String body) {
         String signature = getStoredSignature(accountId);
-        return signature.trim().isEmpty() ? body : body + "\n\n-- \n" + signature;
+        return signature.trim().isEmpty() && container.mailPrefs.getSignatureImage(accountId) == null ? body : body + "\n\n-- \n" + signature;
     }
 
     // ---- the role inbox the list is narrowed to (kept in cacheState; null shows every mail) ----

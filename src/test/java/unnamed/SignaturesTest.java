@@ -88,6 +88,22 @@ public class SignaturesTest {
         assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(arrived).contains("Capt. A. Rao"));
     }
 
+    /** A signature that is a picture only ("Picture only" in the list) starts a new mail with its "-- " line, and the send carries the picture inline. */
+    @Test
+    public void aPictureOnlySignatureGoesInlineUnderANewMail() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).container.mailPrefs.saveSignatureImage("acc-1", new SignatureImage(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, "image/png", LabelPosition.LEFT));
+        AppProcess.tap(activity, "Compose");
+        java.util.List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.tap(activity, "Send");
+        AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        String raw = com.icegreen.greenmail.util.GreenMailUtil.getWholeMessage(server.getReceivedMessages()[0]);
+        assertTrue(raw, raw.contains("Content-ID: <signature-image@mailer.example>") && raw.contains("cid:signature-image@mailer.example"));
+    }
+
     /** The account dialog's signature form opens with the kept signature, so its Save keeps the text (Settings › Accounts and security › the account). */
     @Test
     public void theAccountDialogsSignatureSaveKeepsTheSignature() {
