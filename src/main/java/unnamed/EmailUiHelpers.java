@@ -70,6 +70,8 @@ public final class EmailUiHelpers {
             Widgets.textField(composer, signature.getValue(), (kotlin.jvm.functions.Function1) typed -> {
                 signature.setValue(typed);
                 viewModel.container.mailPrefs.saveSignature(account.id, (String) typed);
+                // The list's line for the account is read again on the sort counter, as after a picture's change.
+                viewModel.setSortOrder(viewModel.getSortOrder() + 1);
                 return kotlin.Unit.INSTANCE;
             }, null, true, "Signature", false);
             String text = (String) signature.getValue();

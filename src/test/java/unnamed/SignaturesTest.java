@@ -46,6 +46,9 @@ public class SignaturesTest {
         AppProcess.typeInLast(activity, "Capt. A. Rao\nMaster, MV Northwind");
         assertEquals("Capt. A. Rao\nMaster, MV Northwind", model.getStoredSignature("acc-1"));
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Master, MV Northwind"));
+        // Closed, the list names the account's signature by its first line.
+        AppProcess.tap(activity, "Close");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Capt. A. Rao"));
     }
 
     /** Add a picture keeps the picked PNG, made signature size, for the account; Remove takes it off. */
