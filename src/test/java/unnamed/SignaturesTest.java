@@ -121,4 +121,32 @@ public class SignaturesTest {
         assertEquals("Signature saved.", model.statusText.getValue());
         assertEquals("Capt. A. Rao", model.getStoredSignature("acc-1"));
     }
+
+    /** The lines above and below typed in the account dialog go once each on the sent signature card, around its text. */
+    @Test
+    public void theLinesAboveAndBelowGoOnceOnTheSignatureCard() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "ops@northwind.example");
+        java.util.List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+        fields.get(2).setText("Kind regards");
+        fields.get(3).setText("Confidential");
+        fields.get(4).setText("Capt. A. Rao");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tapLast(activity, "Save");
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.tap(activity, "Send");
+        AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        String html = (String) ((jakarta.mail.internet.MimeMultipart) server.getReceivedMessages()[0].getContent()).getBodyPart(1).getContent();
+        assertEquals(html, 1, html.split("Kind regards", -1).length - 1);
+        assertEquals(html, 1, html.split("Confidential", -1).length - 1);
+        assertTrue(html, html.contains("Capt. A. Rao"));
+    }
 }
