@@ -105,7 +105,7 @@ public abstract class Markdown {
 
     /**
      * The range start to end of escapedBody is replaced by the card. Text before the range goes
-     * above the card with newlines turned into spaces. Text after it goes below with its newlines
+     * above the card and text after it below, each with its lines kept and its outer newlines
      * trimmed.
      */
     public static String renderEmailCard(String escapedBody, SignatureSpan spec, String imageCid) {
@@ -118,12 +118,12 @@ public abstract class Markdown {
         int clampedStart = SetupHelpers.clampInt(start, 0, escapedBody.length());
         int clampedEnd = SetupHelpers.clampInt(spec.end, clampedStart, escapedBody.length());
         String before = escapedBody.substring(0, clampedStart);
-        String replaceNewlines = StringUtils.replaceNewlines(before, '\n', ' ');
+        String above = StringUtils.trimNewlines(before, '\n');
         String after = escapedBody.substring(clampedEnd);
         String trimNewlines = StringUtils.trimNewlines(after, '\n');
         StringBuilder html = new StringBuilder();
-        if (replaceNewlines.length() > 0) {
-            html.append(convertBlocks(replaceNewlines));
+        if (above.length() > 0) {
+            html.append(convertBlocks(above));
         }
         StringBuilder bodyHtml = new StringBuilder();
         String footer = spec.text.footer;

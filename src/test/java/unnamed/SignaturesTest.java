@@ -83,12 +83,16 @@ public class SignaturesTest {
         assertEquals("\n\n-- \nCapt. A. Rao", fields.get(2).getText().toString());
         fields.get(0).setText("master@vessel.example");
         fields.get(1).setText("Orders");
+        fields.get(2).setText("Sail at noon.\nBerth 4." + fields.get(2).getText());
         AppProcess.tap(activity, "Send");
         AppProcess.tap(activity, "Send anyway");
         assertTrue(server.waitForIncomingEmail(10000, 1));
         jakarta.mail.internet.MimeMessage arrived = server.getReceivedMessages()[0];
         assertTrue(arrived.getContent() instanceof jakarta.mail.internet.MimeMultipart);
         assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(arrived).contains("Capt. A. Rao"));
+        // The text above the card keeps its lines in the HTML, as a mail without a signature does.
+        String html = (String) ((jakarta.mail.internet.MimeMultipart) arrived.getContent()).getBodyPart(1).getContent();
+        assertTrue(html, html.contains("Sail at noon.<br>Berth 4."));
     }
 
     /** A signature that is a picture only ("Picture only" in the list) starts a new mail with its "-- " line, and the send carries the picture inline. */
