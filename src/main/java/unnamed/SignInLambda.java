@@ -126,7 +126,7 @@ public final class SignInLambda implements Function3 {
 
     /**
      * Microsoft's form signs in on Microsoft's page: "Sign in with Microsoft" (ScreenContentLambda 0, "Waiting for
-     * Microsoft…" while a flow runs) starts the flow (OAuthSignIn.startSignIn, the address as its login hint) and opens
+     * Microsoft…" while a flow runs, the held flow followed as it is set and ended) starts the flow (OAuthSignIn.startSignIn, the address as its login hint) and opens
      * its authorization page; the redirect comes back through OAuthRedirectActivity. What stops it is the form's message.
      */
     private void microsoft(ic2 composer, StateCell email, StateCell message) {
@@ -146,7 +146,7 @@ public final class SignInLambda implements Function3 {
             return Unit.INSTANCE;
         };
         fs.b(signIn, null, !model.isBusy(), null, null, null, null, null,
-                new ScreenContentLambda(0, MicrosoftOAuthHolder.flow.getValue() != null), composer, 0, 0);
+                new ScreenContentLambda(0, AppContext.s(MicrosoftOAuthHolder.flow, composer).getValue() != null), composer, 0, 0);
     }
 
     private static void text(ic2 composer, String text) {

@@ -40,7 +40,8 @@ public class MicrosoftSignInTest {
 
     @Test
     public void signInWithMicrosoftOpensMicrosoftsPage() throws Exception {
-        Activity activity = AppProcess.start(null).get();
+        org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> app = AppProcess.start(null);
+        Activity activity = app.get();
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Set-up guide");
@@ -74,5 +75,12 @@ public class MicrosoftSignInTest {
         assertTrue(url, url.startsWith("https://login.microsoftonline.com/common/oauth2/v2.0/authorize?client_id=YOUR_CLIENT_ID&response_type=code"));
         assertTrue(url, url.contains("code_challenge_method=S256") && url.endsWith("&login_hint=master%40outlook.com"));
         assertTrue(MicrosoftOAuthHolder.flow.getValue() instanceof MicrosoftOAuthState);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Waiting for Microsoft…"));
+        // Back from the browser with no redirect: the sign-in ends, and the form offers it again.
+        app.pause().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Sign in with Microsoft")
+                && !AppProcess.texts(activity).contains("Waiting for Microsoft…"));
     }
 }
