@@ -126,8 +126,9 @@ public final class SignInLambda implements Function3 {
 
     /**
      * Microsoft's form signs in on Microsoft's page: "Sign in with Microsoft" (ScreenContentLambda 0, "Waiting for
-     * Microsoft…" while a flow runs, the held flow followed as it is set and ended) starts the flow (OAuthSignIn.startSignIn, the address as its login hint) and opens
-     * its authorization page; the redirect comes back through OAuthRedirectActivity. What stops it is the form's message.
+     * Microsoft…" while a flow runs, the held flow followed as it is set and ended) starts the flow
+     * (OAuthSignIn.startSignIn, the address as its login hint) and opens its authorization page; the redirect comes back
+     * through OAuthRedirectActivity. What stops it is the form's message.
      */
     private void microsoft(ic2 composer, StateCell email, StateCell message) {
         if (message.getValue() != null) {
