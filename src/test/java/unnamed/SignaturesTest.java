@@ -46,6 +46,9 @@ public class SignaturesTest {
         AppProcess.typeInLast(activity, "Capt. A. Rao\nMaster, MV Northwind");
         assertEquals("Capt. A. Rao\nMaster, MV Northwind", model.getStoredSignature("acc-1"));
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Master, MV Northwind"));
+        // Closed, the list names the account's signature by its first line.
+        AppProcess.tap(activity, "Close");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Capt. A. Rao"));
     }
 
     /** Add a picture keeps the picked PNG, made signature size, for the account; Remove takes it off. */
@@ -80,12 +83,32 @@ public class SignaturesTest {
         assertEquals("\n\n-- \nCapt. A. Rao", fields.get(2).getText().toString());
         fields.get(0).setText("master@vessel.example");
         fields.get(1).setText("Orders");
+        fields.get(2).setText("Sail at noon.\nBerth 4." + fields.get(2).getText());
         AppProcess.tap(activity, "Send");
         AppProcess.tap(activity, "Send anyway");
         assertTrue(server.waitForIncomingEmail(10000, 1));
         jakarta.mail.internet.MimeMessage arrived = server.getReceivedMessages()[0];
         assertTrue(arrived.getContent() instanceof jakarta.mail.internet.MimeMultipart);
         assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(arrived).contains("Capt. A. Rao"));
+        // The text above the card keeps its lines in the HTML, as a mail without a signature does.
+        String html = (String) ((jakarta.mail.internet.MimeMultipart) arrived.getContent()).getBodyPart(1).getContent();
+        assertTrue(html, html.contains("Sail at noon.<br>Berth 4."));
+    }
+
+    /** A signature that is a picture only ("Picture only" in the list) starts a new mail with its "-- " line, and the send carries the picture inline. */
+    @Test
+    public void aPictureOnlySignatureGoesInlineUnderANewMail() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).container.mailPrefs.saveSignatureImage("acc-1", new SignatureImage(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, "image/png", LabelPosition.LEFT));
+        AppProcess.tap(activity, "Compose");
+        java.util.List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.tap(activity, "Send");
+        AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        String raw = com.icegreen.greenmail.util.GreenMailUtil.getWholeMessage(server.getReceivedMessages()[0]);
+        assertTrue(raw, raw.contains("Content-ID: <signature-image@mailer.example>") && raw.contains("cid:signature-image@mailer.example"));
     }
 
     /** The account dialog's signature form opens with the kept signature, so its Save keeps the text (Settings › Accounts and security › the account). */
@@ -101,5 +124,33 @@ public class SignaturesTest {
         AppProcess.tapLast(activity, "Save");
         assertEquals("Signature saved.", model.statusText.getValue());
         assertEquals("Capt. A. Rao", model.getStoredSignature("acc-1"));
+    }
+
+    /** The lines above and below typed in the account dialog go once each on the sent signature card, around its text. */
+    @Test
+    public void theLinesAboveAndBelowGoOnceOnTheSignatureCard() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "ops@northwind.example");
+        java.util.List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+        fields.get(2).setText("Kind regards");
+        fields.get(3).setText("Confidential");
+        fields.get(4).setText("Capt. A. Rao");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tapLast(activity, "Save");
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.tap(activity, "Send");
+        AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        String html = (String) ((jakarta.mail.internet.MimeMultipart) server.getReceivedMessages()[0].getContent()).getBodyPart(1).getContent();
+        assertEquals(html, 1, html.split("Kind regards", -1).length - 1);
+        assertEquals(html, 1, html.split("Confidential", -1).length - 1);
+        assertTrue(html, html.contains("Capt. A. Rao"));
     }
 }
