@@ -7,9 +7,9 @@ public final class PartyScreening {
 
     /**
      * The party check's action under its hits (ScreeningScreens.showResults; its content is in no file), written from
-     * its caller: the app's "Add to watchlist" (the word ActionHandler2 kind 19 gives) puts the checked name, type and
-     * IMO number on the watchlist as WatchlistAddForm does, with the listed keys of the hits just found and this time
-     * as its last screening, and saves the list (ScreeningUpdateTask 9).
+     * its caller: the app's "Add to watchlist" (the word ActionHandler2 kind 19 gives) puts the party checked (the hits'
+     * party: its name, type, IMO number and domain as the check read them) on the watchlist as WatchlistAddForm does, with
+     * the listed keys of the hits just found and this time as its last screening, and saves the list (ScreeningUpdateTask 9).
      */
     public static void resultActions(MailViewModel viewModel, String name, WatchType type, String imo, java.util.List hits, ic2 composer, int changed) {
         Widgets.button(composer, () -> {
@@ -21,8 +21,9 @@ public final class PartyScreening {
                 }
                 long now = System.currentTimeMillis();
                 java.util.ArrayList updated = new java.util.ArrayList(viewModel.getThreadList());
-                updated.add(new Counterparty(StringAndMathUtils.randomUuidString(), StringUtils.trim(name).toString(), type,
-                        StringUtils.trim(imo).toString(), "", "", now, now, new java.util.ArrayList(keys), CoroutineState.INSTANCE));
+                Party checked = ((Hit) hits.get(0)).party;
+                updated.add(new Counterparty(StringAndMathUtils.randomUuidString(), checked.name, checked.type,
+                        checked.imo, checked.domain, "", now, now, new java.util.ArrayList(keys), CoroutineState.INSTANCE));
                 viewModel.stateM.setValue(updated);
                 CoroutineLauncher.launch(MailViewModel.scope, Context4.io, null, new ScreeningUpdateTask(context, updated, null, 9, false), 2);
             }

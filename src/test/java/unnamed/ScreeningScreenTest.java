@@ -154,6 +154,29 @@ public class ScreeningScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("Different company in Oslo")));
     }
 
+    /** A vessel checked by its IMO number and website, as typed, is added to the watchlist as the check read them: screened again, it still matches. */
+    @Test
+    public void aVesselCheckedByImoAndWebsiteStaysMatchedOnTheWatchlist() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        tap(activity, "Download now", 0);
+        waitFor(activity, () -> texts(activity).contains("Update now"));
+        SanctionsManager.INSTANCE.getDatabase(activity).replaceSource(ListName.UK, "", "", insert -> {
+            ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-9", WatchType.VESSEL, "Grey Heron",
+                    java.util.Collections.emptyList(), "Russia", "RU", "9074729", List.of("greyheron.example"), ""));
+            return kotlin.Unit.INSTANCE;
+        });
+        tap(activity, "Check", 0);
+        type(activity, "ID", "IMO 907-4729");
+        type(activity, "Code", "https://www.greyheron.example/");
+        tap(activity, "Check", 1);
+        waitFor(activity, () -> texts(activity).contains("Grey Heron \u00b7 UK"));
+        tap(activity, "Add to watchlist", 0);
+        tap(activity, "Watchlist", 0);
+        tap(activity, "Add", 0);
+        waitFor(activity, () -> texts(activity).contains("Unknown  \u00b7  IMO 9074729  \u00b7  greyheron.example"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("1 open"));
+    }
+
     /** A listed vessel that arriving mail names by IMO number joins the trail the Watchlist tab shows, with who wrote of it. */
     @Test
     public void aListedVesselSeenInMailIsFollowedByImo() throws Exception {
