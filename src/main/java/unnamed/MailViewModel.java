@@ -1334,13 +1334,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 if (accountManager.prefs.getBoolean("auto_notes", false) && !accountManager.isOverMonthlyCap()) {
                     new ViewModelLambda(this, 10).invoke();
                 }
-                // "Screen emails I open": the opened mail is screened (SubmitRequestCoroutine), once for the lists' versions.
+                // "Screen emails I open": the opened mail is screened (SubmitRequestCoroutine), once for the lists' versions, on its
+                // text as the read screen shows it (the plain part, else the HTML part as text).
+                MessageDetail opened = (MessageDetail) get("openMessage");
                 String key = PathFormatter.formatClassName(message);
                 ContentDepth depth = contentDepth(false);
                 String versions = depth == ContentDepth.NONE ? "" : SanctionsManager.INSTANCE.getListVersions(context);
                 if (((ArrivalSeenCache) SharedCounters.lazySecond.getValue()).isUnseen(key, versions, depth)) {
                     CoroutineLauncher.launch(ioScope, Dispatchers.getIO(), null, new SubmitRequestCoroutine(this, context, message, key, versions,
-                            new Pair2(((MessageDetail) get("openMessage")).text, null), depth, null), 2);
+                            new Pair2(opened.text != null ? opened.text : opened.html != null ? MailUtils.toPlainText(opened.html) : null, null), depth, null), 2);
                 }
                 if (!message.seen) loadList(true);
             } catch (Throwable error) {

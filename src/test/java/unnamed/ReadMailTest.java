@@ -400,6 +400,32 @@ public class ReadMailTest {
         assertEquals("UK:UK-7", RetentionManager.directory().getCases().get(0).listedKey);
     }
 
+    /** An opened mail with only an HTML part is screened on that part's text, as the read screen shows it. */
+    @Test
+    public void anOpenedHtmlOnlyMailNamingAListedCompanyOpensACase() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("sanctions_prefs", 0).edit().putBoolean("mail", true).commit();
+        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        mail.setFrom("master@vessel.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        mail.setSubject("Next cargo");
+        mail.setContent("<p>Charterers: Blue Horizon Tanker Ltd.</p>", "text/html; charset=UTF-8");
+        GreenMailUtil.sendMimeMessage(mail);
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        SanctionsManager.INSTANCE.getDatabase(activity).replaceSource(ListName.UK, "", "", insert -> {
+            ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-7", WatchType.ENTITY, "Blue Horizon Tanker Ltd",
+                    java.util.Collections.emptyList(), "Russia", "RU", "", java.util.Collections.emptyList(), ""));
+            return kotlin.Unit.INSTANCE;
+        });
+        click(waitFor(activity, "Next cargo"));
+        waitFor(activity, "Charterers: Blue Horizon Tanker Ltd.");
+        for (int i = 0; i < 200 && RetentionManager.directory().getCases().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(1, RetentionManager.directory().getCases().size());
+    }
+
     /** The menu's Move to junk moves the mail out of the inbox into the account's Junk folder on the server. */
     @Test
     public void moveToJunkMovesTheMailToJunk() throws Exception {
