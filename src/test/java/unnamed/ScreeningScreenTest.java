@@ -177,6 +177,26 @@ public class ScreeningScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("1 open"));
     }
 
+    /** The watchlist's own form reads an IMO number and a website as the check does: the vessel so added is found when screened again. */
+    @Test
+    public void aVesselAddedToTheWatchlistByImoAndWebsiteIsFound() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        tap(activity, "Download now", 0);
+        waitFor(activity, () -> texts(activity).contains("Update now"));
+        SanctionsManager.INSTANCE.getDatabase(activity).replaceSource(ListName.UK, "", "", insert -> {
+            ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-9", WatchType.VESSEL, "Grey Heron",
+                    java.util.Collections.emptyList(), "Russia", "RU", "9074729", List.of("greyheron.example"), ""));
+            return kotlin.Unit.INSTANCE;
+        });
+        tap(activity, "Watchlist", 0);
+        type(activity, "ID", "IMO 907-4729");
+        type(activity, "Code", "www.greyheron.example");
+        tap(activity, "OK", 0);
+        tap(activity, "Add", 0);
+        waitFor(activity, () -> texts(activity).contains("Unknown  \u00b7  IMO 9074729  \u00b7  greyheron.example"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("1 open"));
+    }
+
     /** A listed vessel that arriving mail names by IMO number joins the trail the Watchlist tab shows, with who wrote of it. */
     @Test
     public void aListedVesselSeenInMailIsFollowedByImo() throws Exception {
