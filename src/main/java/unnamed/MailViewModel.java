@@ -3842,7 +3842,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void handleArrival(Context context, MessageSummary summary, String sourceKey, String listVersions, String body, ContentDepth depth) {
         ArrayList parties = new ArrayList(EntityExtractor.extractEntities(summary.from, summary.fromAddress, body));
         for (String recipient : summary.recipients) {
-            parties.addAll(EntityExtractor.extractEntities("", recipient, ""));
+            // The extractor names a domain the sender's: a recipient's is recorded as the recipient's.
+            for (Object found : EntityExtractor.extractEntities("", recipient, "")) {
+                Party party = (Party) found;
+                parties.add(new Party(party.type, party.name, party.imo, party.domain, "Recipient's domain"));
+            }
         }
         List hits = SanctionsManager.INSTANCE.screenParties(context, EntityExtractor.dedupeEntities(parties), summary.fromAddress,
                 java.time.Instant.ofEpochMilli(summary.date).toString());

@@ -49,6 +49,21 @@ public class SanctionsCasesTest {
         assertTrue(seen.isUnseen("net:n1", "v2", ContentDepth.HEADERS));
     }
 
+    /** A listed domain among an arriving mail's recipients opens its case as the recipient's domain, not the sender's. */
+    @Test
+    public void aListedRecipientDomainIsRecordedAsTheRecipients() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        SanctionsManager.INSTANCE.getDatabase(activity).replaceSource(ListName.UK, "", "", insert -> {
+            ((Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-7", WatchType.ENTITY, "Blue Horizon Tanker Ltd",
+                    Collections.emptyList(), "Russia", "RU", "", Collections.singletonList("bluehorizon.example"), ""));
+            return Unit.INSTANCE;
+        });
+        MessageSummary mail = new MessageSummary("", "Network", 0L, "Ops", "Cargo offer", 1765000000000L, false, "",
+                false, "ops@northwind.example", new java.util.ArrayList(Collections.singletonList("chartering@bluehorizon.example")), null, "n3", 0, 0);
+        AppProcess.model(activity).handleArrival(activity, mail, "net:n3", "v1", "", ContentDepth.HEADERS);
+        assertEquals("Recipient's domain", RetentionManager.directory().getCases().get(0).found);
+    }
+
     @Test
     public void hitOpensACaseThatIsDecidedWithAReason() throws Exception {
         File dir = Files.createTempDirectory("cases").toFile();
