@@ -2233,7 +2233,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * Import old mail: copies the picked file to {@code file}, reads its mails (a .pst or .ost, an .mbox, a zip
-     * of .mbox files, or one .eml) and files them into the account under Imported/, skipping those already there.
+     * of .mbox files, or one .eml) and files them into the account under Imported/, skipping those already there;
+     * the status line counts them as they go (ScreenActionLambda 3).
      */
     public String importMessages(Context context, Uri uri, java.io.File file, MailAccount account) throws Exception {
         try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
@@ -2271,7 +2272,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     }
                 }
         }
-        ImportResult result = (ImportResult) new ImapMessageImporter(account, accessToken(account), (kotlin.jvm.functions.Function2) (filed, skipped) -> Unit.INSTANCE,
+        ImportResult result = (ImportResult) new ImapMessageImporter(account, accessToken(account), new ScreenActionLambda(this, 3),
                 kotlin.sequences.SequencesKt.asSequence(mails.iterator()), null).invokeSuspend(Unit.INSTANCE);
         return "Imported " + result.filed + ", already there " + result.skipped + ", failed " + result.failed + ".";
     }

@@ -112,6 +112,32 @@ public class ImportExportMailTest {
         assertEquals(List.of(berth, noon), mails);
     }
 
+    /** While a picked .mbox goes onto the server, its status line counts the mails filed so far, then the totals. */
+    @Test
+    public void anImportShowsHowManyAreFiledAsItGoes() throws Exception {
+        StringBuilder file = new StringBuilder();
+        for (int i = 1; i <= 60; i++) {
+            file.append("From master@vessel.example Mon Jan 06 08:00:00 2025\nFrom: master@vessel.example\r\nSubject: Noon report ")
+                    .append(i).append("\r\nMessage-ID: <noon-").append(i).append("@vessel.example>\r\n\r\nPosition 12N 045E.\r\n\n");
+        }
+        org.robolectric.Robolectric.setupContentProvider(Named.class, "picked.test");
+        Uri chosen = Uri.parse("content://picked.test/noon.mbox");
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(file.toString().getBytes(StandardCharsets.US_ASCII)));
+        Activity activity = openSection("Import old mail");
+        AppProcess.tap(activity, "Import");
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
+        java.util.Set<String> shown = new java.util.LinkedHashSet<>();
+        for (long end = System.currentTimeMillis() + 30000; !shown.contains("Imported 60, already there 0, failed 0.")
+                && System.currentTimeMillis() < end; Thread.sleep(5)) {
+            ShadowLooper.idleMainLooper();
+            shown.addAll(AppProcess.texts(activity));
+        }
+        assertTrue(shown.toString(), shown.contains("Imported 60, already there 0, failed 0."));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("[1-6]0 filed, 0 already there\u2026")));
+    }
+
     /** With no folder chosen, the whole account is saved as a .zip with an .mbox per folder. */
     @Test
     public void theAccountIsSavedAsAZipOfMbox() throws Exception {
