@@ -521,7 +521,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public boolean isSyncing() { return Boolean.TRUE.equals(syncing.getValue()); }
     /** The locked folder is open: "locked" and the admin code opened it (ViewModelLambda 11), and it hides again once the admin window closes or the app locks. */
     public boolean isUnlocked() { return Boolean.TRUE.equals(draftState2.getValue()) && SecurityManager.pairingState().getUnlockedUntil() != null; }
-    public boolean isWaiting() { return Boolean.TRUE.equals(get("waiting")); }
+    /** An import runs: the busy flag the Import button reads (MailUiSupport), so a second tap waits for it. */
+    public boolean isWaiting() { return isBusy(); }
     public boolean lacksReadReceipts() { return Boolean.TRUE.equals(get("lacksReadReceipts")); }
     public boolean listsDownloaded() { for (ListInfo info : SanctionsManager.INSTANCE.getDatabase(context).readMeta()) if (info.updated > 0) return true; return false; }
     public String lockStatus() { return (String) get("lockStatus"); }
@@ -642,7 +643,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setTitle(String a0) { put("title", a0); }
     public void setTo(String a0) { put("draftTo", a0); }
     public void setUiState(Object a0) { put("uiState", a0); }
-    public void setWaiting(boolean a0) { put("waiting", a0); }
+    public void setWaiting(boolean a0) { busy.setValue(a0); }
     /** Whether the ship features are on: the profile does shipping work (the voyage documents' marine mode). */
     public boolean shipsEnabled() { return I0().hasVesselAccess(); }
     public List t2() { Object v = get("t2"); return v == null ? new ArrayList() : (List) v; }

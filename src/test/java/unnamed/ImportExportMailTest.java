@@ -225,6 +225,39 @@ public class ImportExportMailTest {
         assertTrue(((android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Export").getParent()).isEnabled());
     }
 
+    /** While an import runs its Import button waits, as Export's does, so a second tap does not pick a second file. */
+    @Test
+    public void aRunningImportHoldsItsButton() throws Exception {
+        Activity activity = openSection("Import old mail");
+        AppProcess.tap(activity, "Import");
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anoon.eml");
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        byte[] eml = ("From: master@vessel.example\r\nSubject: Noon report\r\nMessage-ID: <noon-1@vessel.example>\r\n\r\n"
+                + "Position 12N 045E.\r\n").getBytes(StandardCharsets.US_ASCII);
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen, new ByteArrayInputStream(eml) {
+            @Override
+            public synchronized int read(byte[] bytes, int offset, int length) {
+                try {
+                    release.await(15, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException stop) {
+                    Thread.currentThread().interrupt();
+                }
+                return super.read(bytes, offset, length);
+            }
+        });
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
+        ShadowLooper.idleMainLooper();
+        boolean held = !((android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Import").getParent()).isEnabled();
+        release.countDown();
+        for (long end = System.currentTimeMillis() + 15000; !AppProcess.texts(activity).contains("Imported 1, already there 0, failed 0.")
+                && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(held);
+        assertTrue(((android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Import").getParent()).isEnabled());
+    }
+
     /** A folder chosen in one account is let go when an account without that folder is chosen: that account goes whole. */
     @Test
     public void aFolderTheOtherAccountLacksIsLetGoWhenItIsChosen() throws Exception {
