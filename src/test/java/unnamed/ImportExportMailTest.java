@@ -112,6 +112,32 @@ public class ImportExportMailTest {
         assertEquals(List.of(berth, noon), mails);
     }
 
+    /** While a picked .mbox goes onto the server, its status line counts the mails filed so far, then the totals. */
+    @Test
+    public void anImportShowsHowManyAreFiledAsItGoes() throws Exception {
+        StringBuilder file = new StringBuilder();
+        for (int i = 1; i <= 60; i++) {
+            file.append("From master@vessel.example Mon Jan 06 08:00:00 2025\nFrom: master@vessel.example\r\nSubject: Noon report ")
+                    .append(i).append("\r\nMessage-ID: <noon-").append(i).append("@vessel.example>\r\n\r\nPosition 12N 045E.\r\n\n");
+        }
+        org.robolectric.Robolectric.setupContentProvider(Named.class, "picked.test");
+        Uri chosen = Uri.parse("content://picked.test/noon.mbox");
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(file.toString().getBytes(StandardCharsets.US_ASCII)));
+        Activity activity = openSection("Import old mail");
+        AppProcess.tap(activity, "Import");
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
+        java.util.Set<String> shown = new java.util.LinkedHashSet<>();
+        for (long end = System.currentTimeMillis() + 30000; !shown.contains("Imported 60, already there 0, failed 0.")
+                && System.currentTimeMillis() < end; Thread.sleep(5)) {
+            ShadowLooper.idleMainLooper();
+            shown.addAll(AppProcess.texts(activity));
+        }
+        assertTrue(shown.toString(), shown.contains("Imported 60, already there 0, failed 0."));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("[1-6]0 filed, 0 already there\u2026")));
+    }
+
     /** With no folder chosen, the whole account is saved as a .zip with an .mbox per folder. */
     @Test
     public void theAccountIsSavedAsAZipOfMbox() throws Exception {
@@ -197,6 +223,39 @@ public class ImportExportMailTest {
         }
         assertTrue(held);
         assertTrue(((android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Export").getParent()).isEnabled());
+    }
+
+    /** While an import runs its Import button waits, as Export's does, so a second tap does not pick a second file. */
+    @Test
+    public void aRunningImportHoldsItsButton() throws Exception {
+        Activity activity = openSection("Import old mail");
+        AppProcess.tap(activity, "Import");
+        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anoon.eml");
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        byte[] eml = ("From: master@vessel.example\r\nSubject: Noon report\r\nMessage-ID: <noon-1@vessel.example>\r\n\r\n"
+                + "Position 12N 045E.\r\n").getBytes(StandardCharsets.US_ASCII);
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen, new ByteArrayInputStream(eml) {
+            @Override
+            public synchronized int read(byte[] bytes, int offset, int length) {
+                try {
+                    release.await(15, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException stop) {
+                    Thread.currentThread().interrupt();
+                }
+                return super.read(bytes, offset, length);
+            }
+        });
+        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
+        ShadowLooper.idleMainLooper();
+        boolean held = !((android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Import").getParent()).isEnabled();
+        release.countDown();
+        for (long end = System.currentTimeMillis() + 15000; !AppProcess.texts(activity).contains("Imported 1, already there 0, failed 0.")
+                && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(held);
+        assertTrue(((android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Import").getParent()).isEnabled());
     }
 
     /** A folder chosen in one account is let go when an account without that folder is chosen: that account goes whole. */
