@@ -8,7 +8,8 @@ import kotlinx.coroutines.withContext
 /**
  * The rule preview's Run button (ActionTask5 kind 17, the only kind of this job that a file on the build starts):
  * runs [rule] on the matched mail (the (account, folder, messages) groups of the preview) off the main thread
- * through InboxRuleManager.runRuleOnMessages, and shows its summary in [message].
+ * through InboxRuleManager.runRuleOnMessages, and shows its summary in [message]; the mail list is then read again,
+ * so the mail the rule moved leaves it and what it marked shows so.
  */
 @Suppress("UNUSED_PARAMETER")
 class ViewModelJob(
@@ -25,6 +26,7 @@ class ViewModelJob(
             InboxRuleManager.runRuleOnMessages(rule, groups as List<Triple<MailAccount, String, List<MessageSummary>>>)
         }
         message.setValue(summary)
+        model.refreshShown()
         return Unit
     }
 }

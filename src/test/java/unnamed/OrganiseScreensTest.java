@@ -131,7 +131,7 @@ public class OrganiseScreensTest {
         }
     }
 
-    /** A rule's Mark as read and Flag listed after its Move to still act on the mail it moved. */
+    /** A rule's Mark as read and Flag listed after its Move to still act on the mail it moved, and the inbox lets it go. */
     @Test
     public void runNowMarksAndFlagsTheMailItMoves() throws Exception {
         MemoryKeyStoreProvider.install();
@@ -141,6 +141,7 @@ public class OrganiseScreensTest {
             GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Invoice 7", "Pay.", server.getSmtp().getServerSetup());
             server.waitForIncomingEmail(5000, 1);
             Activity activity = AppProcess.start(null).get();
+            AppProcess.waitForContaining(activity, "Invoice 7");
             AppProcess.menu(activity, "Settings");
             tap(activity, "Rules and quick steps");
             tap(activity, "Add rule");
@@ -159,6 +160,12 @@ public class OrganiseScreensTest {
             AppProcess.waitForContaining(activity, "paid: run on 1 mail.");
             MessageSummary moved = MailClient.fetchMessages(ops, "app-pass", 10, "Paid").get(0);
             assertTrue(moved.subject, moved.seen && moved.flagged);
+            tap(activity, "Mail");
+            for (long end = System.currentTimeMillis() + 10000; find(activity.getWindow().getDecorView(), "Invoice 7") != null
+                    && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(texts(activity).toString(), null, find(activity.getWindow().getDecorView(), "Invoice 7"));
         } finally {
             MailUtils.releaseStore(ops.id);
             server.stop();
