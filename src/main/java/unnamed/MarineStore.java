@@ -157,7 +157,7 @@ public final class MarineStore {
     }
 
     /**
-     * Same check as hasNoonEntry, matched against SofEntry.statement.
+     * Same check as hasNoonEntry, matched against SofEntry.source, where addSofEntry keeps statementId.
      */
     public final boolean hasSofEntry(String statementId) {
         if (ri6.P0(statementId)) {
@@ -167,7 +167,7 @@ public final class MarineStore {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (at2.n(((SofEntry) it.next()).statement, statementId)) {
+                if (at2.n(((SofEntry) it.next()).source, statementId)) {
                     return true;
                 }
             }

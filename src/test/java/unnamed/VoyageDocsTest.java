@@ -267,6 +267,14 @@ public class VoyageDocsTest {
         }
     }
 
+    /** A statement of facts kept from a mail is found in the register under that mail's key, as a noon report is under its own. */
+    @Test
+    public void aStatementKeptFromAMailIsFoundUnderTheMailsKey() throws Exception {
+        AppProcess.start(null).get();
+        MarineStore.INSTANCE.addSofEntry("Alpha", "Santos", "<sof-1@alpha.example>", new ArrayList());
+        assertTrue(MarineStore.INSTANCE.hasSofEntry("<sof-1@alpha.example>"));
+    }
+
     /** The page's text fields, in order. */
     private static List<EditText> fields(Activity activity) {
         List<EditText> out = new ArrayList<>();
