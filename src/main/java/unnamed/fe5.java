@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
  * A report template card's click (SetupHelpers.ReportTemplateCard, kind 0), written from its caller and from
  * what the report's send (ReportActionTask 0) reads: it starts the report's draft (MailViewModel.reportDraft,
  * which the ship reports page shows) for that template, from the first mailbox, to the recipients and copy
- * saved for that report in the ship details, with the field values last sent for it that its fields keep for the
- * next report, unconfirmed.
+ * saved for that report in the ship details, sent as the first of who sends (as ActionRunnable 0 starts it), with
+ * the field values last sent for it that its fields keep for the next report, unconfirmed.
  */
 public final class fe5 implements Function0 {
     public final int kind;
@@ -45,7 +45,8 @@ public final class fe5 implements Function0 {
         for (Object field : template.fields) {
             if (!((ReportField) field).included) values.remove(((ReportField) field).name);
         }
-        model.reportDraft.setValue(new ReportDraft(template.id, mailboxId, to, cc, "", values, false));
+        String personaId = ship.personas.isEmpty() ? "" : ((Persona) ship.personas.get(0)).personaId;
+        model.reportDraft.setValue(new ReportDraft(template.id, mailboxId, to, cc, personaId, values, false));
         return x47.a;
     }
 }

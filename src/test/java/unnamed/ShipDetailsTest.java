@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.dalrerio.mail.AppProcess;
@@ -60,5 +61,24 @@ public class ShipDetailsTest {
         assertEquals("Aurora", kept.name);
         assertEquals("9HXY2", kept.callSign);
         assertEquals(Collections.singletonList(master), kept.personas);
+    }
+
+    @Test
+    public void aReportStartsSignedByTheFirstOfWhoSends() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        // The Ship page as Settings' Ship entry opens it (ce5 25; the entry waits for the licence's vessel package).
+        model.navigate(ShipPane.INSTANCE);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        AppProcess.type(activity, "Name", "Aurora");
+        AppProcess.tap(activity, "Save");
+        AppProcess.tap(activity, "Add person");
+        AppProcess.tap(activity, "Master");
+        AppProcess.type(activity, "Signature", "Capt. Lee, Master");
+        AppProcess.tapLast(activity, "Save");
+        AppProcess.tap(activity, "Open");
+        AppProcess.tap(activity, "Noon report");
+        String preview = AppProcess.texts(activity).stream().filter(text -> text.startsWith("NOON REPORT")).findFirst().orElse("");
+        assertTrue(preview, preview.endsWith("\n\nCapt. Lee, Master\n"));
     }
 }
