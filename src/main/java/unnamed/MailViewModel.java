@@ -3337,10 +3337,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && onlySignature)) {
             return;
         }
-        String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc();
+        String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), sendAs = getSendAs();
         MailAccount kept = draftAccount;
         inBackground(() -> {
-            Object id = new DraftSaver(account, null, to == null ? "" : to, cc, bcc, subject == null ? "" : subject,
+            // Its From is the Send as address when one is chosen, else the account's.
+            Object id = new DraftSaver(account, sendAs, to == null ? "" : to, cc, bcc, subject == null ? "" : subject,
                     body == null ? "" : body, accessToken(account), replaced, null).invoke(ioScope, null);
             if (id != null) {
                 // Saved from another account than before, the draft it replaces leaves that account's Drafts.
@@ -3404,9 +3405,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 }
                 draftId = draft.messageId;
                 draftAccount = account;
-                applyDraftFields(detail.to, detail.subject, detail.text, account.id);
+                // A draft saved without a subject has none: "(no subject)" is what the read screen shows for it.
+                applyDraftFields(detail.to, "(no subject)".equals(detail.subject) ? "" : detail.subject, detail.text, account.id);
                 setCc(detail.cc == null ? "" : detail.cc);
                 setBcc(draftBcc(account, draft));
+                setSendAs(account.email.equalsIgnoreCase(detail.fromAddress) ? "" : detail.fromAddress); // the draft's From: its Send as, if not the account's
                 openCompose();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));

@@ -253,6 +253,56 @@ public class DraftsTest {
         assertNull(sent.getHeader("In-Reply-To"));
     }
 
+    /** A reply as a role left as a draft keeps its Send as: reopened after a new mail was started, it goes from the role's address. */
+    @Test
+    public void aReopenedReplyAsARoleGoesFromTheRolesAddress() throws Exception {
+        new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveRoles(List.of(new Role(24, "ops", "Operations desk",
+                "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "All well.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        tap(activity, "Noon report");
+        waitForContaining(activity, "All well.");
+        tap(activity, "Reply");
+        tap(activity, "Mail");
+        drafts(1);
+        tap(activity, "Compose");
+        tap(activity, "Mail");
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Re: Noon report");
+        tap(activity, "Re: Noon report");
+        waitForContaining(activity, "Send later");
+        tap(activity, "Send");
+        if (AppProcess.findContaining(activity.getWindow().getDecorView(), "Send anyway") != null) tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        jakarta.mail.internet.MimeMessage reply = server.getReceivedMessagesForDomain("vessel.example")[0];
+        assertEquals("desk@northwind.example", ((jakarta.mail.internet.InternetAddress) reply.getFrom()[0]).getAddress());
+    }
+
+    /** A draft left without a subject is reopened without one: the list's "(no subject)" is not put in its subject field. */
+    @Test
+    public void aDraftWithoutASubjectIsReopenedWithoutOne() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View root = activity.getWindow().getDecorView();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(root, new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(2).setText("Proceed to Aden.");
+        tap(activity, "Mail");
+        drafts(1);
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        MessageSummary draft = drafts(1).get(0);
+        String row = StringUtils.P0(draft.subject) ? String.join(", ", draft.recipients) : draft.subject;
+        waitForContaining(activity, row);
+        tap(activity, row);
+        waitForContaining(activity, "Proceed to Aden.");
+        assertEquals("", fields(root, new ArrayList<>()).get(1).getText().toString());
+    }
+
     /** A reopened draft kept to send later leaves Drafts: the mail kept for later is not also a draft. */
     @Test
     public void aDraftKeptToSendLaterLeavesDrafts() throws Exception {
