@@ -4380,6 +4380,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setFromAddress(from);
         setComposeCc(cc);
         setComposeBcc(bcc);
+        draftId = null; // left unsent, it is a draft of its own: the draft left before stays
         openCompose();
     }
 

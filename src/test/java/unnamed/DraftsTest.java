@@ -303,6 +303,39 @@ public class DraftsTest {
         assertEquals("", fields(root, new ArrayList<>()).get(1).getText().toString());
     }
 
+    /** A scheduled network message opened by its Edit (Snoozed & scheduled) and left is a draft of its own: the draft left before stays. */
+    @Test
+    public void aScheduledMessageOpenedByItsEditAndLeftIsADraftOfItsOwn() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Mail");
+        drafts(1);
+        OutboxRegistry.INSTANCE.scheduled.setValue(new ArrayList<>(List.of(new com.dalrerio.mail.onboard.NetOutItem("n-1", "ops@northwind.example",
+                List.of("agent@port.example"), List.of(), List.of(), "", "Arrival", "ETA Aden 0600.", "", List.of(),
+                System.currentTimeMillis() + 3_600_000L, "", 0, 1, ""))));
+        try {
+            AppProcess.menu(activity, "Snoozed & scheduled");
+            tap(activity, "Edit");
+            waitForContaining(activity, "ETA Aden 0600.");
+            // Leaving starts the draft's save in the background scope: it is done once no job started there since runs.
+            kotlinx.coroutines.Job background = kotlinx.coroutines.JobKt.getJob(MailViewModel.ioScope.getCoroutineContext());
+            List<kotlinx.coroutines.Job> before = kotlin.sequences.SequencesKt.toList(background.getChildren());
+            tap(activity, "Mail");
+            for (long end = System.currentTimeMillis() + 10000; kotlin.sequences.SequencesKt.any(background.getChildren(), job -> !before.contains(job))
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            List<String> subjects = new ArrayList<>();
+            for (MessageSummary draft : MailClient.fetchMessages(ops, "app-pass", 10, "Drafts")) subjects.add(draft.subject);
+            assertTrue(subjects.toString(), subjects.contains("Orders") && subjects.contains("Arrival"));
+        } finally {
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
+
     /** A reopened draft kept to send later leaves Drafts: the mail kept for later is not also a draft. */
     @Test
     public void aDraftKeptToSendLaterLeavesDrafts() throws Exception {
