@@ -4381,6 +4381,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setComposeCc(cc);
         setComposeBcc(bcc);
         draftId = null; // left unsent, it is a draft of its own: the draft left before stays
+        draftSource = null; // nor does it take the files of a mail written before it
+        setComposeAttachments(new ArrayList());
         openCompose();
     }
 

@@ -218,6 +218,34 @@ public class SnoozedScheduledTest {
         OutboxRegistry.INSTANCE.scheduled.setValue(null);
     }
 
+    /** A scheduled network message's Edit takes none of the files of a mail written before it (here a forward left unsent). */
+    @Test
+    public void aScheduledNetworkMessagesEditTakesNoFilesOfTheMailLeftBefore() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.click(waitForContaining(activity, "Laycan"));
+        waitForContaining(activity, "Laycan 3-5 May.");
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Forward as attachment");
+        for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, model.getAttachments().size());
+        AppProcess.tap(activity, "Mail");
+        OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-3",
+                "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(), Collections.emptyList(),
+                "", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), System.currentTimeMillis() + 3_600_000L, "", 0, 1, ""))));
+        try {
+            AppProcess.menu(activity, "Snoozed & scheduled");
+            AppProcess.tap(activity, "Edit");
+            waitForContaining(activity, "ETA Aden 0600.");
+            assertTrue(model.getAttachments().toString(), model.getAttachments().isEmpty());
+        } finally {
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
+
     @Test
     public void aScheduledNetworkMessagesCancelAsksThenTakesItOffTheList() throws Exception {
         Activity activity = AppProcess.start(null).get();
