@@ -4383,6 +4383,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         draftId = null; // left unsent, it is a draft of its own: the draft left before stays
         draftSource = null; // nor does it take the files of a mail written before it
         setComposeAttachments(new ArrayList());
+        lastQuery = null; // nor answer the mail a reply written before it answered
+        replyTarget = null;
         openCompose();
     }
 

@@ -246,6 +246,33 @@ public class SnoozedScheduledTest {
         }
     }
 
+    /** A scheduled network message's Edit answers no mail a reply written before it answered: sent, it goes without that In-Reply-To. */
+    @Test
+    public void aScheduledNetworkMessagesEditAnswersNoMailAReplyLeftBeforeAnswered() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.click(waitForContaining(activity, "Laycan"));
+        waitForContaining(activity, "Laycan 3-5 May.");
+        AppProcess.tap(activity, "Reply");
+        AppProcess.tap(activity, "Mail");
+        OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-4",
+                "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(), Collections.emptyList(),
+                "", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), System.currentTimeMillis() + 3_600_000L, "", 0, 1, ""))));
+        try {
+            AppProcess.menu(activity, "Snoozed & scheduled");
+            AppProcess.tap(activity, "Edit");
+            waitForContaining(activity, "ETA Aden 0600.");
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessagesForDomain("port.example").length == 0
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            assertEquals(null, server.getReceivedMessagesForDomain("port.example")[0].getHeader("In-Reply-To"));
+        } finally {
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
+
     @Test
     public void aScheduledNetworkMessagesCancelAsksThenTakesItOffTheList() throws Exception {
         Activity activity = AppProcess.start(null).get();
