@@ -4385,6 +4385,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setComposeAttachments(new ArrayList());
         lastQuery = null; // nor answer the mail a reply written before it answered
         replyTarget = null;
+        setSendAs(""); // it goes from its From, not a Send as chosen for that mail
         openCompose();
     }
 

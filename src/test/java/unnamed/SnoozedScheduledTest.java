@@ -273,6 +273,35 @@ public class SnoozedScheduledTest {
         }
     }
 
+    /** A scheduled network message's Edit after a reply as a role was left goes from its account's address, not the role's. */
+    @Test
+    public void aScheduledNetworkMessagesEditAfterAReplyAsARoleGoesFromTheAccount() throws Exception {
+        new MailPreferences(context).saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.click(waitForContaining(activity, "Laycan"));
+        waitForContaining(activity, "Laycan 3-5 May.");
+        AppProcess.tap(activity, "Reply");
+        AppProcess.tap(activity, "Mail");
+        OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-5",
+                "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(), Collections.emptyList(),
+                "", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), System.currentTimeMillis() + 3_600_000L, "", 0, 1, ""))));
+        try {
+            AppProcess.menu(activity, "Snoozed & scheduled");
+            AppProcess.tap(activity, "Edit");
+            waitForContaining(activity, "ETA Aden 0600.");
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessagesForDomain("port.example").length == 0
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            jakarta.mail.internet.MimeMessage sent = server.getReceivedMessagesForDomain("port.example")[0];
+            assertEquals("ops@northwind.example", ((jakarta.mail.internet.InternetAddress) sent.getFrom()[0]).getAddress());
+        } finally {
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
+
     @Test
     public void aScheduledNetworkMessagesCancelAsksThenTakesItOffTheList() throws Exception {
         Activity activity = AppProcess.start(null).get();
