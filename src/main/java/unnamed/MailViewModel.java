@@ -3398,9 +3398,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 MailAccount account = storedAccount(draft.accountId);
                 MessageDetail detail = MailClient.fetchMessage(account, accessToken(account), draft.uid, draft.folder);
                 if (!draft.messageId.equals(draftId)) {
-                    // Another draft answers no mail a reply left before answered, nor carries that mail's files.
+                    // Another draft answers no mail a reply left before answered, forwards no network message, nor carries that mail's files.
                     lastQuery = null;
                     replyTarget = null;
+                    put("forwardOf", null);
                     setComposeAttachments(new ArrayList());
                 }
                 draftId = draft.messageId;

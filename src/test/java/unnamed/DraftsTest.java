@@ -336,6 +336,36 @@ public class DraftsTest {
         }
     }
 
+    /** A draft reopened after a network forward was left is no forward: it does not go as the forward of that message. */
+    @Test
+    public void aDraftReopenedAfterANetworkForwardIsNoForward() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Mail");
+        drafts(1);
+        OutboxRegistry.INSTANCE.scheduled.setValue(new ArrayList<>(List.of(new com.dalrerio.mail.onboard.NetOutItem("n-1", "ops@northwind.example",
+                List.of("agent@port.example"), List.of(), List.of(), "m-7", "Arrival", "ETA Aden 0600.", "", List.of(),
+                System.currentTimeMillis() + 3_600_000L, "", 0, 1, ""))));
+        try {
+            AppProcess.menu(activity, "Snoozed & scheduled");
+            tap(activity, "Edit");
+            waitForContaining(activity, "ETA Aden 0600.");
+            tap(activity, "Mail");
+            drafts(2);
+            tap(activity, "More");
+            tap(activity, "Drafts");
+            waitForContaining(activity, "Orders");
+            tap(activity, "Orders");
+            waitForContaining(activity, "master@vessel.example");
+            assertEquals("", AppProcess.model(activity).forwardOf());
+        } finally {
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
+
     /** A reopened draft kept to send later leaves Drafts: the mail kept for later is not also a draft. */
     @Test
     public void aDraftKeptToSendLaterLeavesDrafts() throws Exception {
