@@ -1155,7 +1155,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, StringUtils.isBlank(from) ? account.email : from,
                 true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), lastQuery == null ? "" : lastQuery, lastQuery == null ? "" : lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
-        applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft
+        applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft, nor files to send again
+        setComposeAttachments(new ArrayList());
         markSent(subject); // nor is the draft it was reopened from kept
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }

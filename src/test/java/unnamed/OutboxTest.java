@@ -340,6 +340,41 @@ public class OutboxTest {
         assertFalse(MailUtils.listFolders(ops, "app-pass").contains("Drafts"));
     }
 
+    /** A forward put in the outbox leaves the write screen without its files: the next mail written there goes without them. */
+    @Test
+    public void aMailWrittenAfterAForwardWentToTheOutboxTakesNoneOfItsFiles() throws Exception {
+        jakarta.mail.internet.MimeMessage survey = new jakarta.mail.internet.MimeMessage(jakarta.mail.Session.getInstance(new java.util.Properties()));
+        survey.setFrom("surveyor@class.example");
+        survey.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        survey.setSubject("Survey");
+        survey.setText("Report attached.");
+        imap.getManagers().getImapHostManager().getInbox(imap.getUserManager().getUser("ops@northwind.example")).store(survey);
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.click(AppProcess.waitForContaining(activity, "Survey"));
+        AppProcess.waitForContaining(activity, "Report attached.");
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Forward as attachment");
+        for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        MailPreferences prefs = new MailPreferences(context);
+        for (String to : List.of("owner@line.example", "agent@port.example")) {
+            AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>()).get(0).setText(to);
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 10000; prefs.getScheduled().stream().noneMatch(s -> ((ScheduledSend) s).to.equals(to))
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (Object kept : prefs.getScheduled()) {
+            ScheduledSend send = (ScheduledSend) kept;
+            assertEquals(send.to, send.to.equals("owner@line.example") ? 1 : 0, send.attachmentUris.size());
+        }
+    }
+
     /** A reopened draft the link could not take waits in the outbox and leaves Drafts, so it is not sent again from there. */
     @Test
     public void aDraftPutInTheOutboxLeavesDrafts() throws Exception {
