@@ -4545,6 +4545,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
         model.applyDraftFields("", "", "", null);
+        model.setComposeAttachments(new ArrayList()); // its files go with it, not with the next mail written
         model.markSent(subject); // a reopened draft kept for later leaves Drafts
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
     }

@@ -410,6 +410,31 @@ public class SnoozedScheduledTest {
         assertEquals(null, OutboxRegistry.INSTANCE.scheduled.getValue());
     }
 
+    /** A forward kept to send later leaves the write screen without its files: the next mail kept there goes without them. */
+    @Test
+    public void aMailWrittenAfterAForwardKeptToSendLaterTakesNoneOfItsFiles() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.click(waitForContaining(activity, "Laycan"));
+        waitForContaining(activity, "Laycan 3-5 May.");
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Forward as attachment");
+        for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        for (String to : List.of("owner@line.example", "agent@port.example")) {
+            AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText(to);
+            AppProcess.tap(activity, "Send later");
+            AppProcess.tap(activity, "Tomorrow morning");
+        }
+        List scheduled = new MailPreferences(context).getScheduled();
+        assertEquals(2, scheduled.size());
+        for (Object kept : scheduled) {
+            ScheduledSend send = (ScheduledSend) kept;
+            assertEquals(send.to, send.to.equals("owner@line.example") ? 1 : 0, send.attachmentUris.size());
+        }
+    }
+
     /** A reply to a role inbox's mail kept to send later goes from the role's address, as Send does. */
     @Test
     public void aReplyAsARoleKeptToSendLaterGoesFromTheRolesAddress() throws Exception {
