@@ -4545,7 +4545,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
         model.applyDraftFields("", "", "", null);
-        model.setComposeAttachments(new ArrayList()); // its files go with it, not with the next mail written
+        model.setComposeAttachments(new ArrayList()); // its files and copies go with it, not with the next mail written
+        model.setCc("");
+        model.setBcc("");
         model.markSent(subject); // a reopened draft kept for later leaves Drafts
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
     }

@@ -435,6 +435,29 @@ public class SnoozedScheduledTest {
         }
     }
 
+    /** A mail kept to send later takes its Cc and Bcc with it: the next mail kept from the write screen goes without them. */
+    @Test
+    public void aMailWrittenAfterOneKeptToSendLaterTakesNoneOfItsCopies() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.tap(activity, "Cc and Bcc");
+        for (String[] mail : new String[][]{{"owner@line.example", "chief@vessel.example", "purser@vessel.example", "Bunkers"},
+                {"agent@port.example", "", "", "Arrival"}}) {
+            List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>());
+            fields.get(0).setText(mail[0]);
+            if (!mail[1].isEmpty()) fields.get(1).setText(mail[1]);
+            if (!mail[2].isEmpty()) fields.get(2).setText(mail[2]);
+            fields.get(3).setText(mail[3]);
+            AppProcess.tap(activity, "Send later");
+            AppProcess.tap(activity, "Tomorrow morning");
+        }
+        for (Object kept : new MailPreferences(context).getScheduled()) {
+            ScheduledSend send = (ScheduledSend) kept;
+            if (send.subject.equals("Arrival")) assertEquals(send.ccRecipients + "|" + send.bccRecipients, "|", send.ccRecipients + "|" + send.bccRecipients);
+        }
+        assertEquals(2, new MailPreferences(context).getScheduled().size());
+    }
+
     /** A reply to a role inbox's mail kept to send later goes from the role's address, as Send does. */
     @Test
     public void aReplyAsARoleKeptToSendLaterGoesFromTheRolesAddress() throws Exception {
