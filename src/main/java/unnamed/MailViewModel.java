@@ -1155,8 +1155,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, StringUtils.isBlank(from) ? account.email : from,
                 true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), lastQuery == null ? "" : lastQuery, lastQuery == null ? "" : lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
-        applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft, nor files to send again
+        applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft, nor files or copies to send again
         setComposeAttachments(new ArrayList());
+        setCc("");
+        setBcc("");
         markSent(subject); // nor is the draft it was reopened from kept
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }

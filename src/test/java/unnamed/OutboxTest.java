@@ -375,6 +375,35 @@ public class OutboxTest {
         }
     }
 
+    /** A mail put in the outbox takes its Cc and Bcc with it: the next mail sent from the write screen goes without them. */
+    @Test
+    public void aMailWrittenAfterOneWentToTheOutboxTakesNoneOfItsCopies() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.tap(activity, "Cc and Bcc");
+        MailPreferences prefs = new MailPreferences(context);
+        for (String[] mail : new String[][]{{"owner@line.example", "chief@vessel.example", "purser@vessel.example", "Bunkers"},
+                {"agent@port.example", "", "", "Arrival"}}) {
+            List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+            fields.get(0).setText(mail[0]);
+            if (!mail[1].isEmpty()) fields.get(1).setText(mail[1]);
+            if (!mail[2].isEmpty()) fields.get(2).setText(mail[2]);
+            fields.get(3).setText(mail[3]);
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 10000; prefs.getScheduled().stream().noneMatch(s -> ((ScheduledSend) s).subject.equals(mail[3]))
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, prefs.getScheduled().size());
+        for (Object kept : prefs.getScheduled()) {
+            ScheduledSend send = (ScheduledSend) kept;
+            if (send.subject.equals("Arrival")) assertEquals("|", send.ccRecipients + "|" + send.bccRecipients);
+        }
+    }
+
     /** A reopened draft the link could not take waits in the outbox and leaves Drafts, so it is not sent again from there. */
     @Test
     public void aDraftPutInTheOutboxLeavesDrafts() throws Exception {
