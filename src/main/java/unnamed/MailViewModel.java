@@ -4525,6 +4525,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
         }, Math.max(0L, time - System.currentTimeMillis()));
         applyDraftFields("", "", "", null);
+        setComposeAttachments(new ArrayList()); // its files and copies go with it, not with the next message written
+        setCc("");
+        setBcc("");
         setStatusMessage("Scheduled on the network: sends " + ScheduleHelper.formatTime(time) + ".");
     }
 

@@ -458,6 +458,39 @@ public class SnoozedScheduledTest {
         assertEquals(2, new MailPreferences(context).getScheduled().size());
     }
 
+    /** On the ship network, a forward kept to send later leaves the write screen without its files and copies: the next message goes without them. */
+    @Test
+    public void aMessageWrittenAfterAForwardKeptOnTheNetworkTakesNoneOfItsFilesOrCopies() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.click(waitForContaining(activity, "Laycan"));
+        waitForContaining(activity, "Laycan 3-5 May.");
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Forward as attachment");
+        for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        MailNetwork.saveMode(NetMode.MEMBER);
+        try {
+            AppProcess.tap(activity, "Cc and Bcc");
+            List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>());
+            fields.get(0).setText("owner@line.example");
+            fields.get(2).setText("purser@vessel.example");
+            AppProcess.tap(activity, "Send later");
+            AppProcess.tap(activity, "Tomorrow morning");
+            AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText("agent@port.example");
+            AppProcess.tap(activity, "Send later");
+            AppProcess.tap(activity, "Tomorrow morning");
+            List scheduled = (List) OutboxRegistry.INSTANCE.scheduled.getValue();
+            assertEquals(2, scheduled.size());
+            NetOutItem second = (NetOutItem) scheduled.get(1);
+            assertEquals("[agent@port.example] 0 []", second.toAddresses + " " + second.files.size() + " " + second.bccAddresses);
+        } finally {
+            MailNetwork.saveMode(NetMode.NONE);
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
+
     /** A reply to a role inbox's mail kept to send later goes from the role's address, as Send does. */
     @Test
     public void aReplyAsARoleKeptToSendLaterGoesFromTheRolesAddress() throws Exception {
