@@ -1156,7 +1156,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, StringUtils.isBlank(from) ? account.email : from,
                 true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), lastQuery == null ? "" : lastQuery, lastQuery == null ? "" : lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
-        applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft
+        applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft, nor files or copies to send again
+        setComposeAttachments(new ArrayList());
+        setCc("");
+        setBcc("");
         markSent(subject); // nor is the draft it was reopened from kept
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
@@ -3347,10 +3350,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && onlySignature)) {
             return;
         }
-        String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc();
+        String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), sendAs = getSendAs();
         MailAccount kept = draftAccount;
         inBackground(() -> {
-            Object id = new DraftSaver(account, null, to == null ? "" : to, cc, bcc, subject == null ? "" : subject,
+            // Its From is the Send as address when one is chosen, else the account's.
+            Object id = new DraftSaver(account, sendAs, to == null ? "" : to, cc, bcc, subject == null ? "" : subject,
                     body == null ? "" : body, accessToken(account), replaced, null).invoke(ioScope, null);
             if (id != null) {
                 // Saved from another account than before, the draft it replaces leaves that account's Drafts.
@@ -3407,16 +3411,19 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 MailAccount account = storedAccount(draft.accountId);
                 MessageDetail detail = MailClient.fetchMessage(account, accessToken(account), draft.uid, draft.folder);
                 if (!draft.messageId.equals(draftId)) {
-                    // Another draft answers no mail a reply left before answered, nor carries that mail's files.
+                    // Another draft answers no mail a reply left before answered, forwards no network message, nor carries that mail's files.
                     lastQuery = null;
                     replyTarget = null;
+                    put("forwardOf", null);
                     setComposeAttachments(new ArrayList());
                 }
                 draftId = draft.messageId;
                 draftAccount = account;
-                applyDraftFields(detail.to, detail.subject, detail.text, account.id);
+                // A draft saved without a subject has none: "(no subject)" is what the read screen shows for it.
+                applyDraftFields(detail.to, "(no subject)".equals(detail.subject) ? "" : detail.subject, detail.text, account.id);
                 setCc(detail.cc == null ? "" : detail.cc);
                 setBcc(draftBcc(account, draft));
+                setSendAs(account.email.equalsIgnoreCase(detail.fromAddress) ? "" : detail.fromAddress); // the draft's From: its Send as, if not the account's
                 openCompose();
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
@@ -4391,6 +4398,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setFromAddress(from);
         setComposeCc(cc);
         setComposeBcc(bcc);
+        draftId = null; // left unsent, it is a draft of its own: the draft left before stays
+        draftSource = null; // nor does it take the files of a mail written before it
+        setComposeAttachments(new ArrayList());
+        lastQuery = null; // nor answer the mail a reply written before it answered
+        replyTarget = null;
+        setSendAs(""); // it goes from its From, not a Send as chosen for that mail
         openCompose();
     }
 
@@ -4526,6 +4539,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
         }, Math.max(0L, time - System.currentTimeMillis()));
         applyDraftFields("", "", "", null);
+        setComposeAttachments(new ArrayList()); // its files and copies go with it, not with the next message written
+        setCc("");
+        setBcc("");
         setStatusMessage("Scheduled on the network: sends " + ScheduleHelper.formatTime(time) + ".");
     }
 
@@ -4548,6 +4564,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
         model.applyDraftFields("", "", "", null);
+        model.setComposeAttachments(new ArrayList()); // its files and copies go with it, not with the next mail written
+        model.setCc("");
+        model.setBcc("");
         model.markSent(subject); // a reopened draft kept for later leaves Drafts
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
     }

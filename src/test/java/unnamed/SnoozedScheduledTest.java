@@ -218,6 +218,90 @@ public class SnoozedScheduledTest {
         OutboxRegistry.INSTANCE.scheduled.setValue(null);
     }
 
+    /** A scheduled network message's Edit takes none of the files of a mail written before it (here a forward left unsent). */
+    @Test
+    public void aScheduledNetworkMessagesEditTakesNoFilesOfTheMailLeftBefore() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.click(waitForContaining(activity, "Laycan"));
+        waitForContaining(activity, "Laycan 3-5 May.");
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Forward as attachment");
+        for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, model.getAttachments().size());
+        AppProcess.tap(activity, "Mail");
+        OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-3",
+                "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(), Collections.emptyList(),
+                "", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), System.currentTimeMillis() + 3_600_000L, "", 0, 1, ""))));
+        try {
+            AppProcess.menu(activity, "Snoozed & scheduled");
+            AppProcess.tap(activity, "Edit");
+            waitForContaining(activity, "ETA Aden 0600.");
+            assertTrue(model.getAttachments().toString(), model.getAttachments().isEmpty());
+        } finally {
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
+
+    /** A scheduled network message's Edit answers no mail a reply written before it answered: sent, it goes without that In-Reply-To. */
+    @Test
+    public void aScheduledNetworkMessagesEditAnswersNoMailAReplyLeftBeforeAnswered() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.click(waitForContaining(activity, "Laycan"));
+        waitForContaining(activity, "Laycan 3-5 May.");
+        AppProcess.tap(activity, "Reply");
+        AppProcess.tap(activity, "Mail");
+        OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-4",
+                "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(), Collections.emptyList(),
+                "", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), System.currentTimeMillis() + 3_600_000L, "", 0, 1, ""))));
+        try {
+            AppProcess.menu(activity, "Snoozed & scheduled");
+            AppProcess.tap(activity, "Edit");
+            waitForContaining(activity, "ETA Aden 0600.");
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessagesForDomain("port.example").length == 0
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            assertEquals(null, server.getReceivedMessagesForDomain("port.example")[0].getHeader("In-Reply-To"));
+        } finally {
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
+
+    /** A scheduled network message's Edit after a reply as a role was left goes from its account's address, not the role's. */
+    @Test
+    public void aScheduledNetworkMessagesEditAfterAReplyAsARoleGoesFromTheAccount() throws Exception {
+        new MailPreferences(context).saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.click(waitForContaining(activity, "Laycan"));
+        waitForContaining(activity, "Laycan 3-5 May.");
+        AppProcess.tap(activity, "Reply");
+        AppProcess.tap(activity, "Mail");
+        OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-5",
+                "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(), Collections.emptyList(),
+                "", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), System.currentTimeMillis() + 3_600_000L, "", 0, 1, ""))));
+        try {
+            AppProcess.menu(activity, "Snoozed & scheduled");
+            AppProcess.tap(activity, "Edit");
+            waitForContaining(activity, "ETA Aden 0600.");
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessagesForDomain("port.example").length == 0
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            jakarta.mail.internet.MimeMessage sent = server.getReceivedMessagesForDomain("port.example")[0];
+            assertEquals("ops@northwind.example", ((jakarta.mail.internet.InternetAddress) sent.getFrom()[0]).getAddress());
+        } finally {
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
+
     @Test
     public void aScheduledNetworkMessagesCancelAsksThenTakesItOffTheList() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -324,6 +408,87 @@ public class SnoozedScheduledTest {
         assertTrue(send.to + send.subject + send.scheduledFor, send.to.equals("agent@port.example") && send.subject.equals("Arrival")
                 && send.scheduledFor == at && send._accountId.equals(ops.id) && !send.isMessageSource);
         assertEquals(null, OutboxRegistry.INSTANCE.scheduled.getValue());
+    }
+
+    /** A forward kept to send later leaves the write screen without its files: the next mail kept there goes without them. */
+    @Test
+    public void aMailWrittenAfterAForwardKeptToSendLaterTakesNoneOfItsFiles() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.click(waitForContaining(activity, "Laycan"));
+        waitForContaining(activity, "Laycan 3-5 May.");
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Forward as attachment");
+        for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        for (String to : List.of("owner@line.example", "agent@port.example")) {
+            AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText(to);
+            AppProcess.tap(activity, "Send later");
+            AppProcess.tap(activity, "Tomorrow morning");
+        }
+        List scheduled = new MailPreferences(context).getScheduled();
+        assertEquals(2, scheduled.size());
+        for (Object kept : scheduled) {
+            ScheduledSend send = (ScheduledSend) kept;
+            assertEquals(send.to, send.to.equals("owner@line.example") ? 1 : 0, send.attachmentUris.size());
+        }
+    }
+
+    /** A mail kept to send later takes its Cc and Bcc with it: the next mail kept from the write screen goes without them. */
+    @Test
+    public void aMailWrittenAfterOneKeptToSendLaterTakesNoneOfItsCopies() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.tap(activity, "Cc and Bcc");
+        for (String[] mail : new String[][]{{"owner@line.example", "chief@vessel.example", "purser@vessel.example", "Bunkers"},
+                {"agent@port.example", "", "", "Arrival"}}) {
+            List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>());
+            fields.get(0).setText(mail[0]);
+            if (!mail[1].isEmpty()) fields.get(1).setText(mail[1]);
+            if (!mail[2].isEmpty()) fields.get(2).setText(mail[2]);
+            fields.get(3).setText(mail[3]);
+            AppProcess.tap(activity, "Send later");
+            AppProcess.tap(activity, "Tomorrow morning");
+        }
+        for (Object kept : new MailPreferences(context).getScheduled()) {
+            ScheduledSend send = (ScheduledSend) kept;
+            if (send.subject.equals("Arrival")) assertEquals(send.ccRecipients + "|" + send.bccRecipients, "|", send.ccRecipients + "|" + send.bccRecipients);
+        }
+        assertEquals(2, new MailPreferences(context).getScheduled().size());
+    }
+
+    /** On the ship network, a forward kept to send later leaves the write screen without its files and copies: the next message goes without them. */
+    @Test
+    public void aMessageWrittenAfterAForwardKeptOnTheNetworkTakesNoneOfItsFilesOrCopies() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.click(waitForContaining(activity, "Laycan"));
+        waitForContaining(activity, "Laycan 3-5 May.");
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Forward as attachment");
+        for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        MailNetwork.saveMode(NetMode.MEMBER);
+        try {
+            AppProcess.tap(activity, "Cc and Bcc");
+            List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>());
+            fields.get(0).setText("owner@line.example");
+            fields.get(2).setText("purser@vessel.example");
+            AppProcess.tap(activity, "Send later");
+            AppProcess.tap(activity, "Tomorrow morning");
+            AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText("agent@port.example");
+            AppProcess.tap(activity, "Send later");
+            AppProcess.tap(activity, "Tomorrow morning");
+            List scheduled = (List) OutboxRegistry.INSTANCE.scheduled.getValue();
+            assertEquals(2, scheduled.size());
+            NetOutItem second = (NetOutItem) scheduled.get(1);
+            assertEquals("[agent@port.example] 0 []", second.toAddresses + " " + second.files.size() + " " + second.bccAddresses);
+        } finally {
+            MailNetwork.saveMode(NetMode.NONE);
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
     }
 
     /** A reply to a role inbox's mail kept to send later goes from the role's address, as Send does. */
