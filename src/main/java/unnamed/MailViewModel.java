@@ -1280,6 +1280,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             mail.sort((a, b) -> Long.compare(b.date, a.date));
             // The inbox mail the rules left is kept in the mail cache (StoreMessagesTask) that search and the client files read.
             if ("INBOX".equals(name)) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new StoreMessagesTask(this, mail).invoke(scope, cont));
+            // Each account's Sent folder's recipients (LoadSentRecipients) count as addresses written to (MailActionCoroutine2 3),
+            // which the check before sending reads; an account whose Sent folder can't be read adds none.
+            if ("INBOX".equals(name)) for (Object item : accounts) {
+                try {
+                    MailAccount account = (MailAccount) item;
+                    new MailActionCoroutine2(this, (List) new LoadSentRecipients(account, accessToken(account), null).invokeSuspend(Unit.INSTANCE), null, 3)
+                            .invokeSuspend(Unit.INSTANCE);
+                } catch (Throwable unread) {
+                }
+            }
             // A folder shown while this load ran keeps its own list.
             if (java.util.Objects.equals(get("folder"), folder)) setMessagesState(new MessagesState(mail, failures));
         } catch (Throwable error) {

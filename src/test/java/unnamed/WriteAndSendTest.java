@@ -109,6 +109,28 @@ public class WriteAndSendTest {
         assertTrue(server.waitForIncomingEmail(10000, 1));
     }
 
+    /** An address the second account's Sent folder holds mail to is no first mail to the check before sending. */
+    @Test
+    public void anAddressInTheSecondAccountsSentFolderIsNoFirstMail() throws Exception {
+        server.setUser("deck@northwind.example", "deck-pass");
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUserByEmail("deck@northwind.example"), "Sent")
+                .appendMessage(GreenMailUtil.createTextEmail("master@vessel.example", "deck@northwind.example", "Draft survey", "Ready.",
+                        server.getSmtp().getServerSetup()), new jakarta.mail.Flags(jakarta.mail.Flags.Flag.SEEN), new java.util.Date());
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Deck", "deck@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "deck-pass");
+        GreenMailUtil.sendTextEmail("deck@northwind.example", "master@vessel.example", "Noon report", "Pos.", server.getSmtp().getServerSetup());
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.waitForContaining(activity, "Noon report");
+        tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Survey");
+        fields.get(2).setText("Surveyor boards at 0800.");
+        tap(activity, "Send");
+        assertTrue(texts(activity).toString(), !texts(activity).contains("First mail to master@vessel.example"));
+    }
+
     /** The copies typed under Cc and Bcc go with the mail; a name outside ASCII goes as RFC 2047 words, read back as typed. */
     @Test
     public void theCopiesTypedUnderCcAndBccGoWithTheMail() throws Exception {
