@@ -253,92 +253,49 @@ public class DraftsTest {
         assertNull(sent.getHeader("In-Reply-To"));
     }
 
-    /** A reply as a role left as a draft keeps its Send as: reopened after a new mail was started, it goes from the role's address. */
+    /**
+     * A reply as a role left as a draft without a subject keeps its Send as and no subject: reopened after a new mail was started,
+     * its subject field is empty (not the list's "(no subject)") and it goes from the role's address.
+     */
     @Test
-    public void aReopenedReplyAsARoleGoesFromTheRolesAddress() throws Exception {
+    public void aReopenedReplyAsARoleWithoutASubjectComesBackWithoutOneAndGoesFromTheRolesAddress() throws Exception {
         new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveRoles(List.of(new Role(24, "ops", "Operations desk",
                 "desk@northwind.example", "", List.of("ops@northwind.example"))));
         com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "All well.",
                 server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
+        View root = activity.getWindow().getDecorView();
         waitForContaining(activity, "Noon report");
         tap(activity, "Noon report");
         waitForContaining(activity, "All well.");
         tap(activity, "Reply");
+        fields(root, new ArrayList<>()).get(1).setText("");
         tap(activity, "Mail");
         drafts(1);
         tap(activity, "Compose");
         tap(activity, "Mail");
         tap(activity, "More");
         tap(activity, "Drafts");
-        waitForContaining(activity, "Re: Noon report");
-        tap(activity, "Re: Noon report");
-        waitForContaining(activity, "Send later");
+        MessageSummary draft = drafts(1).get(0);
+        String row = StringUtils.P0(draft.subject) ? String.join(", ", draft.recipients) : draft.subject;
+        waitForContaining(activity, row);
+        tap(activity, row);
+        waitForContaining(activity, "All well.");
+        assertEquals("", fields(root, new ArrayList<>()).get(1).getText().toString());
         tap(activity, "Send");
-        if (AppProcess.findContaining(activity.getWindow().getDecorView(), "Send anyway") != null) tap(activity, "Send anyway");
+        if (AppProcess.findContaining(root, "Send anyway") != null) tap(activity, "Send anyway");
         assertTrue(server.waitForIncomingEmail(10000, 2));
         jakarta.mail.internet.MimeMessage reply = server.getReceivedMessagesForDomain("vessel.example")[0];
         assertEquals("desk@northwind.example", ((jakarta.mail.internet.InternetAddress) reply.getFrom()[0]).getAddress());
     }
 
-    /** A draft left without a subject is reopened without one: the list's "(no subject)" is not put in its subject field. */
+    /**
+     * A scheduled network forward opened by its Edit (Snoozed & scheduled) and left is a draft of its own: the draft left before
+     * stays, and reopened it is no forward: it does not go as the forward of that message.
+     */
     @Test
-    public void aDraftWithoutASubjectIsReopenedWithoutOne() throws Exception {
-        Activity activity = AppProcess.start(null).get();
-        View root = activity.getWindow().getDecorView();
-        AppProcess.tap(activity, "Compose");
-        List<EditText> fields = fields(root, new ArrayList<>());
-        fields.get(0).setText("master@vessel.example");
-        fields.get(2).setText("Proceed to Aden.");
-        tap(activity, "Mail");
-        drafts(1);
-        tap(activity, "More");
-        tap(activity, "Drafts");
-        MessageSummary draft = drafts(1).get(0);
-        String row = StringUtils.P0(draft.subject) ? String.join(", ", draft.recipients) : draft.subject;
-        waitForContaining(activity, row);
-        tap(activity, row);
-        waitForContaining(activity, "Proceed to Aden.");
-        assertEquals("", fields(root, new ArrayList<>()).get(1).getText().toString());
-    }
-
-    /** A scheduled network message opened by its Edit (Snoozed & scheduled) and left is a draft of its own: the draft left before stays. */
-    @Test
-    public void aScheduledMessageOpenedByItsEditAndLeftIsADraftOfItsOwn() throws Exception {
-        Activity activity = AppProcess.start(null).get();
-        AppProcess.tap(activity, "Compose");
-        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
-        fields.get(0).setText("master@vessel.example");
-        fields.get(1).setText("Orders");
-        tap(activity, "Mail");
-        drafts(1);
-        OutboxRegistry.INSTANCE.scheduled.setValue(new ArrayList<>(List.of(new com.dalrerio.mail.onboard.NetOutItem("n-1", "ops@northwind.example",
-                List.of("agent@port.example"), List.of(), List.of(), "", "Arrival", "ETA Aden 0600.", "", List.of(),
-                System.currentTimeMillis() + 3_600_000L, "", 0, 1, ""))));
-        try {
-            AppProcess.menu(activity, "Snoozed & scheduled");
-            tap(activity, "Edit");
-            waitForContaining(activity, "ETA Aden 0600.");
-            // Leaving starts the draft's save in the background scope: it is done once no job started there since runs.
-            kotlinx.coroutines.Job background = kotlinx.coroutines.JobKt.getJob(MailViewModel.ioScope.getCoroutineContext());
-            List<kotlinx.coroutines.Job> before = kotlin.sequences.SequencesKt.toList(background.getChildren());
-            tap(activity, "Mail");
-            for (long end = System.currentTimeMillis() + 10000; kotlin.sequences.SequencesKt.any(background.getChildren(), job -> !before.contains(job))
-                    && System.currentTimeMillis() < end; ) {
-                Thread.sleep(50);
-            }
-            List<String> subjects = new ArrayList<>();
-            for (MessageSummary draft : MailClient.fetchMessages(ops, "app-pass", 10, "Drafts")) subjects.add(draft.subject);
-            assertTrue(subjects.toString(), subjects.contains("Orders") && subjects.contains("Arrival"));
-        } finally {
-            OutboxRegistry.INSTANCE.scheduled.setValue(null);
-        }
-    }
-
-    /** A draft reopened after a network forward was left is no forward: it does not go as the forward of that message. */
-    @Test
-    public void aDraftReopenedAfterANetworkForwardIsNoForward() throws Exception {
+    public void aScheduledForwardOpenedByItsEditAndLeftIsADraftOfItsOwnAndTheDraftReopenedAfterItIsNoForward() throws Exception {
         Activity activity = AppProcess.start(null).get();
         AppProcess.tap(activity, "Compose");
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
@@ -353,8 +310,17 @@ public class DraftsTest {
             AppProcess.menu(activity, "Snoozed & scheduled");
             tap(activity, "Edit");
             waitForContaining(activity, "ETA Aden 0600.");
+            // Leaving starts the draft's save in the background scope: it is done once no job started there since runs.
+            kotlinx.coroutines.Job background = kotlinx.coroutines.JobKt.getJob(MailViewModel.ioScope.getCoroutineContext());
+            List<kotlinx.coroutines.Job> before = kotlin.sequences.SequencesKt.toList(background.getChildren());
             tap(activity, "Mail");
-            drafts(2);
+            for (long end = System.currentTimeMillis() + 10000; kotlin.sequences.SequencesKt.any(background.getChildren(), job -> !before.contains(job))
+                    && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            List<String> subjects = new ArrayList<>();
+            for (MessageSummary draft : drafts(2)) subjects.add(draft.subject);
+            assertTrue(subjects.toString(), subjects.contains("Orders") && subjects.contains("Arrival"));
             tap(activity, "More");
             tap(activity, "Drafts");
             waitForContaining(activity, "Orders");

@@ -340,9 +340,9 @@ public class OutboxTest {
         assertFalse(MailUtils.listFolders(ops, "app-pass").contains("Drafts"));
     }
 
-    /** A forward put in the outbox leaves the write screen without its files: the next mail written there goes without them. */
+    /** A forward put in the outbox takes its files, Cc and Bcc with it: the next mail written on the write screen goes without them. */
     @Test
-    public void aMailWrittenAfterAForwardWentToTheOutboxTakesNoneOfItsFiles() throws Exception {
+    public void aMailWrittenAfterAForwardWentToTheOutboxTakesNoneOfItsFilesOrCopies() throws Exception {
         jakarta.mail.internet.MimeMessage survey = new jakarta.mail.internet.MimeMessage(jakarta.mail.Session.getInstance(new java.util.Properties()));
         survey.setFrom("surveyor@class.example");
         survey.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
@@ -358,40 +358,16 @@ public class OutboxTest {
         for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
         }
-        MailPreferences prefs = new MailPreferences(context);
-        for (String to : List.of("owner@line.example", "agent@port.example")) {
-            AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>()).get(0).setText(to);
-            AppProcess.tap(activity, "Send");
-            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
-            for (long end = System.currentTimeMillis() + 10000; prefs.getScheduled().stream().noneMatch(s -> ((ScheduledSend) s).to.equals(to))
-                    && System.currentTimeMillis() < end; ) {
-                Thread.sleep(50);
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        for (Object kept : prefs.getScheduled()) {
-            ScheduledSend send = (ScheduledSend) kept;
-            assertEquals(send.to, send.to.equals("owner@line.example") ? 1 : 0, send.attachmentUris.size());
-        }
-    }
-
-    /** A mail put in the outbox takes its Cc and Bcc with it: the next mail sent from the write screen goes without them. */
-    @Test
-    public void aMailWrittenAfterOneWentToTheOutboxTakesNoneOfItsCopies() throws Exception {
-        Activity activity = AppProcess.start(null).get();
-        AppProcess.tap(activity, "Compose");
         AppProcess.tap(activity, "Cc and Bcc");
         MailPreferences prefs = new MailPreferences(context);
-        for (String[] mail : new String[][]{{"owner@line.example", "chief@vessel.example", "purser@vessel.example", "Bunkers"},
-                {"agent@port.example", "", "", "Arrival"}}) {
+        for (String[] mail : new String[][]{{"owner@line.example", "chief@vessel.example", "purser@vessel.example"}, {"agent@port.example"}}) {
             List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
             fields.get(0).setText(mail[0]);
-            if (!mail[1].isEmpty()) fields.get(1).setText(mail[1]);
-            if (!mail[2].isEmpty()) fields.get(2).setText(mail[2]);
-            fields.get(3).setText(mail[3]);
+            if (mail.length > 1) fields.get(1).setText(mail[1]);
+            if (mail.length > 1) fields.get(2).setText(mail[2]);
             AppProcess.tap(activity, "Send");
             if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
-            for (long end = System.currentTimeMillis() + 10000; prefs.getScheduled().stream().noneMatch(s -> ((ScheduledSend) s).subject.equals(mail[3]))
+            for (long end = System.currentTimeMillis() + 10000; prefs.getScheduled().stream().noneMatch(s -> ((ScheduledSend) s).to.equals(mail[0]))
                     && System.currentTimeMillis() < end; ) {
                 Thread.sleep(50);
             }
@@ -400,7 +376,8 @@ public class OutboxTest {
         assertEquals(2, prefs.getScheduled().size());
         for (Object kept : prefs.getScheduled()) {
             ScheduledSend send = (ScheduledSend) kept;
-            if (send.subject.equals("Arrival")) assertEquals("|", send.ccRecipients + "|" + send.bccRecipients);
+            if (send.to.equals("owner@line.example")) assertEquals(1, send.attachmentUris.size());
+            else assertEquals("0 |", send.attachmentUris.size() + " " + send.ccRecipients + "|" + send.bccRecipients);
         }
     }
 

@@ -218,20 +218,20 @@ public class SnoozedScheduledTest {
         OutboxRegistry.INSTANCE.scheduled.setValue(null);
     }
 
-    /** A scheduled network message's Edit takes none of the files of a mail written before it (here a forward left unsent). */
+    /**
+     * A scheduled network message's Edit takes nothing of a reply as a role left before it with a file: it opens without that
+     * file and, sent, goes without the reply's In-Reply-To and from its account's address, not the role's.
+     */
     @Test
-    public void aScheduledNetworkMessagesEditTakesNoFilesOfTheMailLeftBefore() throws Exception {
+    public void aScheduledNetworkMessagesEditTakesNoFileReplyOrRoleOfAReplyLeftBefore() throws Exception {
+        new MailPreferences(context).saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         AppProcess.click(waitForContaining(activity, "Laycan"));
         waitForContaining(activity, "Laycan 3-5 May.");
-        AppProcess.tap(activity, "More");
-        AppProcess.tap(activity, "Forward as attachment");
-        for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, model.getAttachments().size());
+        AppProcess.tap(activity, "Reply");
+        model.setComposeAttachments(new java.util.ArrayList<>(List.of(MailViewModel.buildAttachment(context, "Stores list.txt", "text/plain",
+                "Fresh water 40 t".getBytes("UTF-8")))));
         AppProcess.tap(activity, "Mail");
         OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-3",
                 "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(), Collections.emptyList(),
@@ -241,54 +241,6 @@ public class SnoozedScheduledTest {
             AppProcess.tap(activity, "Edit");
             waitForContaining(activity, "ETA Aden 0600.");
             assertTrue(model.getAttachments().toString(), model.getAttachments().isEmpty());
-        } finally {
-            OutboxRegistry.INSTANCE.scheduled.setValue(null);
-        }
-    }
-
-    /** A scheduled network message's Edit answers no mail a reply written before it answered: sent, it goes without that In-Reply-To. */
-    @Test
-    public void aScheduledNetworkMessagesEditAnswersNoMailAReplyLeftBeforeAnswered() throws Exception {
-        Activity activity = AppProcess.start(null).get();
-        AppProcess.click(waitForContaining(activity, "Laycan"));
-        waitForContaining(activity, "Laycan 3-5 May.");
-        AppProcess.tap(activity, "Reply");
-        AppProcess.tap(activity, "Mail");
-        OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-4",
-                "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(), Collections.emptyList(),
-                "", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), System.currentTimeMillis() + 3_600_000L, "", 0, 1, ""))));
-        try {
-            AppProcess.menu(activity, "Snoozed & scheduled");
-            AppProcess.tap(activity, "Edit");
-            waitForContaining(activity, "ETA Aden 0600.");
-            AppProcess.tap(activity, "Send");
-            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
-            for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessagesForDomain("port.example").length == 0
-                    && System.currentTimeMillis() < end; ) {
-                Thread.sleep(50);
-            }
-            assertEquals(null, server.getReceivedMessagesForDomain("port.example")[0].getHeader("In-Reply-To"));
-        } finally {
-            OutboxRegistry.INSTANCE.scheduled.setValue(null);
-        }
-    }
-
-    /** A scheduled network message's Edit after a reply as a role was left goes from its account's address, not the role's. */
-    @Test
-    public void aScheduledNetworkMessagesEditAfterAReplyAsARoleGoesFromTheAccount() throws Exception {
-        new MailPreferences(context).saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
-        Activity activity = AppProcess.start(null).get();
-        AppProcess.click(waitForContaining(activity, "Laycan"));
-        waitForContaining(activity, "Laycan 3-5 May.");
-        AppProcess.tap(activity, "Reply");
-        AppProcess.tap(activity, "Mail");
-        OutboxRegistry.INSTANCE.scheduled.setValue(new java.util.ArrayList<>(Collections.singletonList(new NetOutItem("n-5",
-                "ops@northwind.example", Collections.singletonList("agent@port.example"), Collections.emptyList(), Collections.emptyList(),
-                "", "Arrival", "ETA Aden 0600.", "", Collections.emptyList(), System.currentTimeMillis() + 3_600_000L, "", 0, 1, ""))));
-        try {
-            AppProcess.menu(activity, "Snoozed & scheduled");
-            AppProcess.tap(activity, "Edit");
-            waitForContaining(activity, "ETA Aden 0600.");
             AppProcess.tap(activity, "Send");
             if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
             for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessagesForDomain("port.example").length == 0
@@ -296,6 +248,7 @@ public class SnoozedScheduledTest {
                 Thread.sleep(50);
             }
             jakarta.mail.internet.MimeMessage sent = server.getReceivedMessagesForDomain("port.example")[0];
+            assertEquals(null, sent.getHeader("In-Reply-To"));
             assertEquals("ops@northwind.example", ((jakarta.mail.internet.InternetAddress) sent.getFrom()[0]).getAddress());
         } finally {
             OutboxRegistry.INSTANCE.scheduled.setValue(null);
@@ -410,9 +363,9 @@ public class SnoozedScheduledTest {
         assertEquals(null, OutboxRegistry.INSTANCE.scheduled.getValue());
     }
 
-    /** A forward kept to send later leaves the write screen without its files: the next mail kept there goes without them. */
+    /** A forward kept to send later takes its files, Cc and Bcc with it: the next mail kept from the write screen goes without them. */
     @Test
-    public void aMailWrittenAfterAForwardKeptToSendLaterTakesNoneOfItsFiles() throws Exception {
+    public void aMailWrittenAfterAForwardKeptToSendLaterTakesNoneOfItsFilesOrCopies() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         AppProcess.click(waitForContaining(activity, "Laycan"));
@@ -422,40 +375,23 @@ public class SnoozedScheduledTest {
         for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
         }
-        for (String to : List.of("owner@line.example", "agent@port.example")) {
-            AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText(to);
-            AppProcess.tap(activity, "Send later");
-            AppProcess.tap(activity, "Tomorrow morning");
-        }
+        AppProcess.tap(activity, "Cc and Bcc");
+        List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>());
+        fields.get(0).setText("owner@line.example");
+        fields.get(1).setText("chief@vessel.example");
+        fields.get(2).setText("purser@vessel.example");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText("agent@port.example");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
         List scheduled = new MailPreferences(context).getScheduled();
         assertEquals(2, scheduled.size());
         for (Object kept : scheduled) {
             ScheduledSend send = (ScheduledSend) kept;
-            assertEquals(send.to, send.to.equals("owner@line.example") ? 1 : 0, send.attachmentUris.size());
+            if (send.to.equals("owner@line.example")) assertEquals(1, send.attachmentUris.size());
+            else assertEquals("0 |", send.attachmentUris.size() + " " + send.ccRecipients + "|" + send.bccRecipients);
         }
-    }
-
-    /** A mail kept to send later takes its Cc and Bcc with it: the next mail kept from the write screen goes without them. */
-    @Test
-    public void aMailWrittenAfterOneKeptToSendLaterTakesNoneOfItsCopies() throws Exception {
-        Activity activity = AppProcess.start(null).get();
-        AppProcess.tap(activity, "Compose");
-        AppProcess.tap(activity, "Cc and Bcc");
-        for (String[] mail : new String[][]{{"owner@line.example", "chief@vessel.example", "purser@vessel.example", "Bunkers"},
-                {"agent@port.example", "", "", "Arrival"}}) {
-            List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>());
-            fields.get(0).setText(mail[0]);
-            if (!mail[1].isEmpty()) fields.get(1).setText(mail[1]);
-            if (!mail[2].isEmpty()) fields.get(2).setText(mail[2]);
-            fields.get(3).setText(mail[3]);
-            AppProcess.tap(activity, "Send later");
-            AppProcess.tap(activity, "Tomorrow morning");
-        }
-        for (Object kept : new MailPreferences(context).getScheduled()) {
-            ScheduledSend send = (ScheduledSend) kept;
-            if (send.subject.equals("Arrival")) assertEquals(send.ccRecipients + "|" + send.bccRecipients, "|", send.ccRecipients + "|" + send.bccRecipients);
-        }
-        assertEquals(2, new MailPreferences(context).getScheduled().size());
     }
 
     /** On the ship network, a forward kept to send later leaves the write screen without its files and copies: the next message goes without them. */
