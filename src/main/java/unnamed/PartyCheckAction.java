@@ -46,8 +46,7 @@ public final class PartyCheckAction implements Function0 {
                 }
             }
             String imoDigits = digits.toString();
-            String lowerCase = StringUtils.trim(domain).toString().toLowerCase(Locale.ROOT);
-            String bareDomain = StringUtils.trimEnd(StringUtils.removePrefix("www.", StringUtils.removePrefix("https://", StringUtils.removePrefix("http://", lowerCase))), '/');
+            String bareDomain = bareDomain(domain);
             // Checks run in this order: nothing entered, then a malformed IMO,
             // then no downloaded lists. Only the first failing one is reported. A
             // null context ends the action without any message.
@@ -73,5 +72,11 @@ public final class PartyCheckAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** A typed domain as the check reads it: trimmed, in small letters, without its scheme, "www." and closing slash. */
+    static String bareDomain(String domain) {
+        String lowerCase = StringUtils.trim(domain).toString().toLowerCase(Locale.ROOT);
+        return StringUtils.trimEnd(StringUtils.removePrefix("www.", StringUtils.removePrefix("https://", StringUtils.removePrefix("http://", lowerCase))), '/');
     }
 }

@@ -71,11 +71,9 @@ public final class WatchlistAddForm implements Function3 {
         if (context != null) {
             ArrayList updated = new ArrayList(viewModel.getThreadList());
             // The IMO number and domain are kept as the party check reads them (PartyCheckAction): the digits, and the
-            // domain without its scheme, "www." and closing slash, in small letters.
-            String domain = StringUtils.trim((String) domainState.getValue()).toString().toLowerCase(java.util.Locale.ROOT);
+            // bare domain.
             updated.add(new Counterparty((WatchType) typeState.getValue(), StringUtils.trim((String) nameState.getValue()).toString(),
-                    ((String) imoState.getValue()).replaceAll("[^0-9]", ""), StringUtils.trimEnd(StringUtils.removePrefix("www.",
-                    StringUtils.removePrefix("https://", StringUtils.removePrefix("http://", domain))), '/'),
+                    ((String) imoState.getValue()).replaceAll("[^0-9]", ""), PartyCheckAction.bareDomain((String) domainState.getValue()),
                     StringUtils.trim((String) noteState.getValue()).toString()));
             viewModel.stateM.setValue(updated);
             CoroutineLauncher.launch(MailViewModel.scope, Context4.io, null, new ScreeningUpdateTask(context, updated, null, 9, false), 2);
