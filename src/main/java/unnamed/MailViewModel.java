@@ -4039,10 +4039,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
     }
 
-    /** A sent mail leaves the write screen empty: recipient, subject, text, files and the acknowledgement asked for. */
+    /** A sent mail leaves the write screen empty: recipient, copies, subject, text, files and the acknowledgement asked for. */
     public void clearCompose() {
         applyDraftFields("", "", "", null);
         setComposeAttachments(new ArrayList());
+        setCc("");
+        setBcc("");
         setAckType(null);
     }
 

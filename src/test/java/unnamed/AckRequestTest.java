@@ -178,6 +178,48 @@ public class AckRequestTest {
         }
     }
 
+    /** A mail sent with a level takes its Cc and Bcc with it: the next mail written on the write screen goes without them. */
+    @Test
+    public void aMailWrittenAfterOneSentWithALevelGoesWithoutItsCopies() throws Exception {
+        com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
+                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("CC"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "CC");
+        ((List) AckRegistry.all()).add(series);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.tap(activity, "Compose");
+            AppProcess.tap(activity, "Cc and Bcc");
+            List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+            fields.get(0).setText("master@vessel.example");
+            fields.get(1).setText("chief@vessel.example");
+            fields.get(2).setText("purser@vessel.example");
+            fields.get(3).setText("Orders");
+            AppProcess.tap(activity, "Options");
+            AppProcess.tap(activity, "Will comply");
+            AppProcess.tap(activity, "Done");
+            AppProcess.tap(activity, "Send");
+            AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 20000; server.getReceivedMessages().length < 4 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            AppProcess.waitForContaining(activity, "Options");
+
+            fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+            fields.get(0).setText("agent@port.example");
+            fields.get(3).setText("Berth");
+            AppProcess.tap(activity, "Send");
+            AppProcess.tap(activity, "Send anyway");
+            MailViewModel model = AppProcess.model(activity);
+            for (long end = System.currentTimeMillis() + 20000; !"Sent.".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            assertNull(server.getReceivedMessagesForDomain("port.example")[0].getHeader("Cc"));
+            com.icegreen.greenmail.user.GreenMailUser purser = server.getUserManager().getUser("purser@vessel.example");
+            assertEquals(1, server.getManagers().getImapHostManager().getInbox(purser).getMessageCount());
+        } finally {
+            ((List) AckRegistry.all()).remove(series);
+        }
+    }
+
     /**
      * Sent with a level, a mail with a file that the server refuses comes back on the write screen with its file listed,
      * and the book keeps no request for it.
