@@ -1094,10 +1094,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 gone = true;
                 SendLogStore.record(context, account.email, to, subject, "direct", (String) messageId, files.size());
                 setStatusMessage("Sent.");
-                applyDraftFields("", "", "", null); // it went: nothing is left to save as a draft, nor files to send again
-                setComposeAttachments(new ArrayList());
-                setCc("");
-                setBcc("");
+                emptyWriteScreen(); // it went: nothing is left to save as a draft, nor files to send again
                 if (sentDraft != null) {
                     // The draft it was reopened from leaves Drafts (MailFolderCoroutine's draft removal).
                     new MailFolderCoroutine(sentDraft, keptIn, accessToken(keptIn), null, 2).invokeSuspend(Unit.INSTANCE);
@@ -1156,10 +1153,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, StringUtils.isBlank(from) ? account.email : from,
                 true, "", 0, now, "", cc, bcc, attachmentPaths(), optionHeaders(account), lastQuery == null ? "" : lastQuery, lastQuery == null ? "" : lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
-        applyDraftFields("", "", "", null); // it waits in the outbox: nothing is left to save as a draft, nor files or copies to send again
-        setComposeAttachments(new ArrayList());
-        setCc("");
-        setBcc("");
+        emptyWriteScreen(); // it waits in the outbox: nothing is left to save as a draft, nor files or copies to send again
         markSent(subject); // nor is the draft it was reopened from kept
         setStatusMessage("In the outbox: it goes out when a link is available.");
     }
@@ -4041,11 +4035,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /** A sent mail leaves the write screen empty: recipient, copies, subject, text, files and the acknowledgement asked for. */
     public void clearCompose() {
+        emptyWriteScreen();
+        setAckType(null);
+    }
+
+    /** The write screen emptied of a mail that went or waits to go: recipient, copies, subject, text and files. */
+    void emptyWriteScreen() {
         applyDraftFields("", "", "", null);
         setComposeAttachments(new ArrayList());
         setCc("");
         setBcc("");
-        setAckType(null);
     }
 
     /** The mail the write screen's draft came from (a reply's or forward's source), null for a new mail. */
@@ -4550,10 +4549,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 CoroutineLauncher.launch(ioScope, null, null, new ScreeningUpdateTaskCases(this, item, null, 11), 3);
             }
         }, Math.max(0L, time - System.currentTimeMillis()));
-        applyDraftFields("", "", "", null);
-        setComposeAttachments(new ArrayList()); // its files and copies go with it, not with the next message written
-        setCc("");
-        setBcc("");
+        emptyWriteScreen(); // its files and copies go with it, not with the next message written
         setStatusMessage("Scheduled on the network: sends " + ScheduleHelper.formatTime(time) + ".");
     }
 
@@ -4575,10 +4571,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, model.attachmentPaths(),
                 model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
-        model.applyDraftFields("", "", "", null);
-        model.setComposeAttachments(new ArrayList()); // its files and copies go with it, not with the next mail written
-        model.setCc("");
-        model.setBcc("");
+        model.emptyWriteScreen(); // its files and copies go with it, not with the next mail written
         model.markSent(subject); // a reopened draft kept for later leaves Drafts
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
     }
