@@ -665,9 +665,8 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) left;
                     int changedFlags = (Integer) right;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // Send is enabled only when the passphrase is longer than 8 characters.
-                        // With 8 characters it stays disabled; with 9 it is enabled.
-                        boolean longEnough = ((String) passphrase.getValue()).length() > 8;
+                        // Send is enabled once the passphrase has the 8 characters the seal takes at least.
+                        boolean longEnough = ((String) passphrase.getValue()).length() >= 8;
                         // Keyed only on the first state. The passphrase and the other two states
                         // are captured when the action is built.
                         boolean changed = composer.changed(mutableState);

@@ -93,6 +93,20 @@ public class SealedBackupTest {
         assertTrue(TabletBackups.lastRestoreDrillMillis() > 0);
     }
 
+    /** A passphrase of 8 characters, the least the seal takes, is enough for Send: the backup goes to the backup place. */
+    @Test
+    public void anEightCharacterPassphraseSealsABackup() throws Exception {
+        File folder = backupPlace();
+        Activity activity = openPage();
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields);
+        fields.get(fields.size() - 2).setText("deck2026");
+        fields.get(fields.size() - 1).setText("deck2026");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Send");
+        assertEquals(1, folder.listFiles().length);
+    }
+
     /** The backup place's button says what it does: "Choose the backup place" until a folder it may write is picked, then "Save a backup". */
     @Test
     public void theBackupPlacesButtonSavesOnceAWritableFolderIsPicked() throws Exception {
