@@ -211,7 +211,10 @@ public final class SettingsEntryPages {
             String typed = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
             java.util.ArrayList codes = new java.util.ArrayList();
             ErrorCode2 shown = null;
-            for (ErrorCode2 code : ErrorCatalogue.entries) {
+            // Each code in the words of this device's profile (its hub and administrator), as ErrorCode2.forRole gives them.
+            OrganisationType profile = TabletBackups.getProfile();
+            for (ErrorCode2 entry : ErrorCatalogue.entries) {
+                ErrorCode2 code = entry.forRole(profile != null ? profile : OrganisationType.PERSONAL);
                 if (code.code.toLowerCase(java.util.Locale.ROOT).contains(typed) || code.message.toLowerCase(java.util.Locale.ROOT).contains(typed)) {
                     codes.add(code);
                 }

@@ -163,6 +163,11 @@ public class SettingsGuidesTest {
             activity.onBackPressed();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertTrue(texts(activity).toString(), texts(activity).contains("LIC-002") && !texts(activity).contains(first.cause));
+            // A code's words name the hub as this device's profile calls it, not as a placeholder.
+            AppProcess.tap(activity, "LIC-004");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Join the hub on the hub PC instead, or request a plan that includes the hub."));
+            activity.onBackPressed();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
 
             AppProcess.tap(activity, "Run check: Mail server ports");
             String expected = "OK \u00b7 Mail server ports: All 2 answered";
