@@ -520,7 +520,7 @@ public final class AccountStore {
 
     /**
      * The newest inbox mail since {@code since} from the vessel's report address (and with its
-     * subject words, when set) across the accounts, with its text; null when there is none.
+     * subject words, when set) across the accounts, with its text and its files; null when there is none.
      */
     public final ReportText findLatestReport(java.util.List accounts, FleetVessel vessel, long since) {
         ReportText latest = null;
@@ -535,8 +535,9 @@ public final class AccountStore {
                 if (found.fromAddress.equalsIgnoreCase(vessel.email)
                         && (vessel.subjectContains.isBlank() || found.subject.toLowerCase(java.util.Locale.ROOT).contains(vessel.subjectContains.toLowerCase(java.util.Locale.ROOT)))
                         && (latest == null || found.date > latest.message.date)) {
-                    MessageDetail detail = MailClient.fetchMessage(account, password, found.uid, found.folder);
-                    latest = new ReportText(found, detail.text != null ? detail.text : "", java.util.Collections.emptyList());
+                    // The body with the text of its .docx, .xlsx and text files, and its PDFs (MailAttachmentTask's default kind).
+                    MailContent content = (MailContent) new MailAttachmentTask(3, found.uid, account, null, password, found.folder).invokeSuspend(kotlin.Unit.INSTANCE);
+                    latest = new ReportText(found, content.text, java.util.Collections.emptyList(), content.pdfs);
                 }
             }
         }

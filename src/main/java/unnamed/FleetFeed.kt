@@ -132,7 +132,7 @@ object FleetFeed {
             val report = withContext(Dispatchers.IO) { mailbox.findLatestReport(accounts, vessel, since) }
             // A report counts if it has non-blank text or at least one entry.
             if (report != null && (!report.text.isBlank() || report.entries.isNotEmpty())) {
-                sections.add(VesselSection(vessel.name, report.text, report.entries.map { ScreenRow(it.label, it.value) }))
+                sections.add(VesselSection(vessel.name, report.text, report.entries.map { ScreenRow(it.label, it.value) }, report.pdfs))
             } else {
                 missing.add(vessel.name)
             }

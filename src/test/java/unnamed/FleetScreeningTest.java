@@ -111,6 +111,26 @@ public class FleetScreeningTest {
         assertTrue(texts(activity).toString(), written.get());
     }
 
+    /** A report sent as a Word file is read with its mail: the file's text is screened and kept. */
+    @Test
+    public void aReportsWordFileIsReadWithItsMail() throws Exception {
+        java.io.ByteArrayOutputStream docx = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(docx)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("word/document.xml"));
+            zip.write(("<w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body><w:p><w:r>"
+                    + "<w:t>Position 14N 050E, bunkers 290 t.</w:t></w:r></w:p></w:body></w:document>").getBytes("UTF-8"));
+        }
+        GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "word@vessel.example", "Noon report", "Report attached.", docx.toByteArray(),
+                "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "noon.docx", "noon", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        Activity activity = open();
+        addVessel(activity, "MV Word", "word@vessel.example");
+        click(waitForContaining(activity, "reports from inbox & screen"));
+        assertTrue(waitForContaining(activity, "Position 14N 050E") != null);
+        assertTrue(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("bunkers 290 t"));
+    }
+
     /** A vessel that sent nothing in the window gets the app's own CHECK note beside the others' screening. */
     @Test
     public void aVesselWithNoRecentReportIsFlaggedToCheck() throws Exception {
