@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * vessel" and "Pull … from inbox & screen" (ScreenContent2 3, whose pull is ReportScreenAction 0: each vessel's newest
  * report of the last 14 days is read by Claude and the result kept), the automatic screening (ScreenContent2 4), the
  * reports pasted by hand (ScreeningLambda) with "Screen reports" (TaskDispatcher3 26, "Reading…" while it runs) and the
- * last result of the report kind shown (summary below; its "Save as PDF" is MultiActionLambda 13: the picked place gets
+ * last result of the report kind shown, the one kept for it loaded as the kind is chosen (summary below; its "Save as PDF" is MultiActionLambda 13: the picked place gets
  * fleet-screening-record.pdf, UriActionHandler 5 through BackgroundTask 19, FleetReportPdf). Under the body, the vessel
  * editor's title (ComposableLambdaContent 1: Add vessel, Edit vessel), fields and save (ActionTask5 7: name, report address,
  * subject word), which no file lays out, and the status line.
@@ -35,6 +35,8 @@ public final class FleetScreeningPage {
             composer.k0(chosen);
         }
         StateCell kind = (StateCell) chosen;
+        // The result kept for the kind shown (the last pull's or the automatic run's) shows as the kind is chosen (ScreeningUpdateTaskCases 2).
+        Effects.launchedEffect(new ScreeningUpdateTaskCases(viewModel, kind.getValue(), null, 2), composer, kind.getValue());
         android.content.Context context = (android.content.Context) composer.consume(ContextLocal.key);
         ShipController saveRecord = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/pdf"),
                 new UriActionHandler(viewModel, context, 5), composer, 0);

@@ -131,6 +131,16 @@ public class FleetScreeningTest {
         assertTrue(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("bunkers 290 t"));
     }
 
+    /** The result kept for a report kind (as the automatic screening keeps its run's) shows when fleet screening opens on that kind. */
+    @Test
+    public void theKeptResultOfTheKindShownIsShownOnOpening() throws Exception {
+        new AccountStore(RuntimeEnvironment.getApplication()).save(new FleetResult(EventKind.NOON, System.currentTimeMillis(), Collections.emptyList(),
+                Collections.singletonList(new ScreenFlag(NoticeLevel.CHECK, "MV Quiet", "No recent report", "Nothing in 14 days.")), "Kept from the last run."));
+        Activity activity = open();
+        assertTrue(waitForContaining(activity, "Kept from the last run.") != null);
+        assertTrue(texts(activity).toString(), texts(activity).contains("0 report(s)  \u00b7  0 alert(s)  \u00b7  1 to check"));
+    }
+
     /** A vessel that sent nothing in the window gets the app's own CHECK note beside the others' screening. */
     @Test
     public void aVesselWithNoRecentReportIsFlaggedToCheck() throws Exception {
