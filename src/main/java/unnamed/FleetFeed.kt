@@ -130,8 +130,8 @@ object FleetFeed {
         val missing = ArrayList<String>()
         for (vessel in vessels) {
             val report = withContext(Dispatchers.IO) { mailbox.findLatestReport(accounts, vessel, since) }
-            // A report counts if it has non-blank text or at least one entry.
-            if (report != null && (!report.text.isBlank() || report.entries.isNotEmpty())) {
+            // A report counts if it has non-blank text, at least one entry or a PDF.
+            if (report != null && (!report.text.isBlank() || report.entries.isNotEmpty() || report.pdfs.isNotEmpty())) {
                 sections.add(VesselSection(vessel.name, report.text, report.entries.map { ScreenRow(it.label, it.value) }, report.pdfs))
             } else {
                 missing.add(vessel.name)

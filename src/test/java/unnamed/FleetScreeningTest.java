@@ -131,6 +131,21 @@ public class FleetScreeningTest {
         assertTrue(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("bunkers 290 t"));
     }
 
+    /** A report sent as a PDF alone, with no text in its mail, is screened (its PDF goes to Claude), not taken for a silent vessel. */
+    @Test
+    public void aReportSentAsAPdfAloneIsScreened() throws Exception {
+        GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "pdf@vessel.example", "Noon report", "", "%PDF-1.4\n%%EOF\n".getBytes("UTF-8"),
+                "application/pdf", "noon.pdf", "noon", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        Activity activity = open();
+        addVessel(activity, "MV Pdf", "pdf@vessel.example");
+        click(waitForContaining(activity, "reports from inbox & screen"));
+        assertTrue(waitForContaining(activity, "Save as PDF") != null);
+        assertFalse(texts(activity).toString(), texts(activity).contains("No recent report"));
+        assertFalse(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").isEmpty());
+    }
+
     /** The result kept for a report kind (as the automatic screening keeps its run's) shows when fleet screening opens on that kind. */
     @Test
     public void theKeptResultOfTheKindShownIsShownOnOpening() throws Exception {
