@@ -111,6 +111,51 @@ public class FleetScreeningTest {
         assertTrue(texts(activity).toString(), written.get());
     }
 
+    /** A report sent as a Word file is read with its mail: the file's text is screened and kept. */
+    @Test
+    public void aReportsWordFileIsReadWithItsMail() throws Exception {
+        java.io.ByteArrayOutputStream docx = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(docx)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("word/document.xml"));
+            zip.write(("<w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body><w:p><w:r>"
+                    + "<w:t>Position 14N 050E, bunkers 290 t.</w:t></w:r></w:p></w:body></w:document>").getBytes("UTF-8"));
+        }
+        GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "word@vessel.example", "Noon report", "Report attached.", docx.toByteArray(),
+                "application/vnd.openxmlformats-officedocument.wordprocessingml.document", "noon.docx", "noon", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        Activity activity = open();
+        addVessel(activity, "MV Word", "word@vessel.example");
+        click(waitForContaining(activity, "reports from inbox & screen"));
+        assertTrue(waitForContaining(activity, "Position 14N 050E") != null);
+        assertTrue(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("bunkers 290 t"));
+    }
+
+    /** A report sent as a PDF alone, with no text in its mail, is screened (its PDF goes to Claude), not taken for a silent vessel. */
+    @Test
+    public void aReportSentAsAPdfAloneIsScreened() throws Exception {
+        GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "pdf@vessel.example", "Noon report", "", "%PDF-1.4\n%%EOF\n".getBytes("UTF-8"),
+                "application/pdf", "noon.pdf", "noon", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
+        Activity activity = open();
+        addVessel(activity, "MV Pdf", "pdf@vessel.example");
+        click(waitForContaining(activity, "reports from inbox & screen"));
+        assertTrue(waitForContaining(activity, "Save as PDF") != null);
+        assertFalse(texts(activity).toString(), texts(activity).contains("No recent report"));
+        assertFalse(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").isEmpty());
+    }
+
+    /** The result kept for a report kind (as the automatic screening keeps its run's) shows when fleet screening opens on that kind. */
+    @Test
+    public void theKeptResultOfTheKindShownIsShownOnOpening() throws Exception {
+        new AccountStore(RuntimeEnvironment.getApplication()).save(new FleetResult(EventKind.NOON, System.currentTimeMillis(), Collections.emptyList(),
+                Collections.singletonList(new ScreenFlag(NoticeLevel.CHECK, "MV Quiet", "No recent report", "Nothing in 14 days.")), "Kept from the last run."));
+        Activity activity = open();
+        assertTrue(waitForContaining(activity, "Kept from the last run.") != null);
+        assertTrue(texts(activity).toString(), texts(activity).contains("0 report(s)  \u00b7  0 alert(s)  \u00b7  1 to check"));
+    }
+
     /** A vessel that sent nothing in the window gets the app's own CHECK note beside the others' screening. */
     @Test
     public void aVesselWithNoRecentReportIsFlaggedToCheck() throws Exception {
