@@ -14,7 +14,9 @@ import java.util.List;
  * The contact editor's step-2 actions (ContactScreens.EditContact; their content is in no file), written from their
  * caller: one button goes back to step 1, the other hands onSave the contact built from the fields (addresses and
  * phones split at commas or semicolons, addresses kept only with an '@'), keeping the card's id, source and last
- * contact. The buttons' words are in no file (the editor's other buttons show none either).
+ * contact. The buttons' words are in no file (the editor's other buttons show none either). Delete shows its confirm
+ * while the editor's Boolean state is on (ComposeLambda2 6, ServiceCallAction 1: the card leaves the store, the state
+ * goes off and the editor closes).
  */
 public final class EditContactLambda implements Function3 {
     public final Contact contact;
@@ -57,19 +59,28 @@ public final class EditContactLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ic2 composer = (ic2) composerArg;
-        boolean busy = Boolean.TRUE.equals(saving.getValue());
+        boolean confirming = Boolean.TRUE.equals(saving.getValue());
         fs.q(() -> {
             step.setValue(1);
             return kotlin.Unit.INSTANCE;
-        }, null, !busy, null, null, null, null, zs2.F, composer, 805306374, 510);
+        }, null, !confirming, null, null, null, null, zs2.F, composer, 805306374, 510);
         fs.b(() -> {
-            saving.setValue(Boolean.TRUE);
             onSave.invoke(contact.copy(contact.id, ((String) name.getValue()).trim(), parts((String) emails.getValue(), true),
                     parts((String) phones.getValue(), false), ((String) org.getValue()).trim(), ((String) role.getValue()).trim(),
                     ((String) location.getValue()).trim(), ((String) notes.getValue()).trim(), new ArrayList((Collection) groups.getValue()),
                     Boolean.TRUE.equals(favourite.getValue()), contact.source, contact.lastContact, System.currentTimeMillis()));
             return kotlin.Unit.INSTANCE;
-        }, null, !busy, null, null, null, null, null, zs2.G, composer, 805306374, 510);
+        }, null, !confirming, null, null, null, null, null, zs2.G, composer, 805306374, 510);
+        fs.b(() -> {
+            saving.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, ButtonIcons.deleteLabel, composer, 805306374, 510);
+        if (confirming) {
+            wg7.F(() -> {
+                saving.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, new ComposeLambda2(store, contact, (MutableState2) saving, onDismiss, 6), null, null, null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

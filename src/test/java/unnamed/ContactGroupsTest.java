@@ -72,6 +72,25 @@ public class ContactGroupsTest {
         AppProcess.waitForContaining(activity, "Bo Lund");
     }
 
+    /** A kept contact's editor offers Delete in its second step; its confirm takes the card out of People. */
+    @Test
+    public void aContactIsDeletedFromItsEditor() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "People");
+        AppProcess.tap(activity, "New contact");
+        AppProcess.type(activity, "Name", "Bo Lund");
+        AppProcess.type(activity, "Emails", "bo@port.example");
+        AppProcess.tap(activity, "Next");
+        AppProcess.tap(activity, "Next");
+        AppProcess.waitForContaining(activity, "Bo Lund");
+        AppProcess.tap(activity, "Bo Lund");
+        AppProcess.tap(activity, "Next");
+        AppProcess.tap(activity, "Delete");
+        AppProcess.tapLast(activity, "Delete");
+        assertTrue(InboxRuleManager.getStore().contacts.toString(), InboxRuleManager.getStore().contacts.isEmpty());
+        assertTrue(texts(activity).toString(), texts(activity).contains("New contact") && !texts(activity).contains("Bo Lund"));
+    }
+
     /** The group editor's Add from People adds the contact tapped, also where another member's address holds its address. */
     @Test
     public void aContactTappedInTheGroupEditorJoinsTheMembers() throws Exception {
