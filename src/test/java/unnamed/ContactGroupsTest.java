@@ -91,6 +91,20 @@ public class ContactGroupsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("New contact") && !texts(activity).contains("Bo Lund"));
     }
 
+    /** A group's row on the Groups tab has Delete, which asks under the group's name; its confirm deletes the group. */
+    @Test
+    public void aGroupIsDeletedFromItsRow() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        InboxRuleManager.getStore().addGroup(new ContactGroup("Agents", List.of("ops@agency.example"), ""));
+        AppProcess.menu(activity, "People");
+        AppProcess.tap(activity, "Groups");
+        AppProcess.tap(activity, "Delete");
+        assertTrue(texts(activity).toString(), texts(activity).subList(0, 3).equals(List.of("Agents", "Cancel", "Delete")));
+        AppProcess.tap(activity, "Delete");
+        assertTrue(InboxRuleManager.getStore().groups.toString(), InboxRuleManager.getStore().groups.isEmpty());
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Agents"));
+    }
+
     /** The group editor's Add from People adds the contact tapped, also where another member's address holds its address. */
     @Test
     public void aContactTappedInTheGroupEditorJoinsTheMembers() throws Exception {
