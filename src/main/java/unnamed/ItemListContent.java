@@ -51,7 +51,7 @@ public final class ItemListContent implements Function4 {
 
     /**
      * Mode 2 (the contacts panel's group rows, PanelBuilder; in no file, written from its caller): the sorted groups, the
-     * view model, the selected group's state (a tap on a row puts its group there, and the panel, MailDetailContent2,
+     * view model (the row's write action), the selected group's state (a tap on a row puts its group there, and the panel, MailDetailContent2,
      * then shows that group) and the panel's other state (the group delete dialog's name).
      */
     public ItemListContent(List items, MailViewModel scope, MutableState2 selectedGroup, MutableState2 state, int mode) {
@@ -136,6 +136,8 @@ public final class ItemListContent implements Function4 {
                     ((MutableState2) callback).setValue(group);
                     return Unit.INSTANCE;
                 }, null);
+                // The row's write action, as a contact's row has (ThunkDispatcher 7): the write screen addressed to the members.
+                Widgets.button((ic2) o2, new ThunkDispatcher(scope, group, false, 8), null, true, zs2.B);
                 // Delete puts the group's name in the panel's other state, whose dialog (ContactScreens) asks under it and
                 // deletes the group of that name (ViewModelAction2 16).
                 Widgets.button((ic2) o2, () -> {

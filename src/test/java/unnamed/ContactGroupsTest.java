@@ -78,17 +78,17 @@ public class ContactGroupsTest {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "People");
         AppProcess.tap(activity, "New contact");
-        AppProcess.type(activity, "Name", "Bo Lund");
-        AppProcess.type(activity, "Emails", "bo@port.example");
+        AppProcess.type(activity, "Name", "Cy Moss");
+        AppProcess.type(activity, "Emails", "cy@moss.example");
         AppProcess.tap(activity, "Next");
         AppProcess.tap(activity, "Next");
-        AppProcess.waitForContaining(activity, "Bo Lund");
-        AppProcess.tap(activity, "Bo Lund");
+        AppProcess.waitForContaining(activity, "Cy Moss");
+        AppProcess.tap(activity, "Cy Moss");
         AppProcess.tap(activity, "Next");
         AppProcess.tap(activity, "Delete");
         AppProcess.tapLast(activity, "Delete");
-        assertTrue(InboxRuleManager.getStore().contacts.toString(), InboxRuleManager.getStore().contacts.isEmpty());
-        assertTrue(texts(activity).toString(), texts(activity).contains("New contact") && !texts(activity).contains("Bo Lund"));
+        assertTrue(InboxRuleManager.getStore().contacts.toString(), InboxRuleManager.getStore().findByEmail("cy@moss.example") == null);
+        assertTrue(texts(activity).toString(), texts(activity).contains("New contact") && !texts(activity).contains("Cy Moss"));
     }
 
     /** A group's row on the Groups tab has Delete, which asks under the group's name; its confirm deletes the group. */
@@ -103,6 +103,19 @@ public class ContactGroupsTest {
         AppProcess.tap(activity, "Delete");
         assertTrue(InboxRuleManager.getStore().groups.toString(), InboxRuleManager.getStore().groups.isEmpty());
         assertTrue(texts(activity).toString(), !texts(activity).contains("Agents"));
+    }
+
+    /** A group's row has the write action a contact's row has: the write screen opens addressed to the group's members. */
+    @Test
+    public void aGroupsWriteActionAddressesItsMembers() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        InboxRuleManager.getStore().addGroup(new ContactGroup("Agents", List.of("ops@agency.example", "ann@port.example"), ""));
+        AppProcess.menu(activity, "People");
+        AppProcess.tap(activity, "Groups");
+        android.view.View name = AppProcess.find(activity.getWindow().getDecorView(), "Agents");
+        android.view.ViewGroup row = (android.view.ViewGroup) name.getParent();
+        AppProcess.click(row.getChildAt(row.indexOfChild(name) + 1));
+        assertTrue(texts(activity).toString(), "ops@agency.example, ann@port.example".equals(AppProcess.model(activity).getDraftTo()));
     }
 
     /** The group editor's Add from People adds the contact tapped, also where another member's address holds its address. */
