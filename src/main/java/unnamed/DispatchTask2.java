@@ -143,13 +143,13 @@ public final class DispatchTask2 implements Function0 {
             case 7:
                 MailViewModel mailViewModel4 = (MailViewModel) first;
                 PairingRequest pairingRequest = (PairingRequest) second;
-                // While busy, a second request is ignored. The flag is set and the old pairing
-                // status cleared before the coroutine starts.
+                // While busy, a second request is ignored. The flag is set and the status line's
+                // last message (the one the page shows) cleared before the coroutine starts.
                 if (Boolean.TRUE.equals(mailViewModel4.busyFlagState.getValue())) {
                     return unit;
                 }
                 mailViewModel4.busyFlagState.setValue(Boolean.TRUE);
-                mailViewModel4.pairingStatus.setValue(null);
+                mailViewModel4.statusText.setValue(null);
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel4), null, null, new AccountSyncCoroutine(mailViewModel4, pairingRequest, null), 3);
                 return unit;
             case 8:

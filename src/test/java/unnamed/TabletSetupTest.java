@@ -52,6 +52,11 @@ public class TabletSetupTest {
 
     /** The PC's side: checks the code's proof, then sends the bundle sealed with the code, or 0 when refused. */
     private void servePc(TabletSetup.Bundle bundle) {
+        servePc(bundle, new java.util.concurrent.CountDownLatch(0));
+    }
+
+    /** As above, the PC answering once [answer] is counted down. */
+    private void servePc(TabletSetup.Bundle bundle, java.util.concurrent.CountDownLatch answer) {
         new Thread(() -> {
             try (Socket socket = pc.accept()) {
                 asked.incrementAndGet();
@@ -63,6 +68,7 @@ public class TabletSetupTest {
                 Mac mac = Mac.getInstance("HmacSHA256");
                 mac.init(new SecretKeySpec(SetupCodec.deriveKey(CODE, "proof"), "HmacSHA256"));
                 assertArrayEquals(mac.doFinal("EMSETUP1".getBytes(StandardCharsets.UTF_8)), proof);
+                answer.await();
                 DataOutputStream out = new DataOutputStream(socket.getOutputStream());
                 if (bundle == null) {
                     out.writeInt(0);
@@ -182,5 +188,27 @@ public class TabletSetupTest {
         Activity activity = typeCode();
         waitForContaining(activity, "The PC didn't accept the code.");
         assertTrue(AppProcess.model(activity).accountStore.loadAccounts().isEmpty());
+    }
+
+    /** A second take clears the first one's failure from the status line while the PC is asked. */
+    @Test
+    public void aSecondTakeClearsTheFirstOnesFailureWhileThePcIsAsked() throws Exception {
+        servePc(null);
+        Activity activity = typeCode();
+        waitForContaining(activity, "The PC didn't accept the code.");
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        servePc(new TabletSetup.Bundle("Office PC", Collections.singletonList(new TabletSetup.AccountItem("ops@northwind.example",
+                "Northwind Ops", "CUSTOM", "127.0.0.1", 3993, "SSL", "127.0.0.1", 3465, "SSL", "app-pass", "")),
+                "", 0L, Collections.emptyList()), answer);
+        click(waitForContaining(activity, "Take the accounts from the PC"));
+        for (long end = System.currentTimeMillis() + 5000; asked.get() < 2 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        String shown = AppProcess.texts(activity).toString();
+        answer.countDown();
+        assertEquals(2, asked.get());
+        assertTrue(shown, !shown.contains("The PC didn't accept the code."));
+        waitForContaining(activity, "From Office PC: 1 account added.");
     }
 }
