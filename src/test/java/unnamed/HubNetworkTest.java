@@ -437,6 +437,28 @@ public class HubNetworkTest {
         assertEquals("Overdue: Stores list", hub.state.queue.get(0).mail.subject);
     }
 
+    /**
+     * A crew member's network message to a group he is not in waits on the group's shared desk; a member's answer on its
+     * subject closes it, and one left unanswered past the group's reply hours goes to the group's head.
+     */
+    @Test
+    public void aMessageToAGroupWaitsOnItsDeskUntilAMemberAnswers() throws Exception {
+        hubBehindTheLicenceCheck();
+        hub.addMember("chief", "Chief", MemberRole.CREW);
+        hub.setGroup("deck", "Deck", Collections.singletonList("chief"), true, "chief", 0);
+        joinAs("bosun", "deck-pass-1");
+        MailNetwork.INSTANCE.sendNetMail(0, "deck", "Stores list", "Please check the deck stores.", "", "", "", "", "", "", List.of());
+        MailNetwork.INSTANCE.sendNetMail(0, "deck", "Crew change", "Who joins at Rotterdam?", "", "", "", "", "", "", List.of());
+        await(() -> hub.state.desk.size() == 2);
+        assertEquals("bosun", hub.state.desk.get(0).from);
+        hub.deliverMail(new com.dalrerio.mail.core.net.NetMail(hub.newCode(), "chief", "bosun", "Re: Stores list", "Checked.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
+        assertEquals("chief", hub.state.desk.get(0).answeredBy);
+        HubServer.escalateOverdue(hub);
+        assertEquals(0L, hub.state.desk.get(0).escalatedAt);
+        assertTrue(hub.state.queue.stream().anyMatch(q -> q.recipient.equals("chief") && q.mail.subject.equals("Overdue: Crew change")));
+    }
+
     /** The build the Master shares on the update page is offered to a device that signs in, which copies it over the hub. */
     @Test
     public void anUpdateTheMasterSharesIsOfferedToAMemberAndCopiedOverTheHub() throws Exception {
