@@ -10,7 +10,7 @@ import java.util.concurrent.BlockingQueue;
 /**
  * One listener for several callers; kind picks the body. 26 listens for another ID signed in on
  * this device: "" on the queue when the hub welcomes it, the hub's refusal otherwise (which, once
- * signed in, signs the ID out), and its mail is kept in that ID's file.
+ * signed in, signs the ID out), its mail is kept in that ID's file, and its outside mail's states redraw the network pane.
  */
 public final class CounterGate implements MailListener {
     public final Object first;
@@ -37,6 +37,12 @@ public final class CounterGate implements MailListener {
         if (((kotlin.jvm.internal.Ref.ObjectRef) third).element == MailNetwork.activeSession) {
             MailNetwork.INSTANCE.signOutAnother(code + ": " + message);
         }
+    }
+
+    /** A state the hub gives this ID's outside mail renews the holder the network pane redraws on, as the device's own session's does (Config2). */
+    @Override
+    public void onFailure(String id, String state, String note) {
+        MailNetwork.fieldsHolder.setValue(MapUtils.plus((java.util.Map) MailNetwork.fieldsHolder.getValue(), new Pair2(id, new Pair2(state, note))));
     }
 
     @Override

@@ -163,7 +163,10 @@ public class NetworkOutsideMailTest {
         await(() -> AppProcess.texts(screen).containsAll(List.of("agent@port.example \u00b7 returned", "Use the agent's office address.")));
     }
 
-    /** Another ID signed in on the member's device sees its own outside mail under the form, not the device's own. */
+    /**
+     * Another ID signed in on the member's device sees its own outside mail under the form, not the device's own, and the
+     * Master's return of it as it comes.
+     */
     @Test
     public void anotherIdSignedInSeesItsOwnOutsideMail() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -201,6 +204,9 @@ public class NetworkOutsideMailTest {
         List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("chandler@port.example \u00b7 waiting"));
         assertTrue(shown.toString(), !shown.contains("agent@port.example \u00b7 waiting"));
+        // The Master returns it with a note while the pane is open: the line shows the return and the note.
+        hub.runForOutgoing(hub.state.outside.get(1).mail.id, p -> p.copy(p.mail, "returned", "Order through the agent.", p.decidedAt, p.approver));
+        await(() -> AppProcess.texts(activity.getWindow().getDecorView()).containsAll(List.of("chandler@port.example \u00b7 returned", "Order through the agent.")));
     }
 
     private static void sendOut(Activity activity, String to) {
