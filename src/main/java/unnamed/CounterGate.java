@@ -10,7 +10,8 @@ import java.util.concurrent.BlockingQueue;
 /**
  * One listener for several callers; kind picks the body. 26 listens for another ID signed in on
  * this device: "" on the queue when the hub welcomes it, the hub's refusal otherwise (which, once
- * signed in, signs the ID out), its mail is kept in that ID's file, and its outside mail's states redraw the network pane.
+ * signed in, signs the ID out), its mail is kept in that ID's file, a refusal of its mail is noted on it, and its outside
+ * mail's states redraw the network pane.
  */
 public final class CounterGate implements MailListener {
     public final Object first;
@@ -43,6 +44,12 @@ public final class CounterGate implements MailListener {
     @Override
     public void onFailure(String id, String state, String note) {
         MailNetwork.fieldsHolder.setValue(MapUtils.plus((java.util.Map) MailNetwork.fieldsHolder.getValue(), new Pair2(id, new Pair2(state, note))));
+    }
+
+    /** The hub's refusal of this ID's message (its id, code and reason) is noted on the message, as the device's own session's is (Config2). */
+    @Override
+    public void onStatus(String id, String code, String reason) {
+        MailNetwork.INSTANCE.refuseIncoming(id, code, reason);
     }
 
     @Override

@@ -87,6 +87,11 @@ public class SignInAnotherIdTest {
         AppProcess.tap(activity, "Galley stores");
         AppProcess.tap(activity, "Reply all");
         assertEquals("bosun@" + host + ", master@" + host, AppProcess.model(activity).getDraftTo());
+
+        // A message of that ID the hub refuses keeps the hub's reason, in that ID's messages.
+        MailNetwork.INSTANCE.sendNetMail(0, "nobody", "Galley stores", "Flour is low.", "", "", "", "", "", "", java.util.List.of());
+        await(() -> ((java.util.List<com.dalrerio.mail.onboard.SecureNet.Kept>) MailNetwork.keptMailsHolder.getValue()).stream()
+                .anyMatch(kept -> !kept.incoming && kept.note.equals("unknown: No such login ID: nobody")));
     }
 
     /** The Master stops the ID signed in on his device (Login IDs › its Active): the hub's refusal signs it out here too. */
