@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One function type for several callers; kind picks the body. 10 sets up the network's Json,
- * 11 and 13 keep a member session's changed state, 12 moves a kept mail to "Network archive",
- * 21 moves a kept mail to "Deleted", 26 makes SecurityManager's shared lock, 17 writes one of this device's
+ * 11 and 13 keep a member session's changed state, 12 moves a kept mail to "Network archive" (on leaving the
+ * network), 23 to "Archive", 21 to "Deleted", 26 makes SecurityManager's shared lock, 17 writes one of this device's
  * addresses with the hub's port for the hotspot card's "Hub" line (MultiCaseLambda 18).
  */
 public final class MailActionDispatcher implements Function0, Function1 {
@@ -59,6 +59,11 @@ public final class MailActionDispatcher implements Function0, Function1 {
             case 17:
                 // "Hub       192.168.43.1:7420": the address a member joins at, as its blank line says "port 7420".
                 return value + ":" + com.dalrerio.mail.onboard.SecureHubService.PORT;
+            case 23: {
+                // A network message's archive (NetworkMessageActionTask): the kept mail moves to "Archive", the folder chip's.
+                SecureNet.Kept kept = (SecureNet.Kept) value;
+                return kept.copy(kept.mail, kept.incoming, kept.note, kept.read, kept.flagged, "Archive");
+            }
             case 21: {
                 // A network message's delete (NetworkMessageActionTask): the kept mail moves to "Deleted".
                 SecureNet.Kept kept = (SecureNet.Kept) value;

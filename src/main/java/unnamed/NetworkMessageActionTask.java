@@ -33,7 +33,7 @@ public final class NetworkMessageActionTask implements Function0 {
             case 0:
                 // Logs with a one-element list holding the message label, then clears state and
                 // sets the status text. Only the description and callback code differ per action.
-                MailNetwork.INSTANCE.updateMails(Lists.listOf(secureNet$Kept.label()), "Network message archived", new MailActionDispatcher(12));
+                MailNetwork.INSTANCE.updateMails(Lists.listOf(secureNet$Kept.label()), "Network message archived", new MailActionDispatcher(23));
                 mutableState.setValue(null);
                 mailViewModel.setStatusMessage("Archived.");
                 return unit;

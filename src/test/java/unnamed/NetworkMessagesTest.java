@@ -74,11 +74,12 @@ public class NetworkMessagesTest {
         assertTrue(kept().get(0).read);
 
         tapLast(activity, "Archive");
-        assertEquals("Network archive", kept().get(0).folder);
+        assertEquals("Archive", kept().get(0).folder);
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Archived."));
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Stores list"));
 
-        AppProcess.tap(activity, "Network archive");
+        // The folder chips' Archive lists it (Network archive is where leaving the network files the mail).
+        AppProcess.tap(activity, "Archive");
         AppProcess.tap(activity, "Stores list");
         tapLast(activity, "Delete");
         assertEquals("Deleted", kept().get(0).folder);
