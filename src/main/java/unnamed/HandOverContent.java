@@ -111,8 +111,8 @@ public final class HandOverContent implements Function3 {
             if (!((Boolean) finished.getValue()).booleanValue() && (String) this.connectionState.getValue() == null) {
                 composer.startGroup(-1020041505);
                 AppHelpers2 helpers = AppHelpers2.INSTANCE;
-                // The button is enabled only while the hub is connected.
-                boolean enabled = AppHelpers2.isHubConnected();
+                // The button is enabled only while the hub is connected and takes handovers (MailNetwork.isHandover).
+                boolean enabled = MailNetwork.isHandover();
                 Object rememberedValue = composer.rememberedValue();
 
                 // The click action is built once for this slot and never rebuilt. It keeps the
@@ -129,9 +129,9 @@ public final class HandOverContent implements Function3 {
             }
             composer.endGroup(false);
             AppHelpers2 helpers2 = AppHelpers2.INSTANCE;
-            // The hub notice shows only while the hub is disconnected and no connection message is
+            // The hub notice shows only while no hub that takes handovers is connected and no connection message is
             // set.
-            if (!AppHelpers2.isHubConnected() && (String) this.connectionState.getValue() == null) {
+            if (!MailNetwork.isHandover() && (String) this.connectionState.getValue() == null) {
                 composer.startGroup(-309993340);
 
                 String connection = FiniteFieldElement.getAdminRoleName();

@@ -129,6 +129,24 @@ public class HandoverFromStartTest {
         await(() -> !((View) AppProcess.find(activity.getWindow().getDecorView(), "Hand over").getParent()).isEnabled());
     }
 
+    /** On a hub that takes no handover (an older one, whose welcome leaves the feature out) Hand over stays off and the page says why. */
+    @Test
+    public void handOverStaysOffOnAHubThatTakesNoHandover() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        Collections.replaceAll(HubServer.FEATURES, "handover", "");
+        try {
+            startHub();
+        } finally {
+            Collections.replaceAll(HubServer.FEATURES, "", "handover");
+        }
+        await(() -> MailNetwork.memberSession.connected);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        AppProcess.tap(activity, "Hand over my desk…");
+        assertFalse(((View) AppProcess.find(activity.getWindow().getDecorView(), "Hand over").getParent()).isEnabled());
+        assertTrue(AppProcess.texts(activity).contains("Needs a connection to the Admin's hub running Example Postbox 1.6.0 or later."));
+    }
+
     /** The Master's hub on a loopback port, and this device joined to it as the bosun. */
     private void startHub() throws Exception {
         CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
