@@ -74,11 +74,12 @@ public class NetworkMessagesTest {
         assertTrue(kept().get(0).read);
 
         tapLast(activity, "Archive");
-        assertEquals("Network archive", kept().get(0).folder);
+        assertEquals("Archive", kept().get(0).folder);
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Archived."));
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Stores list"));
 
-        AppProcess.tap(activity, "Network archive");
+        // The folder chips' Archive lists it (Network archive is where leaving the network files the mail).
+        AppProcess.tap(activity, "Archive");
         AppProcess.tap(activity, "Stores list");
         tapLast(activity, "Delete");
         assertEquals("Deleted", kept().get(0).folder);
@@ -362,6 +363,20 @@ public class NetworkMessagesTest {
         hub.setGroup("deck", "Deck", List.of("master"), true, "", 24);
         MailNetwork.INSTANCE.sendNetMail(0, "deck@" + MailNetwork.getCurrentHost(), "Deck stores", "All checked.", "", "", "", "", "", "", List.of());
         await(() -> hub.state.queue.stream().anyMatch(q -> q.recipient.equals("master") && q.mail.subject.equals("Deck stores")));
+    }
+
+    /** A message to a group the sender is in reaches the group's other members; the sender keeps it once, as sent. */
+    @Test
+    public void aMessageToAGroupTheSenderIsInIsKeptOnceBySender() throws Exception {
+        AppProcess.start(null).get();
+        join();
+        hub.setGroup("deck", "Deck", List.of("master", "bosun"), true, "", 24);
+        MailNetwork.INSTANCE.sendNetMail(0, "deck", "Deck stores", "All checked.", "", "", "", "", "", "", List.of());
+        // The hub's answer comes after anything it delivers to the sender, on the same link.
+        await(() -> MailNetwork.memberSession.state.outbox.isEmpty());
+        assertTrue(hub.state.queue.stream().anyMatch(q -> q.recipient.equals("master") && q.mail.subject.equals("Deck stores")));
+        assertEquals(1, kept().size());
+        assertFalse(kept().get(0).incoming);
     }
 
     /** On the Master's device, a message another ID sends to the Master is listed in the Master's network messages. */
