@@ -484,7 +484,7 @@ public final class HubServer implements AutoCloseable {
         }
     }
 
-    /** The login IDs a mail goes to: to, cc and bcc, groups opened into their members (the sender left out). A pair names an unknown one. */
+    /** The login IDs a mail goes to: to, cc and bcc, groups opened into their members. Null names an unknown one. */
     private Object recipients(NetMail mail) {
         LinkedHashSet<String> ids = new LinkedHashSet<>();
         for (String raw : (mail.to + "," + mail.cc + "," + mail.bcc).split("[,;]")) {
@@ -494,8 +494,7 @@ public final class HubServer implements AutoCloseable {
             GroupInfo group = null;
             for (GroupInfo g : state.groups) if (g.address.equalsIgnoreCase(name) || g.address.equalsIgnoreCase(id)) group = g;
             if (group != null) {
-                // The group's members but the sender, who keeps the mail as sent.
-                for (String member : group.members) if (!member.equals(mail.from)) ids.add(member);
+                ids.addAll(group.members);
                 continue;
             }
             if (member(id) == null) return new kotlin.Pair<>("No such login ID: " + name, name);

@@ -365,20 +365,6 @@ public class NetworkMessagesTest {
         await(() -> hub.state.queue.stream().anyMatch(q -> q.recipient.equals("master") && q.mail.subject.equals("Deck stores")));
     }
 
-    /** A message to a group the sender is in reaches the group's other members; the sender keeps it once, as sent. */
-    @Test
-    public void aMessageToAGroupTheSenderIsInIsKeptOnceBySender() throws Exception {
-        AppProcess.start(null).get();
-        join();
-        hub.setGroup("deck", "Deck", List.of("master", "bosun"), true, "", 24);
-        MailNetwork.INSTANCE.sendNetMail(0, "deck", "Deck stores", "All checked.", "", "", "", "", "", "", List.of());
-        // The hub's answer comes after anything it delivers to the sender, on the same link.
-        await(() -> MailNetwork.memberSession.state.outbox.isEmpty());
-        assertTrue(hub.state.queue.stream().anyMatch(q -> q.recipient.equals("master") && q.mail.subject.equals("Deck stores")));
-        assertEquals(1, kept().size());
-        assertFalse(kept().get(0).incoming);
-    }
-
     /** On the Master's device, a message another ID sends to the Master is listed in the Master's network messages. */
     @Test
     public void aMessageToTheMasterIsListedOnTheMastersDevice() throws Exception {
