@@ -2707,7 +2707,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * Adds a call-back to the open mail's hold while it is held, made now, and sets the hold's state from it: a FRAUD call
-     * rejects the mail; a confirmed call on a hold that already has one releases it; else the mail stays held.
+     * rejects the mail; a confirmed call on a hold that already has one releases it; else the mail stays held. "held"
+     * (isHeld) follows, so a released mail's Reply, Forward and files no longer wait.
      */
     private void addHeldCall(String by, String number, String spokeTo, OrderStatus outcome, String note) {
         MessageSummary message = getSelectedMessage();
@@ -2728,6 +2729,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     held.fromAddress, held.subject, held.heldAt, held.reasons, held.found, calls, state,
                     state == com.dalrerio.mail.core.security.HoldStore.HeldState.HELD ? 0L : now));
             store.save();
+            put("held", state == com.dalrerio.mail.core.security.HoldStore.HeldState.HELD);
         }
         AppStateRegistry.increment();
     }

@@ -107,6 +107,9 @@ public class PaymentShieldTest {
         assertTrue(AppStateRegistry.getClient().waiting().isEmpty());
         ShadowLooper.idleMainLooper();
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held: check payment details before anyone pays"));
+        // Released, the open mail's Reply no longer waits.
+        AppProcess.tap(activity, "Reply");
+        assertTrue(model.getDraftSubject(), "Re: Invoice 118".equals(model.getDraftSubject()));
         AppProcess.tap(activity, "Mail");
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held"));
     }
