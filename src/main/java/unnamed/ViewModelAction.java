@@ -468,6 +468,8 @@ public final class ViewModelAction implements Function0 {
                         subject = "Re: ".concat(str2);
                     }
                     viewModel.prepareReply(targetTime, subject, "");
+                    // It goes out from the account the held mail came to.
+                    viewModel.setComposeAccount(viewModel.getSelectedMessage().accountId);
                 }
                 return x47.a;
             }

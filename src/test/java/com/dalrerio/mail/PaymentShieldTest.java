@@ -138,8 +138,13 @@ public class PaymentShieldTest {
 
     @Test
     public void aHeldMailFromALookAlikeDomainOffersThePayeesKnownAddress() throws Exception {
+        // The look-alike's mails come to the office's second account.
+        server.setUser("accounts@northwind.example", "app-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Accounts",
+                "accounts@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
         for (String[] mail : new String[][]{{"Invoice 301", "GB33 BUKB 2020 1555 5555 55"}, {"Invoice 302", "FR14 2004 1010 0505 0001 3M02 606"}}) {
-            GreenMailUtil.sendTextEmail("ops@northwind.example", "accounts@acmeshiping.example", mail[0],
+            GreenMailUtil.sendTextEmail("accounts@northwind.example", "accounts@acmeshiping.example", mail[0],
                     "Please remit payment to IBAN " + mail[1] + ".", server.getSmtp().getServerSetup());
         }
         assertTrue(server.waitForIncomingEmail(5000, 4));
@@ -149,10 +154,12 @@ public class PaymentShieldTest {
             AppProcess.tap(activity, waitFor(activity, subject));
             waitFor(activity, "IBAN");
         }
-        // Held, as its own earlier details differ; the notice offers to write to the imitated payee's known address.
+        // Held, as its own earlier details differ; the notice offers to write to the imitated payee's known address, from
+        // the account the held mail came to.
         waitFor(activity, "Held: check payment details before anyone pays");
         AppProcess.tap(activity, waitFor(activity, "accounts@acmeshipping.example"));
         assertTrue(AppProcess.model(activity).getDraftSubject(), "Re: Invoice 302".equals(AppProcess.model(activity).getDraftSubject()));
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Northwind Accounts <accounts@northwind.example>"));
     }
 
     /** The company structure's people are the ones who may confirm a payment: Ann, its admin, and Bob. */
