@@ -2730,6 +2730,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     state == com.dalrerio.mail.core.security.HoldStore.HeldState.HELD ? 0L : now));
             store.save();
             put("held", state == com.dalrerio.mail.core.security.HoldStore.HeldState.HELD);
+            // Released, its details are the payee's, kept in the payee book as confirmed by the releaser.
+            if (state == com.dalrerio.mail.core.security.HoldStore.HeldState.RELEASED) AppStateRegistry.getStore().recordPayment(held.fromAddress, held.found, now, by);
         }
         AppStateRegistry.increment();
     }

@@ -58,14 +58,18 @@ public class PaymentShieldTest {
 
     @After
     public void stopServer() {
-        // The held payments are kept for the process: the next test begins with none, as a fresh process would.
+        // The held payments and the payee book are kept for the process: the next test begins with none, as a fresh process would.
         AppStateRegistry.getClient().c.clear();
+        AppStateRegistry.getStore().payees.clear();
         AppProcess.end(handler);
         server.stop();
     }
 
     @Test
     public void changedBankDetailsAreHeldUntilASecondPersonReleasesThem() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "accounts@acmeshipping.example", "Invoice 119",
+                "Please remit payment to IBAN DE89 3704 0044 0532 0130 00.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 3));
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         peopleWhoConfirm(model);
@@ -112,6 +116,13 @@ public class PaymentShieldTest {
         assertTrue(model.getDraftSubject(), "Re: Invoice 118".equals(model.getDraftSubject()));
         AppProcess.tap(activity, "Mail");
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held"));
+        // The details released are the payee's now: its next mail giving them is not held.
+        AppProcess.tap(activity, waitFor(activity, "Invoice 119"));
+        waitFor(activity, "DE89 3704");
+        for (int i = 0; i < 40 && AppStateRegistry.getClient().waiting().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(AppStateRegistry.getClient().waiting().isEmpty());
     }
 
     @Test
