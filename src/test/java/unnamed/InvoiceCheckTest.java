@@ -159,7 +159,10 @@ public class InvoiceCheckTest {
         }
     }
 
-    /** The query about an invoice that came to the office's other account goes out from that account, as the reply to the invoice. */
+    /**
+     * The query about an invoice that came to the office's other account goes out from that account, as the reply to the
+     * invoice, without the files of a forward of the invoice left before.
+     */
     @Test
     public void theQueryGoesFromTheAccountTheInvoiceCameTo() throws Exception {
         server.setUser("accounts@northwind.example", "app-pass");
@@ -168,8 +171,17 @@ public class InvoiceCheckTest {
         new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(accounts, "app-pass");
         GreenMailUtil.sendTextEmail("accounts@northwind.example", "agent@portagency.example", "Quotation for launch hire",
                 "Launch hire: USD 400.00", server.getSmtp().getServerSetup());
-        GreenMailUtil.sendTextEmail("accounts@northwind.example", "agent@portagency.example", "Invoice FDA 12",
-                "Launch hire: USD 480.00", server.getSmtp().getServerSetup());
+        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        mail.setFrom("agent@portagency.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "accounts@northwind.example");
+        mail.setSubject("Invoice FDA 12");
+        jakarta.mail.internet.MimeBodyPart text = new jakarta.mail.internet.MimeBodyPart();
+        text.setText("Launch hire: USD 480.00");
+        jakarta.mail.internet.MimeBodyPart file = new jakarta.mail.internet.MimeBodyPart();
+        file.setDataHandler(new jakarta.activation.DataHandler(new jakarta.mail.util.ByteArrayDataSource(new byte[1000], "application/pdf")));
+        file.setFileName("fda.pdf");
+        mail.setContent(new jakarta.mail.internet.MimeMultipart(text, file));
+        GreenMailUtil.sendMimeMessage(mail);
         assertTrue(server.waitForIncomingEmail(5000, 2));
         Activity activity = AppProcess.start(null).get();
         View invoice = waitForContaining(activity, "Invoice FDA 12");
@@ -178,18 +190,26 @@ public class InvoiceCheckTest {
         try {
             click(invoice);
             waitForContaining(activity, "Launch hire");
+            // A forward of the invoice, left once its copy of the file is on the write screen.
+            click(waitForContaining(activity, "Forward"));
+            for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            activity.onBackPressed();
             click(waitForContaining(activity, "Invoice against quote"));
             click(waitForContaining(activity, "Quotation for launch hire ("));
             waitForContaining(activity, "1 line(s) to query before paying.");
             click(waitForContaining(activity, "Query"));
             AppProcess.tap(activity, "Send");
             if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
-            assertTrue(server.waitForIncomingEmail(10000, 3));
+            // The forward left is kept in Drafts on the server.
+            assertTrue(server.waitForIncomingEmail(10000, 4));
             jakarta.mail.internet.MimeMessage query = server.getReceivedMessagesForDomain("portagency.example")[0];
             assertTrue(String.valueOf(query.getFrom()[0]), "accounts@northwind.example".equals(((jakarta.mail.internet.InternetAddress) query.getFrom()[0]).getAddress()));
             // The query answers the invoice: its In-Reply-To is the invoice's Message-ID.
             String invoiceId = server.getReceivedMessages()[1].getMessageID();
             assertTrue(String.valueOf(query.getHeader("In-Reply-To")), query.getHeader("In-Reply-To") != null && invoiceId.equals(query.getHeader("In-Reply-To")[0]));
+            assertTrue(GreenMailUtil.getWholeMessage(query), !GreenMailUtil.getWholeMessage(query).contains("fda.pdf"));
         } finally {
             MailUtils.releaseStore(accounts.id);
         }
