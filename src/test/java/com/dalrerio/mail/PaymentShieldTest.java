@@ -158,8 +158,24 @@ public class PaymentShieldTest {
             GreenMailUtil.sendTextEmail("accounts@northwind.example", "accounts@acmeshiping.example", mail[0],
                     "Please remit payment to IBAN " + mail[1] + ".", server.getSmtp().getServerSetup());
         }
-        assertTrue(server.waitForIncomingEmail(5000, 4));
+        jakarta.mail.internet.MimeMessage crewList = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        crewList.setFrom("master@vessel.example");
+        crewList.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        crewList.setSubject("Crew list");
+        jakarta.mail.internet.MimeBodyPart file = new jakarta.mail.internet.MimeBodyPart();
+        file.setDataHandler(new jakarta.activation.DataHandler(new jakarta.mail.util.ByteArrayDataSource(new byte[1000], "application/pdf")));
+        file.setFileName("crew.pdf");
+        crewList.setContent(new jakarta.mail.internet.MimeMultipart(file));
+        GreenMailUtil.sendMimeMessage(crewList);
+        assertTrue(server.waitForIncomingEmail(5000, 5));
         Activity activity = AppProcess.start(null).get();
+        // A forward of another mail, left once its copy of the file is on the write screen.
+        AppProcess.tap(activity, waitFor(activity, "Crew list"));
+        AppProcess.tap(activity, waitFor(activity, "Forward"));
+        for (int i = 0; i < 200 && AppProcess.model(activity).getAttachments().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        activity.onBackPressed();
         for (String subject : new String[]{"Invoice 117", "Invoice 301", "Invoice 302"}) {
             AppProcess.tap(activity, "Mail");
             AppProcess.tap(activity, waitFor(activity, subject));
@@ -171,6 +187,7 @@ public class PaymentShieldTest {
         AppProcess.tap(activity, waitFor(activity, "accounts@acmeshipping.example"));
         assertTrue(AppProcess.model(activity).getDraftSubject(), "Re: Invoice 302".equals(AppProcess.model(activity).getDraftSubject()));
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Northwind Accounts <accounts@northwind.example>"));
+        assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
     }
 
     /** The company structure's people are the ones who may confirm a payment: Ann, its admin, and Bob. */
