@@ -58,14 +58,18 @@ public class PaymentShieldTest {
 
     @After
     public void stopServer() {
-        // The held payments are kept for the process: the next test begins with none, as a fresh process would.
+        // The held payments and the payee book are kept for the process: the next test begins with none, as a fresh process would.
         AppStateRegistry.getClient().c.clear();
+        AppStateRegistry.getStore().payees.clear();
         AppProcess.end(handler);
         server.stop();
     }
 
     @Test
     public void changedBankDetailsAreHeldUntilASecondPersonReleasesThem() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "accounts@acmeshipping.example", "Invoice 119",
+                "Please remit payment to IBAN DE89 3704 0044 0532 0130 00.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 3));
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         peopleWhoConfirm(model);
@@ -107,8 +111,18 @@ public class PaymentShieldTest {
         assertTrue(AppStateRegistry.getClient().waiting().isEmpty());
         ShadowLooper.idleMainLooper();
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held: check payment details before anyone pays"));
+        // Released, the open mail's Reply no longer waits.
+        AppProcess.tap(activity, "Reply");
+        assertTrue(model.getDraftSubject(), "Re: Invoice 118".equals(model.getDraftSubject()));
         AppProcess.tap(activity, "Mail");
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held"));
+        // The details released are the payee's now: its next mail giving them is not held.
+        AppProcess.tap(activity, waitFor(activity, "Invoice 119"));
+        waitFor(activity, "DE89 3704");
+        for (int i = 0; i < 40 && AppStateRegistry.getClient().waiting().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(AppStateRegistry.getClient().waiting().isEmpty());
     }
 
     @Test
@@ -135,21 +149,45 @@ public class PaymentShieldTest {
 
     @Test
     public void aHeldMailFromALookAlikeDomainOffersThePayeesKnownAddress() throws Exception {
+        // The look-alike's mails come to the office's second account.
+        server.setUser("accounts@northwind.example", "app-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM, "Northwind Accounts",
+                "accounts@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
         for (String[] mail : new String[][]{{"Invoice 301", "GB33 BUKB 2020 1555 5555 55"}, {"Invoice 302", "FR14 2004 1010 0505 0001 3M02 606"}}) {
-            GreenMailUtil.sendTextEmail("ops@northwind.example", "accounts@acmeshiping.example", mail[0],
+            GreenMailUtil.sendTextEmail("accounts@northwind.example", "accounts@acmeshiping.example", mail[0],
                     "Please remit payment to IBAN " + mail[1] + ".", server.getSmtp().getServerSetup());
         }
-        assertTrue(server.waitForIncomingEmail(5000, 4));
+        jakarta.mail.internet.MimeMessage crewList = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        crewList.setFrom("master@vessel.example");
+        crewList.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        crewList.setSubject("Crew list");
+        jakarta.mail.internet.MimeBodyPart file = new jakarta.mail.internet.MimeBodyPart();
+        file.setDataHandler(new jakarta.activation.DataHandler(new jakarta.mail.util.ByteArrayDataSource(new byte[1000], "application/pdf")));
+        file.setFileName("crew.pdf");
+        crewList.setContent(new jakarta.mail.internet.MimeMultipart(file));
+        GreenMailUtil.sendMimeMessage(crewList);
+        assertTrue(server.waitForIncomingEmail(5000, 5));
         Activity activity = AppProcess.start(null).get();
+        // A forward of another mail, left once its copy of the file is on the write screen.
+        AppProcess.tap(activity, waitFor(activity, "Crew list"));
+        AppProcess.tap(activity, waitFor(activity, "Forward"));
+        for (int i = 0; i < 200 && AppProcess.model(activity).getAttachments().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        activity.onBackPressed();
         for (String subject : new String[]{"Invoice 117", "Invoice 301", "Invoice 302"}) {
             AppProcess.tap(activity, "Mail");
             AppProcess.tap(activity, waitFor(activity, subject));
             waitFor(activity, "IBAN");
         }
-        // Held, as its own earlier details differ; the notice offers to write to the imitated payee's known address.
+        // Held, as its own earlier details differ; the notice offers to write to the imitated payee's known address, from
+        // the account the held mail came to.
         waitFor(activity, "Held: check payment details before anyone pays");
         AppProcess.tap(activity, waitFor(activity, "accounts@acmeshipping.example"));
         assertTrue(AppProcess.model(activity).getDraftSubject(), "Re: Invoice 302".equals(AppProcess.model(activity).getDraftSubject()));
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Northwind Accounts <accounts@northwind.example>"));
+        assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
     }
 
     /** The company structure's people are the ones who may confirm a payment: Ann, its admin, and Bob. */
