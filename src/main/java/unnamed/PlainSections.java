@@ -316,10 +316,25 @@ public final class PlainSections {
         });
     }
 
-    /** The app's row of a send-as address (RowContentLambda variant 5; its content is in no file), written from its caller: the address's label and email. */
+    /**
+     * The app's row of an account's send-as addresses (RowContentLambda variant 5; its content is in no file), written from
+     * its caller: the account's label and email, its send-as addresses in the "Other addresses" field (AccountLoader 0,
+     * LabelComposables 22) and Save, which keeps them under the account (MailAccountAction).
+     */
     public static void aliasRow(MailViewModel viewModel, MailAccount alias, ic2 composer, int changed) {
         Widgets.text(composer, alias.label, null, 0L, 0L, 1, null);
         Widgets.text(composer, alias.email, null, 0L, 0L, 1, null);
+        Object held = composer.P();
+        if (held == ComposerDefaults.EMPTY) {
+            held = new AccountLoader(viewModel, alias, 0).invoke();
+            composer.k0(held);
+        }
+        StateCell aliases = (StateCell) held;
+        Widgets.textField(composer, aliases.getValue(), text -> {
+            aliases.setValue(text);
+            return x47.a;
+        }, null, true, new LabelComposables(22), true);
+        AppComposables.button(composer, "Save", new MailAccountAction(viewModel, alias, aliases, 1));
     }
 
     /**

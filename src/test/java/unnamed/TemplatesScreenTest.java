@@ -100,6 +100,30 @@ public class TemplatesScreenTest {
     }
 
     @Test
+    public void aSendAsAddressSavedOnTheAccountsRowIsOfferedOnTheWriteScreen() {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            MailAccount ops = AppProcess.saveAccount(server);
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Roles, templates and business settings");
+            // The account's row is the pane's last: its field and its Save.
+            AppProcess.type(activity, "Other addresses", "Desk@Northwind.example");
+            AppProcess.tapLast(activity, "Save");
+            assertTrue(model.container.mailPrefs.getAliases(ops.id).toString(),
+                    model.container.mailPrefs.getAliases(ops.id).equals(Collections.singletonList("desk@northwind.example")));
+            AppProcess.tap(activity, "Mail");
+            AppProcess.tap(activity, "Compose");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Send as"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void aRoleRowsDeleteAsksAndConfirmingRemovesTheRole() {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
