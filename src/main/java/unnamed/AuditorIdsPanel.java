@@ -36,9 +36,11 @@ public final class AuditorIdsPanel {
         RetentionManager.pendingCount.getValue();
         List<Auditor> auditors = RetentionManager.tokenStore().listAuditors();
         AppComposables.column(composer, () -> {
-            // Each ID's row (ComposeScreenLambda2 5): Details opens its lookups, End ends a grant still active.
+            // Each ID's row (ComposeScreenLambda2 5), in a group keyed by its id: Details opens its lookups, End ends a grant still active.
             for (Auditor auditor : auditors) {
+                composer.b0(auditor.id.hashCode());
                 new ComposeScreenLambda2(auditor, expanded, auditor.active, 5).invoke(ColumnScope2.INSTANCE, composer, 0);
+                composer.p(false);
             }
             // "New auditor ID" opens the form, "Hide" closes it (StateSlotContent 10 on the open state).
             ComposeUtils.textButton(new StateResetAction2(open, 6), null, false, null, null, null, new StateSlotContent(open, 10), composer,

@@ -231,4 +231,29 @@ public class RecordsScreenTest {
         assertEquals(null, RetentionManager.authenticate("amy@audit.example", "amy-password-1".toCharArray()));
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.endsWith("ended")));
     }
+    /** New auditor ID's form on the Auditor IDs tab makes an ID that signs in with its password and shows on its own row. */
+    @Test
+    public void aNewAuditorIdMadeOnTheTabSignsInAndIsListed() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+        generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(org.bouncycastle.crypto.util.PrivateKeyInfoFactory
+                .createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded(), android.util.Base64.NO_WRAP));
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "Auditor IDs");
+        AppProcess.tap(activity, "New auditor ID");
+        AppProcess.type(activity, "Name", "Kim Auditor");
+        AppProcess.type(activity, "Email", "kim@audit.example");
+        android.view.ViewGroup row = (android.view.ViewGroup) AppProcess.find(activity.getWindow().getDecorView(), "Correspondence").getParent();
+        AppProcess.find(row, android.widget.CheckBox.class).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.type(activity, "Password", "kim-password-1");
+        AppProcess.tap(activity, "Create");
+        Auditor kim = RetentionManager.authenticate("kim@audit.example", "kim-password-1".toCharArray());
+        assertTrue(kim != null);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Kim Auditor <kim@audit.example> \u00b7 " + kim.id));
+    }
 }
