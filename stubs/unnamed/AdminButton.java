@@ -152,8 +152,8 @@ public class AdminButton {
     /** A button's label that ScreenLambda3 (case 27) shows as AdminButton.F1: its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 F1 = (composer, changed) -> x47.a;
 
-    /** The position editor's field and button labels (MailDetailContent case 4): the fields' names give no word, so they show nothing; its buttons close it (Cancel) and add the person (PositionChangeAction 1, Add). */
-    public static final WordLabel FIRST_LABEL = new WordLabel(""), SECOND_LABEL = new WordLabel(""), PLAIN_BUTTON_CONTENT = new WordLabel("Cancel"),
+    /** The person's form's field and button labels (MailDetailContent case 4): its fields' names give no word, so each is a plain word for what it holds; its buttons close it (Cancel) and add the person (PositionChangeAction 1, Add). */
+    public static final WordLabel FIRST_LABEL = new WordLabel("Name"), SECOND_LABEL = new WordLabel("Address"), PLAIN_BUTTON_CONTENT = new WordLabel("Cancel"),
             PRIMARY_BUTTON_CONTENT = new WordLabel("Add");
     /** A settings section's card (in no file; the messaging settings and the update page wrap each section in it): the content it is handed, in a card. */
     public static void y(Object content, ic2 composer, int changed) {

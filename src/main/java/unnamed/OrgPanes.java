@@ -7,20 +7,37 @@ public final class OrgPanes {
 
     /**
      * A department's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the department's name, code
-     * and mailbox, and the department's positions (renderPosition), each in a group of its own.
+     * and mailbox, and the department's positions (renderPosition), each in a group of its own; then "Add person", which
+     * opens the person's form (MailDetailContent 4: name, address, one of the department's positions, Cancel and Add;
+     * Add goes through confirm as the current person, PositionChangeAction 1, OrgManager.savePerson, and closes it).
      */
     public static void DepartmentPane(com.dalrerio.mail.core.org.Department department, String userId, kotlin.jvm.functions.Function2 confirm,
             kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
+        StateCell name = rememberCell(composer, ""), address = rememberCell(composer, ""), chosen = rememberCell(composer, null),
+                adding = rememberCell(composer, Boolean.FALSE);
         AppComposables.text(composer, department.name);
         AppComposables.text(composer, department.code);
         AppComposables.text(composer, department.mailbox);
+        java.util.ArrayList positions = new java.util.ArrayList();
         for (com.dalrerio.mail.core.org.Position position : ShipFileWriter.organisation().orgState.positions) {
             if (department.id.equals(position.departmentId)) {
+                positions.add(position);
                 composer.startReplaceGroup(position.id.hashCode());
                 renderPosition(position, userId, confirm, composer, 0);
                 composer.endReplaceGroup(false);
             }
         }
+        composer.startReplaceGroup(Boolean.TRUE.equals(adding.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            new MailDetailContent(new FocusHandle(), name, address, positions, chosen, confirm, ShipFileWriter.organisation(), userId, adding)
+                    .invoke(ColumnScope2.INSTANCE, composer, 0);
+        } else {
+            Widgets.button(composer, () -> {
+                adding.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, new WordLabel("Add person"));
+        }
+        composer.endReplaceGroup(false);
     }
 
     /**

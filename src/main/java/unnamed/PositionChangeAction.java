@@ -58,10 +58,11 @@ public final class PositionChangeAction implements Function0 {
                 return unit;
             default:
                 // Without a targeted position nothing is confirmed and unit is returned; the task
-                // receives the Position read here, not the holder.
+                // receives the Position read here, not the holder, and takes the name, the address
+                // and the open flag in the slots its kind 5 reads (fifth, sixth, fourth).
                 Position position = (Position) targetSel.getValue();
                 if (position != null) {
-                    binaryFunction.invoke(ParamHelpers.concat4("Adding ", (String) selected.getValue(), " as ", position.title), new ActionTask5(this.$db, str, position, selected, this.$showClearReason, this.$showCustom, 5));
+                    binaryFunction.invoke(ParamHelpers.concat4("Adding ", (String) selected.getValue(), " as ", position.title), new ActionTask5(this.$db, str, position, (Object) selected, (Object) this.$showClearReason, (Object) this.$showCustom, 5));
                     return unit;
                 }
                 return unit;

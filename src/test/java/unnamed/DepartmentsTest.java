@@ -219,4 +219,25 @@ public class DepartmentsTest {
         OrgState stored = ((OrgManager) new ServiceFactory(17).invoke()).orgState;
         assertTrue(stored.people.stream().noneMatch(p -> p.active && p.name.equals("Dan Cole")));
     }
+    /** A department's Add person opens the person's form: the name, address and position picked there join the department. */
+    @Test
+    public void theMainAdminAddsAPersonFromADepartmentsPane() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Accounts (ACC)");
+        AppProcess.tap(activity, "Add person");
+        fill(activity, "Name", "Eve Hart");
+        fill(activity, "Address", "eve@northwind.example");
+        AppProcess.tapLast(activity, "Accountant");
+        AppProcess.tapLast(activity, "Add");
+        Person eve = organisation.orgState.people.stream().filter(p -> p.name.equals("Eve Hart")).findFirst().get();
+        assertEquals("eve@northwind.example", eve.address);
+        assertEquals("R-ACC-STAFF", eve.positionId);
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Eve Hart \u00b7 Accountant"));
+    }
 }
