@@ -84,9 +84,10 @@ public class DesignTokens2 {
         OrgPanes.OverviewPane(type, userId, confirm, composer, changed);
     }
 
-    /** The new entry's pane (OrgSectionContent kind 0): in no file; it is handed no content to show, so it shows none. */
+    /** The new entry's pane: OrgPanes. */
     public static void NewEntryPane(Object entry, kotlin.jvm.functions.Function2 confirm, kotlin.jvm.functions.Function0 onClose, ic2 composer,
             int changed) {
+        OrgPanes.NewEntryPane(entry, confirm, onClose, composer, changed);
     }
 
     /** A department's pane: OrgPanes. */

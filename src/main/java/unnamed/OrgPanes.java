@@ -41,6 +41,23 @@ public final class OrgPanes {
     }
 
     /**
+     * The new entry's pane (OrgSectionContent kind 0, opened by the main admin's Add; handed no entry): in no file; it is
+     * the department's form, its plainest form: the name, code and mailbox, and Save, ActionDispatcher 0, which adds the
+     * department through confirm ("Adding the department NAME"; UiAction 4, OrgManager.saveDepartment as the current
+     * person) and then closes the pane.
+     */
+    public static void NewEntryPane(Object entry, kotlin.jvm.functions.Function2 confirm, kotlin.jvm.functions.Function0 onClose, ic2 composer,
+            int changed) {
+        StateCell name = rememberCell(composer, ""), code = rememberCell(composer, ""), mailbox = rememberCell(composer, ""),
+                isPrivate = rememberCell(composer, Boolean.FALSE);
+        field(composer, name, new WordLabel("Name"));
+        field(composer, code, new WordLabel("Code"));
+        field(composer, mailbox, new WordLabel("Mailbox"));
+        Widgets.button(composer, new ActionDispatcher(confirm, (com.dalrerio.mail.core.org.Department) entry, name, ShipFileWriter.organisation(),
+                onClose, code, mailbox, isPrivate), null, true, new WordLabel("Save"));
+    }
+
+    /**
      * A person's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the person's name and address.
      * On the main admin's own pane a button opens the handover of the position (TakeoverContent: who takes over, the
      * admin's new position, Confirm through the admin gate), which closes once it is handed over.

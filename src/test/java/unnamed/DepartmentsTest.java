@@ -240,4 +240,24 @@ public class DepartmentsTest {
         assertEquals("R-ACC-STAFF", eve.positionId);
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Eve Hart \u00b7 Accountant"));
     }
+    /** The main admin's Add opens the department's form, whose Save adds the department with its code as saved (upper case). */
+    @Test
+    public void theMainAdminAddsADepartmentFromTheOverview() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Add");
+        fill(activity, "Name", "Crewing");
+        fill(activity, "Code", "crw");
+        fill(activity, "Mailbox", "Crewing@Northwind.example");
+        AppProcess.tap(activity, "Save");
+        com.dalrerio.mail.core.org.Department added = organisation.orgState.departments.stream().filter(d -> d.name.equals("Crewing")).findFirst().get();
+        assertEquals("CRW", added.code);
+        assertEquals("crewing@northwind.example", added.mailbox);
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Crewing (CRW)"));
+    }
 }
