@@ -9,7 +9,8 @@ public final class OrgPanes {
      * A department's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the department's name, code
      * and mailbox, and the department's positions (renderPosition), each in a group of its own; then "Add person", which
      * opens the person's form (MailDetailContent 4: name, address, one of the department's positions, Cancel and Add;
-     * Add goes through confirm as the current person, PositionChangeAction 1, OrgManager.savePerson, and closes it).
+     * Add goes through confirm as the current person, PositionChangeAction 1, OrgManager.savePerson, and closes it); and
+     * Remove (ActionTask4 7: through confirm, ServiceCallAction 13, OrgManager.removeDepartment), which closes the pane.
      */
     public static void DepartmentPane(com.dalrerio.mail.core.org.Department department, String userId, kotlin.jvm.functions.Function2 confirm,
             kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
@@ -38,6 +39,8 @@ public final class OrgPanes {
             }, null, true, new WordLabel("Add person"));
         }
         composer.endReplaceGroup(false);
+        Widgets.button(composer, new ActionTask4(confirm, department, ShipFileWriter.organisation(), userId, onClose, 7), null, true,
+                new WordLabel("Remove"));
     }
 
     /**

@@ -260,4 +260,19 @@ public class DepartmentsTest {
         assertEquals("crewing@northwind.example", added.mailbox);
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Crewing (CRW)"));
     }
+    /** An empty department's Remove, on its pane, takes it out of the organisation and its list. */
+    @Test
+    public void theMainAdminRemovesAnEmptyDepartmentFromItsPane() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Sales (SAL)");
+        AppProcess.tap(activity, "Remove");
+        assertTrue(organisation.orgState.departments.stream().noneMatch(d -> d.code.equals("SAL")));
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Sales (SAL)"));
+    }
 }
