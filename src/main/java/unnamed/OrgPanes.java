@@ -91,7 +91,8 @@ public final class OrgPanes {
     /**
      * A position's row (PositionUpdateFunction): in no file; it shows what it is handed, the position's title and its
      * powers, and Edit, which opens the position's form (PermissionsPanelContent 0: its title, the head mark and the powers
-     * for the main admin, Cancel and Save; Save goes through confirm as the current person, SavePositionAction).
+     * for the main admin, Cancel and Save; Save goes through confirm as the current person, SavePositionAction), and Remove
+     * position (ServiceCallAction 14: through confirm, ViewModelAction2 23, which removes a position nobody holds).
      */
     public static void renderPosition(com.dalrerio.mail.core.org.Position position, String userId, kotlin.jvm.functions.Function2 confirm,
             ic2 composer, int changed) {
@@ -119,6 +120,8 @@ public final class OrgPanes {
                 open.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, null, true, new WordLabel("Edit"));
+            Widgets.button(composer, new ServiceCallAction(confirm, position, ShipFileWriter.organisation(), userId, 14), null, true,
+                    new WordLabel("Remove position"));
             return;
         }
         OrgManager organisation = ShipFileWriter.organisation();

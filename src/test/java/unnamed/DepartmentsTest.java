@@ -275,4 +275,19 @@ public class DepartmentsTest {
         assertTrue(organisation.orgState.departments.stream().noneMatch(d -> d.code.equals("SAL")));
         assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Sales (SAL)"));
     }
+    /** A position's Remove position, on its department's pane, takes a position nobody holds out of the organisation. */
+    @Test
+    public void theMainAdminRemovesAPositionNobodyHolds() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Operations (OPS)");
+        AppProcess.tap(activity, "Remove position");
+        assertTrue(organisation.findPosition("R-OPS-HEAD") == null);
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Operations head"));
+    }
 }
