@@ -61,7 +61,8 @@ public final class OrgPanes {
     }
 
     /**
-     * A person's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the person's name and address.
+     * A person's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the person's name and address,
+     * and the deputies standing in for them now, each with End deputy.
      * On the main admin's own pane a button opens the handover of the position (TakeoverContent: who takes over, the
      * admin's new position, Confirm through the admin gate), which closes once it is handed over.
      */
@@ -73,6 +74,17 @@ public final class OrgPanes {
         // tablet, TabletUserCallback keeps their id in org-me.txt), on anyone's pane but the current person's own.
         if (!person.id.equals(userId)) {
             Widgets.button(composer, () -> new DeviceSizeLogger(0, confirm).invoke(person.id), null, true, new WordLabel("Me"));
+        }
+        // Each deputy standing in for this person now, with End deputy (ServiceCallAction 12: through confirm,
+        // ViewModelAction2 22, which ends the period now).
+        OrgManager org = ShipFileWriter.organisation();
+        long now = ((Number) org.clock.invoke()).longValue();
+        for (com.dalrerio.mail.core.org.Deputy deputy : org.orgState.deputies) {
+            if (deputy.forId.equals(person.id) && deputy.from <= now && now < deputy.to) {
+                com.dalrerio.mail.core.org.Person standIn = org.findPerson(deputy.deputyId);
+                AppComposables.text(composer, "Deputy: " + (standIn != null ? standIn.name : deputy.deputyId));
+                Widgets.button(composer, new ServiceCallAction(confirm, org, userId, deputy, 12), null, true, new WordLabel("End deputy"));
+            }
         }
         StateCell successor = rememberCell(composer, null), position = rememberCell(composer, null), open = rememberCell(composer, Boolean.FALSE);
         OrgManager organisation = ShipFileWriter.organisation();

@@ -290,4 +290,27 @@ public class DepartmentsTest {
         assertTrue(organisation.findPosition("R-OPS-HEAD") == null);
         assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Operations head"));
     }
+    /** A deputy named on a person's pane is listed there, and its End deputy ends the period now. */
+    @Test
+    public void theMainAdminEndsADeputyFromThePersonsPane() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        Person ann = organisation.findMainAdmin();
+        Position other = organisation.orgState.positions.stream().filter(p -> !p.main).findFirst().get();
+        organisation.savePerson(ann.id, new Person("", "Finn Ray", "finn@northwind.example", other.id, true, 0L));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Finn Ray \u00b7 " + other.title);
+        AppProcess.tap(activity, "Deputy");
+        AppProcess.tap(activity, "Ann Lee");
+        AppProcess.type(activity, "Days", "5");
+        AppProcess.tapLast(activity, "Confirm");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Deputy: Ann Lee"));
+        AppProcess.tap(activity, "End deputy");
+        assertTrue(organisation.getActiveDeputies(System.currentTimeMillis(), ann.id).isEmpty());
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Deputy: Ann Lee"));
+    }
 }
