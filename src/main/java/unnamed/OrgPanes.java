@@ -7,24 +7,62 @@ public final class OrgPanes {
 
     /**
      * A department's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the department's name, code
-     * and mailbox, and the department's positions (renderPosition), each in a group of its own.
+     * and mailbox, and the department's positions (renderPosition), each in a group of its own; then "Add person", which
+     * opens the person's form (MailDetailContent 4: name, address, one of the department's positions, Cancel and Add;
+     * Add goes through confirm as the current person, PositionChangeAction 1, OrgManager.savePerson, and closes it); and
+     * Remove (ActionTask4 7: through confirm, ServiceCallAction 13, OrgManager.removeDepartment), which closes the pane.
      */
     public static void DepartmentPane(com.dalrerio.mail.core.org.Department department, String userId, kotlin.jvm.functions.Function2 confirm,
             kotlin.jvm.functions.Function0 onClose, ic2 composer, int changed) {
+        StateCell name = rememberCell(composer, ""), address = rememberCell(composer, ""), chosen = rememberCell(composer, null),
+                adding = rememberCell(composer, Boolean.FALSE);
         AppComposables.text(composer, department.name);
         AppComposables.text(composer, department.code);
         AppComposables.text(composer, department.mailbox);
+        java.util.ArrayList positions = new java.util.ArrayList();
         for (com.dalrerio.mail.core.org.Position position : ShipFileWriter.organisation().orgState.positions) {
             if (department.id.equals(position.departmentId)) {
+                positions.add(position);
                 composer.startReplaceGroup(position.id.hashCode());
                 renderPosition(position, userId, confirm, composer, 0);
                 composer.endReplaceGroup(false);
             }
         }
+        composer.startReplaceGroup(Boolean.TRUE.equals(adding.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            new MailDetailContent(new FocusHandle(), name, address, positions, chosen, confirm, ShipFileWriter.organisation(), userId, adding)
+                    .invoke(ColumnScope2.INSTANCE, composer, 0);
+        } else {
+            Widgets.button(composer, () -> {
+                adding.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, new WordLabel("Add person"));
+        }
+        composer.endReplaceGroup(false);
+        Widgets.button(composer, new ActionTask4(confirm, department, ShipFileWriter.organisation(), userId, onClose, 7), null, true,
+                new WordLabel("Remove"));
     }
 
     /**
-     * A person's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the person's name and address.
+     * The new entry's pane (OrgSectionContent kind 0, opened by the main admin's Add; handed no entry): in no file; it is
+     * the department's form, its plainest form: the name, code and mailbox, and Save, ActionDispatcher 0, which adds the
+     * department through confirm ("Adding the department NAME"; UiAction 4, OrgManager.saveDepartment as the current
+     * person) and then closes the pane.
+     */
+    public static void NewEntryPane(Object entry, kotlin.jvm.functions.Function2 confirm, kotlin.jvm.functions.Function0 onClose, ic2 composer,
+            int changed) {
+        StateCell name = rememberCell(composer, ""), code = rememberCell(composer, ""), mailbox = rememberCell(composer, ""),
+                isPrivate = rememberCell(composer, Boolean.FALSE);
+        field(composer, name, new WordLabel("Name"));
+        field(composer, code, new WordLabel("Code"));
+        field(composer, mailbox, new WordLabel("Mailbox"));
+        Widgets.button(composer, new ActionDispatcher(confirm, (com.dalrerio.mail.core.org.Department) entry, name, ShipFileWriter.organisation(),
+                onClose, code, mailbox, isPrivate), null, true, new WordLabel("Save"));
+    }
+
+    /**
+     * A person's pane (OrgSectionContent kind 0): in no file; it shows what it is handed, the person's name and address,
+     * and the deputies standing in for them now, each with End deputy.
      * On the main admin's own pane a button opens the handover of the position (TakeoverContent: who takes over, the
      * admin's new position, Confirm through the admin gate), which closes once it is handed over.
      */
@@ -36,6 +74,17 @@ public final class OrgPanes {
         // tablet, TabletUserCallback keeps their id in org-me.txt), on anyone's pane but the current person's own.
         if (!person.id.equals(userId)) {
             Widgets.button(composer, () -> new DeviceSizeLogger(0, confirm).invoke(person.id), null, true, new WordLabel("Me"));
+        }
+        // Each deputy standing in for this person now, with End deputy (ServiceCallAction 12: through confirm,
+        // ViewModelAction2 22, which ends the period now).
+        OrgManager org = ShipFileWriter.organisation();
+        long now = ((Number) org.clock.invoke()).longValue();
+        for (com.dalrerio.mail.core.org.Deputy deputy : org.orgState.deputies) {
+            if (deputy.forId.equals(person.id) && deputy.from <= now && now < deputy.to) {
+                com.dalrerio.mail.core.org.Person standIn = org.findPerson(deputy.deputyId);
+                AppComposables.text(composer, "Deputy: " + (standIn != null ? standIn.name : deputy.deputyId));
+                Widgets.button(composer, new ServiceCallAction(confirm, org, userId, deputy, 12), null, true, new WordLabel("End deputy"));
+            }
         }
         StateCell successor = rememberCell(composer, null), position = rememberCell(composer, null), open = rememberCell(composer, Boolean.FALSE);
         OrgManager organisation = ShipFileWriter.organisation();
@@ -54,7 +103,8 @@ public final class OrgPanes {
     /**
      * A position's row (PositionUpdateFunction): in no file; it shows what it is handed, the position's title and its
      * powers, and Edit, which opens the position's form (PermissionsPanelContent 0: its title, the head mark and the powers
-     * for the main admin, Cancel and Save; Save goes through confirm as the current person, SavePositionAction).
+     * for the main admin, Cancel and Save; Save goes through confirm as the current person, SavePositionAction), and Remove
+     * position (ServiceCallAction 14: through confirm, ViewModelAction2 23, which removes a position nobody holds).
      */
     public static void renderPosition(com.dalrerio.mail.core.org.Position position, String userId, kotlin.jvm.functions.Function2 confirm,
             ic2 composer, int changed) {
@@ -82,6 +132,8 @@ public final class OrgPanes {
                 open.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, null, true, new WordLabel("Edit"));
+            Widgets.button(composer, new ServiceCallAction(confirm, position, ShipFileWriter.organisation(), userId, 14), null, true,
+                    new WordLabel("Remove position"));
             return;
         }
         OrgManager organisation = ShipFileWriter.organisation();

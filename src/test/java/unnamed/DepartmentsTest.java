@@ -219,4 +219,98 @@ public class DepartmentsTest {
         OrgState stored = ((OrgManager) new ServiceFactory(17).invoke()).orgState;
         assertTrue(stored.people.stream().noneMatch(p -> p.active && p.name.equals("Dan Cole")));
     }
+    /** A department's Add person opens the person's form: the name, address and position picked there join the department. */
+    @Test
+    public void theMainAdminAddsAPersonFromADepartmentsPane() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Accounts (ACC)");
+        AppProcess.tap(activity, "Add person");
+        fill(activity, "Name", "Eve Hart");
+        fill(activity, "Address", "eve@northwind.example");
+        AppProcess.tapLast(activity, "Accountant");
+        AppProcess.tapLast(activity, "Add");
+        Person eve = organisation.orgState.people.stream().filter(p -> p.name.equals("Eve Hart")).findFirst().get();
+        assertEquals("eve@northwind.example", eve.address);
+        assertEquals("R-ACC-STAFF", eve.positionId);
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Eve Hart \u00b7 Accountant"));
+    }
+    /** The main admin's Add opens the department's form, whose Save adds the department with its code as saved (upper case). */
+    @Test
+    public void theMainAdminAddsADepartmentFromTheOverview() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Add");
+        fill(activity, "Name", "Crewing");
+        fill(activity, "Code", "crw");
+        fill(activity, "Mailbox", "Crewing@Northwind.example");
+        AppProcess.tap(activity, "Save");
+        com.dalrerio.mail.core.org.Department added = organisation.orgState.departments.stream().filter(d -> d.name.equals("Crewing")).findFirst().get();
+        assertEquals("CRW", added.code);
+        assertEquals("crewing@northwind.example", added.mailbox);
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Crewing (CRW)"));
+    }
+    /** An empty department's Remove, on its pane, takes it out of the organisation and its list. */
+    @Test
+    public void theMainAdminRemovesAnEmptyDepartmentFromItsPane() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Sales (SAL)");
+        AppProcess.tap(activity, "Remove");
+        assertTrue(organisation.orgState.departments.stream().noneMatch(d -> d.code.equals("SAL")));
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Sales (SAL)"));
+    }
+    /** A position's Remove position, on its department's pane, takes a position nobody holds out of the organisation. */
+    @Test
+    public void theMainAdminRemovesAPositionNobodyHolds() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Operations (OPS)");
+        AppProcess.tap(activity, "Remove position");
+        assertTrue(organisation.findPosition("R-OPS-HEAD") == null);
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Operations head"));
+    }
+    /** A deputy named on a person's pane is listed there, and its End deputy ends the period now. */
+    @Test
+    public void theMainAdminEndsADeputyFromThePersonsPane() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        Person ann = organisation.findMainAdmin();
+        Position other = organisation.orgState.positions.stream().filter(p -> !p.main).findFirst().get();
+        organisation.savePerson(ann.id, new Person("", "Finn Ray", "finn@northwind.example", other.id, true, 0L));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.tap(activity, "Finn Ray \u00b7 " + other.title);
+        AppProcess.tap(activity, "Deputy");
+        AppProcess.tap(activity, "Ann Lee");
+        AppProcess.type(activity, "Days", "5");
+        AppProcess.tapLast(activity, "Confirm");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Deputy: Ann Lee"));
+        AppProcess.tap(activity, "End deputy");
+        assertTrue(organisation.getActiveDeputies(System.currentTimeMillis(), ann.id).isEmpty());
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Deputy: Ann Lee"));
+    }
 }
