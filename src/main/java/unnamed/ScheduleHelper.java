@@ -60,8 +60,9 @@ public final class ScheduleHelper {
         return arrayList3;
     }
 
+    /** The HTML read as text (as the read panel shows it), its spaces and line breaks each made one space. */
     public static String normalizeWhitespace(String str) {
-        String cleaned = MailViewModel.NOISE_PATTERN.replace(str, " ");
+        String cleaned = MailViewModel.NOISE_PATTERN.replace(java.util.Objects.toString(MailUtils.toPlainText(str), ""), " ");
         return StringUtils.trim(MailViewModel.SPACE_PATTERN.replace(cleaned, " ")).toString();
     }
 

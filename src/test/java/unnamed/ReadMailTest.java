@@ -1116,6 +1116,24 @@ public class ReadMailTest {
         assertTrue(body, body.contains("agent@port.example wrote:\n> Berth 4 at 06:00."));
     }
 
+    /** Edit as new of a mail with only an HTML part starts the new mail with that part's text, not its markup. */
+    @Test
+    public void editAsNewOfAnHtmlOnlyMailWritesItsText() throws Exception {
+        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        mail.setFrom("agent@port.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        mail.setSubject("Berth notice");
+        mail.setContent("<p>Berth 4 at 06:00.</p><p>Pilot &amp; tug ordered.</p>", "text/html; charset=UTF-8");
+        GreenMailUtil.sendMimeMessage(mail);
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Berth notice"));
+        AppProcess.waitForContaining(activity, "Pilot & tug ordered.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Edit as new"));
+        assertEquals("Berth 4 at 06:00. Pilot & tug ordered.", AppProcess.model(activity).getDraftBody());
+    }
+
     /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
     private Activity openMail(String subject, String text) throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", subject, text, server.getSmtp().getServerSetup());
