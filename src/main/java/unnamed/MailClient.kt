@@ -143,10 +143,10 @@ object MailClient {
         }
     }
 
-    /** The message source as text, cut at [maxChars]. */
-    @JvmStatic fun fetchRawSource(account: MailAccount, password: String, uid: Long, folder: String, maxChars: Int): String {
-        val text = String(downloadRaw(account, password, uid, folder, Int.MAX_VALUE), java.nio.charset.StandardCharsets.UTF_8)
-        return if (text.length > maxChars) text.substring(0, maxChars) else text
+    /** The message source, cut at [maxBytes] (Show original's cap; a larger mail shows its start). */
+    @JvmStatic fun fetchRawSource(account: MailAccount, password: String, uid: Long, folder: String, maxBytes: Int): ByteArray {
+        val raw = downloadRaw(account, password, uid, folder, Int.MAX_VALUE)
+        return if (raw.size > maxBytes) raw.copyOf(maxBytes) else raw
     }
 
     /** Messages of the query's folder that have every term, received from [SearchQuery.since] on and before [SearchQuery.until]. */

@@ -644,7 +644,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
             val accountPassword = model.accessToken(account)
             // The fetch is capped at 2000000. Bytes that are not valid UTF-8 are replaced while
             // decoding, not rejected.
-            val bytes = MailClient.downloadRaw(account, accountPassword, message.uid, message.folder, 2000000)
+            val bytes = MailClient.fetchRawSource(account, accountPassword, message.uid, message.folder, 2000000)
             var text = String(bytes, Charsets.UTF_8)
             // Only the first 200000 characters are shown; the appended note points to saving as
             // .eml for the full source.

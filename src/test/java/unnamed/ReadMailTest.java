@@ -520,6 +520,25 @@ public class ReadMailTest {
         assertTrue(AppProcess.find(activity.getWindow().getDecorView(), "Original message") == null);
     }
 
+    /** Show original of a mail over 2 MB shows the start of its source, cut with the note pointing to Save as .eml. */
+    @Test
+    public void showOriginalOfALargeMailShowsTheStartOfItsSource() throws Exception {
+        GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "agent@port.example", "Manifest", "Manifest attached.", new byte[3_000_000],
+                "application/pdf", "manifest.pdf", "Manifest", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Manifest"));
+        waitFor(activity, "Manifest attached.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Show original"));
+        waitFor(activity, "Original message");
+        String source = (String) AppProcess.model(activity).loadingMessage.getValue();
+        for (long end = System.currentTimeMillis() + 20000; "Loading\u2026".equals(source) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            source = (String) AppProcess.model(activity).loadingMessage.getValue();
+        }
+        assertTrue(source.substring(0, Math.min(200, source.length())), source.contains("Subject: Manifest") && source.endsWith("(cut here: Save as .eml keeps the whole mail)"));
+    }
+
     /** The menu's Star flags the open mail on the server; its Remove star then unflags it. */
     @Test
     public void starFromTheMenuFlagsTheMail() throws Exception {
