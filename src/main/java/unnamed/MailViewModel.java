@@ -1330,6 +1330,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     private void loadDetail(MessageSummary message) {
         put("openMessage", null);
         aiState.setValue(null);
+        loadingMessage.setValue(null); // Show original of the mail opened before closes
         inBackground(() -> {
             try {
                 MailAccount account = storedAccount(message.accountId);

@@ -520,6 +520,20 @@ public class ReadMailTest {
         assertTrue(AppProcess.find(activity.getWindow().getDecorView(), "Original message") == null);
     }
 
+    /** Show original left by Back: the next mail opened shows its own details, not the other mail's source. */
+    @Test
+    public void anotherMailOpenedAfterShowOriginalShowsNoOriginal() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Berth notice", "Berth 4 at 06:00.", server.getSmtp().getServerSetup());
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Show original"));
+        AppProcess.waitForContaining(activity, "Subject: Noon report");
+        activity.onBackPressed();
+        click(waitFor(activity, "Berth notice"));
+        waitFor(activity, "Berth 4 at 06:00.");
+        assertEquals(null, AppProcess.find(activity.getWindow().getDecorView(), "Original message"));
+    }
+
     /** Show original of a mail over 2 MB shows the start of its source, cut with the note pointing to Save as .eml. */
     @Test
     public void showOriginalOfALargeMailShowsTheStartOfItsSource() throws Exception {
