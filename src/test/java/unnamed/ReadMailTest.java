@@ -520,6 +520,39 @@ public class ReadMailTest {
         assertTrue(AppProcess.find(activity.getWindow().getDecorView(), "Original message") == null);
     }
 
+    /** Show original left by Back: the next mail opened shows its own details, not the other mail's source. */
+    @Test
+    public void anotherMailOpenedAfterShowOriginalShowsNoOriginal() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Berth notice", "Berth 4 at 06:00.", server.getSmtp().getServerSetup());
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Show original"));
+        AppProcess.waitForContaining(activity, "Subject: Noon report");
+        activity.onBackPressed();
+        click(waitFor(activity, "Berth notice"));
+        waitFor(activity, "Berth 4 at 06:00.");
+        assertEquals(null, AppProcess.find(activity.getWindow().getDecorView(), "Original message"));
+    }
+
+    /** Show original of a mail over 2 MB shows the start of its source, cut with the note pointing to Save as .eml. */
+    @Test
+    public void showOriginalOfALargeMailShowsTheStartOfItsSource() throws Exception {
+        GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "agent@port.example", "Manifest", "Manifest attached.", new byte[3_000_000],
+                "application/pdf", "manifest.pdf", "Manifest", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Manifest"));
+        waitFor(activity, "Manifest attached.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Show original"));
+        waitFor(activity, "Original message");
+        String source = (String) AppProcess.model(activity).loadingMessage.getValue();
+        for (long end = System.currentTimeMillis() + 20000; "Loading\u2026".equals(source) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            source = (String) AppProcess.model(activity).loadingMessage.getValue();
+        }
+        assertTrue(source.substring(0, Math.min(200, source.length())), source.contains("Subject: Manifest") && source.endsWith("(cut here: Save as .eml keeps the whole mail)"));
+    }
+
     /** The menu's Star flags the open mail on the server; its Remove star then unflags it. */
     @Test
     public void starFromTheMenuFlagsTheMail() throws Exception {
@@ -1114,6 +1147,24 @@ public class ReadMailTest {
         click(waitFor(activity, "Reply"));
         String body = AppProcess.model(activity).getDraftBody();
         assertTrue(body, body.contains("agent@port.example wrote:\n> Berth 4 at 06:00."));
+    }
+
+    /** Edit as new of a mail with only an HTML part starts the new mail with that part's text, not its markup. */
+    @Test
+    public void editAsNewOfAnHtmlOnlyMailWritesItsText() throws Exception {
+        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        mail.setFrom("agent@port.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+        mail.setSubject("Berth notice");
+        mail.setContent("<p>Berth 4 at 06:00.</p><p>Pilot &amp; tug ordered.</p>", "text/html; charset=UTF-8");
+        GreenMailUtil.sendMimeMessage(mail);
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Berth notice"));
+        AppProcess.waitForContaining(activity, "Pilot & tug ordered.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Edit as new"));
+        assertEquals("Berth 4 at 06:00. Pilot & tug ordered.", AppProcess.model(activity).getDraftBody());
     }
 
     /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
