@@ -4009,12 +4009,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     /**
-     * Enters a mail sent (or queued) under a reference in the correspondence register; with an acknowledgement level
-     * still to ask, the request for the mail's recipients is entered in the acknowledgement book, due in days.
+     * Enters a mail sent (or queued) under a reference in the correspondence register with messageId (the sent mail's; a
+     * queued mail's is not known yet, so the mail it answers); with an acknowledgement level still to ask, the request for
+     * the mail's recipients is entered in the acknowledgement book, due in days.
      */
     public void recordAliasSend(String ref, MailAccount account, String to, String from, String sentSubject, String subject,
-            String inReplyTo, AckType level, int days) {
-        CorrespondenceRegister.addRecord(AckRegistry.sentRegister(), ref, account.email, to, sentSubject, inReplyTo,
+            String messageId, AckType level, int days) {
+        CorrespondenceRegister.addRecord(AckRegistry.sentRegister(), ref, account.email, to, sentSubject, messageId,
                 StringUtils.P0(from) ? account.email : from);
         if (level == null) {
             return;

@@ -70,11 +70,13 @@ class SendMailCoroutine(
                     }
                         ?: emptyMap()
 
+            // The sent mail's Message-ID: the register keeps it, so a reply to the mail is matched by it.
+            var messageId: String? = null
             try {
                 // In the header sum, later maps win on duplicate keys: the ack header overrides
                 // caller headers, which override alias headers. A blank cc is sent as null.
                 // The Sent copy is kept by MailUtils.sendMail. A blank Reply-To is not sent.
-                val messageId = MailUtils.sendMail(
+                messageId = MailUtils.sendMail(
                     account,
                     password,
                     to.trim(),
@@ -143,7 +145,7 @@ class SendMailCoroutine(
                     fromAddress,
                     sentSubject,
                     subject,
-                    inReplyTo,
+                    messageId ?: "",
                     if (ackResult != null) null else ackType,
                     retryCount
                 )

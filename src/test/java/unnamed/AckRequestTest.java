@@ -577,4 +577,48 @@ public class AckRequestTest {
         }
     }
 
+    /**
+     * A mail sent with a level is kept in the register under its own Message-ID: an answer written as its lines ask
+     * ("ACK <ref>: <level>" as the subject, without the bracketed reference) that replies to it is matched by it.
+     */
+    @Test
+    public void anAnswerToTheSentMailIsMatchedByItsMessageId() throws Exception {
+        com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
+                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("AN"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "AN");
+        ((List) AckRegistry.all()).add(series);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.tap(activity, "Compose");
+            List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+            fields.get(0).setText("master@vessel.example");
+            fields.get(1).setText("Orders");
+            AppProcess.tap(activity, "Options");
+            AppProcess.tap(activity, "Will comply");
+            AppProcess.tap(activity, "Send");
+            AppProcess.tap(activity, "Send anyway");
+            assertTrue(server.waitForIncomingEmail(10000, 1));
+            String sent = server.getReceivedMessagesForDomain("vessel.example")[0].getMessageID();
+            jakarta.mail.internet.MimeMessage answer = new jakarta.mail.internet.MimeMessage(
+                    com.icegreen.greenmail.util.GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+            answer.setFrom("master@vessel.example");
+            answer.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+            answer.setSubject("ACK AN-0001: Will comply");
+            answer.setText("Will comply.");
+            answer.setHeader("In-Reply-To", sent);
+            com.icegreen.greenmail.util.GreenMailUtil.sendMimeMessage(answer);
+            assertTrue(server.waitForIncomingEmail(5000, 2));
+            AppProcess.end(handler);
+            activity = AppProcess.start(null).get();
+            AppProcess.click(AppProcess.waitForContaining(activity, "ACK AN-0001: Will comply"));
+            AckRequest request = (AckRequest) AckRegistry.ackBook().requestsFor("AN-0001").get(0);
+            for (long end = System.currentTimeMillis() + 10000; ((AckStatus) AckRegistry.ackBook().statusesOf(request).get(0)).state != AckState.ACKNOWLEDGED
+                    && System.currentTimeMillis() < end; ) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertEquals(AckState.ACKNOWLEDGED, ((AckStatus) AckRegistry.ackBook().statusesOf(request).get(0)).state);
+        } finally {
+            ((List) AckRegistry.all()).remove(series);
+        }
+    }
 }
