@@ -4550,7 +4550,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 CoroutineLauncher.launch(ioScope, null, null, new ScreeningUpdateTaskCases(this, item, null, 11), 3);
             }
         }, Math.max(0L, time - System.currentTimeMillis()));
-        emptyWriteScreen(); // its files and copies go with it, not with the next message written
+        clearCompose(); // its files, copies and acknowledgement go with it, not with the next message written
         setStatusMessage("Scheduled on the network: sends " + ScheduleHelper.formatTime(time) + ".");
     }
 
@@ -4572,7 +4572,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, model.attachmentPaths(),
                 model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
-        model.emptyWriteScreen(); // its files and copies go with it, not with the next mail written
+        model.clearCompose(); // its files and copies go with it, and the next mail written asks no acknowledgement
         model.markSent(subject); // a reopened draft kept for later leaves Drafts
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
     }

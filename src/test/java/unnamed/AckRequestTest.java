@@ -621,4 +621,44 @@ public class AckRequestTest {
             ((List) AckRegistry.all()).remove(series);
         }
     }
+
+    /** A mail with a level kept to send later leaves the emptied write screen asking no acknowledgement of the next mail. */
+    @Test
+    public void aMailWithALevelKeptToSendLaterLeavesTheNextMailWithoutIt() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "Will comply");
+        AppProcess.tap(activity, "Done");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Send later") && !texts.contains("Will comply") && !texts.contains("Ref ID"));
+    }
+
+    /** On the ship network, a message with a level kept to send later leaves the write screen asking none of the next. */
+    @Test
+    public void aNetworkMessageWithALevelKeptToSendLaterLeavesTheNextWithoutIt() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailNetwork.saveMode(NetMode.MEMBER);
+        try {
+            AppProcess.tap(activity, "Compose");
+            List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+            fields.get(0).setText("master@vessel.example");
+            fields.get(1).setText("Orders");
+            AppProcess.tap(activity, "Options");
+            AppProcess.tap(activity, "Will comply");
+            AppProcess.tap(activity, "Done");
+            AppProcess.tap(activity, "Send later");
+            AppProcess.tap(activity, "Tomorrow morning");
+            List<String> texts = AppProcess.texts(activity);
+            assertTrue(texts.toString(), texts.contains("Send later") && !texts.contains("Will comply"));
+        } finally {
+            MailNetwork.saveMode(NetMode.NONE);
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        }
+    }
 }
