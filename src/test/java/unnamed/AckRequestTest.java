@@ -661,4 +661,19 @@ public class AckRequestTest {
             OutboxRegistry.INSTANCE.scheduled.setValue(null);
         }
     }
+
+    /** A new mail started after one left unsent with a level chosen asks no acknowledgement until one is chosen for it. */
+    @Test
+    public void aNewMailAfterOneLeftWithALevelAsksNone() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "Will comply");
+        AppProcess.tap(activity, "Done");
+        activity.onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Compose");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Send later") && !texts.contains("Will comply") && !texts.contains("Ref ID"));
+    }
 }
