@@ -541,8 +541,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void reset() { put("reset", null); }
     /** Reloads the list once the caller (on the main thread) has chosen the folder or account it shows next. */
     public void resetAndRefresh() { new android.os.Handler(android.os.Looper.getMainLooper()).post(this::refresh); }
-    /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, Send as and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
-    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); setSendAs(""); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; draftSource = null; setComposeAttachments(new ArrayList()); openCompose(); }
+    /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, Send as, acknowledgement level and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
+    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); setSendAs(""); setAckType(null); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; draftSource = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
@@ -4014,12 +4014,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     /**
-     * Enters a mail sent (or queued) under a reference in the correspondence register; with an acknowledgement level
-     * still to ask, the request for the mail's recipients is entered in the acknowledgement book, due in days.
+     * Enters a mail sent (or queued) under a reference in the correspondence register with messageId (the sent mail's; a
+     * queued mail's is not known yet, so the mail it answers); with an acknowledgement level still to ask, the request for
+     * the mail's recipients is entered in the acknowledgement book, due in days.
      */
     public void recordAliasSend(String ref, MailAccount account, String to, String from, String sentSubject, String subject,
-            String inReplyTo, AckType level, int days) {
-        CorrespondenceRegister.addRecord(AckRegistry.sentRegister(), ref, account.email, to, sentSubject, inReplyTo,
+            String messageId, AckType level, int days) {
+        CorrespondenceRegister.addRecord(AckRegistry.sentRegister(), ref, account.email, to, sentSubject, messageId,
                 StringUtils.P0(from) ? account.email : from);
         if (level == null) {
             return;
@@ -4554,7 +4555,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 CoroutineLauncher.launch(ioScope, null, null, new ScreeningUpdateTaskCases(this, item, null, 11), 3);
             }
         }, Math.max(0L, time - System.currentTimeMillis()));
-        emptyWriteScreen(); // its files and copies go with it, not with the next message written
+        clearCompose(); // its files, copies and acknowledgement go with it, not with the next message written
         setStatusMessage("Scheduled on the network: sends " + ScheduleHelper.formatTime(time) + ".");
     }
 
@@ -4576,7 +4577,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 "", 0, System.currentTimeMillis(), "", cc == null ? "" : (String) cc, bcc == null ? "" : (String) bcc, model.attachmentPaths(),
                 model.optionHeaders(account), model.lastQuery == null ? "" : model.lastQuery, model.lastQuery == null ? "" : model.lastQuery, ""));
         MailNotifier.INSTANCE.scheduleDueWork(model.context, prefs);
-        model.emptyWriteScreen(); // its files and copies go with it, not with the next mail written
+        model.clearCompose(); // its files and copies go with it, and the next mail written asks no acknowledgement
         model.markSent(subject); // a reopened draft kept for later leaves Drafts
         model.setStatusMessage("Scheduled: sends " + ScheduleHelper.formatTime(time) + ".");
     }
