@@ -37,12 +37,12 @@ public final class u77 {
      * Button label contents ComposeSlot passes, each the word of what its button does: an open sanctions case's actions
      * (ViewModelAction2 adds the note, ServiceCallAdapter2 sends the case to the Master or admin, the decision chips
      * fc0 16, 12 and 13, oh0 0 exports its report) and the update screen's (the fetch from the Master's PC, the check and
-     * the check again, the share (ActionTask2 28), the stopped install that the screen's text names, its dismiss, UpdateRetryAction,
+     * the check again, the share (ActionTask2 28), the stopped install that the screen's text names, its dismiss, UpdateRetryAction as the failure's tips name it,
      * and the settings that UpdateScreenActions 9 opens).
      */
     public static final kotlin.jvm.functions.Function2 n0 = new WordLabel("Add note"), o0 = new WordLabel("Escalate"),
             p0 = new WordLabel("Cleared"), q0 = new WordLabel("Blocked"), r0 = new WordLabel("Closed"), s0 = new WordLabel("Export"),
             v1 = new WordLabel("Download"), w1 = new WordLabel("Check"), x1 = new WordLabel("Check"), y1 = new WordLabel("Share"),
-            z1 = new WordLabel("The install was stopped"), A1 = new WordLabel("Dismiss"), B1 = new WordLabel("Retry"),
+            z1 = new WordLabel("The install was stopped"), A1 = new WordLabel("Dismiss"), B1 = new WordLabel("Try again"),
             C1 = new WordLabel("Settings");
 }

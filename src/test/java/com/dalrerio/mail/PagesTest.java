@@ -300,7 +300,10 @@ public class PagesTest {
         assertTrue(new unnamed.MailPreferences(activity).prefs.getBoolean("early_updates", false));
     }
 
-    /** An install Android stopped shows its tips, and its Settings on a device with no page to allow installs throws nothing. */
+    /**
+     * An install Android stopped shows its tips, its Settings on a device with no page to allow installs throws nothing, and
+     * Try again, which the tips name, installs the build again.
+     */
     @Test
     public void anInstallAndroidStoppedOffersItsSettingsWithoutThrowing() {
         unnamed.ApkInstaller.installState.setValue(new unnamed.InstallingState(
@@ -311,6 +314,9 @@ public class PagesTest {
             Shadows.shadowOf(activity.getApplication()).checkActivities(true);
             AppProcess.tapLast(activity, "Settings");
             assertTrue(texts(activity).toString(), texts(activity).contains("Check these, then tap Try again:"));
+            // The button the tips name installs the build again; without the permission to install, its dialog asks for it.
+            tap(activity, "Try again");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Install permission"));
         } finally {
             unnamed.ApkInstaller.installState.setValue(unnamed.IdleState.INSTANCE);
         }
