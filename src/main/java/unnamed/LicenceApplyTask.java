@@ -60,9 +60,9 @@ public final class LicenceApplyTask implements Function0 {
                 String bodyText = (String) pairBuildRenewalMail.second;
                 CustomerDetails customer = issuer.registry.findCustomer(body.customerId);
                 String recipient;
-                // The reply goes to the registered customer's contact when the customer exists and
-                // has one. Otherwise it goes to the contact stored in the licence body.
-                vm.prepareReply((customer == null || (recipient = customer.contact) == null) ? body.contact : recipient, subject, bodyText);
+                // The reply goes to the registered customer's mail address when the customer exists
+                // and has one. Otherwise it goes to the contact address stored in the licence body.
+                vm.prepareReply((customer == null || (recipient = customer.email) == null) ? body.contact : recipient, subject, bodyText);
                 return result;
             }
             default: {
@@ -83,7 +83,7 @@ public final class LicenceApplyTask implements Function0 {
                 String bodyText2 = (String) pairBuildRenewalMail2.second;
                 CustomerDetails customer2 = issuer2.registry.findCustomer(body2.customerId);
                 String recipient2;
-                vm2.prepareReply((customer2 == null || (recipient2 = customer2.contact) == null) ? body2.contact : recipient2, subject2, bodyText2);
+                vm2.prepareReply((customer2 == null || (recipient2 = customer2.email) == null) ? body2.contact : recipient2, subject2, bodyText2);
                 return result;
             }
         }

@@ -93,4 +93,29 @@ public class LicenceIssuerTest {
             KeyRing.keys().remove("K2");
         }
     }
+    /** A licence's renewal mail (LicenceApplyTask 1) goes to its customer's mail address, not to the contact's name. */
+    @Test
+    public void theRenewalMailGoesToTheCustomersAddress() throws Exception {
+        MemoryKeyStoreProvider.install();
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        AsymmetricCipherKeyPair pair = generator.generateKeyPair();
+        KeyRing.keys().put("K2", (Ed25519PublicKeyParameters) pair.getPublic());
+        try {
+            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(pair.getPrivate()).getEncoded();
+            new SecretPreferences(context).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+            LicenceManager owner = new LicenceManager(context);
+            LicenceIssuer signing = new LicenceIssuer(new VesselLicences(store, new LicenceSupplier(owner, 2)),
+                    new LicenceSupplier(owner, 3), () -> "owner");
+            DeviceData issued = signing.issueLicence(order("", true)).licence;
+            AppContextHolder.context = context;
+            SecurityManager.init(context);
+            MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+            new LicenceApplyTask(signing, issued, System.currentTimeMillis(), model, issued.body, 1).invoke();
+            assertEquals("ann@northwind.example", model.getDraftTo());
+            assertTrue(model.getDraftSubject(), model.getDraftSubject().contains(issued.id));
+        } finally {
+            KeyRing.keys().remove("K2");
+        }
+    }
 }
