@@ -46,6 +46,8 @@ public final class StartRoute {
                         mailViewModel.setScreenState(ToggleEditState.INSTANCE);
                         break;
                     case "inbox":
+                        // The inbox itself: a folder view shown (More › Junk) is left as Back leaves it (MailboxTask 16).
+                        new MailboxTask(mailViewModel, () -> kotlin.Unit.INSTANCE, 16).invoke();
                         mailViewModel.setScreenState(InboxScreenState.INSTANCE);
                         break;
                 }

@@ -302,6 +302,25 @@ public class MailWorkTest {
         assertEquals("Berth schedule", MailClient.fetchMessages(ops, "app-pass", 10, "Archive").get(0).subject);
     }
 
+    /** The alert tapped while a folder view shows (More › Junk) opens the inbox, as its "open" extra names, with the new mail. */
+    @Test
+    public void theAlertTappedInAFolderViewOpensTheInbox() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Junk")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        assertEquals(ListenableWorker.Result.success(), run(SuspendWorker.class));
+        org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> main = AppProcess.start(null);
+        AppProcess.menu(main.get(), "Junk");
+        AppProcess.waitForContaining(main.get(), "Big sale");
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Berth schedule", "Berth 4 at 06:00.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        assertEquals(ListenableWorker.Result.success(), run(SuspendWorker.class));
+        Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        main.newIntent(shadowOf(posted.contentIntent).getSavedIntent());
+        AppProcess.waitForContaining(main.get(), "Berth schedule");
+        assertEquals(AppProcess.texts(main.get()).toString(), null, AppProcess.findContaining(main.get().getWindow().getDecorView(), "Big sale"));
+    }
+
     /** The alert's Mark read, for an account the app added (its id a UUID), marks the mail read on the server and clears the alert. */
     @Test
     public void theAlertsMarkReadActionMarksTheMailReadAndClearsTheAlert() throws Exception {
