@@ -1263,7 +1263,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             if (name.equals(lockStatus())) {
                 // A folder view reloads each account's folder its opening found (reportResults), not one named as its label;
                 // an account whose folder can't be read says why in its row, as the inbox's do, and its mail leaves the list.
-                for (Pair2 pair : purgeTargets()) {
+                for (Pair2 pair : viewFolders()) {
                     MailAccount account = storedAccount((String) pair.first);
                     try {
                         mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) pair.second));
@@ -2580,6 +2580,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The (account id, folder) pairs to empty for good: the shown folder view's pairs (reportResults); a run that fails keeps them for a retry. */
     public List<Pair2> purgeTargets() { Object v = pendingItems.getValue(); return v == null ? new ArrayList<>() : (List<Pair2>) v; }
     public void setPurgeTargets(List targets) { pendingItems.setValue(targets); }
+    /** Each account's folder a folder view opened on (reportResults), which its reload, Older and search read; an Empty clears the purge's targets, not these. */
+    private List<Pair2> viewFolders() { Object v = get("viewFolders"); return v == null ? new ArrayList<>() : (List<Pair2>) v; }
     /** Bumped after accounts arrive from another device, so observers reload even when the list looks the same. */
     public int refreshKey() { Object v = get("refreshKey"); return v == null ? 0 : (Integer) v; }
     public void setRefreshKey(int key) { put("refreshKey", key); }
@@ -3574,6 +3576,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         selectFolder(label);
         put("lockStatus", label);
         pendingItems.setValue(results);
+        put("viewFolders", results);
         isLoading.setValue(Boolean.TRUE);
         inBackground(() -> {
             ArrayList<MessageSummary> mail = new ArrayList<>();
@@ -4321,7 +4324,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The account's folder to read for the shown one: in a folder view (its label) the folder its opening found for that account (reportResults), null if none; else the folder named. */
     private String accountFolder(MailAccount account, String folder) {
         if (!folder.equals(lockStatus())) return folder;
-        for (Pair2 pair : purgeTargets()) {
+        for (Pair2 pair : viewFolders()) {
             if (account.id.equals(pair.first)) return (String) pair.second;
         }
         return null;

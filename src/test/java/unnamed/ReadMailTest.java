@@ -649,6 +649,39 @@ public class ReadMailTest {
         assertEquals(0, junk.getMessageCount());
     }
 
+    /** Junk come after an Empty (with the admin code) shows once Junk's list is pulled down: the view still reads the account's Junk. */
+    @Test
+    public void junkComeAfterAnEmptyShowsWhenTheListIsPulled() throws Exception {
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager().createMailbox(user, "Junk");
+        junk.store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        Activity activity = AppProcess.start(null).get();
+        byte[] key = "12345678901234567890".getBytes("US-ASCII");
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp(key), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+        AppProcess.tap(activity, "Sort");
+        AppProcess.tap(activity, "Empty Junk");
+        AppProcess.tap(activity, "Empty");
+        List<EditText> codes = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        codes.get(codes.size() - 1).setText(totp(key));
+        AppProcess.tap(activity, "Continue");
+        for (long end = System.currentTimeMillis() + 10000; junk.getMessageCount() > 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        junk.store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Cheap fuel", "Buy.", server.getSmtp().getServerSetup()));
+        View box = AppProcess.views(activity.getWindow().getDecorView(), LinkIcons.PullBox.class, new ArrayList<>()).get(0);
+        long t = android.os.SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 5, 0));
+        for (int dy = 20; dy <= box.getHeight() * 8 / 10; dy += 20) {
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dy, android.view.MotionEvent.ACTION_MOVE, 10, 5 + dy, 0));
+        }
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 10, 5 + box.getHeight() * 8 / 10, 0));
+        waitFor(activity, "Cheap fuel");
+    }
+
     /** More › Junk lists the account's junk folder (named Spam here); a star reloads that folder's mail; Back shows the inbox again, the Mail tab counting its unread. */
     @Test
     public void junkReloadsItsFolderAndBackShowsTheInbox() throws Exception {
