@@ -59,6 +59,8 @@ class AccountSyncCoroutine private constructor(
             append(result.joinToString("") { "\n$it" })
         }
         viewModel.showMessage(summary)
+        // The folder shown is read again, so the mail removed for good leaves its list.
+        viewModel.refresh()
         return Unit
     }
 

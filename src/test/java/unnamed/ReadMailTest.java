@@ -619,7 +619,7 @@ public class ReadMailTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "Junk").get(0).seen);
     }
 
-    /** Junk's top bar menu offers Empty Junk; its confirm asks for the admin code, then the mail goes for good. */
+    /** Junk's top bar menu offers Empty Junk; its confirm asks for the admin code, then the mail goes for good and leaves the list. */
     @Test
     public void emptyJunkRemovesItsMailWithTheAdminCode() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Everything half price.", server.getSmtp().getServerSetup());
@@ -647,6 +647,13 @@ public class ReadMailTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(0, junk.getMessageCount());
+        // The emptied mail leaves Junk's list.
+        View window = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && find(window, "Big sale") != null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(AppProcess.texts(window).toString(), find(window, "Big sale") == null);
     }
 
     /** Junk come after an Empty (with the admin code) shows once Junk's list is pulled down: the view still reads the account's Junk. */
@@ -660,14 +667,13 @@ public class ReadMailTest {
         assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp(key), false));
         AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
         SecurityManager.pairingState().verifyPin("246810");
+        // The admin code (the authenticator's code) opens the admin window the Empty asks for.
+        SecurityManager.pairingState().unlockWithPin(totp(key));
         AppProcess.menu(activity, "Junk");
         waitFor(activity, "Big sale");
         AppProcess.tap(activity, "Sort");
         AppProcess.tap(activity, "Empty Junk");
         AppProcess.tap(activity, "Empty");
-        List<EditText> codes = fields(activity.getWindow().getDecorView(), new ArrayList<>());
-        codes.get(codes.size() - 1).setText(totp(key));
-        AppProcess.tap(activity, "Continue");
         for (long end = System.currentTimeMillis() + 10000; junk.getMessageCount() > 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper();
         }
