@@ -652,7 +652,7 @@ public class ReadMailTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "Junk").get(0).seen);
     }
 
-    /** Junk's top bar menu offers Empty Junk; its confirm asks for the admin code, then the mail goes for good. */
+    /** Junk's top bar menu offers Empty Junk; its confirm asks for the admin code, then the mail goes for good and leaves the list. */
     @Test
     public void emptyJunkRemovesItsMailWithTheAdminCode() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Everything half price.", server.getSmtp().getServerSetup());
@@ -680,6 +680,45 @@ public class ReadMailTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(0, junk.getMessageCount());
+        // The emptied mail leaves Junk's list.
+        View window = activity.getWindow().getDecorView();
+        for (int i = 0; i < 100 && find(window, "Big sale") != null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(AppProcess.texts(window).toString(), find(window, "Big sale") == null);
+    }
+
+    /** Junk come after an Empty (with the admin code) shows once Junk's list is pulled down: the view still reads the account's Junk. */
+    @Test
+    public void junkComeAfterAnEmptyShowsWhenTheListIsPulled() throws Exception {
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        com.icegreen.greenmail.store.MailFolder junk = server.getManagers().getImapHostManager().createMailbox(user, "Junk");
+        junk.store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        Activity activity = AppProcess.start(null).get();
+        byte[] key = "12345678901234567890".getBytes("US-ASCII");
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp(key), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        // The admin code (the authenticator's code) opens the admin window the Empty asks for.
+        SecurityManager.pairingState().unlockWithPin(totp(key));
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+        AppProcess.tap(activity, "Sort");
+        AppProcess.tap(activity, "Empty Junk");
+        AppProcess.tap(activity, "Empty");
+        for (long end = System.currentTimeMillis() + 10000; junk.getMessageCount() > 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        junk.store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Cheap fuel", "Buy.", server.getSmtp().getServerSetup()));
+        View box = AppProcess.views(activity.getWindow().getDecorView(), LinkIcons.PullBox.class, new ArrayList<>()).get(0);
+        long t = android.os.SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 5, 0));
+        for (int dy = 20; dy <= box.getHeight() * 8 / 10; dy += 20) {
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dy, android.view.MotionEvent.ACTION_MOVE, 10, 5 + dy, 0));
+        }
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 10, 5 + box.getHeight() * 8 / 10, 0));
+        waitFor(activity, "Cheap fuel");
     }
 
     /** More › Junk lists the account's junk folder (named Spam here); a star reloads that folder's mail; Back shows the inbox again, the Mail tab counting its unread. */
