@@ -436,6 +436,27 @@ public class NetworkMessagesTest {
         assertEquals(List.of(plans), kept().stream().filter(k -> !k.incoming).findFirst().get().mail.files);
     }
 
+    /** A new message written after a forward left unsent carries none of the forward's files. */
+    @Test
+    public void aNewMessageCarriesNoFilesOfAForwardLeftBefore() throws Exception {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun",
+                "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        join();
+        hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Plans", "Plans attached.", System.currentTimeMillis(),
+                List.of(new com.dalrerio.mail.core.net.NetFile("plans.pdf", "application/pdf", "JVBERi0=")), "", "", "", 0, "", "", "", "", ""));
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        AppProcess.tap(activity, "Plans");
+        AppProcess.tap(activity, "Forward");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        tapLast(activity, "New message");
+        assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
+    }
+
     /** The hub on a loopback port and the member "bosun" joined by its invitation. */
     /** With no network message yet the screen says so; the first message from the Master takes the text away. */
     @Test
