@@ -58,6 +58,7 @@ public final class DispatchTask2 implements Function0 {
         Unit unit = x47.a;
         if (usesTemplate) {
             ((MailViewModel) second).composeReply("", ((Template2) first).subject, ((Template2) first).body);
+            ((MailViewModel) second).setComposeAttachments(new ArrayList()); // a new mail: none of the files of a mail left before it
             return unit;
         }
         switch (kind) {

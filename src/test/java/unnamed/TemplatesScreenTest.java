@@ -163,12 +163,14 @@ public class TemplatesScreenTest {
         assertFalse(texts(activity).contains("Cancel"));
     }
 
+    /** Use writes a new mail from the template: its subject and text, and none of the files of a mail left before. */
     @Test
-    public void myTemplatesListsTheUsersTemplatesAndUseWritesFromOne() {
+    public void myTemplatesListsTheUsersTemplatesAndUseWritesFromOne() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
         model.saveTemplate(new Template2("mine-1", "Port call notice", "Arrival at Rotterdam", "We arrive on [date].", null, null));
+        model.setComposeAttachments(new java.util.ArrayList<>(java.util.List.of(MailViewModel.buildAttachment(activity, "stores list.txt", "text/plain", new byte[3]))));
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Roles, templates and business settings");
@@ -178,6 +180,7 @@ public class TemplatesScreenTest {
         assertTrue(String.valueOf(model.getScreen()), model.getScreen() == ComposeScreen.INSTANCE);
         assertTrue(model.getDraftSubject(), "Arrival at Rotterdam".equals(model.getDraftSubject()));
         assertTrue(model.getDraftBody(), "We arrive on [date].".equals(model.getDraftBody()));
+        assertTrue(model.getAttachments().toString(), model.getAttachments().isEmpty());
     }
 
     @Test
