@@ -116,12 +116,16 @@ public class RecordsScreenTest {
         assertFalse(texts(activity).stream().anyMatch(t -> t.endsWith("Crew list")));
     }
 
-    /** The Approvals tab's request is recorded as waiting for its approver and the mail asking them opens on the write screen. */
+    /**
+     * The Approvals tab's request is recorded as waiting for its approver and the mail asking them opens on the write
+     * screen, with none of the files of a mail left there before.
+     */
     @Test
     public void anApprovalIsAskedFromTheApprovalsTab() throws Exception {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        model.setComposeAttachments(new java.util.ArrayList<>(java.util.List.of(MailViewModel.buildAttachment(activity, "stores list.txt", "text/plain", new byte[3]))));
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Records");
@@ -137,6 +141,7 @@ public class RecordsScreenTest {
         assertEquals(ComposeScreen.INSTANCE, model.currentScreen.getValue());
         assertEquals("cfo@northwind.example", model.getDraftTo());
         assertEquals("Approval needed: " + asked.id + " Bunker order", model.getDraftSubject());
+        assertTrue(model.getAttachments().toString(), model.getAttachments().isEmpty());
     }
 
     /** The Retention tab lists a disposal asked for, and its Dispose now waits for both approvals. */
