@@ -228,7 +228,10 @@ public class VoyageDocsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("2026-12-14 \u00b7 Depot 9") && !texts(activity).contains("2026-12-14 \u00b7 Depot 4"));
     }
 
-    /** The laytime statement sent to the mail of a statement of facts that came to the second account goes from that account. */
+    /**
+     * The laytime statement sent to the mail of a statement of facts that came to the second account goes from that account,
+     * with none of the files of a mail left on the write screen before.
+     */
     @Test
     public void theLaytimeStatementGoesToItsMailFromTheAccountItCameTo() throws Exception {
         server.setUser("crew@northwind.example", "crew-pass");
@@ -247,6 +250,7 @@ public class VoyageDocsTest {
             List events = new ArrayList();
             for (Object event : SofParser.parseEvents(sof, java.time.ZoneId.systemDefault())) events.add(MarineStore.toSofEv((SofEvent) event));
             MarineStore.INSTANCE.addSofEntry("Alpha", "Santos", ((MessageSummary) model.messagesState().messages.get(0)).messageId, events);
+            model.setComposeAttachments(new ArrayList(List.of(MailViewModel.buildAttachment(activity, "stores list.txt", "text/plain", new byte[3]))));
             click(mail);
             click(waitForContaining(activity, "Add to noon reports and SOFs\u2026"));
             waitForContaining(activity, "Alpha \u00b7 Santos \u00b7 2 events");
@@ -257,6 +261,7 @@ public class VoyageDocsTest {
             ShadowLooper.idleMainLooper();
             AppProcess.tap(activity, "Compute");
             click(waitForContaining(activity, "Send to message"));
+            assertTrue(model.getAttachments().toString(), model.getAttachments().isEmpty());
             AppProcess.tap(activity, "Send");
             if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
             assertTrue(server.waitForIncomingEmail(10000, 2));
