@@ -86,7 +86,8 @@ public class ScreeningScreenTest {
 
     /**
      * "Explain the hit" under the check's hits: Claude (the local API, which answers with the prompt) reads the party and
-     * its entries; "Draft a request for their details" opens Claude's draft (no subject line: the default subject).
+     * its entries; "Draft a request for their details" opens Claude's draft (no subject line: the default subject), with
+     * none of the files of a mail left on the write screen before.
      */
     @Test
     public void aHitIsExplainedByClaude() throws Exception {
@@ -106,8 +107,10 @@ public class ScreeningScreenTest {
             waitFor(activity, () -> texts(activity).toString().contains("Screened party: Grey Petrel"));
             assertTrue(texts(activity).toString(), texts(activity).toString().contains("List entries:\n- Grey Petrel Shipping \u00b7 UK"));
             // The drafted request for their details opens on the write screen.
+            AppProcess.model(activity).setComposeAttachments(new ArrayList<>(List.of(MailViewModel.buildAttachment(activity, "stores list.txt", "text/plain", new byte[3]))));
             tap(activity, "\u2726 Draft a request for their details", 0);
             waitFor(activity, () -> texts(activity).contains("Compliance details for our records"));
+            assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
         } finally {
             System.clearProperty("anthropic.baseUrl");
             api.stop();
