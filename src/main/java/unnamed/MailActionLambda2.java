@@ -140,6 +140,7 @@ public final class MailActionLambda2 implements Function0 {
                             model.setAccountId(mailAccount.id);
                             model.setFilter("");
                             model.lastQuery = null;
+                            model.replyTarget = null;
                             model.cc = null;
                             model.draftId = null;
                             model.setTo(currentFolder.to);
@@ -367,6 +368,7 @@ public final class MailActionLambda2 implements Function0 {
                             model.setAccountId(mailAccount4.id);
                             model.setFilter("");
                             model.lastQuery = null;
+                            model.replyTarget = null;
                             model.cc = null;
                             model.draftId = null;
                             // Report recipients go into To as one ", "-joined string, so two
@@ -466,6 +468,7 @@ public final class MailActionLambda2 implements Function0 {
                                 String sendAs = findSignatureFor != null ? findSignatureFor.sendAs : null;
                                 model.setFilter(sendAs == null ? "" : sendAs);
                                 model.lastQuery = null;
+                                model.replyTarget = null;
                                 model.cc = null;
                                 model.draftId = null;
                                 model.setTo("");

@@ -66,6 +66,7 @@ public final class MailActionTask2 implements Function0 {
                 String defaultSendAs = role != null ? role.sendAs : null;
                 mailViewModel.setSendAs(defaultSendAs == null ? "" : defaultSendAs);
                 mailViewModel.lastQuery = null;
+                mailViewModel.replyTarget = null; // a forward marks no mail answered
                 mailViewModel.cc = null;
                 mailViewModel.draftId = null;
                 String draftKey = mailViewModel.draftSource;

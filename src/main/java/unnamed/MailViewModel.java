@@ -781,7 +781,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The Message-ID of the mail the draft answers (its In-Reply-To), or null. */
     public String lastQuery;
     /** The mail Reply or Reply all answers, marked answered once the reply went; null for any other draft. */
-    private MessageSummary replyTarget;
+    public MessageSummary replyTarget;
     public final StateCell licenceFile = new StateCell(null);
     public final StateCell licenceFlow = new StateCell(null);
     public final StateCell licenceIdState = new StateCell(null);

@@ -135,6 +135,7 @@ public final class ThunkDispatcherCases implements Function0 {
                     viewModel.setAttachments(MailViewModel.parseAttachments(draft.attachments));
                     viewModel.setReplyTo(draft.replyTo);
                     viewModel.lastQuery = null;
+                    viewModel.replyTarget = null;
                     viewModel.cc = null;
                     // The compose screen is shown only after every field has been filled from the
                     // draft.

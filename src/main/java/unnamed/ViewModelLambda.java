@@ -284,6 +284,7 @@ public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Fu
                                 mailViewModel11.setComposeAccount(mailAccount4.accountId);
                                 mailViewModel11.setComposeReference("");
                                 mailViewModel11.lastQuery = null;
+                                mailViewModel11.replyTarget = null;
                                 mailViewModel11.cc = null;
                                 // Report recipients are joined with ", " into the To field.
                                 mailViewModel11.setComposeTo(CollectionUtils.joinToString(buildReport.recipients, ", ", null, null, null, 62));

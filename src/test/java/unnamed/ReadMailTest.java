@@ -2,6 +2,7 @@ package unnamed;
 
 import static com.dalrerio.mail.AppProcess.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -160,6 +161,27 @@ public class ReadMailTest {
             Thread.sleep(50);
         }
         assertTrue(answered.isSet(jakarta.mail.Flags.Flag.ANSWERED));
+    }
+
+    /** A Forward written after a Reply left unsent answers no mail: sent, it leaves the mail it forwards not marked answered. */
+    @Test
+    public void aForwardAfterAReplyLeftUnsentMarksNoMailAnswered() throws Exception {
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "Reply"));
+        activity.onBackPressed();
+        click(waitFor(activity, "Forward"));
+        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("agent@port.example");
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessagesForDomain("port.example").length == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        com.icegreen.greenmail.store.StoredMessage forwarded = server.getManagers().getImapHostManager()
+                .getInbox(server.getUserManager().getUser("ops@northwind.example")).getMessages().get(0);
+        for (long end = System.currentTimeMillis() + 3000; !forwarded.isSet(jakarta.mail.Flags.Flag.ANSWERED) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertFalse(forwarded.isSet(jakarta.mail.Flags.Flag.ANSWERED));
     }
 
     /** An unread mail, once opened, is read on the server. */
