@@ -155,6 +155,7 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             case 8:
                 ((MailViewModel) first).prepareReply("", "Clause comparison", ((SavedCheck) second).text);
+                ((MailViewModel) first).setComposeAttachments(new ArrayList()); // a new mail: none of the files of a mail left before it
                 return unit;
             case 9:
                 ((CallbackList) first).remove((PlanEventState) second);

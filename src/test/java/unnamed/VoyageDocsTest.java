@@ -174,6 +174,12 @@ public class VoyageDocsTest {
                 "Theirs: 2. Demurrage: USD 25,000 per day.", "Ours: 2. Demurrage: USD 20,000 per day.")));
         // Unchanged clauses are not listed.
         assertTrue(texts(activity).stream().noneMatch(t -> t.startsWith("Clause 1") || t.startsWith("Clause 3")));
+        // A saved comparison's Reopen writes it as a new mail, with none of the files of a mail left on the write screen before.
+        AppProcess.tap(activity, "Save diff");
+        AppProcess.model(activity).setComposeAttachments(new ArrayList(List.of(MailViewModel.buildAttachment(activity, "stores list.txt", "text/plain", new byte[3]))));
+        AppProcess.tap(activity, "Reopen");
+        assertEquals("Clause comparison", AppProcess.model(activity).getDraftSubject());
+        assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
     }
 
     @Test
