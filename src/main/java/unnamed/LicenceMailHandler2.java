@@ -587,17 +587,17 @@ public final class LicenceMailHandler2 {
         return result;
     }
 
-    // The customer key of the licence: the renewed licence's customer, else a known customer with the same
+    // The customer key of the licence: the renewed licence's customer id, else a known customer with the same
     // email, GSTIN or company name; empty when none matches.
     public final String resolveLicenceName(LicenceApplication application) {
         VesselLicences registry = this.checkBuilder.registry;
         String gstin = application.gstin;
-        // A renewal whose licence is not found falls through to the customer search.
+        // A renewal whose licence is not found or never issued falls through to the customer search.
         if (application.getHasRenewalOf()) {
             String key = StringUtils.trim(application.renewalOf).toString().toUpperCase(Locale.ROOT);
             DeviceData licence = registry.findLicence(key);
-            if (licence != null) {
-                return licence.customer;
+            if (licence != null && licence.body != null) {
+                return licence.body.customerId;
             }
         }
         Iterator iterator = registry.listCustomers().iterator();

@@ -7,13 +7,17 @@ import android.app.Activity;
 import android.os.Looper;
 import android.util.Base64;
 import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.ProForma;
 import java.security.SecureRandom;
+import java.util.Collections;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
 import org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator;
 import org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters;
+import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
 import org.bouncycastle.crypto.util.PrivateKeyInfoFactory;
 import org.junit.After;
 import org.junit.Before;
@@ -133,5 +137,48 @@ public class OwnerProFormaTest {
         new LicenceActionTask(model, desk.findRecord(record.recordId), 10).invoke();
         idle();
         assertEquals(MailStatus.RECEIVED, desk.findRecord(record.recordId).status);
+    }
+
+    /** A renewal application on the desk names its licence's customer by id, so its own licence's domain is no clash. */
+    @Test
+    public void aRenewalsProFormaIsNotRefusedAsClashingWithItsOwnLicence() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        AsymmetricCipherKeyPair pair = generator.generateKeyPair();
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(pair.getPrivate()).getEncoded();
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+        // The build's key ring is empty, so for this run it holds the public half of the test's own owner key.
+        KeyRing.keys().put("K2", (Ed25519PublicKeyParameters) pair.getPublic());
+        try {
+            openConsole(activity);
+            LicenceIssuer issuer = (LicenceIssuer) model.licenceIssuerState.getValue();
+            CustomerDetails customer = new CustomerDetails("", "Harbour Sons Ltd", "Ann Harbour", "ann@harbour-sons.example",
+                    "1 Quay St, Hull", "United Kingdom", "", "", "");
+            String licence = issuer.issueLicence(new LicenceOrder(customer, "BUSINESS:3", 3,
+                    new CompanyLicence.Binding(List.of("harbour-sons.example"), Collections.emptyList(), ""), Collections.emptyList(), 365, "",
+                    new Money("USD 100.00", 12, "Q-1", "UTR1", 0), true, "")).licence.id;
+            AppProcess.tap(activity, "Home");
+            AppProcess.tap(activity, "Licence");
+            idle();
+            AppProcess.tap(activity, "Add");
+            idle();
+            LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(model, 1).invoke();
+            desk.updateApplication(desk.findRecord(model.getSelectedApplication()), (LicenceApplication) desk.json.decodeFromString(
+                    (KSerializer) LicenceApplication.Companion.serializer(),
+                    "{\"renewalOf\":\"" + licence + "\",\"legalName\":\"Harbour Sons Ltd\",\"country\":\"United Kingdom\","
+                            + "\"billingAddress\":\"1 Quay St, Hull\",\"contactName\":\"Ann Harbour\",\"contactPosition\":\"Director\","
+                            + "\"contactEmail\":\"ann@harbour-sons.example\",\"mailboxes\":3,\"devices\":3,\"domains\":[\"harbour-sons.example\"],"
+                            + "\"declCorrect\":true,\"declAuthorised\":true,\"declTerms\":true,\"declMailKeepsWorking\":true}"));
+            openConsole(activity);
+            AppProcess.tap(activity, "Make the pro forma");
+            idle();
+            String status = String.valueOf(model.statusText.getValue());
+            assertTrue(status, status.startsWith("Pro forma PF-"));
+        } finally {
+            KeyRing.keys().remove("K2");
+        }
     }
 }
