@@ -285,6 +285,24 @@ public class ScreeningScreenTest {
         assertTrue(shown.toString(), shown.contains("Cleared"));
     }
 
+    /**
+     * A case's Escalate writes to the admin, with none of the files of a mail left on the write screen before (a case of
+     * its own: the cases stay for the class's other tests).
+     */
+    @Test
+    public void theCaseIsEscalatedToTheAdmin() throws Exception {
+        Activity activity = checkFromTheStart("Grey Petrel Shipping");
+        tap(activity, "Report", 0);
+        tap(activity, "Record decision", 0);
+        tap(activity, "Cases", 0);
+        RecordStore.createEntryDefault(TabletBackups.getSettingsStore().store, "SU", "ann@northwind.example",
+                new java.util.HashMap<>(java.util.Map.of("adminEmail", "ann@northwind.example")));
+        AppProcess.model(activity).setComposeAttachments(new ArrayList<>(List.of(MailViewModel.buildAttachment(activity, "stores list.txt", "text/plain", new byte[3]))));
+        tap(activity, "Escalate", 0);
+        assertEquals("ann@northwind.example", AppProcess.model(activity).getDraftTo());
+        assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
+    }
+
     @Test
     public void recordExportsItsCsv() throws Exception {
         Activity activity = checkFromTheStart("Grey Petrel");
