@@ -342,7 +342,7 @@ public class AckRequestTest {
         assertEquals("Orders [YR-" + year + "-0001]", server.getReceivedMessagesForDomain("vessel.example")[0].getSubject());
     }
 
-    /** Home's Follow up of an overdue request the second account sent writes the reminder from that account. */
+    /** Home's Follow up of an overdue request the second account sent writes the reminder from that account, with none of the files of a mail left before it. */
     @Test
     public void theFollowUpOfASecondAccountsRequestGoesFromIt() throws Exception {
         server.setUser("crew@northwind.example", "crew-pass");
@@ -369,7 +369,10 @@ public class AckRequestTest {
                 if (seen && followUp == null && text.equals("Follow up")) followUp = view;
             }
             assertTrue(AppProcess.texts(activity).toString(), followUp != null);
+            AppProcess.model(activity).setComposeAttachments(new ArrayList<>(List.of(MailViewModel.buildAttachment(activity, "stores list.txt", "text/plain", new byte[3]))));
             AppProcess.click(followUp);
+            // The reminder carries none of the files of a mail left on the write screen before.
+            assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
             AppProcess.tap(activity, "Send");
             if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
             assertTrue(server.waitForIncomingEmail(10000, 1));
