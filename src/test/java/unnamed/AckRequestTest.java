@@ -48,6 +48,14 @@ public class AckRequestTest {
         server.stop();
     }
 
+    /** A series of its own (PREFIX-nnnn), in the registry the write screen's references come from: the register keeps the references another case's mail went under. */
+    private static com.dalrerio.mail.core.ref.RefSeries addSeries(String prefix) {
+        com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
+                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed(prefix), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), prefix);
+        ((List) AckRegistry.all()).add(series);
+        return series;
+    }
+
     /**
      * The write screen's options sheet asks for an acknowledgement by a due date: the levels and the due days are its
      * rows, the chosen level shows on the options button with the Ref ID it needs, and "Default" asks none again.
@@ -133,10 +141,7 @@ public class AckRequestTest {
      */
     @Test
     public void aMailSentWithALevelGoesUnderTheNextReferenceWithItsRequest() throws Exception {
-        // A series of its own: the register keeps the references another case's mail went under.
-        com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
-                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("OD"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "OD");
-        ((List) AckRegistry.all()).add(series);
+        com.dalrerio.mail.core.ref.RefSeries series = addSeries("OD");
         try {
             Activity activity = AppProcess.start(null).get();
             AppProcess.tap(activity, "Compose");
@@ -181,9 +186,7 @@ public class AckRequestTest {
     /** A mail sent with a level takes its Cc and Bcc with it: the next mail written on the write screen goes without them. */
     @Test
     public void aMailWrittenAfterOneSentWithALevelGoesWithoutItsCopies() throws Exception {
-        com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
-                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("CC"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "CC");
-        ((List) AckRegistry.all()).add(series);
+        com.dalrerio.mail.core.ref.RefSeries series = addSeries("CC");
         try {
             Activity activity = AppProcess.start(null).get();
             AppProcess.tap(activity, "Compose");
@@ -263,9 +266,7 @@ public class AckRequestTest {
         com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("crew@northwind.example", "master@vessel.example", "Orders", "Awaiting orders.",
                 server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
-        com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
-                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("CR"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "CR");
-        ((List) AckRegistry.all()).add(series);
+        com.dalrerio.mail.core.ref.RefSeries series = addSeries("CR");
         try {
             Activity activity = AppProcess.start(null).get();
             AppProcess.click(AppProcess.waitForContaining(activity, "Orders"));
@@ -552,9 +553,7 @@ public class AckRequestTest {
      */
     @Test
     public void aReplyOpenedAcknowledgesTheRequestItsReferenceNames() throws Exception {
-        com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
-                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("CP"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "CP");
-        ((List) AckRegistry.all()).add(series);
+        com.dalrerio.mail.core.ref.RefSeries series = addSeries("CP");
         try {
             AppProcess.start(null);
             ArrayList<AckRecipient> master = new ArrayList<>(List.of(new AckRecipient("master@vessel.example", false)));
@@ -586,9 +585,7 @@ public class AckRequestTest {
      */
     @Test
     public void anAnswerToTheSentMailIsMatchedByItsMessageId() throws Exception {
-        com.dalrerio.mail.core.ref.RefSeries series = new com.dalrerio.mail.core.ref.RefSeries(new com.dalrerio.mail.core.ref.RefFormat(
-                List.of(new com.dalrerio.mail.core.ref.RefPart.Fixed("AN"), new com.dalrerio.mail.core.ref.RefPart.Number(4)), '-', false), "AN");
-        ((List) AckRegistry.all()).add(series);
+        com.dalrerio.mail.core.ref.RefSeries series = addSeries("AN");
         try {
             Activity activity = AppProcess.start(null).get();
             AppProcess.tap(activity, "Compose");

@@ -65,6 +65,15 @@ public class DepartmentsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Settings › Departments and admins, with Ann Lee (the main admin) picked as the person using it (Me). */
+    private static void openAsAnn(Activity activity) {
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+    }
+
     /** The app started with a company profile whose organisation has Ann Lee as its main admin. */
     private static Activity startAnnsCompany() {
         Activity activity = AppProcess.start(null).get();
@@ -120,11 +129,7 @@ public class DepartmentsTest {
     public void theOverviewSetsALegalHoldAndAsksForADeletion() {
         Activity activity = startAnnsCompany();
         OrgManager organisation = ShipFileWriter.organisation();
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Departments and admins");
-        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
-        AppProcess.tap(activity, "Me");
+        openAsAnn(activity);
         AppProcess.click(AppProcess.findContaining(activity.getWindow().getDecorView(), " departments \u00b7 "));
         fill(activity, "What should be deleted *", "Old crew list");
         fill(activity, "Reference ID or vessel it belongs to (checked against legal holds)", "NW-24-009");
@@ -171,11 +176,7 @@ public class DepartmentsTest {
         List<Position> others = organisation.orgState.positions.stream().filter(p -> !p.main).collect(java.util.stream.Collectors.toList());
         organisation.savePerson(ann.id, new Person("", "Cara Reed", "cara@northwind.example", others.get(0).id, true, 0L));
         String cara = organisation.orgState.people.stream().filter(p -> p.name.equals("Cara Reed")).findFirst().get().id;
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Departments and admins");
-        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
-        AppProcess.tap(activity, "Me");
+        openAsAnn(activity);
         AppProcess.tap(activity, "Cara Reed \u00b7 " + others.get(0).title);
         // Cara's pane: Move lists the other positions, and one moves her there.
         AppProcess.tap(activity, "Move");
@@ -200,11 +201,7 @@ public class DepartmentsTest {
         OrgManager organisation = ShipFileWriter.organisation();
         Position other = organisation.orgState.positions.stream().filter(p -> !p.main).findFirst().get();
         organisation.savePerson(organisation.findMainAdmin().id, new Person("", "Dan Cole", "dan@northwind.example", other.id, true, 0L));
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Departments and admins");
-        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
-        AppProcess.tap(activity, "Me");
+        openAsAnn(activity);
         AppProcess.tap(activity, "Dan Cole \u00b7 " + other.title);
         AppProcess.tap(activity, "Leaver");
         AppProcess.tapLast(activity, "Confirm");
@@ -224,11 +221,7 @@ public class DepartmentsTest {
     public void theMainAdminAddsAPersonFromADepartmentsPane() {
         Activity activity = startAnnsCompany();
         OrgManager organisation = ShipFileWriter.organisation();
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Departments and admins");
-        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
-        AppProcess.tap(activity, "Me");
+        openAsAnn(activity);
         AppProcess.tap(activity, "Accounts (ACC)");
         AppProcess.tap(activity, "Add person");
         fill(activity, "Name", "Eve Hart");
@@ -245,11 +238,7 @@ public class DepartmentsTest {
     public void theMainAdminAddsADepartmentFromTheOverview() {
         Activity activity = startAnnsCompany();
         OrgManager organisation = ShipFileWriter.organisation();
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Departments and admins");
-        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
-        AppProcess.tap(activity, "Me");
+        openAsAnn(activity);
         AppProcess.tap(activity, "Add");
         fill(activity, "Name", "Crewing");
         fill(activity, "Code", "crw");
@@ -265,11 +254,7 @@ public class DepartmentsTest {
     public void theMainAdminRemovesAnEmptyDepartmentFromItsPane() {
         Activity activity = startAnnsCompany();
         OrgManager organisation = ShipFileWriter.organisation();
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Departments and admins");
-        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
-        AppProcess.tap(activity, "Me");
+        openAsAnn(activity);
         AppProcess.tap(activity, "Sales (SAL)");
         AppProcess.tap(activity, "Remove");
         assertTrue(organisation.orgState.departments.stream().noneMatch(d -> d.code.equals("SAL")));
@@ -280,11 +265,7 @@ public class DepartmentsTest {
     public void theMainAdminRemovesAPositionNobodyHolds() {
         Activity activity = startAnnsCompany();
         OrgManager organisation = ShipFileWriter.organisation();
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Departments and admins");
-        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
-        AppProcess.tap(activity, "Me");
+        openAsAnn(activity);
         AppProcess.tap(activity, "Operations (OPS)");
         AppProcess.tap(activity, "Remove position");
         assertTrue(organisation.findPosition("R-OPS-HEAD") == null);
@@ -298,11 +279,7 @@ public class DepartmentsTest {
         Person ann = organisation.findMainAdmin();
         Position other = organisation.orgState.positions.stream().filter(p -> !p.main).findFirst().get();
         organisation.savePerson(ann.id, new Person("", "Finn Ray", "finn@northwind.example", other.id, true, 0L));
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Departments and admins");
-        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
-        AppProcess.tap(activity, "Me");
+        openAsAnn(activity);
         AppProcess.tap(activity, "Finn Ray \u00b7 " + other.title);
         AppProcess.tap(activity, "Deputy");
         AppProcess.tap(activity, "Ann Lee");

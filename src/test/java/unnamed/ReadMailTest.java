@@ -1177,33 +1177,31 @@ public class ReadMailTest {
         assertEquals(List.of("application/pdf papers.pdf", "text/csv crew.csv"), Folder.created);
     }
 
-    /** A mail with only an HTML part (in windows-1252) shows that part's text, its character references read. */
-    @Test
-    public void aMailWithOnlyAnHtmlPartShowsItsText() throws Exception {
+    /** Starts the app and opens "Berth notice", a mail from the agent with only an HTML part, of this content and type. */
+    private Activity openHtmlOnlyMail(String html, String type) throws Exception {
         jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
         mail.setFrom("agent@port.example");
         mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
         mail.setSubject("Berth notice");
-        mail.setContent("<p>Berth 4 at 06:00, caf\u00e9 closed &amp; gate &quot;B&quot; isn&#39;t &#x20AC;0</p>", "text/html; charset=windows-1252");
+        mail.setContent(html, type);
         GreenMailUtil.sendMimeMessage(mail);
         assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
         click(waitFor(activity, "Berth notice"));
+        return activity;
+    }
+
+    /** A mail with only an HTML part (in windows-1252) shows that part's text, its character references read. */
+    @Test
+    public void aMailWithOnlyAnHtmlPartShowsItsText() throws Exception {
+        Activity activity = openHtmlOnlyMail("<p>Berth 4 at 06:00, caf\u00e9 closed &amp; gate &quot;B&quot; isn&#39;t &#x20AC;0</p>", "text/html; charset=windows-1252");
         waitFor(activity, "Berth 4 at 06:00, caf\u00e9 closed & gate \"B\" isn't \u20ac0");
     }
 
     /** Reply to a mail with only an HTML part quotes that part's text under the line naming its sender. */
     @Test
     public void aReplyToAnHtmlOnlyMailQuotesItsText() throws Exception {
-        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
-        mail.setFrom("agent@port.example");
-        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
-        mail.setSubject("Berth notice");
-        mail.setContent("<p>Berth 4 at 06:00.</p>", "text/html; charset=UTF-8");
-        GreenMailUtil.sendMimeMessage(mail);
-        assertTrue(server.waitForIncomingEmail(5000, 1));
-        Activity activity = AppProcess.start(null).get();
-        click(waitFor(activity, "Berth notice"));
+        Activity activity = openHtmlOnlyMail("<p>Berth 4 at 06:00.</p>", "text/html; charset=UTF-8");
         waitFor(activity, "Berth 4 at 06:00.");
         click(waitFor(activity, "Reply"));
         String body = AppProcess.model(activity).getDraftBody();
@@ -1213,15 +1211,7 @@ public class ReadMailTest {
     /** Edit as new of a mail with only an HTML part starts the new mail with that part's text, not its markup. */
     @Test
     public void editAsNewOfAnHtmlOnlyMailWritesItsText() throws Exception {
-        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
-        mail.setFrom("agent@port.example");
-        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
-        mail.setSubject("Berth notice");
-        mail.setContent("<p>Berth 4 at 06:00.</p><p>Pilot &amp; tug ordered.</p>", "text/html; charset=UTF-8");
-        GreenMailUtil.sendMimeMessage(mail);
-        assertTrue(server.waitForIncomingEmail(5000, 1));
-        Activity activity = AppProcess.start(null).get();
-        click(waitFor(activity, "Berth notice"));
+        Activity activity = openHtmlOnlyMail("<p>Berth 4 at 06:00.</p><p>Pilot &amp; tug ordered.</p>", "text/html; charset=UTF-8");
         AppProcess.waitForContaining(activity, "Pilot & tug ordered.");
         click(waitFor(activity, "More"));
         click(waitFor(activity, "Edit as new"));
