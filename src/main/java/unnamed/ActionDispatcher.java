@@ -321,7 +321,6 @@ public final class ActionDispatcher implements Function0 {
                String body = approval.askedBy + " asks for your approval:\n\n" + (String)primary.getValue() + "\n" + (!StringHelpers.isBlank((String)secondary.getValue()) ? "Reference: " + (String)secondary.getValue() + "\n" : "") + "\n" + (String)tertiary.getValue() + "\n\nOpen Eagle Mail > Records > Approvals to decide.";
                // The subject goes through truncate with a limit of 240.
                viewModel.composeReply((String)recipientState.getValue(), StringHelpers.truncate(240, "Approval needed: " + approval.id + " " + (String)primary.getValue()), body);
-               viewModel.setComposeAttachments(new ArrayList()); // none of the files of a mail left before it
                // Cleared only on success; on failure the inputs stay for another try.
                primary.setValue("");
                secondary.setValue("");

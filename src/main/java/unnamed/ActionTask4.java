@@ -652,7 +652,6 @@ public final class ActionTask4 implements Function0 {
                                     ") asks you to confirm: ");
                             ArcHelper.appendFourInPlace(builder, level, ", by ", due, ".\n\n");
                             viewModel.composeReply(to, mailSubject, builder.append(prompt).toString());
-                            viewModel.setComposeAttachments(new ArrayList()); // none of the files of a mail left before it
                             viewModel.setAwaiting(false);
                             Iterator accounts = viewModel.getAccounts().iterator();
                             while (accounts.hasNext()) {

@@ -58,7 +58,6 @@ public final class DispatchTask2 implements Function0 {
         Unit unit = x47.a;
         if (usesTemplate) {
             ((MailViewModel) second).composeReply("", ((Template2) first).subject, ((Template2) first).body);
-            ((MailViewModel) second).setComposeAttachments(new ArrayList()); // a new mail: none of the files of a mail left before it
             return unit;
         }
         switch (kind) {
@@ -155,7 +154,6 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             case 8:
                 ((MailViewModel) first).prepareReply("", "Clause comparison", ((SavedCheck) second).text);
-                ((MailViewModel) first).setComposeAttachments(new ArrayList()); // a new mail: none of the files of a mail left before it
                 return unit;
             case 9:
                 ((CallbackList) first).remove((PlanEventState) second);

@@ -111,7 +111,6 @@ public final class IntakeAction implements Function0 {
                 String parties = !StringUtils.isBlank(party) ? " \u2013 ".concat(party) : "";
                 String ports = !StringUtils.isBlank(reason) ? " \u2013 ".concat(reason) : "";
                 owner.prepareReply("", "Laytime statement" + parties + ports, password);
-                owner.setComposeAttachments(new ArrayList()); // a new mail: none of the files of a mail left before it
                 return unit;
             }
         }

@@ -136,7 +136,6 @@ public final class LicenceActionHandler implements Function1 {
             !StringUtils.contains(str, '@') ? "" : str,
             (StringUtils.isBlank(result) ? "Compliance details for our records" : result),
             body);
-        mailViewModel.setComposeAttachments(new ArrayList()); // none of the files of a mail left before it
         return unit;
       }
       // Any other variant (imports from a Uri; no file builds one) stands in LicenceActionHandlerUnstarted.

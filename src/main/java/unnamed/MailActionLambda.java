@@ -380,8 +380,6 @@ public final class MailActionLambda implements Function0 {
                 String replyBody = "Dear Sirs,\n\nPlease find our laytime statement below, on the statement of facts you sent.\n\n".concat(text2);
                 model10.prepareReply(message2.fromAddress, subject, replyBody);
                 model10.setComposeAccount(message2.accountId);
-                // As a reply, it carries none of the files of a mail left before it on the write screen.
-                model10.setComposeAttachments(new ArrayList());
                 String messageId = message2.messageId;
                 // A blank message id is stored as null.
                 model10.lastQuery = !StringUtils.isBlank(messageId) ? messageId : null;

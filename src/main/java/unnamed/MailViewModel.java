@@ -1029,6 +1029,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         put("forwardOf", null);
         draftId = null; // a new mail is a draft of its own
         draftSource = null; // nor takes the files a forward or report still copies for its own draft
+        setComposeAttachments(new ArrayList()); // nor the files of a mail left before it on the write screen
         openCompose();
     }
 
@@ -1710,8 +1711,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /** Opens the compose screen with the recipient, subject, body and files filled in; nothing is sent until Send. */
     public void prepareCompose(String to, String subject, String body, List files) {
-        setComposeAttachments(draftFiles(files));
         composeReply(to, subject, body);
+        setComposeAttachments(draftFiles(files));
     }
 
     public void composeMessage(String to, String subject, String body, List files) { prepareCompose(to, subject, body, files); }
@@ -1846,7 +1847,6 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         composeReply(String.join(", ", to), subject, (role != null && !StringUtils.isBlank(role.signature) ? "\n\n-- \n" + role.signature
                 : appendSignature(message.accountId, "")) + quoted);
         setSendAs(role != null ? role.sendAs : "");
-        setComposeAttachments(new ArrayList()); // a reply carries none of the mail's files, nor those of a mail left before
         lastQuery = StringUtils.isBlank(message.messageId) ? null : message.messageId;
         replyTarget = message;
         setComposeAccount(message.accountId);

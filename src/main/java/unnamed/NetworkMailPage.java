@@ -36,7 +36,6 @@ public final class NetworkMailPage {
             Widgets.button(composer, () -> {
                 viewModel.setLoading(true);
                 viewModel.composeReply("", "", "");
-                viewModel.setComposeAttachments(new ArrayList()); // none of the files of a mail left before it
                 return Unit.INSTANCE;
             }, null, true, new DialogButtonAction(18));
             AppComposables.row(composer, () -> new ComposeRenderer(open, emptying, exportAll, keptState, folder, 15).invoke(null, composer, 0));

@@ -168,7 +168,6 @@ public final class ServiceCallAdapter2 implements Function0 {
                     }
                     RetentionManager.incrementPendingCount();
                     viewModel.composeReply(email, subject, bodyText);
-                    viewModel.setComposeAttachments(new ArrayList()); // none of the files of a mail left before it
                 }
                 return unit;
             }

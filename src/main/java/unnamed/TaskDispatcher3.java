@@ -85,8 +85,6 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function0, Ac
                 String body = StringConcat.concat("Dear Sirs,\n\nBefore we settle your invoice, please explain these lines against the agreed quote:\n\n",
                         CollectionUtils.join(result.flagged, "\n", null, null, new ValidatorFunction(21), 30), "\n\nRegards");
                 viewModel.compose(message.fromAddress, subject, body);
-                // As a reply, it carries none of the files of a mail left before it on the write screen.
-                viewModel.setComposeAttachments(new ArrayList());
                 viewModel.setComposeAccount(message.accountId);
                 String messageId = message.messageId;
                 // A blank message id is stored as null, so the reply is not threaded to an empty

@@ -468,9 +468,8 @@ public final class ViewModelAction implements Function0 {
                         subject = "Re: ".concat(str2);
                     }
                     viewModel.prepareReply(targetTime, subject, "");
-                    // It goes out from the account the held mail came to, with none of the files of a mail left before it.
+                    // It goes out from the account the held mail came to.
                     viewModel.setComposeAccount(viewModel.getSelectedMessage().accountId);
-                    viewModel.setComposeAttachments(new ArrayList());
                 }
                 return x47.a;
             }
