@@ -77,17 +77,16 @@ public final class OrgPanes {
         }
         // Each deputy standing in for this person now, with End deputy (ServiceCallAction 12: through confirm,
         // ViewModelAction2 22, which ends the period now).
-        OrgManager org = ShipFileWriter.organisation();
-        long now = ((Number) org.clock.invoke()).longValue();
-        for (com.dalrerio.mail.core.org.Deputy deputy : org.orgState.deputies) {
+        OrgManager organisation = ShipFileWriter.organisation();
+        long now = ((Number) organisation.clock.invoke()).longValue();
+        for (com.dalrerio.mail.core.org.Deputy deputy : organisation.orgState.deputies) {
             if (deputy.forId.equals(person.id) && deputy.from <= now && now < deputy.to) {
-                com.dalrerio.mail.core.org.Person standIn = org.findPerson(deputy.deputyId);
+                com.dalrerio.mail.core.org.Person standIn = organisation.findPerson(deputy.deputyId);
                 AppComposables.text(composer, "Deputy: " + (standIn != null ? standIn.name : deputy.deputyId));
-                Widgets.button(composer, new ServiceCallAction(confirm, org, userId, deputy, 12), null, true, new WordLabel("End deputy"));
+                Widgets.button(composer, new ServiceCallAction(confirm, organisation, userId, deputy, 12), null, true, new WordLabel("End deputy"));
             }
         }
         StateCell successor = rememberCell(composer, null), position = rememberCell(composer, null), open = rememberCell(composer, Boolean.FALSE);
-        OrgManager organisation = ShipFileWriter.organisation();
         if (!person.id.equals(userId) || !OrgManager.isMainAdmin(organisation, userId)) {
             return;
         }
