@@ -242,7 +242,7 @@ public final class SettingsEntryPages {
      * passkey forbids deleting, and why it no longer opens the mailbox once it ended (Access.expiryMessage at the
      * mail clock's time). Under the help, "Install a passkey" (ActionHandler3 21) asks for the passkey file
      * (AttachmentPickerTask 10) and installs it through the admin gate (UriActionHandler 10, ImportLauncher2 2), "Check mail
-     * for passkeys" installs the ones mailed to this device (MailPasskeyCheck), and "Ask
+     * for passkeys" installs the ones mailed to this device (MailPasskeyCheck), each saying under them how it went, and "Ask
      * for a passkey" (SettingsScreenContent 5) shares or mails this device's request (RequestEmailAction 3, 4).
      */
     public static void passkeys(MailViewModel viewModel, ic2 composer) {
@@ -255,6 +255,8 @@ public final class SettingsEntryPages {
                 MailPasskeyCheckKt.checkMailForPasskeys(viewModel);
                 return Unit.INSTANCE;
             });
+            // What the install or the check says (the passkey refused and why, "Installed", nothing found in the mail).
+            AppComposables.text(composer, viewModel.statusText.getValue());
             // "Ask for a passkey" (SettingsScreenContent 5): the request for the administrator, shared or mailed (6).
             new SettingsScreenContent(viewModel, (android.content.Context) composer.consume(ContextLocal.key), 5).invoke(ColumnScope2.INSTANCE, composer, 0);
             for (Object item : viewModel.getAccounts()) {

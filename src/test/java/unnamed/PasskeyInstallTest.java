@@ -214,13 +214,21 @@ public class PasskeyInstallTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("\nDevice code: " + AppProcess.model(activity).getAppVersion() + "\n"));
     }
 
+    /** Install a passkey with one made for another device: the Mailbox passkeys page says why it is refused. */
     @Test
     public void aPasskeyForAnotherDeviceIsRefusedAndSaysWhy() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        MailViewModel model = AppProcess.model(activity);
-        String file = passkey("ANOTHER-DEVICE");
-        assertEquals("This passkey is for another device.", ((InvalidResult) new PasskeyLookup(file, model, null).invokeSuspend(kotlin.Unit.INSTANCE)).reason);
-        assertEquals(Boolean.FALSE, model.installPasskey(file, true, null));
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Mailbox passkeys");
+        AppProcess.tap(activity, "Install a passkey");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acrew.pass");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(passkey("ANOTHER-DEVICE").getBytes(StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        AppProcess.waitForContaining(activity, "This passkey is for another device.");
         assertEquals(0, new AccountStore(RuntimeEnvironment.getApplication()).loadAccounts().size());
     }
 
