@@ -56,8 +56,14 @@ public class DesignTokens2 {
     /** A sanctions case's reason field and its drawers' field and submit button (MailDetailContent case 2, DrawerContentLambda): the word each name gives. */
     public static final WordLabel FIELD_LABEL = new WordLabel("Reason"), fieldLabel = new WordLabel("Reason"), submitLabel = new WordLabel("Submit");
 
-    /** The Director's office list's headers and footer (LambdaDispatch kind 1; list items of scope, composer, changed): the word each name gives. */
-    public static final kotlin.jvm.functions.Function3 lockedHeader = itemLabel("Locked"), emptyState = itemLabel(""), totalsHeader = itemLabel("Totals"), listFooter = itemLabel("");
+    /**
+     * The Director's office list's headers and footer (LambdaDispatch kind 1; list items of scope, composer, changed): the
+     * composable singletons whose bodies are ActionClickHandler's slots 10 (Enterprise's lock), 12 (no offices yet), 13
+     * ("ALL OFFICES") and 14 (approvals are made on the Director's PC).
+     */
+    public static final kotlin.jvm.functions.Function3 lockedHeader = new ComposableLambda3(new ActionClickHandler(10), false, 10),
+            emptyState = new ComposableLambda3(new ActionClickHandler(12), false, 12), totalsHeader = new ComposableLambda3(new ActionClickHandler(13), false, 13),
+            listFooter = new ComposableLambda3(new ActionClickHandler(14), false, 14);
 
     private static kotlin.jvm.functions.Function3 itemLabel(String text) {
         WordLabel label = new WordLabel(text);

@@ -75,6 +75,26 @@ public class FleetDashboardTest {
         org.junit.Assert.assertEquals(before, (int) (Integer) MailNetwork.receivedHolder.getSubscriptionCount().getValue());
     }
 
+    /** On the owner device (every plan level open) the Director's list shows each office under its heading, with its totals and its footer. */
+    @Test
+    public void theOwnerDeviceListsTheOfficesUnderTheirHeading() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+        generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(org.bouncycastle.crypto.util.PrivateKeyInfoFactory
+                .createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded(), android.util.Base64.NO_WRAP));
+        // The Licence page loads the owner key.
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Licence");
+        new Config2(13).onMessage("director", "", "[{\"key\":\"k1\",\"office\":\"Northwind Rotterdam\",\"at\":"
+                + System.currentTimeMillis() + ",\"fingerprint\":\"fp\",\"payload\":{\"values\":{\"ids\":\"4\",\"online\":\"2\"}}}]");
+        AppProcess.menu(activity, "Fleet dashboard");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("ALL OFFICES", "Northwind Rotterdam", "2 of 4 online · 0 outside mail waiting · seats 0 of 0",
+                "Approvals and ID changes for an office are made on the Director's PC.")));
+    }
+
     /**
      * The offices' status the hub hands on (its "director" channel) is parsed and kept; its list is behind the
      * multi-office tier, which the test host's fail-closed licence check keeps shut, so the dashboard shows its lock.
@@ -91,6 +111,7 @@ public class FleetDashboardTest {
         AppProcess.menu(activity, "Fleet dashboard");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = texts(activity);
-        assertTrue(shown.toString(), shown.contains("Locked") && !shown.contains("Totals") && !shown.toString().contains("Northwind Rotterdam"));
+        assertTrue(shown.toString(), shown.contains("Several offices under one Director is part of Enterprise. See Plans and pricing.")
+                && !shown.contains("ALL OFFICES") && !shown.toString().contains("Northwind Rotterdam"));
     }
 }
