@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The key-expiry schedule's save, run through the admin gate (MailActionLambda2 case 1): kind 4 sets the
- * warning days it is handed on the stored key-expiry settings (MailBriefLambda's default kind makes the
+ * warning days it is handed on the stored key-expiry settings (MailBriefLambda's default kind, 5, makes the
  * changed settings).
  */
 public final class KeyExpiryLambda implements Function0 {
@@ -26,7 +26,7 @@ public final class KeyExpiryLambda implements Function0 {
         if (this.kind != 4) {
             throw new IllegalStateException("KeyExpiryLambda kind " + this.kind);
         }
-        this.viewModel.updateKeyExpiryPrefs(new MailBriefLambda(this.days));
+        this.viewModel.updateKeyExpiryPrefs(new MailBriefLambda(this.days, 5));
         return Unit.INSTANCE;
     }
 }

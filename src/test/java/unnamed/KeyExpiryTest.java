@@ -94,6 +94,17 @@ public class KeyExpiryTest {
         assertEquals(0, posted().size());
     }
 
+    /** The warning days saved (the key-expiry section's Save, MailActionLambda2 1; no pane draws the section) are the steps warned at. */
+    @Test
+    public void theSavedWarningDaysAreTheStepsWarnedAt() {
+        Activity activity = AppProcess.start(null).get();
+        new MailActionLambda2(AppProcess.model(activity), new StateCell("20, 10"), 1).invoke();
+        AppProcess.end(handler);
+        savePasskey("P-20", System.currentTimeMillis() + 20 * DAY - 60_000L);
+        AppProcess.start(null);
+        assertEquals("20", warnings("passkey:P-20").get(0).data.get("days"));
+    }
+
     /** A key warned of at 7 days is warned of again as it comes within 3; one that has ended gets no warning. */
     @Test
     public void theNextStepWarnsAgainAndAnEndedKeyNone() {
