@@ -282,6 +282,8 @@ public abstract class ScreeningScreens {
         // destination is checked with f() rather than h(), and it sets bit 16 or 32.
         int flags = i | (composer.h(viewModel) ? 4 : 2) | (composer.f(destination) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
+            // The lists' state is read again as the pane opens (MailViewModelCoroutine 9), so a background update shows.
+            Effects.launchedEffect(new MailViewModelCoroutine(viewModel, null, 9), composer, kotlin.Unit.INSTANCE);
             vg0 empty = ComposerDefaults.EMPTY;
             Object detailInit = composer.P();
             if (detailInit == empty) {

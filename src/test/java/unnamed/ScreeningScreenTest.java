@@ -232,6 +232,21 @@ public class ScreeningScreenTest {
         assertEquals("Grey Petrel Shipping on UK:RUS0001", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
     }
 
+    /** The daily update run while the app is open: its "Sanctions match" tapped opens the pane on the lists it downloaded. */
+    @Test
+    public void aMatchFromTheDailyUpdateOpensThePaneOnTheListsItDownloaded() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf((android.app.Application) context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        new ScreeningStore(context).saveWatchList(new ArrayList<>(List.of(new Counterparty(WatchType.ENTITY, "Grey Petrel Shipping", "", "", ""))));
+        org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> main = AppProcess.start(new Intent());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> SanctionsManager.INSTANCE.screenAsync(context, progress -> kotlin.Unit.INSTANCE, cont));
+        android.app.Notification posted = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(7100);
+        main.newIntent(org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent());
+        waitFor(main.get(), () -> texts(main.get()).contains("Update now"));
+        assertFalse(texts(main.get()).toString(), texts(main.get()).contains("No lists downloaded yet."));
+    }
+
     /** A list that comes back empty from its site is a failed update: the list downloaded before stays in use. */
     @Test
     public void aListThatComesBackEmptyKeepsTheOneBefore() throws Exception {
