@@ -90,6 +90,8 @@ public final class SecurityBackupsPage {
                 composer.p(false);
                 return;
             }
+            // The lock and the app login are no states: the page reads the security revision their changes bump.
+            SecurityManager.revisionCounter.getValue();
             boolean locked = SecurityManager.pairingState().isLockEnabled();
             composer.b0(locked ? 1 : 0);
             if (locked) {

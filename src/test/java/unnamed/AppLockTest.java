@@ -278,6 +278,30 @@ public class AppLockTest {
         assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("PIN"));
     }
 
+    /** While the admin window is open (the code given for Change the PIN), the app login's switch turns it off at once and the page offers it back, and Turn on offers Turn off again. */
+    @Test
+    public void theAppLoginSwitchRedrawsWithinTheAdminWindow() throws Exception {
+        MemoryKeyStoreProvider.install();
+        Activity activity = AppProcess.start(null).get();
+        byte[] key = "12345678901234567890".getBytes("US-ASCII");
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp(key), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Change the PIN");
+        AppProcess.typeInLast(activity, totp(key));
+        AppProcess.tap(activity, "Continue");
+        AppProcess.tap(activity, "Cancel");
+        AppProcess.tap(activity, "Turn off the app login");
+        assertTrue(SecurityManager.isLoginOff());
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Turn on the app login"));
+        AppProcess.tap(activity, "Turn on the app login");
+        assertFalse(SecurityManager.isLoginOff());
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Turn off the app login"));
+    }
+
     /** The Master's Reject of a crew member's outside mail asks for the admin code each time, and its code field says so. */
     @Test
     public void returningOutsideMailSaysItTakesANewCodeEachTime() throws Exception {
