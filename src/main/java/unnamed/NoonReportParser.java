@@ -53,7 +53,7 @@ public abstract class NoonReportParser {
             robValues.add(StringUtils.trim(StringUtils.stripSuffix(trimmedPart.toString(), "")).toString());
         }
         List rf = robValues;
-        String s1 = StringUtils.trim(StringUtils.replaceFirst(subject, ":", "")).toString();
+        String s1 = StringUtils.trim(StringUtils.substringBefore(subject, ":", subject)).toString();
         String vf_fallback = (StringUtils.containsChar(subject, ':') && 2 <= s1.length() ? s1.length() < 41 : false) ? s1 : null;
         if (vf_fallback == null) {
             vf_fallback = "";

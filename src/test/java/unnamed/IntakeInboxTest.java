@@ -115,10 +115,41 @@ public class IntakeInboxTest {
         }
     }
 
-    /** Ticks the first checkbox whose row shows this word (the noon reports' rule comes first). */
+    /**
+     * A noon report mailed under the noon template's subject ("Alpha: noon report 12 March") and naming no vessel in its
+     * text is added from the intake under the vessel its subject names.
+     */
+    @Test
+    public void aNoonReportAddedFromTheIntakeTakesTheVesselItsSubjectNames() throws Exception {
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            tap(activity, "More");
+            tap(activity, "Intake");
+            tick(activity, "On");
+            tick(activity, "Anyone");
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@alpha.example", "Alpha: noon report 12 March",
+                    "Noon report\nPosition: 12N 045E\nSpeed: 12.5", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            AppProcess.menu(activity, "Sync");
+            tap(activity, "More");
+            tap(activity, "Intake");
+            waitForContaining(activity, "Noon report: Alpha: noon report 12 March");
+            tap(activity, "Add");
+            java.util.List noon = MarineStore.INSTANCE.loadState().noon;
+            assertEquals("Alpha", MarineStore.toNoonRecord((com.dalrerio.mail.plan.NoonEntry) noon.get(0)).vessel);
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
+    /** Ticks the first checkbox whose row shows this word (the noon reports' rule comes first), unless an earlier case left it ticked. */
     private static void tick(Activity activity, String word) {
         View row = (View) AppProcess.find(activity.getWindow().getDecorView(), word).getParent().getParent();
-        AppProcess.find(row, CheckBox.class).performClick();
+        CheckBox box = AppProcess.find(row, CheckBox.class);
+        if (!box.isChecked()) box.performClick();
         ShadowLooper.idleMainLooper();
     }
 }
