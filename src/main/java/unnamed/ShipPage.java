@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Ship page (Settings, "Ship": particulars, ship's time, who sends as which rank, report lists). Its pieces are in
  * the files: the particulars' Save is ShipDetailsSaver (the name required, an IMO number of 7 digits, the security
- * officer's address checked), the ship's time as the reports write it (ShipTime), who sends under which rank
+ * officer's address checked), the ship's time as the reports write it (ShipTime; each offset it may be set to is a choice
+ * whose pick MailViewModelAction's default keeps), who sends under which rank
  * (ShipDetails.personas, ComposeSectionLambda's "Who sends" section with its editor; the ranks are ShipRoles', a sender's Save is ViewModelActions' persona case), and each
  * report's recipients (ReportTemplates' reports; a list's Save is ActionLambda2's recipients case, as ChecksScreenLambda
  * starts it), and the ship reports card (SettingsContentBuilder 11: Open, once the ship's name is saved, shows the
@@ -68,6 +69,12 @@ public final class ShipPage {
             if (!ship.clockEntries.isEmpty()) {
                 AppComposables.text(composer, ShipTime.format(ship.utcOffsetMinutes, System.currentTimeMillis()));
             }
+            // The ship's time: each offset it may be set to, a pick kept with its clock entry (MailViewModelAction's default).
+            AppComposables.row(composer, () -> {
+                for (Integer code : new java.util.TreeSet<>(ShipTime.validCodes)) {
+                    AppComposables.item(composer, ShipTime.zoneLabel(code), () -> new MailViewModelAction(viewModel, 25).invoke(String.valueOf(code)), null);
+                }
+            });
             // Who sends (ComposeSectionLambda's default kind): each sender's rank and name with Edit and Remove
             // (PersonaAction), and Add person (StateToggleAction), which put the sender in the editor below.
             new ComposeSectionLambda(viewModel, sender, 19).invoke(ColumnScope2.INSTANCE, composer, 0);

@@ -81,4 +81,20 @@ public class ShipDetailsTest {
         String preview = AppProcess.texts(activity).stream().filter(text -> text.startsWith("NOON REPORT")).findFirst().orElse("");
         assertTrue(preview, preview.endsWith("\n\nCapt. Lee, Master\n"));
     }
+
+    @Test
+    public void theShipsTimePickedOnTheShipPageStampsTheReports() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.navigate(ShipPane.INSTANCE);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        AppProcess.type(activity, "Name", "Aurora");
+        AppProcess.tap(activity, "Save");
+        AppProcess.tap(activity, "UTC+5:30");
+        assertTrue((String) model.statusText.getValue(), ((String) model.statusText.getValue()).startsWith("Ship's time is now UTC+5:30: "));
+        AppProcess.tap(activity, "Open");
+        AppProcess.tap(activity, "Noon report");
+        String subject = AppProcess.texts(activity).stream().filter(text -> text.startsWith("AURORA / NOON REPORT / ")).findFirst().orElse("");
+        assertTrue(subject, subject.endsWith(" LT (UTC+5:30)"));
+    }
 }
