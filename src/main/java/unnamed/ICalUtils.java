@@ -93,9 +93,9 @@ public abstract class ICalUtils {
 
     public static String extractParam(String params, String key) {
         // The key goes into the regex unquoted, so it must hold no regex metacharacters. A match
-        // must start the string or follow a ';', and an opening quote is skipped. Example:
-        // CN="Doe, Jane";ROLE=X with key CN gives Doe, Jane.
-        Pattern pattern = Pattern.compile("(?i)(?:^|;)" + key + "=\"?([^;\"]+)");
+        // must start the string or follow a ';'; a quoted value runs to its closing quote, ';' and
+        // ',' included. Example: CN="Doe; Jane";ROLE=X with key CN gives Doe; Jane.
+        Pattern pattern = Pattern.compile("(?i)(?:^|;)" + key + "=\"?((?<=\")[^\"]*|[^;\"]+)");
         Matcher matcher = pattern.matcher(params);
         MatchResult match = KeyEncoder.find(matcher, 0, params);
         String value;

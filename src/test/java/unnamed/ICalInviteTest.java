@@ -54,4 +54,15 @@ public class ICalInviteTest {
         assertEquals(2, back.sequence);
         assertEquals(AttendeeInfo.ACCEPTED, back.attendees.get(0).answer);
     }
+
+    /** An attendee's name that holds a semicolon is written quoted (as the reply writes it) and read back whole. */
+    @Test
+    public void aQuotedNameWithASemicolonIsReadWhole() {
+        String invite = "BEGIN:VCALENDAR\r\nMETHOD:REPLY\r\nBEGIN:VEVENT\r\nUID:ev-2@office.example\r\nDTSTART:20270301T090000Z\r\n"
+                + "ATTENDEE;PARTSTAT=DECLINED;CN=" + ICalUtils.paramText("Ops; Aden") + ":mailto:ops@office.example\r\n"
+                + "END:VEVENT\r\nEND:VCALENDAR\r\n";
+        Attendee attendee = ((CalendarEvent) ICalUtils.parseEvents(invite, ZoneOffset.UTC).get(0)).attendees.get(0);
+        assertEquals("Ops; Aden", attendee.name);
+        assertEquals(AttendeeInfo.DECLINED, attendee.answer);
+    }
 }
