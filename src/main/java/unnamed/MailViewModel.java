@@ -1780,19 +1780,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     public void startSync() { refresh(); }
 
-    /** The role (shared inbox) a mail was sent to: the first whose addresses hold one of its recipients, else null. */
+    /** The role (shared inbox) a mail was sent to: the first whose addresses hold the mail's account's address or one of its recipients, else null (DepartmentRegistry.findRecipientFor). */
     public Role getSignatureFor(MessageSummary message) {
-        for (Object item : container.mailPrefs.getRoles()) {
-            Role role = (Role) item;
-            for (Object recipient : message.recipients) {
-                for (Object address : role.addresses) {
-                    if (ScheduleHelper.extractAddress((String) recipient).equalsIgnoreCase(((String) address).trim())) {
-                        return role;
-                    }
-                }
-            }
-        }
-        return null;
+        return DepartmentRegistry.findRecipientFor(message, container.mailPrefs.getRoles(), accountListFlow());
     }
 
     public List getCalendarEvents() { return container.calendarEvents.loadEvents(); }

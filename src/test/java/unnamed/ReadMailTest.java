@@ -96,6 +96,30 @@ public class ReadMailTest {
         assertTrue(GreenMailUtil.getBody(reply), GreenMailUtil.getBody(reply).contains("Operations desk, Northwind"));
     }
 
+    /** A mail that reached the role's inbox without naming it (a blind copy) is answered as the role too: its address, its signature. */
+    @Test
+    public void aReplyToAMailBlindCopiedToARoleInboxGoesAsTheRole() throws Exception {
+        MailPreferences prefs = new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "Operations desk, Northwind", List.of("ops@northwind.example"))));
+        jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+        mail.setFrom("master@vessel.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "agent@port.example");
+        mail.setRecipients(jakarta.mail.Message.RecipientType.BCC, "ops@northwind.example");
+        mail.setSubject("Crew change");
+        mail.setText("Two joining at Fujairah.");
+        GreenMailUtil.sendMimeMessage(mail);
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        click(waitFor(activity, "Crew change"));
+        click(waitFor(activity, "Reply"));
+        AppProcess.tap(activity, "Send");
+        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 3));
+        jakarta.mail.internet.MimeMessage reply = server.getReceivedMessagesForDomain("vessel.example")[0];
+        assertEquals("desk@northwind.example", ((jakarta.mail.internet.InternetAddress) reply.getFrom()[0]).getAddress());
+        assertTrue(GreenMailUtil.getBody(reply), GreenMailUtil.getBody(reply).contains("Operations desk, Northwind"));
+    }
+
     /** A new mail written after a reply as a role starts with no Send as: it goes from the account's address. */
     @Test
     public void aNewMailAfterAReplyAsARoleGoesFromTheAccount() throws Exception {
