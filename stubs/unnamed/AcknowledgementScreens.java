@@ -61,10 +61,12 @@ public class AcknowledgementScreens {
     public static String title;
     public static String subtitle;
 
-    /** Compose's rememberSaveable under the name the screening screens call: the value init makes, kept in the slot. */
+    /** Compose's rememberSaveable under the name the screening screens call: the value init makes, kept in the slot, made again when an input changes. */
     public static Object rememberState(Object[] inputs, kotlin.jvm.functions.Function0 init, ic2 composer, int changed) {
+        boolean inputChanged = false;
+        for (Object input : inputs) inputChanged |= composer.h(input);
         Object value = composer.P();
-        if (value == ComposerDefaults.EMPTY) {
+        if (value == ComposerDefaults.EMPTY || inputChanged) {
             value = init.invoke();
             composer.k0(value);
         }

@@ -43,6 +43,46 @@ public class SetupGuideTest {
 
     @Test
     public void theGuideAddsAnAccountWhoseInboxShows() throws Exception {
+        Activity activity = accountStep();
+        tap(activity, "Other");
+        tap(activity, "Next");
+        // Both links from SSL/TLS to STARTTLS (the local server offers no TLS), then the ports.
+        tap(activity, "SSL/TLS");
+        tap(activity, "SSL/TLS");
+        type(activity, "Email address", "ops@northwind.example");
+        type(activity, "App password", "app-pass");
+        type(activity, "IMAP server", "127.0.0.1");
+        type(activity, "IMAP port", String.valueOf(server.getImap().getPort()));
+        type(activity, "SMTP server", "127.0.0.1");
+        type(activity, "SMTP port", String.valueOf(server.getSmtp().getPort()));
+        tap(activity, "Test and save");
+        AppProcess.waitForContaining(activity, "Step 9 of 11");
+        // The ready page sums up the plan picked, as the setup record keeps it.
+        tap(activity, "Skip for now");
+        tap(activity, "Next");
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("\nPlan: Pro\n")));
+        tap(activity, "Mail");
+        assertTrue(AppProcess.waitForContaining(activity, "Noon report") != null);
+    }
+
+    /** A service found from the address gives way to the tile picked after Back: its sign-in form follows the tile. */
+    @Test
+    public void aTilePickedAfterAServiceWasFoundFromTheAddressIsTheFormShown() throws Exception {
+        Activity activity = accountStep();
+        tap(activity, "Other");
+        tap(activity, "Next");
+        type(activity, "Email address", "ann@zoho.in");
+        type(activity, "App password", "app-pass");
+        tap(activity, "Test and save");
+        AppProcess.waitForContaining(activity, "Zoho Mail (zoho.in): Found from the address.");
+        tap(activity, "Back");
+        tap(activity, "Yahoo");
+        tap(activity, "Next");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Yahoo needs an app password."));
+    }
+
+    /** Personal, its name and address, Backups, the Pro plan and the trial, up to the add-account step. */
+    private static Activity accountStep() throws Exception {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "Settings");
         tap(activity, "Set-up guide");
@@ -63,25 +103,7 @@ public class SetupGuideTest {
         tap(activity, "Next");
         tap(activity, "Next");
         assertTrue(texts(activity).toString(), texts(activity).contains("Add your email account"));
-        tap(activity, "Other");
-        tap(activity, "Next");
-        // Both links from SSL/TLS to STARTTLS (the local server offers no TLS), then the ports.
-        tap(activity, "SSL/TLS");
-        tap(activity, "SSL/TLS");
-        type(activity, "Email address", "ops@northwind.example");
-        type(activity, "App password", "app-pass");
-        type(activity, "IMAP server", "127.0.0.1");
-        type(activity, "IMAP port", String.valueOf(server.getImap().getPort()));
-        type(activity, "SMTP server", "127.0.0.1");
-        type(activity, "SMTP port", String.valueOf(server.getSmtp().getPort()));
-        tap(activity, "Test and save");
-        AppProcess.waitForContaining(activity, "Step 9 of 11");
-        // The ready page sums up the plan picked, as the setup record keeps it.
-        tap(activity, "Skip for now");
-        tap(activity, "Next");
-        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("\nPlan: Pro\n")));
-        tap(activity, "Mail");
-        assertTrue(AppProcess.waitForContaining(activity, "Noon report") != null);
+        return activity;
     }
 
     @Test
