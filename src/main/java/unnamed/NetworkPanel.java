@@ -213,8 +213,8 @@ public final class NetworkPanel {
 
     /**
      * Joining by the Master's invitation (UiAction 18): its text (TextFieldLabels 22), which a pairing link that opened
-     * the app fills (MailNetwork.hubStateRef), else the address, the code and the check code (PromptLambda 26) its card
-     * shows; Join (ActionHandler4 22) joins the Master's network (ActionRunnable 15, MailNetwork.joinMaster), and a form
+     * the app fills (MailNetwork.hubStateRef) or a photo of its QR code fills (PhotoCaptureTask 1, read by MultiCallback 24), else
+     * the address, the code and the check code (PromptLambda 26) its card shows; Join (ActionHandler4 22) joins the Master's network (ActionRunnable 15, MailNetwork.joinMaster), and a form
      * that holds neither shows its message under the fields.
      */
     private static void joinByInvite(MailViewModel viewModel, ic2 composer) {
@@ -232,6 +232,9 @@ public final class NetworkPanel {
         Widgets.textField(composer, address.getValue(), value -> { address.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, "Address", true);
         Widgets.textField(composer, code.getValue(), value -> { code.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, "Code", true);
         Widgets.textField(composer, check.getValue(), value -> { check.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, new PromptLambda(26), true);
+        java.io.File photo = new java.io.File(viewModel.context.getCacheDir(), "join/invite.jpg");
+        ShipController camera = ButtonIcons.rememberLauncher(new TakePictureContract(), new MultiCallback(photo, invite, error, 24), composer, 0);
+        Widgets.button(composer, new PhotoCaptureTask(error, photo, camera, viewModel.context, 1), null, true, new MessageActionHandler(16));
         AppComposables.text(composer, error.getValue());
         Widgets.button(composer, new UiAction(viewModel, invite, address, code, check, error, () -> kotlin.Unit.INSTANCE), null, true, new ActionHandler4(22));
     }

@@ -131,6 +131,37 @@ public class HubNetworkTest {
         }
     }
 
+    /** The join form's photo of the invitation's QR code fills its text, and Join joins the Master's network. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPhotoOfTheInvitationsQrCodeJoinsByTheJoinForm() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            hubBehindTheLicenceCheck().addMember("bosun", "Bosun", MemberRole.CREW);
+            PairingInvite invite = hub.createInvite("bosun", "");
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
+            com.dalrerio.mail.AppProcess.network(activity);
+            com.dalrerio.mail.AppProcess.tap(activity, "Sign in");
+            com.dalrerio.mail.AppProcess.tap(activity, "Photograph the invitation QR code");
+            Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
+            // The camera app saves its photo of the invitation card's QR code where the form asked.
+            java.io.File photo = new java.io.File(context.getCacheDir(), "join/invite.jpg");
+            try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+                invite.qrCode().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(activity).receiveResult(capture, android.app.Activity.RESULT_OK, null);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            List<android.widget.EditText> fields = com.dalrerio.mail.AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+            assertTrue(fields.stream().anyMatch(field -> field.getText().toString().equals(invite.toUri())));
+            com.dalrerio.mail.AppProcess.tap(activity, "Join");
+            await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+            assertEquals("bosun", MailNetwork.memberSession.state.loginId);
+        } finally {
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
+    }
+
     /**
      * The invitation card's Address, Code and Check, typed into the join form (in small letters, as a phone's keyboard gives them), join the
      * Master's network too, and the panel then shows the joined device's connection in place of the forms.
