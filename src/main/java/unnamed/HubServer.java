@@ -257,8 +257,9 @@ public final class HubServer implements AutoCloseable {
         replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, needed, m.standby, m.approver, m.signIn, m.devices));
     }
 
+    /** The network has one standby: making one clears it on every other login ID (MailHubAction 1). */
     public void setStandby(String loginId, boolean standby) {
-        replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, standby, m.approver, m.signIn, m.devices));
+        updateState(new MailHubAction(loginId, standby, 1));
     }
 
     public void setSignInRule(String loginId, SignInRule rule) {

@@ -120,6 +120,21 @@ public class LoginIdsTest {
         assertTrue(logged.toString(), logged.contains("Remote work rule for cook {loginId=cook, allowed=false, days=1,2,3,4,5, from=08:00, to=18:00}"));
     }
 
+    /** The network has one standby: making the cook the standby (Login IDs › its standby button) takes it from the bosun. */
+    @Test
+    public void makingAnotherLoginIdTheStandbyTakesItFromTheFirst() {
+        Activity activity = AppProcess.start(null).get();
+        MailNetwork.masterHub = hub();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setStandby("bosun", true);
+
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Login IDs");
+        tapLast(activity, "cook");
+        assertTrue(member("cook").standby);
+        assertFalse(bosun().standby);
+    }
+
     @Test
     public void theMasterRemovesALoginIdsDevice() {
         Activity activity = AppProcess.start(null).get();
