@@ -406,10 +406,11 @@ public final class HubServer implements AutoCloseable {
         return done;
     }
 
-    /** Sends the directory (active members and groups) to every signed-in device. */
+    /** Sends the directory (active members and groups) to every signed-in device, and to the Master's own device that runs this hub. */
     public void broadcastDirectory() {
         Wire.Directory dir = new Wire.Directory(memberInfos(), state.groups);
         for (List<Connection> list : sessions.values()) for (Connection c : list) send(c, dir);
+        if (MailNetwork.masterHub == this) MailNetwork.groupsHolder.setValue(new Pair2(dir.members, dir.groups));
     }
 
     /**

@@ -135,6 +135,29 @@ public class LoginIdsTest {
         assertFalse(bosun().standby);
     }
 
+    /** A login ID the Master adds is offered as a recipient on his own write screen (the hub's directory on its device). */
+    @Test
+    public void aLoginIdTheMasterAddsIsSuggestedOnHisWriteScreen() {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master",
+                "master@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailNetwork.masterHub = hub();
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Login IDs");
+        AppProcess.tap(activity, "Add login ID");
+        List<EditText> added = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        added.get(0).setText("cook");
+        added.get(1).setText("Cook");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Save");
+
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("coo");
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Cook \u00b7 cook@bluestar"));
+    }
+
     @Test
     public void theMasterRemovesALoginIdsDevice() {
         Activity activity = AppProcess.start(null).get();

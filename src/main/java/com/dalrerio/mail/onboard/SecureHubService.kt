@@ -53,6 +53,8 @@ class SecureHubService : Service() {
                         { mail: OutsideMail -> OutsideMailSender.send(mail) })
                     hub.start(Integer.getInteger("mail.hub.port", PORT))
                     MailNetwork.masterHub = hub
+                    // The Master's own device reads the hub's directory (its login IDs and groups) as members read theirs.
+                    hub.broadcastDirectory()
                     // Escalates the shared desk's overdue items every 10 minutes while this hub is the master.
                     Thread(DeferredAction2(hub, 14), "eagle-hub-desk").apply { isDaemon = true }.start()
                     // Answers the members' UDP discovery probes until ActionRunnable closes the socket.
