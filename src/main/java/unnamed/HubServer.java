@@ -266,16 +266,18 @@ public final class HubServer implements AutoCloseable {
         replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby, m.approver, rule, m.devices));
     }
 
-    /** Stops a login ID: its devices are signed out and it can't sign in until resumed. */
+    /** Stops a login ID: its devices are signed out, it leaves the directory and it can't sign in until resumed. */
     public void stopLogin(String loginId) {
         replaceMember(loginId, m -> withMember(m, m.passwordHash, false, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, m.devices));
         signOut(loginId, "stopped", "This login ID was stopped by the Master");
         log.invoke("Login ID stopped", Collections.singletonMap("loginId", loginId));
+        broadcastDirectory();
     }
 
     public void resumeLogin(String loginId) {
         replaceMember(loginId, m -> withMember(m, m.passwordHash, true, 0, 0L, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, m.devices));
         log.invoke("Login ID resumed", Collections.singletonMap("loginId", loginId));
+        broadcastDirectory();
     }
 
     public void deleteLogin(String loginId) {

@@ -158,6 +158,26 @@ public class LoginIdsTest {
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Cook \u00b7 cook@bluestar"));
     }
 
+    /** A login ID the Master stops leaves the network's directory: his write screen no longer offers it. */
+    @Test
+    public void aStoppedLoginIdIsNoMoreSuggested() {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master",
+                "master@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailNetwork.masterHub = hub();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Login IDs");
+        tapLast(activity, "Active");
+        assertFalse(member("cook").active);
+
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("coo");
+        ShadowLooper.idleMainLooper();
+        assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Cook \u00b7 cook@bluestar"));
+    }
+
     @Test
     public void theMasterRemovesALoginIdsDevice() {
         Activity activity = AppProcess.start(null).get();
