@@ -257,24 +257,27 @@ public final class HubServer implements AutoCloseable {
         replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, needed, m.standby, m.approver, m.signIn, m.devices));
     }
 
+    /** The network has one standby: making one clears it on every other login ID (MailHubAction 1). */
     public void setStandby(String loginId, boolean standby) {
-        replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, standby, m.approver, m.signIn, m.devices));
+        updateState(new MailHubAction(loginId, standby, 1));
     }
 
     public void setSignInRule(String loginId, SignInRule rule) {
         replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby, m.approver, rule, m.devices));
     }
 
-    /** Stops a login ID: its devices are signed out and it can't sign in until resumed. */
+    /** Stops a login ID: its devices are signed out, it leaves the directory and it can't sign in until resumed. */
     public void stopLogin(String loginId) {
         replaceMember(loginId, m -> withMember(m, m.passwordHash, false, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, m.devices));
         signOut(loginId, "stopped", "This login ID was stopped by the Master");
         log.invoke("Login ID stopped", Collections.singletonMap("loginId", loginId));
+        broadcastDirectory();
     }
 
     public void resumeLogin(String loginId) {
         replaceMember(loginId, m -> withMember(m, m.passwordHash, true, 0, 0L, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, m.devices));
         log.invoke("Login ID resumed", Collections.singletonMap("loginId", loginId));
+        broadcastDirectory();
     }
 
     public void deleteLogin(String loginId) {
@@ -405,10 +408,11 @@ public final class HubServer implements AutoCloseable {
         return done;
     }
 
-    /** Sends the directory (active members and groups) to every signed-in device. */
+    /** Sends the directory (active members and groups) to every signed-in device, and to the Master's own device that runs this hub. */
     public void broadcastDirectory() {
         Wire.Directory dir = new Wire.Directory(memberInfos(), state.groups);
         for (List<Connection> list : sessions.values()) for (Connection c : list) send(c, dir);
+        if (MailNetwork.masterHub == this) MailNetwork.groupsHolder.setValue(new Pair2(dir.members, dir.groups));
     }
 
     /**

@@ -120,6 +120,64 @@ public class LoginIdsTest {
         assertTrue(logged.toString(), logged.contains("Remote work rule for cook {loginId=cook, allowed=false, days=1,2,3,4,5, from=08:00, to=18:00}"));
     }
 
+    /** The network has one standby: making the cook the standby (Login IDs › its standby button) takes it from the bosun. */
+    @Test
+    public void makingAnotherLoginIdTheStandbyTakesItFromTheFirst() {
+        Activity activity = AppProcess.start(null).get();
+        MailNetwork.masterHub = hub();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setStandby("bosun", true);
+
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Login IDs");
+        tapLast(activity, "cook");
+        assertTrue(member("cook").standby);
+        assertFalse(bosun().standby);
+    }
+
+    /** A login ID the Master adds is offered as a recipient on his own write screen (the hub's directory on its device). */
+    @Test
+    public void aLoginIdTheMasterAddsIsSuggestedOnHisWriteScreen() {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master",
+                "master@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailNetwork.masterHub = hub();
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Login IDs");
+        AppProcess.tap(activity, "Add login ID");
+        List<EditText> added = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        added.get(0).setText("cook");
+        added.get(1).setText("Cook");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Save");
+
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("coo");
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Cook \u00b7 cook@bluestar"));
+    }
+
+    /** A login ID the Master stops leaves the network's directory: his write screen no longer offers it. */
+    @Test
+    public void aStoppedLoginIdIsNoMoreSuggested() {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master",
+                "master@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailNetwork.masterHub = hub();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Login IDs");
+        tapLast(activity, "Active");
+        assertFalse(member("cook").active);
+
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("coo");
+        ShadowLooper.idleMainLooper();
+        assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Cook \u00b7 cook@bluestar"));
+    }
+
     @Test
     public void theMasterRemovesALoginIdsDevice() {
         Activity activity = AppProcess.start(null).get();
