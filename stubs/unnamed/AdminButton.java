@@ -170,10 +170,10 @@ public class AdminButton {
 
     /**
      * The calendar event editor's field labels (RecipientsScreen case 0): LabelComposables' "Title" (kind 27), "Start time
-     * (HH:mm)" (kind 28) and "Location (optional)" (its default kind), and the notes field's "Notes" (ListStyle's).
+     * (HH:mm)" (kind 28) and "Location (optional)" (its default kind), and the notes field's "Notes".
      */
     public static final Object titleLabel = new LabelComposables(27), timeLabel = new LabelComposables(28),
-            placeLabel = new LabelComposables(29), notesLabel = ListStyle.notesLabel;
+            placeLabel = new LabelComposables(29), notesLabel = new WordLabel("Notes");
     /** The organisation screen's main-admin button label (OrgSectionContent kind 0; SheetLambda 7 opens a new entry): "Add". */
     public static final WordLabel s = new WordLabel("Add");
 

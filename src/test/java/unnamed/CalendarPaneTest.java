@@ -65,6 +65,19 @@ public class CalendarPaneTest {
     }
 
     @Test
+    public void theEventEditorLabelsItsLastFieldNotes() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Calendar");
+        List<View> plus = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText((ArrayList<View>) plus, "New event", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View button = plus.get(0);
+        while (!button.performClick()) button = (View) button.getParent();
+        idle();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.subList(shown.indexOf("Location (optional)"), shown.indexOf("Save")).equals(List.of("Location (optional)", "Notes")));
+    }
+
+    @Test
     public void eventMadeInTheEditorIsListedAndKept() {
         Activity activity = AppProcess.start(null).get();
         AppProcess.tap(activity, "Calendar");
