@@ -541,8 +541,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void reset() { put("reset", null); }
     /** Reloads the list once the caller (on the main thread) has chosen the folder or account it shows next. */
     public void resetAndRefresh() { new android.os.Handler(android.os.Looper.getMainLooper()).post(this::refresh); }
-    /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, Send as, acknowledgement level and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
-    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); setSendAs(""); setAckType(null); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; draftSource = null; setComposeAttachments(new ArrayList()); openCompose(); }
+    /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, Send as, acknowledgement level, importance, read receipt and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
+    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); setSendAs(""); setAckType(null); importance.setValue(null); readReceipt.setValue(Boolean.FALSE); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; draftSource = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
@@ -4048,12 +4048,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setAckType(null);
     }
 
-    /** The write screen emptied of a mail that went or waits to go: recipient, copies, subject, text and files. */
+    /** The write screen emptied of a mail that went or waits to go: recipient, copies, subject, text, files, importance and read receipt. */
     void emptyWriteScreen() {
         applyDraftFields("", "", "", null);
         setComposeAttachments(new ArrayList());
         setCc("");
         setBcc("");
+        importance.setValue(null);
+        readReceipt.setValue(Boolean.FALSE);
     }
 
     /** The mail the write screen's draft came from (a reply's or forward's source), null for a new mail. */

@@ -676,4 +676,20 @@ public class AckRequestTest {
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.contains("Send later") && !texts.contains("Will comply") && !texts.contains("Ref ID"));
     }
+
+    /** A new mail started after one left unsent at High importance with a read receipt asks neither until they are picked for it. */
+    @Test
+    public void aNewMailAfterOneLeftWithItsOptionsGoesWithout() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "High");
+        check(activity, "Ask for a read receipt");
+        AppProcess.tap(activity, "Done");
+        activity.onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Compose");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Options") && !texts.contains("High") && !texts.contains("Receipt"));
+    }
 }

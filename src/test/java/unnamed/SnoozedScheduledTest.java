@@ -427,6 +427,31 @@ public class SnoozedScheduledTest {
         }
     }
 
+    /** A mail kept to send later goes at the importance and with the read receipt picked for it; the next mail written goes without them. */
+    @Test
+    public void aMailWrittenAfterOneKeptToSendLaterWithItsOptionsGoesWithout() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText("agent@port.example");
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "High");
+        android.view.View receipt = (android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Ask for a read receipt").getParent();
+        AppProcess.find(receipt, android.widget.CompoundButton.class).performClick();
+        AppProcess.tap(activity, "Done");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText("owner@line.example");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        List scheduled = new MailPreferences(context).getScheduled();
+        assertEquals(2, scheduled.size());
+        for (Object kept : scheduled) {
+            ScheduledSend send = (ScheduledSend) kept;
+            assertEquals(send.to, send.to.equals("agent@port.example") ? "[High, ops@northwind.example]" : "[null, null]",
+                    "[" + send.customHeaders.get("Importance") + ", " + send.customHeaders.get("Disposition-Notification-To") + "]");
+        }
+    }
+
     /** A reply to a role inbox's mail kept to send later goes from the role's address, as Send does. */
     @Test
     public void aReplyAsARoleKeptToSendLaterGoesFromTheRolesAddress() throws Exception {
