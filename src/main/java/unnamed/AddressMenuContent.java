@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The write-and-send screen's address menus (ComposeMessageBody), written from their callers: kind 0 lists the
- * accounts ("Name <address>", as the From row shows them) and a tap makes that account the one mail goes from; kind 1
+ * accounts ("Name <address>", as the From row shows them) and a tap makes that account the one mail goes from, from its own
+ * address (the From pick sets the draft's identity to the account's, as UiAction 2 does); kind 1
  * lists the addresses mail may be sent as and a tap keeps the choice in the draft. Either closes its menu.
  */
 public final class AddressMenuContent implements Function3 {
@@ -37,6 +38,7 @@ public final class AddressMenuContent implements Function3 {
                 MailAccount mailAccount = (MailAccount) item;
                 AppComposables.item((ic2) composer, StringConcat.join(mailAccount.displayName, " <", mailAccount.address, ">"), () -> {
                     account.setValue(mailAccount.id);
+                    draft.setSendAs(""); // it goes from that account's own address until a Send as of its own is picked
                     menu.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, null);

@@ -452,6 +452,31 @@ public class SnoozedScheduledTest {
         }
     }
 
+    /** A Send as picked for one account is left when From changes to another: the mail kept to send later goes from that account's address. */
+    @Test
+    public void aSendAsOfTheFirstAccountIsLeftWhenFromChangesToTheSecond() throws Exception {
+        new MailPreferences(context).prefs.edit().putString("alias:" + ops.id, "sales@northwind.example").commit();
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        new AccountStore(context).savePassword(crew, "crew-pass");
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.tap(activity, "ops@northwind.example");
+        AppProcess.tap(activity, "sales@northwind.example");
+        AppProcess.tap(activity, "Northwind Ops <ops@northwind.example>");
+        AppProcess.tap(activity, "Crew <crew@northwind.example>");
+        AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText("agent@port.example");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        List scheduled = new MailPreferences(context).getScheduled();
+        assertEquals(1, scheduled.size());
+        ScheduledSend send = (ScheduledSend) scheduled.get(0);
+        assertEquals("acc-2 crew@northwind.example", send._accountId + " " + send.fromAddress);
+        MailUtils.releaseStore(crew.id);
+    }
+
     /** A reply to a role inbox's mail kept to send later goes from the role's address, as Send does. */
     @Test
     public void aReplyAsARoleKeptToSendLaterGoesFromTheRolesAddress() throws Exception {
