@@ -427,6 +427,56 @@ public class SnoozedScheduledTest {
         }
     }
 
+    /** A mail kept to send later goes at the importance and with the read receipt picked for it; the next mail written goes without them. */
+    @Test
+    public void aMailWrittenAfterOneKeptToSendLaterWithItsOptionsGoesWithout() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText("agent@port.example");
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "High");
+        android.view.View receipt = (android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Ask for a read receipt").getParent();
+        AppProcess.find(receipt, android.widget.CompoundButton.class).performClick();
+        AppProcess.tap(activity, "Done");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText("owner@line.example");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        List scheduled = new MailPreferences(context).getScheduled();
+        assertEquals(2, scheduled.size());
+        for (Object kept : scheduled) {
+            ScheduledSend send = (ScheduledSend) kept;
+            assertEquals(send.to, send.to.equals("agent@port.example") ? "[High, ops@northwind.example]" : "[null, null]",
+                    "[" + send.customHeaders.get("Importance") + ", " + send.customHeaders.get("Disposition-Notification-To") + "]");
+        }
+    }
+
+    /** A Send as picked for one account is left when From changes to another: the mail kept to send later goes from that account's address. */
+    @Test
+    public void aSendAsOfTheFirstAccountIsLeftWhenFromChangesToTheSecond() throws Exception {
+        new MailPreferences(context).prefs.edit().putString("alias:" + ops.id, "sales@northwind.example").commit();
+        server.setUser("crew@northwind.example", "crew-pass");
+        MailAccount crew = new MailAccount("acc-2", MailProvider.CUSTOM, "Crew", "crew@northwind.example", "127.0.0.1",
+                server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD);
+        new AccountStore(context).savePassword(crew, "crew-pass");
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.tap(activity, "ops@northwind.example");
+        AppProcess.tap(activity, "sales@northwind.example");
+        AppProcess.tap(activity, "Northwind Ops <ops@northwind.example>");
+        AppProcess.tap(activity, "Crew <crew@northwind.example>");
+        AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new java.util.ArrayList<>()).get(0).setText("agent@port.example");
+        AppProcess.tap(activity, "Send later");
+        AppProcess.tap(activity, "Tomorrow morning");
+        List scheduled = new MailPreferences(context).getScheduled();
+        assertEquals(1, scheduled.size());
+        ScheduledSend send = (ScheduledSend) scheduled.get(0);
+        assertEquals("acc-2 crew@northwind.example", send._accountId + " " + send.fromAddress);
+        MailUtils.releaseStore(crew.id);
+    }
+
     /** A reply to a role inbox's mail kept to send later goes from the role's address, as Send does. */
     @Test
     public void aReplyAsARoleKeptToSendLaterGoesFromTheRolesAddress() throws Exception {
