@@ -226,8 +226,8 @@ class MailAssistant(@JvmField var ownerName: String?, @JvmField val client: Assi
         return id
     }
 
-    private fun describeSummary(v: MessageSummary): String =
-        "${emailId(v)} | ${SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(v.date))} | ${v.from} | ${v.subject}"
+    // A listed mail's line: its id, account, time, read or UNREAD, sender and subject (MailAgentLambda kind 0).
+    private fun describeSummary(v: MessageSummary): String = MailAgentLambda(this, 0).invoke(v) as String
 
     private suspend fun runAgentLoop(): AssistantStep {
         // At most 8 model calls per runTurn. A pause for confirmation ends the count, and the next

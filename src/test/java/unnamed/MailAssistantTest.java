@@ -76,13 +76,14 @@ public class MailAssistantTest {
         return (AssistantStep) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.confirmPending(yes, c));
     }
 
+    /** A listed mail's line names its account and whether it was read, as MailAgentLambda kind 0 writes it. */
     @Test
     public void aTurnShowsTheReplyFromTheMailItRead() throws Exception {
         AssistantStep step = ask("list recent");
 
         assertNull(step.pending);
-        assertTrue(step.text, step.text.startsWith("m1 | "));
-        assertTrue(step.text, step.text.endsWith("| Noon report"));
+        assertTrue(step.text, step.text.startsWith("m1 | Northwind Ops | "));
+        assertTrue(step.text, step.text.endsWith(" | UNREAD | from: master@vessel.example | subject: Noon report"));
     }
 
     /** search_mail looks through the whole mailbox, not just the inbox: an archived mail is found, a deleted or locked away one is not. */
@@ -190,7 +191,7 @@ public class MailAssistantTest {
         model.askAssistant("list recent");
         finishTurn();
         String listed = (String) ((kotlin.Pair) model.getPendingList().get(1)).getSecond();
-        String line = listed.substring(0, listed.indexOf("| Weekly deals"));
+        String line = listed.substring(0, listed.indexOf("| subject: Weekly deals"));
         line = line.substring(line.lastIndexOf('\n') + 1);
         model.askAssistant("unsubscribe " + line.substring(0, line.indexOf(' ')));
         finishTurn();
