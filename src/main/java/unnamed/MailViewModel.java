@@ -4298,7 +4298,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     // archive or delete leaves the list.
                     Set moved = (Set) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                             (scope, cont) -> InboxRuleManager.INSTANCE.moveMessages(account, accessToken(account), page, null, null, cont));
-                    for (MessageSummary message : page) {
+                    // When they acted on the mail, the page is read again, so the list shows it as they left it (read, flagged).
+                    boolean acted = false;
+                    for (MessageSummary message : page) acted |= !moved.contains(message.uid) && !Engine.collectActions(InboxRuleManager.INSTANCE.loadState().rules, message).isEmpty();
+                    for (MessageSummary message : acted ? MailClient.fetchMessages(account, accessToken(account), count, own) : page) {
                         if (!moved.contains(message.uid)) mail.add(message);
                     }
                     continue;

@@ -172,6 +172,45 @@ public class OrganiseScreensTest {
         }
     }
 
+    /** A rule's Mark as read acts on the inbox mail as the list loads, and the list shows that mail read: Unread leaves it out. */
+    @Test
+    public void aRuleMarksTheLoadedMailReadInTheList() throws Exception {
+        MemoryKeyStoreProvider.install();
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.menu(activity, "Settings");
+            tap(activity, "Rules and quick steps");
+            tap(activity, "Add rule");
+            type(activity, "Rule name", "berth");
+            tap(activity, "Subject");
+            type(activity, "Value", "berth");
+            tap(activity, "Next");
+            tap(activity, "Mark as read");
+            tap(activity, "Save");
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Berth 4", "Go.", server.getSmtp().getServerSetup());
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Invoice 7", "Pay.", server.getSmtp().getServerSetup());
+            server.waitForIncomingEmail(5000, 2);
+            tap(activity, "Mail");
+            // The list is pulled down, which loads it again.
+            View box = AppProcess.views(activity.getWindow().getDecorView(), LinkIcons.PullBox.class, new java.util.ArrayList<>()).get(0);
+            long t = android.os.SystemClock.uptimeMillis();
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 5, 0));
+            for (int dy = 20; dy <= box.getHeight() * 8 / 10; dy += 20) {
+                box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dy, android.view.MotionEvent.ACTION_MOVE, 10, 5 + dy, 0));
+            }
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 10, 5 + box.getHeight() * 8 / 10, 0));
+            AppProcess.waitForContaining(activity, "Berth 4");
+            tap(activity, "Unread");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Invoice 7"));
+            assertEquals(texts(activity).toString(), null, find(activity.getWindow().getDecorView(), "Berth 4"));
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
     /** Run now with the mail server gone after the count: the rule says why it did not run, not that it ran. */
     @Test
     public void runNowWithTheServerDownSaysWhy() throws Exception {
