@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * DispatchTask2 7, which fetches the sealed bundle from the PC (SuspendTask 4) and adds its accounts
  * (AccountSyncCoroutine), and the status line says what came. The button's words are ScreenContent's
  * variant 21 ("Take the accounts from the PC", "Taking the accounts…" while busy); the card that holds them is in
- * no file: this is its plainest form, a column of the code's field, the button and the status line. A photo of the
- * code (PhotoCaptureTask 0, the camera's button a plain word) is read by ActionDispatcher2 0, which runs the same.
+ * no file: this is its plainest form, a column of "Photograph the code on the PC" (MenuItemLambda 20: PhotoCaptureTask 0,
+ * whose photo of the code ActionDispatcher2 0 reads and runs the same), the code's field ("Or type it", SwitchedContent
+ * 13), the button and the status line.
  */
 public final class TabletSetupPage {
     private TabletSetupPage() {
@@ -32,10 +33,12 @@ public final class TabletSetupPage {
         java.io.File photo = new java.io.File(viewModel.context.getCacheDir(), "setup/code.jpg");
         ShipController camera = ButtonIcons.rememberLauncher(new TakePictureContract(), new ActionDispatcher2(photo, viewModel, photoStatus, 0), composer, 0);
         AppComposables.column(composer, () -> {
+            Widgets.button(composer, new PhotoCaptureTask(photoStatus, photo, camera, viewModel.context, 0), null, true, new MenuItemLambda(20));
+            AppComposables.text(composer, photoStatus.getValue());
             ld3.i((String) code.getValue(), (Function1) typed -> {
                 code.setValue(typed);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            }, null, true, null, new SwitchedContent(13), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             boolean busy = Boolean.TRUE.equals(viewModel.busyFlagState.getValue());
             Widgets.button(composer, () -> {
@@ -45,8 +48,6 @@ public final class TabletSetupPage {
                 }
                 return Unit.INSTANCE;
             }, null, true, new ScreenContent(viewModel, 21));
-            AppComposables.button(composer, "Photo", new PhotoCaptureTask(photoStatus, photo, camera, viewModel.context, 0));
-            AppComposables.text(composer, photoStatus.getValue());
             AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }

@@ -136,7 +136,9 @@ public class TabletSetupTest {
         AppProcess.menu(activity, "Settings");
         AppProcess.tap(activity, "Accounts and security");
         AppProcess.tap(activity, "Take the accounts from the PC");
-        click(waitForContaining(activity, "Photo"));
+        // The page offers the photo first, then the code typed ("Or type it").
+        waitForContaining(activity, "Or type it, like 192.168.1.20:50123 ABCD-EFGH-JKMN-PQRS");
+        AppProcess.tap(activity, "Photograph the code on the PC");
         android.content.Intent capture = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
         // The camera app saves the photo of the PC's screen: the code with its setup prefix as a QR code.
