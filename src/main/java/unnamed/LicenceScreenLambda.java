@@ -33,9 +33,10 @@ public final class LicenceScreenLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(final Object scope, final Object composerObj, final Object changedObj) {
-        // The inbox list's load-older item: a button that loads the chosen accounts' older mail (LicenceAction 14).
+        // The inbox list's load-older item: "Load older messages" (ActionRowRenderer 12), a button that loads the chosen
+        // accounts' older mail (LicenceAction 14).
         if (this.$arity == 14) {
-            AppComposables.button((ic2) composerObj, "Older", new LicenceAction(this.viewModel, 14));
+            Widgets.button((ic2) composerObj, new LicenceAction(this.viewModel, 14), null, true, new ActionRowRenderer(12));
         }
         // The inbox list's empty item, shown once a load has listed no mail: "Empty folder", "Nothing here yet."
         if (this.$arity == 13) {

@@ -1237,7 +1237,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(this::loadList);
     }
 
-    /** Reloads the chosen folder's mail as far as the list shows each account, so the pages "Older" loaded stay. */
+    /** Reloads the chosen folder's mail as far as the list shows each account, so the pages "Load older messages" loaded stay. */
     public void refreshShown() {
         isLoading.setValue(Boolean.TRUE);
         inBackground(() -> loadList(true));
@@ -1251,7 +1251,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     private void loadList() { loadList(false); }
 
-    /** keepPages: each account's mail is read again as far as the list shows it, so the pages "Older" loaded stay. */
+    /** keepPages: each account's mail is read again as far as the list shows it, so the pages "Load older messages" loaded stay. */
     private void loadList(boolean keepPages) {
         MessagesState shown = keepPages ? messagesState() : null;
         Object folder = get("folder");

@@ -74,7 +74,7 @@ public final class MainContent implements Function2 {
     public MainContent(MailViewModel viewModel) {
         this.viewModel = viewModel;
         // The mailbox session opens: its accounts and their mail load (the Mail pane's list; nothing else starts it). A model
-        // kept through a configuration change keeps the list it loaded, the pages "Older" added with it.
+        // kept through a configuration change keeps the list it loaded, the pages "Load older messages" added with it.
         if (viewModel.messagesState() == null) viewModel.refresh();
     }
 

@@ -844,7 +844,7 @@ public class ReadMailTest {
         Activity activity = AppProcess.start(null).get();
         waitFor(activity, "Daily log 60");
         MailViewModel model = AppProcess.model(activity);
-        click(waitFor(activity, "Older"));
+        click(waitFor(activity, "Load older messages"));
         AppProcess.menu(activity, "Junk");
         for (int i = 0; i < 400 && !"Junk".equals(model.lockStatus()); i++) Thread.sleep(10);
         kotlinx.coroutines.Job loads = (kotlinx.coroutines.Job) MailViewModel.ioScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
@@ -871,9 +871,9 @@ public class ReadMailTest {
         waitFor(activity, "Daily log 30");
         AppProcess.menu(activity, "Junk");
         waitFor(activity, "Big sale");
-        click(waitFor(activity, "Older"));
+        click(waitFor(activity, "Load older messages"));
         View window = activity.getWindow().getDecorView();
-        for (int i = 0; i < 200 && find(window, "Older") != null; i++) {
+        for (int i = 0; i < 200 && find(window, "Load older messages") != null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

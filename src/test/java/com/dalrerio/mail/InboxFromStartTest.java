@@ -67,7 +67,7 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "Noon report") != null);
     }
 
-    /** Load older: past a page of the recent mails from each account (30 until Inbox display's pick), "Older" loads the mail before the page. */
+    /** Load older: past a page of the recent mails from each account (30 until Inbox display's pick), "Load older messages" loads the mail before the page. */
     @Test
     public void olderLoadsTheMailBeforeThePage() throws Exception {
         for (int i = 1; i <= 30; i++) {
@@ -78,11 +78,11 @@ public class InboxFromStartTest {
         Activity activity = AppProcess.start(null).get();
         waitForContaining(activity, "Daily log 30");
         assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") == null);
-        click(waitForContaining(activity, "Older"));
+        click(waitForContaining(activity, "Load older messages"));
         assertTrue(waitForContaining(activity, "Noon report") != null);
     }
 
-    /** The pages "Older" loaded stay listed when the screen turns: the activity made anew shows the list its kept model holds. */
+    /** The pages "Load older messages" loaded stay listed when the screen turns: the activity made anew shows the list its kept model holds. */
     @Test
     public void thePagesOlderLoadedStayWhenTheScreenTurns() throws Exception {
         for (int i = 1; i <= 30; i++) {
@@ -92,7 +92,7 @@ public class InboxFromStartTest {
         assertTrue(server.waitForIncomingEmail(10000, 31));
         org.robolectric.android.controller.ActivityController<MainActivity> main = AppProcess.start(null);
         waitForContaining(main.get(), "Daily log 30");
-        click(waitForContaining(main.get(), "Older"));
+        click(waitForContaining(main.get(), "Load older messages"));
         waitForContaining(main.get(), "Noon report");
         AppProcess.turn(main);
         unnamed.MailViewModel model = AppProcess.model(main.get());
@@ -114,7 +114,7 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), waitForContaining(activity, "Remove star") != null);
     }
 
-    /** A mail opened from the page "Older" loaded turns read, and the list still holds that page when Back comes to it. */
+    /** A mail opened from the page "Load older messages" loaded turns read, and the list still holds that page when Back comes to it. */
     @Test
     public void aMailOpenedFromTheOlderPageLeavesThePageListed() throws Exception {
         for (int i = 1; i <= 30; i++) {
@@ -124,7 +124,7 @@ public class InboxFromStartTest {
         assertTrue(server.waitForIncomingEmail(10000, 31));
         Activity activity = AppProcess.start(null).get();
         waitForContaining(activity, "Daily log 30");
-        click(waitForContaining(activity, "Older"));
+        click(waitForContaining(activity, "Load older messages"));
         click(waitForContaining(activity, "Noon report"));
         waitForContaining(activity, "Position 12N 045E, bunkers 310 t.");
         unnamed.MailViewModel model = AppProcess.model(activity);
@@ -135,7 +135,7 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.findContaining(activity.getWindow().getDecorView(), "Position 12N") == null);
     }
 
-    /** A mail marked read on the page "Older" loaded stays listed, read, once the list is read again from the server. */
+    /** A mail marked read on the page "Load older messages" loaded stays listed, read, once the list is read again from the server. */
     @Test
     public void aMailMarkedReadOnTheOlderPageStaysListed() throws Exception {
         for (int i = 1; i <= 30; i++) {
@@ -145,7 +145,7 @@ public class InboxFromStartTest {
         assertTrue(server.waitForIncomingEmail(10000, 31));
         Activity activity = AppProcess.start(null).get();
         waitForContaining(activity, "Daily log 30");
-        click(waitForContaining(activity, "Older"));
+        click(waitForContaining(activity, "Load older messages"));
         View row = waitForContaining(activity, "Noon report");
         while (!row.isLongClickable()) {
             row = (View) row.getParent();
@@ -162,7 +162,7 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") != null);
     }
 
-    /** Mark all as read after "Older": the mail of the page Older loaded stays listed, read, once the list is read again from the server. */
+    /** Mark all as read after "Load older messages": the mail of the page Older loaded stays listed, read, once the list is read again from the server. */
     @Test
     public void markAllAsReadLeavesThePageOlderLoadedListed() throws Exception {
         for (int i = 1; i <= 30; i++) {
@@ -172,7 +172,7 @@ public class InboxFromStartTest {
         assertTrue(server.waitForIncomingEmail(10000, 31));
         Activity activity = AppProcess.start(null).get();
         waitForContaining(activity, "Daily log 30");
-        click(waitForContaining(activity, "Older"));
+        click(waitForContaining(activity, "Load older messages"));
         waitForContaining(activity, "Noon report");
         unnamed.MailViewModel model = AppProcess.model(activity);
         AppProcess.menu(activity, "Mark all as read");
