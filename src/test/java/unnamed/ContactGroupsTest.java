@@ -144,7 +144,7 @@ public class ContactGroupsTest {
     public void anImportedNoteOverTwoLinesIsExportedOnOneLine() throws Exception {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "People");
-        AppProcess.tap(activity, "Import");
+        AppProcess.tap(activity, "Import contacts (vCard or CSV)\u2026");
         android.content.Intent pick = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         android.net.Uri csv = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acontacts.csv");
         org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(csv, new java.io.ByteArrayInputStream(
@@ -152,7 +152,7 @@ public class ContactGroupsTest {
         org.robolectric.Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(csv));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         AppProcess.tap(activity, "Remove"); // the import dialog's confirm (its word is in no file)
-        AppProcess.tap(activity, "Export");
+        AppProcess.tap(activity, "Export vCard file");
         android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         android.net.Uri vcf = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acontacts.vcf");
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
