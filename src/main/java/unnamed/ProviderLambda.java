@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The chosen service's section on the add-account screen (SetupScreens): the provider the choice
- * resolved to, its advice, and its app-password page, which opens in the browser when tapped
- * (ContextCallDispatcher).
+ * resolved to, its advice, and "Create an app password" (MenuItemLambda 21), which opens its app-password page in the
+ * browser (ContextCallDispatcher).
  */
 public final class ProviderLambda implements Function3 {
     public final ProviderKind choice;
@@ -31,7 +31,7 @@ public final class ProviderLambda implements Function3 {
         TextComposables.Text(provider.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         TextComposables.Text(provider.hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (!provider.url.isEmpty()) {
-            fs.v(new ContextCallDispatcher(context, provider, 0), null, true, null, null, null, new WordLabel(provider.url), composer, 0, 0);
+            fs.v(new ContextCallDispatcher(context, provider, 0), null, true, null, null, null, new MenuItemLambda(21), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

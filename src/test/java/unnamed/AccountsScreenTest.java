@@ -46,6 +46,21 @@ public class AccountsScreenTest {
         return out;
     }
 
+    /** The add-account screen's Create an app password opens the chosen service's app-password page in the browser. */
+    @Test
+    public void createAnAppPasswordOpensTheServicesPage() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Add account");
+        AppProcess.tap(activity, "Gmail");
+        AppProcess.tap(activity, "Create an app password");
+        android.content.Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://myaccount.google.com/apppasswords", opened.getDataString());
+    }
+
     /** Add account under the list opens the add-account screen, whose form adds the second mailbox, which Instant alerts then watch. */
     @Test
     public void addAccountAddsASecondMailbox() throws Exception {
