@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
  * on it (MailViewModel.sendCheckPending, set by SendAction), a dialog shows what the check found (ChoiceContent 0, its
  * title, and 1, the concerns in their colours), with "Fix it" (MailActionHandler 11: the dialog closes and the mail stays
  * to be mended, logged as fixed) and "Send anyway" (the mail goes, logged as sent after the check); its words are
- * ActionButtonRenderer 22 and 21. Then, when the recipients' sanctions check finds a hit, its own dialog (showHits). The
- * dialogs themselves are in no file: this is their plainest form, written from those pieces.
+ * ActionButtonRenderer 22 and 21. Then, when the recipients' sanctions check finds a hit, its own dialog (showHits,
+ * titled "A recipient matches a sanctions list", LabelledFieldContent 20). The dialogs themselves are in no file: this
+ * is their plainest form, written from those pieces.
  */
 public final class SendCheckDialog {
     private SendCheckDialog() {
@@ -67,6 +68,6 @@ public final class SendCheckDialog {
         }, null, (Function2) (c, flags) -> {
             Widgets.button(composer, cancel, null, true, new ActionButtonRenderer(24));
             return Unit.INSTANCE;
-        }, null, new WordLabel("Sanctions"), new ChoiceContent(hits, 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }, null, new LabelledFieldContent(20), new ChoiceContent(hits, 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

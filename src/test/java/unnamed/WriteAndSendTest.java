@@ -237,7 +237,7 @@ public class WriteAndSendTest {
         for (long end = System.currentTimeMillis() + 10000; !shown.contains("Petrel Shipping") && System.currentTimeMillis() < end; shown = texts(activity)) {
             Thread.sleep(50);
         }
-        assertTrue(shown.toString(), shown.contains("Sanctions") && shown.contains("Petrel Shipping") && shown.contains("Gannet Trading"));
+        assertTrue(shown.toString(), shown.contains("A recipient matches a sanctions list") && shown.contains("Petrel Shipping") && shown.contains("Gannet Trading"));
         assertEquals(0, server.getReceivedMessages().length);
 
         tap(activity, "Send anyway");
