@@ -12,10 +12,13 @@ public final class ListStyle {
 
     public static final WordLabel DEFAULT = new WordLabel("Save");
 
-    /** The laytime card's button labels (LaytimeStatementContent): the word(s) each name gives. */
+    /**
+     * The laytime card's button labels (LaytimeStatementContent): the word(s) each name gives; the statement's reply to
+     * the SOF's mail, its new mail and its keeping with the SOF entry are ActionHandler 5, 6 and 7.
+     */
     public static final WordLabel loadTimesLabel = new WordLabel("Load times"), loadStatementLabel = new WordLabel("Load statement"),
-            computeLabel = new WordLabel("Compute"), editLabel = new WordLabel("Edit"),
-            sendToMessageLabel = new WordLabel("Send to message"), sendNewLabel = new WordLabel("Send new"), saveToEntryLabel = new WordLabel("Save to entry");
+            computeLabel = new WordLabel("Compute"), editLabel = new WordLabel("Edit");
+    public static final ActionHandler sendToMessageLabel = new ActionHandler(5), sendNewLabel = new ActionHandler(6), saveToEntryLabel = new ActionHandler(7);
 
     /**
      * The laytime card's fields, in the order FormSubmitTask reads them: NOR tendered, Completed, Laytime allowed (hours),

@@ -140,9 +140,9 @@ public class VoyageDocsTest {
         // Six hours' notice from NOR, 30 hours to completion less the two-hour stoppage: 28 hours used of 72.
         assertTrue(statement, statement.contains("Laytime used:        1 d 04 h 00 m"));
         assertTrue(statement, statement.contains("DESPATCH DUE:        USD 18,333.33"));
-        // Send new writes the statement as a new mail, with none of the files of a mail left on the write screen before.
+        // Put in a new mail writes the statement as a new mail, with none of the files of a mail left on the write screen before.
         AppProcess.model(activity).setComposeAttachments(new ArrayList(List.of(MailViewModel.buildAttachment(activity, "stores list.txt", "text/plain", new byte[3]))));
-        AppProcess.tap(activity, "Send new");
+        AppProcess.tap(activity, "Put in a new mail");
         assertTrue(AppProcess.model(activity).getDraftSubject(), AppProcess.model(activity).getDraftSubject().startsWith("Laytime statement"));
         assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
     }
@@ -271,7 +271,7 @@ public class VoyageDocsTest {
             fields.get(5).setText("20000");
             ShadowLooper.idleMainLooper();
             AppProcess.tap(activity, "Compute");
-            click(waitForContaining(activity, "Send to message"));
+            click(waitForContaining(activity, "Reply to the SOF sender"));
             assertTrue(model.getAttachments().toString(), model.getAttachments().isEmpty());
             AppProcess.tap(activity, "Send");
             if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
