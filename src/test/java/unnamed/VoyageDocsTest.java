@@ -140,6 +140,8 @@ public class VoyageDocsTest {
         // Six hours' notice from NOR, 30 hours to completion less the two-hour stoppage: 28 hours used of 72.
         assertTrue(statement, statement.contains("Laytime used:        1 d 04 h 00 m"));
         assertTrue(statement, statement.contains("DESPATCH DUE:        USD 18,333.33"));
+        // The statement not yet kept with the SOF offers to keep it.
+        assertTrue(texts(activity).toString(), texts(activity).contains("Keep with the SOF"));
         // Put in a new mail writes the statement as a new mail, with none of the files of a mail left on the write screen before.
         AppProcess.model(activity).setComposeAttachments(new ArrayList(List.of(MailViewModel.buildAttachment(activity, "stores list.txt", "text/plain", new byte[3]))));
         AppProcess.tap(activity, "Put in a new mail");
