@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import kotlin.jvm.functions.Function0;
 
-/** Label contents: DEFAULT, the extraction rule list's button (RuleBuilderTask 0 hands the fields on), "Save"; the laytime card's show the words their names give. */
+/** Label contents: DEFAULT, the extraction rule list's button (RuleBuilderTask 0 hands the fields on), "Save"; the laytime card's show the words their names give, its send and keep buttons ActionHandler 5 to 7. */
 public final class ListStyle {
     private ListStyle() {
     }
