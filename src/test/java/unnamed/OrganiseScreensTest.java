@@ -330,7 +330,7 @@ public class OrganiseScreensTest {
 
         File file = new File(activity.getCacheDir(), "crew.csv");
         Files.writeString(file.toPath(), "Name,E-mail Address\nBo Lund,bo@port.example\nAnn Berg,ann@port.example\n");
-        tap(activity, "Import");
+        tap(activity, "Import contacts (vCard or CSV)\u2026");
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         // The system hands the picked file to the launcher's fragment that asked for it.
