@@ -22,7 +22,8 @@ import java.util.regex.Pattern;
 
 /**
  * Reads a statement of facts: whether a mail is one, and its events, each a dated and timed line
- * such as "12/03/2026 06:00 NOR tendered" or "12/03/2026 06:00 - 08:30 Rain, loading stopped". The
+ * such as "12/03/2026 06:00 NOR tendered", "12/03/2026 06:00 - 08:30 Rain, loading stopped" or, as the SOF report asks
+ * for its stoppages (start / end / reason), "2026-03-12 0600 / 2026-03-12 0830 / Rain". The
  * assistant's reading comes back as JSON ({"events": [{"event", "start", "end"}]}, times as
  * "yyyy-MM-dd HH:mm"), and its events are marked byAi.
  */
@@ -43,7 +44,7 @@ public final class SofParser {
     /** A time: 06:00, 06.00, 0600 or 0600h/hrs/lt. */
     static final String TIME = "(\\d{1,2}[:.]\\d{2}|\\d{4})(?:\\s*(?:h|hrs|hours|lt))?";
     static final Pattern DATED_LINE = Pattern.compile("^\\s*" + DATE + "[\\s,]+" + TIME
-            + "(?:\\s*(?:-|to|–)\\s*(?:" + DATE + "[\\s,]+)?" + TIME + ")?[\\s:\\-–]+(.+)$");
+            + "(?:\\s*(?:-|to|–|/)\\s*(?:" + DATE + "[\\s,]+)?" + TIME + ")?[\\s:\\-–/]+(.+)$");
     static final Pattern TIMED_LINE = Pattern.compile("^\\s*" + TIME
             + "(?:\\s*(?:-|to|–)\\s*" + TIME + ")?[\\s:\\-–]+(.+)$");
 

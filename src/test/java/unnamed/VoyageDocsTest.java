@@ -149,6 +149,21 @@ public class VoyageDocsTest {
         assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
     }
 
+    /** A statement of facts written by the app's own SOF report, its stoppage as the report asks (start / end / reason), is read with the stoppage's end. */
+    @Test
+    public void aStoppageFromTheSofReportIsReadAsAPeriod() throws Exception {
+        ShipDetails ship = new ShipDetails("MV Example", "Bulk carrier", "1234567", "ABCD1", "Panama", "", "", "", "", 240, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyMap(), "");
+        java.util.Map<String, String> values = new java.util.HashMap<>();
+        values.put("events", "2026-10-20 0700 NOR tendered\n2026-10-22 1800 Completed");
+        values.put("stoppages", "2026-10-21 1200 / 2026-10-21 1400 / Rain");
+        ReportTemplate sof = ReportTemplates.findReport("sof");
+        Activity activity = open(true, ReportTemplates.subjectLine(sof, ship, 1792483200000L), ReportTemplates.render(sof, ship, values, 1792483200000L, null));
+        AppProcess.tap(activity, "Parse");
+        AppProcess.tap(activity, "Confirm");
+        assertTrue(texts(activity).toString(), texts(activity).contains("2026-10-21 12:00 \u2013 2026-10-21 14:00  Rain  (stoppage)"));
+    }
+
     @Test
     public void statementsLinkToTheShipsFileOnlyOnTheFleetPlan() throws Exception {
         String sof = "Statement of facts\nVessel: Alpha\nPort: Santos\n12/03/2026 06:00 NOR tendered\n"
