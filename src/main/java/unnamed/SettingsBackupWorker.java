@@ -115,6 +115,8 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
         model.readMailSettings();
         model.setRoles(model.container.mailPrefs.getRoles());
         model.reloadTemplates();
+        // So are the kept edits of the library templates (the templateEdits preference), which the library shows.
+        model.errorFlow2.setValue(null);
         if (file.has("appearance")) {
             SharedPreferences kept = appearance();
             restoreKinds(file.getJSONObject("appearance"), kept);

@@ -241,6 +241,37 @@ public class SettingsFileTest {
                 androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("new-mail-check").get().get(0).getState());
     }
 
+    /** A file's kept edit of a library template is the one the template library shows once the file is restored. */
+    @Test
+    public void aRestoredTemplateEditShowsInTheLibrary() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        AppProcess.tap(activity, "Everyday");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Complaint about a product or service"));
+
+        String edits = "[{\"id\":\"lib-everyday-complaint\",\"name\":\"Complaint, our wording\",\"subject\":\"Complaint\",\"body\":\"We write about [order].\",\"pack\":\"EVERYDAY\"}]";
+        String text = "{\"mail_prefs\": {\"templateEdits\": {\"kind\": \"String\", \"value\": " + org.json.JSONObject.quote(edits) + "}}}";
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Restore from a file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-edits.json");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(() -> edits.equals(model.container.mailPrefs.prefs.getString("templateEdits", null)));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Roles, templates and business settings");
+        AppProcess.tap(activity, "Everyday");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Complaint, our wording"));
+    }
+
     @Test
     public void aFileThatIsNoSettingsFileSaysWhyAndChangesNothing() throws Exception {
         Activity activity = AppProcess.start(null).get();
