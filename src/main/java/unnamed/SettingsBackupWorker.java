@@ -117,6 +117,8 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
         model.reloadTemplates();
         // So are the kept edits of the library templates (the templateEdits preference), which the library shows.
         model.errorFlow2.setValue(null);
+        // Data saver's AI switch shows the restored ai_link, as the AI gate reads it.
+        model.attachFlow.setValue(null);
         if (file.has("appearance")) {
             SharedPreferences kept = appearance();
             restoreKinds(file.getJSONObject("appearance"), kept);

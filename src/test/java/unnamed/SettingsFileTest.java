@@ -272,6 +272,37 @@ public class SettingsFileTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Complaint, our wording"));
     }
 
+    /** A file restored with AI off on a link that pauses it: Data saver's AI switch shows it off, as the AI gate reads it. */
+    @Test
+    public void aRestoredAiSwitchShowsInDataSaver() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Data saver");
+        android.view.View row = (android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "AI").getParent().getParent();
+        AppProcess.find(row, android.widget.Switch.class).toggle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(model.container.mailPrefs.prefs.getBoolean("ai_link", false));
+
+        String text = "{\"mail_prefs\": {\"ai_link\": {\"kind\": \"Boolean\", \"value\": false}}}";
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Restore from a file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-ai.json");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(() -> !model.container.mailPrefs.prefs.getBoolean("ai_link", true));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Data saver");
+        row = (android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "AI").getParent().getParent();
+        assertFalse(AppProcess.find(row, android.widget.Switch.class).isChecked());
+    }
+
     @Test
     public void aFileThatIsNoSettingsFileSaysWhyAndChangesNothing() throws Exception {
         Activity activity = AppProcess.start(null).get();
