@@ -12,7 +12,6 @@ public final class ComposeKey3 {
     public static final WordLabel VERIFY_LABEL = new WordLabel("Verify");
     public static final WordLabel HELP_LABEL = new WordLabel("Help");
     public static final WordLabel CONFIRM_LABEL = new WordLabel("Confirm");
-    public static final WordLabel BACK_LABEL = new WordLabel("Back");
     public static final WordLabel ALTERNATE_LABEL = new WordLabel("Biometrics");
     public static final WordLabel DIALOG_TITLE = new WordLabel("Erase");
 }

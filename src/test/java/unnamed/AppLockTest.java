@@ -69,7 +69,7 @@ public class AppLockTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(AppProcess.texts(root).toString(), (Boolean) BiometricGate.lockEnabled.getValue() && AppProcess.texts(root).contains("PIN"));
         // Forgot PIN: the authenticator-or-recovery-code panel.
-        AppProcess.tap(activity, "Back");
+        AppProcess.tap(activity, "Forgot PIN");
         List<EditText> fields = new ArrayList<>();
         collect(root, fields);
         fields.get(0).setText((String) codes.get(0));
@@ -98,7 +98,7 @@ public class AppLockTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Accounts and security");
         AppProcess.tap(activity, "Lock now");
-        AppProcess.tap(activity, "Back");
+        AppProcess.tap(activity, "Forgot PIN");
         AppProcess.tap(activity, "Help");
         AppProcess.tap(activity, "Erase");
         View root = activity.getWindow().getDecorView();
