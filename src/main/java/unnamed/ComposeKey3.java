@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label content of the PIN screen's buttons and fields: each shows the word its name gives; the unlock prompt's button (BiometricRetry) "Biometrics", the erase dialog's title "Erase". */
+/** Label content of the PIN screen's buttons and fields: each shows the word its name gives; the unlock prompt's button (BiometricRetry) "Biometrics", the way to the code panel "Forgot PIN" (PromptButtonLambda 6), the erase dialog's title "Erase". */
 public final class ComposeKey3 {
     private ComposeKey3() {
     }
@@ -12,6 +12,8 @@ public final class ComposeKey3 {
     public static final WordLabel VERIFY_LABEL = new WordLabel("Verify");
     public static final WordLabel HELP_LABEL = new WordLabel("Help");
     public static final WordLabel CONFIRM_LABEL = new WordLabel("Confirm");
+    /** The PIN screen's button to the authenticator-or-recovery-code panel: "Forgot PIN". */
+    public static final PromptButtonLambda BACK_LABEL = new PromptButtonLambda(6);
     public static final WordLabel ALTERNATE_LABEL = new WordLabel("Biometrics");
     public static final WordLabel DIALOG_TITLE = new WordLabel("Erase");
 }

@@ -359,7 +359,7 @@ public final class PinRecoveryContent implements Function4 {
                             onBack = new PinModeSwitch(lockoutState, errorState, true);
                             composer.updateRememberedValue(onBack);
                         }
-                        ComposeUtils.textButton((Function0) onBack, null, false, null, null, null, new PromptButtonLambda(6), composer, 805306374, 510);
+                        ComposeUtils.textButton((Function0) onBack, null, false, null, null, null, ComposeKey3.BACK_LABEL, composer, 805306374, 510);
                         // This must close what the branch opened, innermost first: the row node,
                         // the column node, then the group started with key -1105990401.
                         composer.endGroup(true);
