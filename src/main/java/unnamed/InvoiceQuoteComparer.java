@@ -241,7 +241,10 @@ public final class InvoiceQuoteComparer {
                 }
             }
 
-            List matches = kotlin.sequences.SequencesKt.toList(AMOUNT_PATTERN.findAll(trimmedLine, 0));
+            // Amounts are looked for after the leading numbering the label drops below, so an item numbered "10." keeps
+            // its label rather than reading its number as an amount.
+            int numbering = trimmedLine.length() - ArcHelper.regexReplaceAll("^[\\d.)\\-\\s]+", trimmedLine, "").length();
+            List matches = kotlin.sequences.SequencesKt.toList(AMOUNT_PATTERN.findAll(trimmedLine, numbering));
             MatchResult amountMatch = (MatchResult)no0.M0(matches);
             if (amountMatch == null) {
                 continue;

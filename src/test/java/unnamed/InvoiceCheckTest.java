@@ -98,6 +98,26 @@ public class InvoiceCheckTest {
         waitForContaining(activity, "Every line matches the quote or is within 5%.");
     }
 
+    /** An invoice whose lines are numbered past 9 has those lines checked too: a new charge numbered 11 is queried. */
+    @Test
+    public void linesNumberedPastNineAreChecked() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Quotation for port costs",
+                "9. Pilotage: USD 1,000.00\n10. Towage: USD 2,000.00", server.getSmtp().getServerSetup());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@portagency.example", "Invoice FDA 12",
+                "9. Pilotage: USD 1,000.00\n10. Towage: USD 2,000.00\n11. Garbage removal: USD 150.00", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        View invoice = waitForContaining(activity, "Invoice FDA 12");
+        MailViewModel model = AppProcess.model(activity);
+        model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
+        click(invoice);
+        waitForContaining(activity, "Garbage removal");
+        click(waitForContaining(activity, "Invoice against quote"));
+        click(waitForContaining(activity, "Quotation for port costs ("));
+        waitForContaining(activity, "1 line(s) to query before paying.");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Towage: 2,000.00 \u2192 2,000.00 (Same)"));
+    }
+
     /** The quotes offered are the invoicing company's until the check is widened to every company's; each check kept is listed. */
     @Test
     public void anotherCompanysQuoteIsOfferedOnlyOnceWidened() throws Exception {
