@@ -115,8 +115,8 @@ public abstract class DepartmentRouter {
         // is held. The flag is true only for DPA.
         if (dept == null) {
             Permission2 dpa = Permission2.DPA;
-            Set resolvedRoles = powers.contains(dpa) || powers.contains(Permission2.AUDIT) || powers.contains(Permission2.SECURITY) ? AcknowledgementScreens.singletonSet("Compliance") : EmptySet.INSTANCE;
-            return new CompanyInfo(userPosition.title, resolvedRoles, powers.contains(dpa), null, 8);
+            Set resolvedRoles = powers.contains(dpa.value) || powers.contains(Permission2.AUDIT.value) || powers.contains(Permission2.SECURITY.value) ? AcknowledgementScreens.singletonSet("Compliance") : EmptySet.INSTANCE;
+            return new CompanyInfo(userPosition.title, resolvedRoles, powers.contains(dpa.value), null, 8);
         }
         // The code table takes precedence over name keywords.
         Set found = (Set) departmentRoles.get(dept.code);

@@ -219,6 +219,29 @@ public class InboxFromStartTest {
         org.junit.Assert.assertEquals(0, inbox.getUnseenCount());
     }
 
+    /** For my role, on the device of the person in the DPA's position (a power, no department), lists the compliance mail alone. */
+    @Test
+    public void forMyRoleListsTheComplianceMailForTheDpa() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "PSC inspection at Rotterdam",
+                "Inspectors board on Monday.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "PSC inspection at Rotterdam");
+        java.util.Map settings = new java.util.HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        unnamed.AttachmentViewsKt.syncOrganization(unnamed.ShipFileWriter.organisation(), settings, unnamed.OrganisationType.SHIP_MANAGEMENT);
+        unnamed.OrgManager org = unnamed.ShipFileWriter.organisation();
+        org.savePerson(org.findMainAdmin().id, new com.dalrerio.mail.core.org.Person("", "Dee Marsh", "dee@northwind.example", "R-DPA", true, 0L));
+        // Dee uses this device (as Departments and admins' "Me" keeps it).
+        unnamed.SecurityManager.getSettings().writeEncryptedFile(new java.io.File(unnamed.SecurityManager.getDataDir(), "org-me.txt"),
+                org.orgState.people.get(1).id);
+        AppProcess.tap(activity, "Unread");
+        AppProcess.tap(activity, "For my role");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("PSC inspection at Rotterdam"));
+        assertTrue(!AppProcess.texts(activity).contains("Noon report"));
+    }
+
     /** A list with no mail in it (here the Has files chip, as the noon report has none) says so; All lists the mail again. */
     @Test
     public void aListWithNoMailShowsItsEmptyStateUntilMailIsListed() throws Exception {
