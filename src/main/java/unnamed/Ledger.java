@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * The retention rules over the records: how many years each register keeps its entries (from
  * RecordCategories; 99 keeps them for good), which entries are past that period, and which ones a
- * disposal (a DSP entry, its ids one a line) has already removed. An entry whose id is under legal
- * hold in the org chart is never due.
+ * disposal (a DSP entry, its ids one a line) has already removed. An entry whose id, or one of whose
+ * values (a reference, a vessel), is under legal hold in the org chart is never due.
  */
 public final class Ledger {
     public final RecordStore store;
@@ -64,7 +64,7 @@ public final class Ledger {
             int years = valueFor(entry.register);
             if (years >= 99) continue;
             long keepUntil = entry.at + years * 365L * 86400000L;
-            if (keepUntil <= now && (org == null || !org.isLegalHold(entry.id))) due.add(entry);
+            if (keepUntil <= now && (org == null || !org.isLegalHold(entry.id) && entry.data.values().stream().noneMatch(org::isLegalHold))) due.add(entry);
         }
         return due;
     }

@@ -167,6 +167,41 @@ public class RecordsScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Both approvals are needed first"));
     }
 
+    /** A legal hold on a reference keeps its correspondence past the retention period out of the Retention tab's disposal. */
+    @Test
+    public void aLegalHoldOnAReferenceKeepsItsRecordsFromDisposal() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        java.util.Map settings = new java.util.HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        CorrespondenceRegister register = AckRegistry.correspondenceRegister();
+        CorrespondenceRegister.addRecord(register, "NW-24-007", "ops@northwind.example", "agent@port.example", "Berth request", "<h7@northwind.example>", "Ann");
+        CorrespondenceRegister.addRecord(register, "NW-24-008", "ops@northwind.example", "agent@port.example", "Crew list", "<h8@northwind.example>", "Ann");
+        // Both were sent eight years ago (correspondence is kept seven): the records file as it would then read.
+        RecordStore store = SecurityManager.auditLog();
+        StringBuilder lines = new StringBuilder();
+        String prev = "0000000000000000000000000000000000000000000000000000000000000000";
+        for (Object item : store.listEntries()) {
+            com.dalrerio.mail.core.records.RecordEntry e = (com.dalrerio.mail.core.records.RecordEntry) item;
+            long at = String.valueOf(e.data.get("messageId")).startsWith("<h") ? e.at - 8 * 365 * 86400000L : e.at;
+            com.dalrerio.mail.core.records.RecordEntry blank = e.copy(e.seq, at, e.register, e.id, e.by, e.data, prev, "");
+            prev = RecordStoreCompanion.hashEntry(blank);
+            lines.append(RecordStore.serializer.encodeToString((kotlinx.serialization.KSerializer) com.dalrerio.mail.core.records.RecordEntry.Companion
+                    .serializer(), blank.copy(blank.seq, blank.at, blank.register, blank.id, blank.by, blank.data, blank.prev, prev))).append('\n');
+        }
+        java.nio.file.Files.write(store.file.toPath(), lines.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        store.cachedEntries = null;
+        OrgManager organisation = ShipFileWriter.organisation();
+        organisation.setLegalHold(organisation.findMainAdmin().id, "NW-24-007", true);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "Retention");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Ask to dispose of 1 record"));
+    }
+
     /** A request waiting for an approver whose mail account is on this device is decided from the Approvals tab. */
     @Test
     public void theApproverApprovesFromTheApprovalsTab() throws Exception {
