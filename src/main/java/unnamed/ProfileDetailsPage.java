@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Profile details page (Settings, "Profile details": certificates, insurance, class and parties, with renewal
  * follow-ups). Its pieces are in the files: the records screen (ComposeRenderer kind 2: the follow-ups, ScreenLambda 8
- * over ContactRecordManager.buildExpiryReminders with a 30-day window, a tap opening the record; the records of the
+ * over ContactRecordManager.buildExpiryReminders with a 30-day window, each named with its file (ValidatorFunction 4,
+ * the file's name), a tap opening the record; the records of the
  * register "PD" by kind, each card opening the record in the editor; the suggestions for the profile's organisation
  * type, TabletBackups.getProfile, PERSONAL when none is kept, as the plan screens fall back; a suggestion starts a
  * record of its kind and name), the record's save (ActionTask2 19: kept through ContactRecordManager.saveContact, its
@@ -54,7 +55,7 @@ public final class ProfileDetailsPage {
         if (lists[0] == null) {
             ContactRecordManager store = TabletBackups.getSummaryStore();
             lists[0] = store.getActiveContacts();
-            lists[1] = store.buildExpiryReminders(System.currentTimeMillis(), 30, (Function1) ship -> "");
+            lists[1] = store.buildExpiryReminders(System.currentTimeMillis(), 30, new ValidatorFunction(4));
         }
         List records = lists[0];
         List notices = lists[1];

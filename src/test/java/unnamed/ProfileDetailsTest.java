@@ -66,6 +66,21 @@ public class ProfileDetailsTest {
         assertTrue(texts.toString(), texts.contains("P&I entry"));
     }
 
+    /** A record kept under a client file and ending within 30 days is named with its file in the follow-ups. */
+    @Test
+    public void aRecordEndingSoonIsNamedWithItsFileInTheFollowUps() {
+        Activity activity = AppProcess.start(null).get();
+        com.dalrerio.mail.core.organise.FileEntry acme = AppProcess.model(activity).getFileIndex().addEntry(new com.dalrerio.mail.core.organise.FileEntry("",
+                "Acme", FileKind.CLIENT, java.util.Collections.emptyList(), java.util.Collections.emptyList(), "", java.util.Collections.emptyList(), "", 0L, ""));
+        TabletBackups.getSummaryStore().saveContact("owner", new GuessResult("", GuessKind.CERTIFICATE, "Safety Management Certificate", "SMC-1",
+                "Flag State", "", System.currentTimeMillis() + 20L * 86400000L, "", "", 0L, acme.id));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Profile details");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Acme: Safety Management Certificate expires in")));
+    }
+
     @Test
     public void aSuggestedRecordIsMadeInTheEditor() {
         Activity activity = AppProcess.start(null).get();
