@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrerio.mail.core.organise.FileEntry;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The "Add as certificate" dialog's form (CertificateScreens.CertificateDialog): the kind picked from certificate and
- * insurance (SettingsPanelContent 6), then the name, number, issuer, expiry date and the client file it is kept under,
- * each a field over its state, and the save's error under them.
+ * insurance (SettingsPanelContent 6), then the name, number, issuer and expiry date, each a field over its state, the
+ * client file it is kept under picked from the files (its id), and the save's error under them.
  */
 public final class te0 implements Function2 {
     public final Guess draft;
@@ -42,7 +43,18 @@ public final class te0 implements Function2 {
             field(composer, "Number", reference);
             field(composer, "Issued by", issuer);
             field(composer, "Expires", expiry);
-            field(composer, "File", fileName);
+            // The file it is kept under, by the file's id: "Our own" (none) or one of the client files.
+            ItemRow.e(StringUtils.isBlank((String) fileName.getValue()), () -> {
+                fileName.setValue("");
+                return Unit.INSTANCE;
+            }, new LabelLambda(6), null, false, null, null, null, null, null, composer, 384, 4088);
+            for (Object file : existing) {
+                FileEntry entry = (FileEntry) file;
+                ItemRow.e(entry.id.equals(fileName.getValue()), () -> {
+                    fileName.setValue(entry.id);
+                    return Unit.INSTANCE;
+                }, new FileRowLambda(entry, 3), null, false, null, null, null, null, null, composer, 384, 4088);
+            }
             if (error.getValue() != null) {
                 AppComposables.text(composer, error.getValue());
             }

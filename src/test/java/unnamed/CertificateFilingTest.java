@@ -92,6 +92,33 @@ public class CertificateFilingTest {
         assertTrue(texts.toString(), texts.contains("Interim ISSC"));
     }
 
+    /** The file picked for a certificate is kept with it: ending within 30 days, Profile details names it with its file. */
+    @Test
+    public void aCertificateKeptUnderAClientFileIsNamedWithItsFile() throws Exception {
+        String expiry = java.time.LocalDate.now().plusDays(20).format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH));
+        String text = "Safety Management Certificate No. SMC-3310 issued by Panama Maritime Authority. Valid until " + expiry + ".";
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "SMC certificate", text, server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).getFileIndex().addEntry(new com.dalrerio.mail.core.organise.FileEntry("", "Acme", FileKind.CLIENT,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), "", java.util.Collections.emptyList(), "", 0L, ""));
+        click(AppProcess.waitForContaining(activity, "SMC certificate"));
+        click(AppProcess.waitForContaining(activity, "Add as certificate"));
+        click(AppProcess.waitForContaining(activity, "Acme"));
+        click(AppProcess.waitForContaining(activity, "Save"));
+        for (long end = System.currentTimeMillis() + 5000; TabletBackups.getSummaryStore().getActiveContacts().isEmpty()
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Profile details");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Acme: SMC expires in")));
+    }
+
     /** A certificate the intake took in leaves the intake once Add as certificate saves it. */
     @Test
     public void aSavedCertificateLeavesTheIntake() throws Exception {
