@@ -1093,7 +1093,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 Object messageId = new SendMailJob(account, accessToken(account), null, sendAs, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
                         getStore().mailPrefs.findSignature(account.id, body), body, files, null).invokeSuspend(Unit.INSTANCE);
                 gone = true;
-                SendLogStore.record(context, account.email, to, subject, "direct", (String) messageId, files.size());
+                SendLogStore.record(context, StringUtils.isBlank(sendAs) ? account.email : sendAs, to, subject, "direct", (String) messageId, files.size());
                 setStatusMessage("Sent.");
                 emptyWriteScreen(); // it went: nothing is left to save as a draft, nor files to send again
                 if (sentDraft != null) {

@@ -159,6 +159,47 @@ public class DataSaverTest {
         }
     }
 
+    /** A reply that goes as the role its mail came to is entered in the send log from the role's address, as the export's From shows. */
+    @Test
+    public void aMailSentAsARoleIsLoggedFromTheRolesAddress() throws Exception {
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveRoles(
+                    List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Crew change",
+                    "Two joining at Fujairah.", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            AppProcess.click(AppProcess.waitForContaining(activity, "Crew change"));
+            AppProcess.waitForContaining(activity, "Two joining at Fujairah.");
+            AppProcess.click(AppProcess.waitForContaining(activity, "Reply"));
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 10000; !"Sent.".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Send log");
+            AppProcess.tap(activity, "Export");
+            android.content.Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asend-log.csv");
+            java.io.ByteArrayOutputStream csv = new java.io.ByteArrayOutputStream();
+            Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, csv);
+            Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+            for (int i = 0; i < 100 && !String.valueOf(model.statusText.getValue()).startsWith("Send log saved"); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue(csv.toString("UTF-8"), csv.toString("UTF-8").contains(",desk@northwind.example,master@vessel.example,"));
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
     /** On the Metered link a mail whose files come to over 5 MB is questioned before it goes ("Large mail on a data-saving link"). */
     @Test
     public void aLargeMailOnAMeteredLinkIsQuestionedBeforeItGoes() throws Exception {
