@@ -89,6 +89,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         loadInitialState();
+        // The data meter's reading (MailViewModelCoroutine kind 1): the traffic since the last reading joins today's and
+        // the month's, and past 70% or 90% of the plan it says so.
+        new MailViewModelCoroutine(this, null, 1).invokeSuspend(Unit.INSTANCE);
         // The AI's spend as the usage store publishes it (each request's usage, the credit card's Refresh): the AI page's
         // credit card and the monthly cap's "This month so far" read it.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

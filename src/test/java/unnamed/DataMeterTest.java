@@ -34,13 +34,23 @@ public class DataMeterTest {
         }
     }
 
-    @Test
-    public void sentBytesCountIntoTheMonthAgainstThePlan() {
+    /** A view model as the app makes it, once its start's reading of the meter is in (the traffic so far its baseline). */
+    private static MailViewModel started() throws InterruptedException {
         MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 200 && model.dataUsage.getValue() == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return model;
+    }
+
+    @Test
+    public void sentBytesCountIntoTheMonthAgainstThePlan() throws Exception {
+        Traffic.sent = 40 * MB;
+        MailViewModel model = started();
         DataUsageMonitor meter = model.dataUsageStore;
         new DataPlanSave(model, States.mutableState("10"), States.mutableState("0.5"), States.mutableState(Boolean.TRUE)).invoke();
         assertEquals(10, ((DataUsage) model.dataUsage.getValue()).planMegabytes);
-        Traffic.sent = 40 * MB;
         assertEquals(0L, DataUsageMonitor.updateUsage(meter).usedBytes);
         Traffic.sent = 43 * MB;
         DataUsage usage = DataUsageMonitor.updateUsage(meter);
@@ -55,8 +65,8 @@ public class DataMeterTest {
     }
 
     @Test
-    public void aNewMonthStartsFromZero() {
-        DataUsageMonitor meter = new MailViewModel(RuntimeEnvironment.getApplication()).dataUsageStore;
+    public void aNewMonthStartsFromZero() throws Exception {
+        DataUsageMonitor meter = started().dataUsageStore;
         meter.preferences.edit().putLong("last", 0L).putString("month", "1999-12").putLong("monthBytes", 9 * MB)
                 .putString("day", "1999-12-31").putLong("today", 9 * MB).apply();
         assertEquals(0L, meter.readUsage().usedBytes);
@@ -67,8 +77,8 @@ public class DataMeterTest {
     }
 
     @Test
-    public void resetStartsTheCountAgain() {
-        MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+    public void resetStartsTheCountAgain() throws Exception {
+        MailViewModel model = started();
         Traffic.sent = 0L;
         DataUsageMonitor.updateUsage(model.dataUsageStore);
         Traffic.sent = 7 * MB;

@@ -105,6 +105,31 @@ public class DataSaverTest {
                 String.valueOf(model.statusText.getValue()).contains("has used 70% of this month's 10 MB data plan (8.0 MB)."));
     }
 
+    /** The meter is read as the app starts: past 70% of the plan it says so then, without Data saver being opened. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = DataMeterTest.Traffic.class)
+    public void theMeterIsReadAndWarnsAsTheAppStarts() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Data saver");
+        AppProcess.tap(activity, "Set plan");
+        List<EditText> found = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), found);
+        found.get(0).setText("10");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        DataMeterTest.Traffic.sent += 8 * 1024 * 1024;
+        AppProcess.end(handler);
+        MailViewModel model = AppProcess.model(AppProcess.start(null).get());
+        for (int i = 0; i < 200 && model.statusText.getValue() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(model.statusText.getValue()),
+                String.valueOf(model.statusText.getValue()).contains("has used 70% of this month's 10 MB data plan (8.0 MB)."));
+    }
+
     /**
      * On a metered link Claude waits ("AI is paused to save data on this link … Turn it on in Data saver"): the page's
      * AI switch lets it run on that link, and is still on after a restart.
