@@ -4,8 +4,8 @@ package unnamed;
 public enum ThemeMode {
     SYSTEM, LIGHT, DARK;
 
-    /** Whether the device is in its dark theme (the toolkit's isSystemInDarkTheme, xu6.e), as the screens' colour pairs ask. */
-    public static boolean isDark(Object unused, ic2 composer, int changed) {
-        return xu6.e(unused, composer, changed);
+    /** Whether the app is drawn dark (AppTheme.isDarkTheme: Bridge night, or the chosen mode), as the screens' colour pairs ask. */
+    public static boolean isDark(Object theme, ic2 composer, int changed) {
+        return AppTheme.isDark((ThemeSettings) theme, composer, changed);
     }
 }

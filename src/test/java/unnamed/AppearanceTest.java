@@ -86,4 +86,29 @@ public class AppearanceTest {
         float after = ((android.widget.TextView) AppProcess.find(activity.getWindow().getDecorView(), today)).getTextSize();
         assertEquals(1.4f, after / before, 0.01f);
     }
+    /** The mode chosen reaches the screens' colour pairs: in Dark, the check before sending shows a concern in its dark pair's colour. */
+    @Test
+    public void theDarkModeChosenColoursTheCheckBeforeSending() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Appearance");
+            AppProcess.tap(activity, "Dark");
+            AppProcess.tap(activity, "Mail");
+            AppProcess.tap(activity, "Compose");
+            java.util.List<android.widget.EditText> found = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new java.util.ArrayList<>());
+            found.get(0).setText("master@vessel.example");
+            found.get(1).setText("Orders");
+            found.get(2).setText("Proceed to Aden.");
+            AppProcess.tap(activity, "Send");
+            android.widget.TextView concern = (android.widget.TextView) AppProcess.find(activity.getWindow().getDecorView(), "First mail to master@vessel.example");
+            assertEquals(0xFFFFD98A, concern.getCurrentTextColor());
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
 }
