@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Appearance section (Settings, "Appearance": MailUiSupport.SettingsSectionContent, whose content mk4.a1 is).
  * Its actions are in the files: a light or dark mode (UpdateSettingsFunction 7), the palette's buttons (ComposeScreenLambda2 1),
- * Bridge night (RandomOrResetAction's flip), high contrast (5), reduce motion (6), the density (2) and the text size
- * (4), each saving the chosen appearance (ThemeStore). The section's own layout is in no file: this is its plainest
+ * Bridge night (RandomOrResetAction's flip), high contrast (5), reduce motion (6), the surfaces (1, each labelled as
+ * SwitchFunction4's case 2 gives it), the density (2) and the text size (4), each saving the chosen appearance (ThemeStore). The section's own layout is in no file: this is its plainest
  * form, a column of them, each labelled with the word its name gives; the mode that follows the device reads as
  * SwitchFunction4's case 6 gives it ("Follow the phone" or "Follow the tablet").
  */
@@ -40,6 +40,9 @@ public final class AppearancePage {
             choice(composer, current.bridgeNight, "Bridge night", new RandomOrResetAction(current, 1));
             choice(composer, current.highContrast, "High contrast", () -> new UpdateSettingsFunction(current, 5).invoke(!current.highContrast));
             choice(composer, current.reduceMotion, "Reduce motion", () -> new UpdateSettingsFunction(current, 6).invoke(!current.reduceMotion));
+            for (SurfaceStyle surfaces : SurfaceStyle.values()) {
+                choice(composer, current.surfaces == surfaces, (String) new SwitchFunction4(2).invoke(surfaces), () -> new UpdateSettingsFunction(current, 1).invoke(surfaces));
+            }
             for (LayoutDensity density : LayoutDensity.values()) {
                 choice(composer, current.density == density, word(density), () -> new UpdateSettingsFunction(current, 2).invoke(density));
             }

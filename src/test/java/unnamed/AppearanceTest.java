@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Settings › Appearance from the start: a mode, Bridge night and a larger text are chosen and saved. */
+/** Settings › Appearance from the start: a mode, Bridge night, a larger text and tinted surfaces are chosen and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class AppearanceTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -43,7 +43,9 @@ public class AppearanceTest {
         AppProcess.tap(activity, "Dark");
         AppProcess.tap(activity, "Bridge night");
         AppProcess.tap(activity, "+");
+        AppProcess.tap(activity, "Tinted with the theme");
         ThemeSettings chosen = ThemeStore.currentTheme();
+        assertEquals(SurfaceStyle.TINTED, chosen.surfaces);
         assertEquals(ThemeMode.DARK, chosen.mode);
         assertTrue(chosen.bridgeNight);
         assertEquals(size + 0.1f, chosen.textScale, 0.01f);
