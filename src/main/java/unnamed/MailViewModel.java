@@ -89,6 +89,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         loadInitialState();
+        // The data meter's reading (MailViewModelCoroutine kind 1): the traffic since the last reading joins today's and
+        // the month's, and past 70% or 90% of the plan it says so.
+        new MailViewModelCoroutine(this, null, 1).invokeSuspend(Unit.INSTANCE);
         // The AI's spend as the usage store publishes it (each request's usage, the credit card's Refresh): the AI page's
         // credit card and the monthly cap's "This month so far" read it.
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -1093,7 +1096,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 Object messageId = new SendMailJob(account, accessToken(account), null, sendAs, null, to, cc, optionHeaders(account), bcc, subject, inReplyTo, inReplyTo,
                         getStore().mailPrefs.findSignature(account.id, body), body, files, null).invokeSuspend(Unit.INSTANCE);
                 gone = true;
-                SendLogStore.record(context, account.email, to, subject, "direct", (String) messageId, files.size());
+                SendLogStore.record(context, StringUtils.isBlank(sendAs) ? account.email : sendAs, to, subject, "direct", (String) messageId, files.size());
                 setStatusMessage("Sent.");
                 emptyWriteScreen(); // it went: nothing is left to save as a draft, nor files to send again
                 if (sentDraft != null) {

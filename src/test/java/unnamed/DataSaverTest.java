@@ -105,6 +105,31 @@ public class DataSaverTest {
                 String.valueOf(model.statusText.getValue()).contains("has used 70% of this month's 10 MB data plan (8.0 MB)."));
     }
 
+    /** The meter is read as the app starts: past 70% of the plan it says so then, without Data saver being opened. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = DataMeterTest.Traffic.class)
+    public void theMeterIsReadAndWarnsAsTheAppStarts() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Data saver");
+        AppProcess.tap(activity, "Set plan");
+        List<EditText> found = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), found);
+        found.get(0).setText("10");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Save");
+        DataMeterTest.Traffic.sent += 8 * 1024 * 1024;
+        AppProcess.end(handler);
+        MailViewModel model = AppProcess.model(AppProcess.start(null).get());
+        for (int i = 0; i < 200 && model.statusText.getValue() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(String.valueOf(model.statusText.getValue()),
+                String.valueOf(model.statusText.getValue()).contains("has used 70% of this month's 10 MB data plan (8.0 MB)."));
+    }
+
     /**
      * On a metered link Claude waits ("AI is paused to save data on this link … Turn it on in Data saver"): the page's
      * AI switch lets it run on that link, and is still on after a restart.
@@ -153,6 +178,47 @@ public class DataSaverTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             AppProcess.tap(activity, "Send log");
             AppProcess.waitForContaining(activity, " \u00b7 master@vessel.example \u00b7 Orders");
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
+    /** A reply that goes as the role its mail came to is entered in the send log from the role's address, as the export's From shows. */
+    @Test
+    public void aMailSentAsARoleIsLoggedFromTheRolesAddress() throws Exception {
+        GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication()).saveRoles(
+                    List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "", List.of("ops@northwind.example"))));
+            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Crew change",
+                    "Two joining at Fujairah.", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            AppProcess.click(AppProcess.waitForContaining(activity, "Crew change"));
+            AppProcess.waitForContaining(activity, "Two joining at Fujairah.");
+            AppProcess.click(AppProcess.waitForContaining(activity, "Reply"));
+            AppProcess.tap(activity, "Send");
+            if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
+            for (long end = System.currentTimeMillis() + 10000; !"Sent.".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+            }
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Send log");
+            AppProcess.tap(activity, "Export");
+            android.content.Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asend-log.csv");
+            java.io.ByteArrayOutputStream csv = new java.io.ByteArrayOutputStream();
+            Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, csv);
+            Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+            for (int i = 0; i < 100 && !String.valueOf(model.statusText.getValue()).startsWith("Send log saved"); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue(csv.toString("UTF-8"), csv.toString("UTF-8").contains(",desk@northwind.example,master@vessel.example,"));
         } finally {
             MailUtils.releaseStore(ops.id);
             server.stop();
