@@ -311,9 +311,9 @@ public final class MailReadPanel {
     }
 
     /** The date chips' formats: an all-day date, and a date with its time (as the laytime statement writes one). */
-    private static final java.time.format.DateTimeFormatter DAY = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM yyyy");
+    static final java.time.format.DateTimeFormatter DAY = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM yyyy");
 
-    private static final java.time.format.DateTimeFormatter DAY_TIME = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM yyyy HH:mm");
+    static final java.time.format.DateTimeFormatter DAY_TIME = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM yyyy HH:mm");
 
     /**
      * The held payment mail's details (RecomposeWrapper 0 and 1): for the open mail, when the held payments keep it

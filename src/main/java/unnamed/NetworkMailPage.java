@@ -88,7 +88,7 @@ public final class NetworkMailPage {
     }
 
     /**
-     * An opened mail: who sent it, its subject, date and text, then MailDetailContent2's reader (kind 3): its To, Cc,
+     * An opened mail: who sent it, its subject, date and text, the chips of the dates it gives, then MailDetailContent2's reader (kind 3): its To, Cc,
      * Bcc and group lines, its files with Save, its replies, its print, save and follow-up, and Archive and Delete.
      */
     static void read(MailViewModel viewModel, SecureNet.Kept kept, StateCell open, ic2 composer) {
@@ -100,6 +100,16 @@ public final class NetworkMailPage {
         AppComposables.text(composer, java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(mail.sentAt)));
         AppComposables.text(composer, mail.body);
         AppComposables.text(composer, kept.note);
+        // The dates the message's sentences give (EmailEventParser), each a chip whose tap adds the event to the calendar
+        // as from the network message (MailActionLambda 27), labelled "Add <title> · <date>" (DateLabelAction's plain form).
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        composer.b0(-1185604211);
+        for (Object found : EmailEventParser.extractEventsNow(mail.subject, mail.body, zone)) {
+            FoundDate date = (FoundDate) found;
+            Widgets.button(composer, new MailActionLambda(date, viewModel, mail.subject, 27), null, true,
+                    new DateLabelAction(date, java.time.Instant.ofEpochMilli(date.start).atZone(zone), MailReadPanel.DAY, MailReadPanel.DAY_TIME, 1));
+        }
+        composer.p(false);
         // A file's Save and the mail's Save each ask where to write, then write what their state holds.
         StateCell saving = remember(composer, null);
         StateCell exporting = remember(composer, null);

@@ -133,6 +133,26 @@ public class NetworkMessagesTest {
         assertTrue(model.getDraftBody(), model.getDraftBody().endsWith("Subject: Stores list\n\nPlease check the deck stores."));
     }
 
+    /** A date an opened message gives shows as a chip, as an open mail's do; its tap adds the event to the calendar, noting the message. */
+    @Test
+    public void aDateInAMessageIsAddedToTheCalendar() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        join();
+        hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Berth plan", "ETA Rotterdam 12 Mar 2036 1400 UTC.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        AppProcess.tap(activity, "Berth plan");
+        AppProcess.tap(activity, "Add ETA Rotterdam \u00b7 Wed 12 Mar 2036 14:00");
+        StoredEvent added = (StoredEvent) model.getCalendarEvents().get(0);
+        assertEquals(java.time.Instant.parse("2036-03-12T14:00:00Z").toEpochMilli(), added.start);
+        assertEquals("Rotterdam", added.location);
+        assertEquals("From network message: Berth plan", added.notes);
+    }
+
     /** A message forwarded from the network messages goes over the network as the forward of the message it came from. */
     @Test
     public void aForwardedMessageGoesAsTheForwardOfItsMessage() throws Exception {
