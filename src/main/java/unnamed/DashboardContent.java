@@ -223,7 +223,7 @@ public final class DashboardContent implements Function3 {
                     // are laid out.
                     ComposableLambdas.a(wide, new float[] { 2.0f, 1.0f }, ComposableLambdas.U0(-51301884, new ApprovalsContent(account, notices, unreadItems), composer), composer, 384);
                     ComposableLambdas.a(wide, new float[] { 1.0f, 1.0f, 1.0f }, ComposableLambdas.U0(1595440187, new SectionRow4(expanded, pendingItems, account, dateFormat, archivedItems, recentItems, flaggedItems, timestamp, maxItems, title, timeFormat), composer), composer, 384);
-                    // Today's agenda (AgendaContent): the calendar's events starting today and the tasks not done that are due by its end.
+                    // Today's agenda (AgendaContent): the calendar's events starting today and the tasks not done that are due by its end, the earliest due first (SortComparators 28).
                     final long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
                     final ArrayList todayEvents = new ArrayList();
                     for (final Object event : account.getCalendarEvents()) {
@@ -233,7 +233,7 @@ public final class DashboardContent implements Function3 {
                     for (final TodoItem task : account.container.todos.load()) {
                         if (!task.done && task.due > 0L && task.due < dayStart + 86400000L) todayTasks.add(task);
                     }
-                    ComposableLambdas.i(ModifierFactory.c(modifier, 1.0f), ComposableLambdas.b0(), "Today", ComposableLambdas.U0(1370361482, new AgendaContent(todayEvents, todayTasks, timeFormat, timestamp, account), composer), composer, 3462);
+                    ComposableLambdas.i(ModifierFactory.c(modifier, 1.0f), ComposableLambdas.b0(), "Today", ComposableLambdas.U0(1370361482, new AgendaContent(todayEvents, CollectionUtils.sortedWith(todayTasks, new SortComparators(28)), timeFormat, timestamp, account), composer), composer, 3462);
                    final MessagesState jm = account.messagesState();
                     List mails;
                     if (jm != null) {

@@ -4,6 +4,7 @@ import static com.dalrerio.mail.AppProcess.find;
 import static com.dalrerio.mail.AppProcess.tap;
 import static com.dalrerio.mail.AppProcess.texts;
 import static com.dalrerio.mail.AppProcess.waitForContaining;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -169,6 +170,26 @@ public class HomeDashboardTest {
         shown = texts(activity);
         assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of("0", "Due today")) >= 0
                 && !shown.contains("Sign the bunker receipt"));
+    }
+
+    /** The Today card lists its tasks by when they are due, so of five the four due first show, the earliest first. */
+    @Test
+    public void theTodayCardListsTheTasksDueFirst() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        model.container.todos.save(List.of(new TodoItem("t1", "Order stores", false, dayStart - 3600000L, dayStart - 86400000L),
+                new TodoItem("t2", "Sign the bunker receipt", false, dayStart - 5 * 3600000L, dayStart - 86400000L),
+                new TodoItem("t3", "Send the noon report", false, dayStart - 4 * 3600000L, dayStart - 86400000L),
+                new TodoItem("t4", "Book the pilot", false, dayStart - 3 * 3600000L, dayStart - 86400000L),
+                new TodoItem("t5", "Call the agent", false, dayStart - 2 * 3600000L, dayStart - 86400000L)));
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        List<String> shown = texts(activity);
+        int card = shown.indexOf("Today");
+        assertEquals(shown.toString(), List.of("Sign the bunker receipt", "Task, overdue", "Send the noon report", "Task, overdue",
+                "Book the pilot", "Task, overdue", "Call the agent", "Task, overdue"), shown.subList(card + 1, card + 9));
     }
 
     /** A mail sent five days ago with no answer in the inbox (GreenMail) shows on Home as it opens, under Due today. */
