@@ -1,11 +1,15 @@
 package unnamed;
 
-/** A network address as the secure network writes it: a bare login ID gets "@" and the network's domain; a full address stays. */
+/**
+ * A network address as the secure network writes it: a bare login ID gets "@" and the network's domain; a full address
+ * stays; a line of several (a mail's To: commas or semicolons) has each of its addresses written so.
+ */
 public final class AddressUtils {
     private AddressUtils() {
     }
 
     public static String resolve(String domain, String address) {
+        if (address.indexOf(',') >= 0 || address.indexOf(';') >= 0) return formatList(address, domain);
         return address.contains("@") || StringUtils.isBlank(domain) ? address : address + "@" + domain;
     }
 

@@ -495,6 +495,38 @@ public class NetworkMessagesTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Stores list") && !AppProcess.texts(activity).contains(none));
     }
 
+    /** Export all and a message's Save write its To line as mail addresses: every login ID on it under the network's name. */
+    @Test
+    public void exportAllAndSaveWriteEachLoginIdOfTheToLineAsAnAddress() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        join();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        assertEquals(null, hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun, cook", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        AppProcess.tap(activity, "Open bosun@bluestar");
+        AppProcess.tap(activity, "Export all");
+        android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anetwork.mbox");
+        java.io.ByteArrayOutputStream mbox = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, mbox);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        ShadowLooper.idleMainLooper();
+        assertTrue(mbox.toString("UTF-8"), mbox.toString("UTF-8").contains("\r\nTo: bosun@bluestar, cook@bluestar\r\n"));
+        // The message's own Save writes its .eml with the same To line.
+        AppProcess.tap(activity, "Stores list");
+        AppProcess.tap(activity, "Save");
+        create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri saved = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3AStores.eml");
+        java.io.ByteArrayOutputStream eml = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(saved, eml);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new android.content.Intent().setData(saved));
+        ShadowLooper.idleMainLooper();
+        assertTrue(eml.toString("UTF-8"), eml.toString("UTF-8").contains("\r\nTo: bosun@bluestar, cook@bluestar\r\n"));
+    }
+
     private void join() throws Exception {
         CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
         hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
