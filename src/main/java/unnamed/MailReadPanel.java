@@ -268,7 +268,7 @@ public final class MailReadPanel {
      * the phone check (MailViewModel.releaseHeldMail) and whose second button rejects the mail. A second person releases
      * it, picked from the people of the company structure (Settings › Departments and admins), who are the ones that may
      * confirm; the form's fields (caller, number, whom they spoke to, when, the note, the caller menu's open flag, the
-     * error line) are kept with the open mail's other fields.
+     * error line) are kept with the open mail's other fields. A mail released after its check says who checked it.
      */
     private static void heldNotice(MailViewModel viewModel, MessageSummary message, Object[] fields, ic2 composer) {
         AppStateRegistry.getCount();
@@ -276,6 +276,12 @@ public final class MailReadPanel {
         com.dalrerio.mail.core.security.HoldStore.Held held;
         synchronized (store) {
             held = (com.dalrerio.mail.core.security.HoldStore.Held) store.c.get(ScheduleHelper.messageKey(message));
+        }
+        if (held != null && held.state == com.dalrerio.mail.core.security.HoldStore.HeldState.RELEASED) {
+            // Released: who checked its details by phone (PanelContent 26), in a group of its own, as the notice.
+            composer.startReplaceGroup(1269940896);
+            new PanelContent(held, 26).invoke(null, composer, 0);
+            composer.endReplaceGroup(false);
         }
         if (held == null || held.state != com.dalrerio.mail.core.security.HoldStore.HeldState.HELD) {
             return;

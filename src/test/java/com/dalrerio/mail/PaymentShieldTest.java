@@ -111,6 +111,9 @@ public class PaymentShieldTest {
         assertTrue(AppStateRegistry.getClient().waiting().isEmpty());
         ShadowLooper.idleMainLooper();
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).contains("Held: check payment details before anyone pays"));
+        // Its notice says who checked it by phone.
+        assertTrue(AppProcess.texts(activity).toString(),
+                AppProcess.texts(activity).contains("Payment details checked by phone and released (Ann Lee, Bob Stone)."));
         // Released, the open mail's Reply no longer waits.
         AppProcess.tap(activity, "Reply");
         assertTrue(model.getDraftSubject(), "Re: Invoice 118".equals(model.getDraftSubject()));
