@@ -49,8 +49,9 @@ public final class Bits {
         return amount.trim();
     }
 
-    /** A statement's own buttons (StatementDetailContent; their row is in no file): handed the view model and the statement, they show nothing. */
+    /** A statement's own buttons (StatementDetailContent): Open email, which opens the statement's mail (ActionRunnable 27, ComposeActionLambda 16). */
     public static void actionButtons(MailViewModel viewModel, Statement statement, ic2 composer, int changed) {
+        Widgets.button(composer, new ActionRunnable(27, viewModel, statement), null, true, new ComposeActionLambda(16));
     }
 
     /** Icons.Filled.Refresh (the mail screens' refresh buttons, MailActionContent 7 and 16; shown as the placeholder square, see gl2). */

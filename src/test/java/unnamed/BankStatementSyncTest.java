@@ -62,6 +62,9 @@ public class BankStatementSyncTest {
         waitForContaining(activity, "12,345.67");
         // The password that opened the PDF is kept under the sender's domain.
         assertEquals("KX42pq", new StoreProvider(activity).store.getSecret("pdf:bank.example"));
+        // The card's Open email opens the statement's mail.
+        tap(activity, "Open email");
+        waitForContaining(activity, "Your statement is attached. The password is KX42pq");
     }
 
     /**
