@@ -515,6 +515,7 @@ public final class HubServer implements AutoCloseable {
         if (ids.isEmpty()) return new kotlin.Pair<>("No recipient", "");
         // The shared desk (MailTaskFunction 1): a mail to a group (To or Cc) from outside it that starts a thread waits
         // there as the group's question; a mail from a member, or sent as the group, answers its open ones on that subject.
+        // A handed-over mail (a desk's pack) was on the desk when first sent: it neither asks nor answers again.
         long now = System.currentTimeMillis();
         ArrayList<com.dalrerio.mail.core.net.DeskItem> asked = new ArrayList<>();
         java.util.Set<String> answering = new java.util.HashSet<>();
@@ -523,7 +524,7 @@ public final class HubServer implements AutoCloseable {
             if (g.members.contains(mail.from) || g.address.equalsIgnoreCase(StringUtils.cutAt(mail.asGroup.trim(), '@'))) answering.add(g.address);
             else if (mail.forwardOf.isEmpty() && addressed.contains(g.address)) asked.add(new com.dalrerio.mail.core.net.DeskItem(g.address, mail.id, mail.subject, mail.from, now, "", 0L, 0L));
         }
-        updateState(new MailTaskFunction(asked, answering, MailRules.normalizeSubject(mail.subject), mail, now));
+        if (mail.handover.isEmpty()) updateState(new MailTaskFunction(asked, answering, MailRules.normalizeSubject(mail.subject), mail, now));
         // The Master's own mail is kept on the device that runs this hub, among its network messages.
         if (MailNetwork.masterHub == this && ids.remove("master")) {
             MailNetwork.INSTANCE.storeMail(new com.dalrerio.mail.onboard.SecureNet.Kept(mail, true, "", false, false, ""), null);

@@ -99,6 +99,35 @@ public class HandoverFromStartTest {
         assertTrue(hub.state.members.stream().anyMatch(m -> m.loginId.equals("cook") && m.name.equals("Ann")));
     }
 
+    /** The handed-over mails pass the hub again: a group's open question stays open, not answered by an old mail of a member. */
+    @Test
+    public void aHandedOverDeskLeavesTheGroupsOpenQuestionOpen() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        startHub();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.addMember("steward", "Steward", MemberRole.CREW);
+        hub.setPassword("cook", "galley-pass-2");
+        hub.setGroup("galley", "Galley", java.util.Arrays.asList("cook", "steward"), false, "", 24);
+        MailNetwork.INSTANCE.signInAnother("cook", "galley-pass-2");
+        hub.deliverMail(new com.dalrerio.mail.core.net.NetMail("s1", "steward", "cook", "Menu?", "Fish on Friday?",
+                System.currentTimeMillis() - 60000L, Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
+        hub.deliverMail(new com.dalrerio.mail.core.net.NetMail("q1", "master", "galley", "Menu?", "What is for dinner?",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
+        await(() -> ((List<?>) MailNetwork.keptMailsHolder.getValue()).size() == 2);
+
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        AppProcess.tap(activity, "Hand over my desk…");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(fields.size() - 1).setText("bosun");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Hand over");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Hand over");
+        await(() -> AppProcess.texts(activity).contains("Handed over 2 mails to bosun"));
+        assertTrue(hub.state.desk.toString(), hub.state.desk.size() == 1 && hub.state.desk.get(0).answeredAt == 0L);
+    }
+
     @Test
     public void withoutAHubConnectionNothingCanBeHandedOver() throws Exception {
         Activity activity = AppProcess.start(null).get();
