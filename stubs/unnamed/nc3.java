@@ -20,8 +20,8 @@ public final class nc3 {
     public static void f(MailViewModel viewModel, ic2 composer, int changed) {
     }
 
-    /** The setup review's answer lines: SetupRecordLines. */
+    /** The setup review's answer lines: the organisation answers, as the record's print lists them (SetupRecordLines). */
     public static java.util.List Q(java.util.Map values) {
-        return SetupRecordLines.reviewLines(values);
+        return SetupRecordLines.buildShipInfo(values);
     }
 }

@@ -22,7 +22,7 @@ public final class SetupRecordLines {
     }
 
     /**
-     * The setup review's answer lines (SetupHelpers.ReviewSummary) under the merged name nc3.Q: one "key: value" line
+     * The answer lines of the setup review (SetupHelpers.ReviewSummary, nc3.Q) and the print: one "key: value" line
      * per answer, the value cut to 120 characters, by FunctionSwitch kind 21 (the entry-to-line mapper no other file uses).
      */
     public static java.util.List reviewLines(java.util.Map values) {

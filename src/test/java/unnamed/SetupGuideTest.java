@@ -81,6 +81,18 @@ public class SetupGuideTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Yahoo needs an app password."));
     }
 
+    /** The ready page's review lists each profile detail once, by its label, then the organisation answers (none for a person). */
+    @Test
+    public void theReviewListsEachDetailOnceByItsLabel() throws Exception {
+        Activity activity = accountStep();
+        for (String step : new String[]{"Next", "Skip for now", "Skip for now", "Next"}) {
+            tap(activity, step);
+        }
+        java.util.List<String> texts = texts(activity);
+        int email = texts.indexOf("Main email address: ops@northwind.example");
+        assertTrue(texts.toString(), email > 0 && texts.get(email + 1).startsWith("Backups go to: "));
+    }
+
     /** Personal, its name and address, Backups, the Pro plan and the trial, up to the add-account step. */
     private static Activity accountStep() throws Exception {
         Activity activity = AppProcess.start(null).get();
