@@ -289,13 +289,14 @@ public final class PlainSections {
     }
 
     /**
-     * One item of the daily brief: its check box (the selection, onSelect), the mail's subject, sender and
-     * note with its due date and amount (a click opens it), and the tag switch (onTag).
+     * One item of the daily brief: its check box (the selection, onSelect) when its category is one the brief offers to
+     * clear (inCalendarFolders), the mail's subject, sender and note with its due date and amount (a click opens it), and
+     * the tag switch (onTag).
      */
     public static void briefItem(BriefItem item, boolean inCalendarFolders, boolean selected, Function0 onSelect, boolean tagged,
             Function0 onTag, Function0 onClick, ic2 composer, int changed) {
         AppComposables.row(composer, () -> {
-            ByteCopyUtils.checkbox(selected, on -> onSelect.invoke(), null, true, null, composer, 0, 0);
+            if (inCalendarFolders) ByteCopyUtils.checkbox(selected, on -> onSelect.invoke(), null, true, null, composer, 0, 0);
             AppComposables.column(composer, () -> {
                 MessageSummary summary = item.peek.summary;
                 AppComposables.item(composer, summary.subject, onClick, null);

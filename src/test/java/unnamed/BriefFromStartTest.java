@@ -176,10 +176,7 @@ public class BriefFromStartTest {
     /** On the owner device (every plan's list shows), a brief with nothing new since the last one offers Back, which returns to the inbox it was opened from. */
     @Test
     public void anEmptyBriefsBackReturnsToTheInbox() throws Exception {
-        org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
-        generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
-        byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
-        new SecretPreferences(org.robolectric.RuntimeEnvironment.getApplication()).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+        ownerDevice();
         Activity activity = AppProcess.start(null).get();
         AppProcess.waitForContaining(activity, "Your login code");
         AppProcess.menu(activity, "The Brief");
@@ -188,6 +185,27 @@ public class BriefFromStartTest {
         waitFor(activity, "0 new emails \u00b7 sorted on your phone");
         AppProcess.tap(activity, "Back");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("All inboxes"));
+    }
+
+    /** On the owner device, the brief's list offers to clear only one-time codes and scams: only their rows carry the check box. */
+    @Test
+    public void onlyTheCodesRowCarriesTheCheckBoxToClear() throws Exception {
+        ownerDevice();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.waitForContaining(activity, "Your login code");
+        AppProcess.menu(activity, "The Brief");
+        waitFor(activity, "3 new emails \u00b7 sorted on your phone");
+        // The list runs FYI, the offer, then the code: the first check box is the code's.
+        View box = AppProcess.find(activity.getWindow().getDecorView(), android.widget.CheckBox.class);
+        assertTrue(AppProcess.texts((View) box.getParent()).toString(), AppProcess.texts((View) box.getParent()).contains("Your login code"));
+    }
+
+    /** The licence's owner key on this device: every plan's pages show. */
+    private static void ownerDevice() throws Exception {
+        org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+        generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+        byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(org.robolectric.RuntimeEnvironment.getApplication()).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
     }
 
     /** Runs the main looper until a view shows the text (the brief is made off the main thread). */
