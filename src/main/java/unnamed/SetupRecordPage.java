@@ -129,8 +129,8 @@ public final class SetupRecordPage {
                     return Unit.INSTANCE;
                 }, null);
                 if (states[2].getValue() != null && ((RestorePoint) states[2].getValue()).file.equals(point.file)) {
-                    // What opening it does (ScreenLambda3 13), then its Restore.
-                    new ScreenLambda3(13, name, point).invoke(composer, 0);
+                    // What opening it does (ScreenLambda3 13, naming the current one as openKeptProfile keeps it), then its Restore.
+                    new ScreenLambda3(13, RestorePointManager.sanitizeName(name), point).invoke(composer, 0);
                     new ChecksScreenLambda(point, name, viewModel, states[2], states[3], 16).invoke(composer, 0);
                 }
             }

@@ -31,6 +31,8 @@ public class ProfilesTest {
 
     @After
     public void end() {
+        // The next test starts with no kept profiles, as a fresh install does.
+        for (Object point : RestorePointManager.listRestorePoints()) ((RestorePoint) point).file.delete();
         AppProcess.end(handler);
     }
 
@@ -66,5 +68,25 @@ public class ProfilesTest {
         waitForExit(exits, 2);
         assertEquals("demo", new String(Files.readAllBytes(marker.toPath()), StandardCharsets.UTF_8));
         assertEquals(2, RestorePointManager.listProfiles().size());
+    }
+
+    @Test
+    public void theCurrentProfileIsNamedAsItIsKeptWhenAKeptOneOpens() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Setup and profile");
+        java.util.concurrent.atomic.AtomicInteger exits = AppProcess.trapExits();
+        AppProcess.typeInLast(activity, "Demo");
+        AppProcess.tap(activity, "Start another profile");
+        AppProcess.tap(activity, "Start");
+        waitForExit(exits, 1);
+
+        AppProcess.typeInLast(activity, "Real: 2");
+        AppProcess.tapLast(activity, "Demo");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This profile is kept as \"Real 2\" first. Eagle Mail closes and opens again on \"Demo\"."));
+        AppProcess.tapLast(activity, "Restore");
+        waitForExit(exits, 2);
+        assertEquals("Real 2", RestorePointManager.profileLabel((RestorePoint) RestorePointManager.listProfiles().get(0)));
     }
 }
