@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import kotlin.jvm.functions.Function0;
 
-/** Label contents: DEFAULT, the extraction rule list's button (RuleBuilderTask 0 hands the fields on), "Save"; the laytime card's show the words their names give, its send and keep buttons ActionHandler 5 to 7. */
+/** Label contents: DEFAULT, the extraction rule list's button (RuleBuilderTask 0 hands the fields on), "Save"; the laytime card's show the words their names give, its PDF, send and keep buttons ActionHandler 4 to 7. */
 public final class ListStyle {
     private ListStyle() {
     }
@@ -14,11 +14,12 @@ public final class ListStyle {
 
     /**
      * The laytime card's button labels (LaytimeStatementContent): the word(s) each name gives; the statement's reply to
-     * the SOF's mail, its new mail and its keeping with the SOF entry are ActionHandler 5, 6 and 7.
+     * the SOF's mail, its new mail and its keeping with the SOF entry are ActionHandler 5, 6 and 7, its PDF (editLabel)
+     * ActionHandler 4, "Export PDF".
      */
     public static final WordLabel loadTimesLabel = new WordLabel("Load times"), loadStatementLabel = new WordLabel("Load statement"),
-            computeLabel = new WordLabel("Compute"), editLabel = new WordLabel("Edit");
-    public static final ActionHandler sendToMessageLabel = new ActionHandler(5), sendNewLabel = new ActionHandler(6), saveToEntryLabel = new ActionHandler(7);
+            computeLabel = new WordLabel("Compute");
+    public static final ActionHandler editLabel = new ActionHandler(4), sendToMessageLabel = new ActionHandler(5), sendNewLabel = new ActionHandler(6), saveToEntryLabel = new ActionHandler(7);
 
     /**
      * The laytime card's fields, in the order FormSubmitTask reads them: NOR tendered, Completed, Laytime allowed (hours),

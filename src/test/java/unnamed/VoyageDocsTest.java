@@ -140,6 +140,10 @@ public class VoyageDocsTest {
         // Six hours' notice from NOR, 30 hours to completion less the two-hour stoppage: 28 hours used of 72.
         assertTrue(statement, statement.contains("Laytime used:        1 d 04 h 00 m"));
         assertTrue(statement, statement.contains("DESPATCH DUE:        USD 18,333.33"));
+        // Export PDF saves the statement as laytime-<vessel>-<port>.pdf.
+        AppProcess.tap(activity, "Export PDF");
+        assertEquals("laytime-Alpha-Santos.pdf", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent
+                .getStringExtra(android.content.Intent.EXTRA_TITLE));
         // The statement not yet kept with the SOF offers to keep it.
         assertTrue(texts(activity).toString(), texts(activity).contains("Keep with the SOF"));
         // Put in a new mail writes the statement as a new mail, with none of the files of a mail left on the write screen before.
