@@ -171,8 +171,9 @@ public final class BackgroundTask extends SuspendLambda2 implements Function2, R
             if (!clock.fileId.equals(page.entry.id)) {
                 continue;
             }
+            // Despatch per day as the clock's form shows it: blank for half the demurrage rate, 0 for none (kept as -1).
             row(clocks, clockRow++, clock.port, when(day, clock.norTendered), String.valueOf(clock.allowedHours), String.valueOf(clock.turnTimeHours),
-                    String.valueOf(clock.demurragePerDay), String.valueOf(clock.despatchPerDay), clock.currency, clock.completed == null ? "" : when(day, clock.completed));
+                    String.valueOf(clock.demurragePerDay), clock.despatchPerDay == 0.0 ? "" : String.valueOf(Math.max(clock.despatchPerDay, 0.0)), clock.currency, clock.completed == null ? "" : when(day, clock.completed));
             for (Object span : clock.stoppages) {
                 com.dalrerio.mail.core.organise.LaytimeClock.Span stoppage = (com.dalrerio.mail.core.organise.LaytimeClock.Span) span;
                 row(stoppages, stoppageRow++, clock.port, when(day, stoppage.start), when(day, stoppage.end), stoppage.why);

@@ -75,9 +75,9 @@ public class ClientFilesTest {
         com.dalrerio.mail.AppProcess.tap(activity, "Acme");
         waitForContaining(activity, "1 mail");
         // Export to spreadsheet: the place picked for "Acme <day>.xlsx" gets the file's mail as a workbook, with its laytime
-        // clock and the clock's stoppage.
+        // clock and the clock's stoppage. The clock has no despatch (its form's "0", kept as -1).
         AccountStoreHolder.getAccountStore().addClock(new com.dalrerio.mail.core.organise.LaytimeClock("", acme.entry.id, "Fujairah",
-                1767225600000L, 72.0, 6.0, 20000.0, 0.0, true, "USD", Collections.singletonList(
+                1767225600000L, 72.0, 6.0, 20000.0, -1.0, true, "USD", Collections.singletonList(
                 new com.dalrerio.mail.core.organise.LaytimeClock.Span(1767240000000L, 1767250800000L, "Rain")), null, 0L));
         com.dalrerio.mail.AppProcess.tap(activity, "Export to spreadsheet");
         android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -92,6 +92,7 @@ public class ClientFilesTest {
         assertTrue(rows, rows.contains("\tOrder for spares\t"));
         assertTrue(rows, !rows.contains("Berth line-up"));
         assertTrue(rows, rows.contains("Fujairah\t") && rows.contains("\t72.0\t") && rows.contains("\tRain"));
+        assertTrue(rows, rows.contains("\t20000.0\t0.0\tUSD"));
         com.dalrerio.mail.AppProcess.tap(activity, "Close");
         waitForContaining(activity, "Mail is filed here by itself");
         com.dalrerio.mail.AppProcess.tap(activity, "Acme");
