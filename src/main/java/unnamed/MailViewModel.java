@@ -4360,7 +4360,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * The check before sending a mail from the write screen (SendAction): what MailWarnings finds in it (no recipient or
      * subject, a file mentioned and none attached, an address like a known one, a first mail to an address…), as the
-     * assistant's send checks it (PolyHolder.collectRecipients), with the draft's files. The check only advises: one
+     * assistant's send checks it (PolyHolder.collectRecipients), with the draft's Cc and files. The check only advises: one
      * that can't run finds nothing.
      */
     public List checkBeforeSend(String to, String subject, String body) {
@@ -4377,7 +4377,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         try {
             // On a data-saving link (Metered) the files' size is checked too ("Large mail on a data-saving link").
             return new PolyHolder(this, 0).collectRecipients(account, to, subject, body, names, bytes,
-                    container.mailPrefs.getLinkType() == FeatureFlags.METERED);
+                    container.mailPrefs.getLinkType() == FeatureFlags.METERED, getCc() == null ? "" : getCc());
         } catch (Throwable error) {
             return java.util.Collections.emptyList();
         }

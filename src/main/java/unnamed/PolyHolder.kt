@@ -57,7 +57,7 @@ open class PolyHolder {
     @Throws(IOException::class)
     @JvmOverloads
     fun collectRecipients(account: MailAccount, recipients: String, subject: String, body: String,
-                          attachmentNames: List<String> = emptyList(), attachmentBytes: Long = 0L, dataSaver: Boolean = false): ArrayList<Concern> {
+                          attachmentNames: List<String> = emptyList(), attachmentBytes: Long = 0L, dataSaver: Boolean = false, cc: String = ""): ArrayList<Concern> {
         val assistant = data as MailViewModel
         val contacts = assistant.store.contacts.loadEntries()
         val accounts = assistant.accounts()
@@ -76,7 +76,7 @@ open class PolyHolder {
         val parsed = HubClient.splitAddresses(recipients)
         val lookup = NotInKeysPredicate(contacts, 1)
         val strict = assistant.strictScreening()
-        return MailWarnings.buildWarnings(parsed, kr1.b, subject, body, attachmentNames, knownSet, ownSet, lookup, strict, attachmentBytes, dataSaver) as ArrayList<Concern>
+        return MailWarnings.buildWarnings(parsed, HubClient.splitAddresses(cc), subject, body, attachmentNames, knownSet, ownSet, lookup, strict, attachmentBytes, dataSaver) as ArrayList<Concern>
     }
 
     suspend fun groupAndSend(messages: ArrayList<MessageSummary>): Int {

@@ -131,6 +131,23 @@ public class WriteAndSendTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains("First mail to master@vessel.example"));
     }
 
+    /** An address under Cc is checked with the To line: a first mail to it waits for Send anyway. */
+    @Test
+    public void aNewAddressUnderCcIsAFirstMailToTheCheck() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        EmailContactCache.recordUsage(AppProcess.model(activity).container.contacts, List.of(new Pair2("master@vessel.example", "")), 1, 0);
+        tap(activity, "Compose");
+        tap(activity, "Cc and Bcc");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("agent@port.example");
+        fields.get(3).setText("Orders");
+        fields.get(4).setText("Proceed to Aden.");
+        tap(activity, "Send");
+        assertTrue(texts(activity).toString(), texts(activity).contains("First mail to agent@port.example"));
+        assertEquals(0, server.getReceivedMessages().length);
+    }
+
     /** The copies typed under Cc and Bcc go with the mail; a name outside ASCII goes as RFC 2047 words, read back as typed. */
     @Test
     public void theCopiesTypedUnderCcAndBccGoWithTheMail() throws Exception {
