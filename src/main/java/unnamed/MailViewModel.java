@@ -4376,7 +4376,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         try {
             // On a data-saving link (Metered) the files' size is checked too ("Large mail on a data-saving link").
-            return new PolyHolder(this, 0).collectRecipients(account, to, subject, body, names, bytes,
+            // The text is read without the mail it quotes (a reply's or forward's quoted part, QuoteUtils.splitQuotedReply).
+            return new PolyHolder(this, 0).collectRecipients(account, to, subject, QuoteUtils.splitQuotedReply(body).latest, names, bytes,
                     container.mailPrefs.getLinkType() == FeatureFlags.METERED, getCc() == null ? "" : getCc());
         } catch (Throwable error) {
             return java.util.Collections.emptyList();

@@ -148,6 +148,25 @@ public class WriteAndSendTest {
         assertEquals(0, server.getReceivedMessages().length);
     }
 
+    /** A reply is checked by the text written above the mail it quotes: a file the quoted mail speaks of is no missing file. */
+    @Test
+    public void aReplyIsCheckedWithoutTheMailItQuotes() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Invoice", "Please find attached the invoice.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.waitForContaining(activity, "Invoice");
+        tap(activity, "Invoice");
+        for (long end = System.currentTimeMillis() + 10000; AppProcess.find(activity.getWindow().getDecorView(), "Reply") == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            texts(activity);
+        }
+        tap(activity, "Reply");
+        EditText body = fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(2);
+        assertTrue(body.getText().toString(), body.getText().toString().contains("Please find attached"));
+        body.setText("Noted, thanks." + body.getText());
+        tap(activity, "Send");
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Mentions a file, none attached"));
+    }
+
     /** The copies typed under Cc and Bcc go with the mail; a name outside ASCII goes as RFC 2047 words, read back as typed. */
     @Test
     public void theCopiesTypedUnderCcAndBccGoWithTheMail() throws Exception {
