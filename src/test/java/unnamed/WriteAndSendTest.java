@@ -131,6 +131,42 @@ public class WriteAndSendTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains("First mail to master@vessel.example"));
     }
 
+    /** An address under Cc is checked with the To line: a first mail to it waits for Send anyway. */
+    @Test
+    public void aNewAddressUnderCcIsAFirstMailToTheCheck() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        EmailContactCache.recordUsage(AppProcess.model(activity).container.contacts, List.of(new Pair2("master@vessel.example", "")), 1, 0);
+        tap(activity, "Compose");
+        tap(activity, "Cc and Bcc");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("agent@port.example");
+        fields.get(3).setText("Orders");
+        fields.get(4).setText("Proceed to Aden.");
+        tap(activity, "Send");
+        assertTrue(texts(activity).toString(), texts(activity).contains("First mail to agent@port.example"));
+        assertEquals(0, server.getReceivedMessages().length);
+    }
+
+    /** A reply is checked by the text written above the mail it quotes: a file the quoted mail speaks of is no missing file. */
+    @Test
+    public void aReplyIsCheckedWithoutTheMailItQuotes() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Invoice", "Please find attached the invoice.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.waitForContaining(activity, "Invoice");
+        tap(activity, "Invoice");
+        for (long end = System.currentTimeMillis() + 10000; AppProcess.find(activity.getWindow().getDecorView(), "Reply") == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            texts(activity);
+        }
+        tap(activity, "Reply");
+        EditText body = fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(2);
+        assertTrue(body.getText().toString(), body.getText().toString().contains("Please find attached"));
+        body.setText("Noted, thanks." + body.getText());
+        tap(activity, "Send");
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Mentions a file, none attached"));
+    }
+
     /** The copies typed under Cc and Bcc go with the mail; a name outside ASCII goes as RFC 2047 words, read back as typed. */
     @Test
     public void theCopiesTypedUnderCcAndBccGoWithTheMail() throws Exception {
