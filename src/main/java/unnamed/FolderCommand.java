@@ -35,7 +35,10 @@ public final class FolderCommand {
             Folder folder = store.getFolder(first);
             String path = folder.getFullName();
             int end = path.lastIndexOf(folder.getSeparator());
-            Folder target = store.getFolder(path.substring(0, end + 1) + ri6.r1(second));
+            String parent = path.substring(0, end + 1);
+            // The name field shows the folder as listed: on a server whose separator isn't '/' that holds its parent's path.
+            String name = ri6.r1(second);
+            Folder target = store.getFolder(parent + (name.startsWith(parent) ? name.substring(parent.length()) : name));
             folder.renameTo(target);
             return target.getFullName();
         } finally {

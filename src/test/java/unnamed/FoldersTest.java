@@ -154,6 +154,27 @@ public class FoldersTest {
         assertTrue(exists("Trash"));
     }
 
+    /** A folder inside another, on a server whose separator is '.', renamed from the name its field shows stays inside that folder. */
+    @Test
+    public void aFolderInsideAnotherIsRenamedInThatFolder() throws Exception {
+        Store store = server.getImap().createStore();
+        store.connect("ops@northwind.example", "app-pass");
+        store.getFolder("Rosters").create(jakarta.mail.Folder.HOLDS_MESSAGES | jakarta.mail.Folder.HOLDS_FOLDERS);
+        store.getFolder("Rosters.Deck").create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        store.close();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Folders");
+        View deck = waitFor(activity, "Rosters.Deck");
+        ViewGroup row = (ViewGroup) ((ViewGroup) deck.getParent()).getChildAt(((ViewGroup) deck.getParent()).indexOfChild(deck) + 1);
+        click(row.getChildAt(1));
+        EditText name = field(activity);
+        name.setText(name.getText() + " crew");
+        ShadowLooper.idleMainLooper();
+        click(find(root(activity), "Rename"));
+        waitFor(activity, "Rosters.Deck crew");
+        assertTrue(exists("Rosters.Deck crew"));
+    }
+
     private boolean exists(String folder) throws Exception {
         Store store = server.getImap().createStore();
         store.connect("ops@northwind.example", "app-pass");
