@@ -75,13 +75,9 @@ public final class NetworkMailPage {
                 SecureNet.Kept mail = (SecureNet.Kept) item;
                 composer.b0(mail.label().hashCode());
                 AppComposables.text(composer, mail.incoming ? mail.mail.from : mail.mail.to);
-                AppComposables.item(composer, mail.mail.subject, () -> {
-                    open.setValue(mail.label());
-                    if (mail.incoming && !mail.read) {
-                        MailNetwork.INSTANCE.updateMails(Lists.listOf(mail.label()), "", new MailActionDispatcher(19));
-                    }
-                    return Unit.INSTANCE;
-                }, null);
+                // Opened as the row's open does (ProfileActionTask 3): shown, marked read, and an incoming acknowledgement
+                // ("R:") recorded in the acknowledgement book.
+                AppComposables.item(composer, mail.mail.subject, new ProfileActionTask(false, mail, viewModel, open), null);
                 composer.p(false);
             }
         });

@@ -13,6 +13,6 @@ class SecureRecordTask(private val sender: String?, private val kept: Kept?, com
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val mail = kept!!.mail
         val headers = mapOf(AckResponseUtils.RESPONSE_HEADER to mail.ack.removePrefix("R:"))
-        return AckResponseUtils.processReceipt(AckRegistry.ackBook(), sender, mail.subject, mail.body, headers, null, { _: Any? -> null }, mail.sentAt)
+        return AckResponseUtils.processReceipt(AckRegistry.ackBook(), sender, mail.subject, mail.body, headers, null, SeriesRefCheck(), mail.sentAt)
     }
 }

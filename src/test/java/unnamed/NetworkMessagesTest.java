@@ -107,6 +107,29 @@ public class NetworkMessagesTest {
     }
 
     /**
+     * An acknowledgement answered over the network: the Master's message "ACK <ref>" opened is recorded as his answer to
+     * the request under that reference, also while a newer request asks him under another.
+     */
+    @Test
+    public void anAckMessageOpenedMeetsTheRequestItsReferenceNames() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        join();
+        ArrayList<AckRecipient> master = new ArrayList<>(List.of(new AckRecipient("master@" + MailNetwork.getCurrentHost(), false)));
+        long due = System.currentTimeMillis() + 86400000L;
+        AckRequest orders = AcknowledgementService.createRequest(AckRegistry.followUps(), "NW-48", "Orders", AckType.COMPLY, due, "bosun", master);
+        Thread.sleep(20L);
+        AcknowledgementService.createRequest(AckRegistry.followUps(), "NW-49", "Berth", AckType.COMPLY, due, "bosun", master);
+        hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "ACK NW-48: Orders", "ACK NW-48: Will comply",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "R:", 0, "", "", "", "", ""));
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        tapLast(activity, "Open");
+        AppProcess.tap(activity, "ACK NW-48: Orders");
+        await(() -> ((AckStatus) AckRegistry.ackBook().statusesOf(orders).get(0)).state == AckState.ACKNOWLEDGED);
+    }
+
+    /**
      * An opened message's reader (its To line) and Reply: the write screen, to its sender's login ID, "Re:" its
      * subject, over the original message (its sender and text).
      */
