@@ -143,6 +143,9 @@ public class CalDavSyncTest {
         }
         assertEquals("Server calendars synced (Northwind: Sign-in to the calendar was refused. Use the same app password as for the mail.).",
                 model.statusText.getValue());
+        // The calendar shows the sync's outcome under its toolbar.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(findContaining(activity.getWindow().getDecorView(), "Sign-in to the calendar was refused") != null);
         AppProcess.end(handler);
 
         addAccount(MailProvider.GMAIL, "app-pass");

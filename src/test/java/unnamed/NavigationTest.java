@@ -120,13 +120,14 @@ public class NavigationTest {
         assertEquals("Add an account before writing a message.", texts(activity).get(0));
         model.closeCompose();
         ShadowLooper.idleMainLooper();
-        assertEquals("No upcoming events. Tap + to add one.", texts(activity).get(1));
+        // The calendar under its Help and the status line (the mail's reason, above).
+        assertEquals("No upcoming events. Tap + to add one.", texts(activity).get(2));
 
         // A business profile adds Home (the dashboard's pane); Mail carries the loaded list's unread count.
         model.saveProfile(new UserProfile(true, "Northwind", "", "", new HashSet()), null);
         model.messagesFlow.setValue(List.of(mail));
         ShadowLooper.idleMainLooper();
-        assertEquals("[Help, No upcoming events. Tap + to add one., New event, Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
+        assertEquals("[Help, The account of this mail is no longer on this device., No upcoming events. Tap + to add one., New event, Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Home");
         assertTrue(texts(activity).toString(), texts(activity).contains("Waiting for a decision"));
     }
