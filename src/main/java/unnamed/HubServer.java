@@ -795,7 +795,10 @@ public final class HubServer implements AutoCloseable {
                     setStandby(loginId, Boolean.parseBoolean(args.get("on")));
                     break;
                 case "invite":
-                    data = createInvite(loginId, null).toUri();
+                    // The link names the hub as the asker's device reaches it (AdminNotifyAction 5's host), else as createInvite picks.
+                    PairingInvite invite = createInvite(loginId, null);
+                    String host = args.getOrDefault("host", "");
+                    data = (host.isEmpty() ? invite : new PairingInvite(invite.port, invite.expiresAt, host, invite.hubFingerprint, invite.token, invite.loginId)).toUri();
                     break;
                 case "stop":
                     stopLogin(loginId);

@@ -250,6 +250,51 @@ public class LoginIdsTest {
         assertEquals("No such login ID: nobody", unknown.message);
     }
 
+
+    /**
+     * A standby's Invite a device (Login IDs on its own device) asks the hub with the address its device reaches the hub
+     * at: the invitation's link the page shows names that address.
+     */
+    @Test
+    public void aStandbysInvitationNamesTheHubAsItsDeviceReachesIt() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        hub();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setStandby("bosun", true);
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri().replace("h=127.0.0.1", "h=localhost")), "deck-pass-1");
+        for (int i = 0; i < 200 && (MailNetwork.memberSession == null || MailNetwork.memberSession.peerPublicKey == null); i++) Thread.sleep(50);
+
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Sign in");
+        AppProcess.tap(activity, "Login IDs");
+        for (int i = 0; i < 200 && AppProcess.model(activity).adminView.getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        // The cook's actions come last: its standby, Invite a device, then its stop.
+        List<TextView> actions = new ArrayList<>();
+        for (TextView view : AppProcess.views(activity.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            if (view.getText().toString().equals("Active")) actions.add(view);
+        }
+        View invite = actions.get(actions.size() - 2);
+        while (!invite.performClick()) invite = (View) invite.getParent();
+        for (int i = 0; i < 200 && AppProcess.texts(activity.getWindow().getDecorView()).stream().noneMatch(t -> t.startsWith("eaglemail://")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        String link = AppProcess.texts(activity.getWindow().getDecorView()).stream().filter(t -> t.startsWith("eaglemail://")).findFirst().get();
+        assertEquals("localhost", PairingInviteCompanion.parse(link).host);
+        assertEquals("cook", PairingInviteCompanion.parse(link).loginId);
+    }
+
     private HubMember bosun() {
         return member("bosun");
     }
