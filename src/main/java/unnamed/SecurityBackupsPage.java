@@ -65,7 +65,10 @@ public final class SecurityBackupsPage {
         ShipController drillFile = ButtonIcons.rememberLauncher(new t8(2), uri -> {
             if (uri != null) {
                 try (java.io.InputStream in = viewModel.context.getContentResolver().openInputStream((android.net.Uri) uri)) {
-                    states[3].setValue(TabletBackups.runRestoreDrill(in.readAllBytes(), ((String) states[1].getValue()).toCharArray(), "backup"));
+                    // The drill names the picked file as a picked backup file is named (AttachmentFileHandler 3).
+                    String name = ((android.net.Uri) uri).getLastPathSegment();
+                    states[3].setValue(TabletBackups.runRestoreDrill(in.readAllBytes(), ((String) states[1].getValue()).toCharArray(),
+                            name != null ? StringUtils.substringAfterLast('/', name, name) : "backup"));
                 } catch (Exception error) {
                     states[3].setValue(String.valueOf(error.getMessage()));
                 }

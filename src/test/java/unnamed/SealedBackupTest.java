@@ -89,7 +89,8 @@ public class SealedBackupTest {
                 new android.content.Intent().setData(android.provider.DocumentsContract.buildDocumentUri("test.folders", saved[0].getName())));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         texts = AppProcess.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Drill passed")));
+        // The drill names the file it opened.
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Drill passed: " + saved[0].getName() + " opens")));
         assertTrue(TabletBackups.lastRestoreDrillMillis() > 0);
     }
 
