@@ -253,6 +253,7 @@ public final class ActionRunnable implements Function0 {
                 MailNetwork.memberSession = null;
                 MailNetwork.memberStateFile().delete();
                 MailNetwork.fleetFile().delete();
+                MailNetwork.receivedHolder.setValue(emptyList2);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = MailNetwork.membersHolder;
                 stateFlowImpl.getClass();
                 stateFlowImpl.setValue(emptyList2);

@@ -75,6 +75,21 @@ public class FleetDashboardTest {
         org.junit.Assert.assertEquals(before, (int) (Integer) MailNetwork.receivedHolder.getSubscriptionCount().getValue());
     }
 
+    /** Stop network forgets the fleet the hub handed on: the dashboard no longer shows its rows. */
+    @Test
+    public void stopNetworkTakesTheFleetsRowsOffTheDashboard() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        new Config2(13).onMessage("fleet", "", "[{\"imo\":\"9300000\",\"name\":\"MV Alpha\",\"at\":" + System.currentTimeMillis() + "}]");
+        MailNetwork.masterHub = new HubServer(new com.dalrerio.mail.core.net.HubState("bluestar"), (CertificateKeyPair) MailNetwork.identity$delegate.getValue(),
+                s -> kotlin.Unit.INSTANCE, (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Stop network");
+        assertTrue(MailNetwork.masterHub == null && MailNetwork.readMode() == NetMode.NONE);
+        AppProcess.menu(activity, "Fleet dashboard");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity).toString(), !texts(activity).contains("MV Alpha \u00b7 IMO 9300000"));
+    }
+
     /** On the owner device (every plan level open) the Director's list shows each office under its heading, with its totals and its footer. */
     @Test
     public void theOwnerDeviceListsTheOfficesUnderTheirHeading() throws Exception {
