@@ -166,19 +166,19 @@ public final class HomeScreenRouterContent implements Function3 {
 
     /**
      * A vessel's file: its noon reports and statements of facts (ComposeSlot kind 6, those of the register whose vessel
-     * is the file's name), with the import of the noon reports among its mail and what that import said.
+     * is the file's name, as the register's vessel filter matches it), with the import of the noon reports among its mail and what that import said.
      */
     private void vesselReports(ic2 composer, StateCell busy, StateCell message) {
         com.dalrerio.mail.plan.TabletMarine.State marine = MarineStore.INSTANCE.loadState();
         java.util.ArrayList reports = new java.util.ArrayList(), sofs = new java.util.ArrayList();
         for (Object noon : marine.noon) {
             NoonRecord record = MarineStore.toNoonRecord((com.dalrerio.mail.plan.NoonEntry) noon);
-            if (entry.name.trim().equalsIgnoreCase(record.vessel.trim())) {
+            if (NameMatcher.matchesName(record.vessel, entry.name)) {
                 reports.add(record);
             }
         }
         for (Object sof : marine.sofs) {
-            if (entry.name.trim().equalsIgnoreCase(((com.dalrerio.mail.plan.SofEntry) sof).vessel.trim())) {
+            if (NameMatcher.matchesName(((com.dalrerio.mail.plan.SofEntry) sof).vessel, entry.name)) {
                 sofs.add(sof);
             }
         }

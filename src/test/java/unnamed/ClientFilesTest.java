@@ -174,6 +174,28 @@ public class ClientFilesTest {
         assertEquals(null, MailHandoff.pendingSofId);
     }
 
+    /** A noon report whose text names the vessel with its designation ("MV Ocean Star") is listed on the file "Ocean Star" it was imported into. */
+    @Test
+    public void aNoonReportNamingTheVesselWithItsDesignationIsListedOnItsFile() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@oceanstar.example", "Noon report",
+                "Vessel: MV Ocean Star\nDate: 2026-12-15\nPosition: 25N 056E\nSpeed: 12\n", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        MailViewModel model = AppProcess.model(activity);
+        model.container.searchDb.replaceMessages(model.messagesState().messages, Collections.emptyMap());
+        model.getFileIndex().addEntry(new FileEntry("", "Ocean Star", FileKind.VESSEL, Collections.singletonList("@oceanstar.example"),
+                Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
+        com.dalrerio.mail.AppProcess.tap(activity, "More");
+        com.dalrerio.mail.AppProcess.tap(activity, "Client files");
+        waitForContaining(activity, "Ocean Star");
+        com.dalrerio.mail.AppProcess.tap(activity, "Ocean Star");
+        waitForContaining(activity, "Noon reports and SOFs");
+        com.dalrerio.mail.AppProcess.tap(activity, "Import");
+        waitForContaining(activity, "Noon reports imported: 1");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.startsWith("Noon 2026-12-15: 25N 056E \u00b7 12 kn")));
+    }
+
     /** A vessel's file starts a laytime clock: its form's Start keeps the clock for the file, and the page lists it. */
     @Test
     public void aLaytimeClockIsStartedOnTheVesselsFile() throws Exception {
