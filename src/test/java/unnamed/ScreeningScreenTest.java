@@ -232,7 +232,7 @@ public class ScreeningScreenTest {
         assertEquals("Grey Petrel Shipping on UK:RUS0001", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
     }
 
-    /** The daily update run while the app is open: its "Sanctions match" tapped opens the pane on the lists it downloaded. */
+    /** The daily update run while the app is open: its "Sanctions match" tapped opens the pane on the lists it downloaded, its check time and failures. */
     @Test
     public void aMatchFromTheDailyUpdateOpensThePaneOnTheListsItDownloaded() throws Exception {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
@@ -244,7 +244,36 @@ public class ScreeningScreenTest {
         android.app.Notification posted = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(7100);
         main.newIntent(org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent());
         waitFor(main.get(), () -> texts(main.get()).contains("Update now"));
-        assertFalse(texts(main.get()).toString(), texts(main.get()).contains("No lists downloaded yet."));
+        List<String> shown = texts(main.get());
+        assertFalse(shown.toString(), shown.contains("No lists downloaded yet."));
+        // The run's check time and its failed lists (the EU and UN files here hold no entry).
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Last checked for updates: ")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("The UN list came back empty")));
+    }
+
+    /** A party added to the watchlist, then listed by the daily update: its "Sanctions match" opens the pane on the Watchlist's new match. */
+    @Test
+    public void aWatchlistMatchFromTheDailyUpdateShowsOnTheWatchlistItOpens() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf((android.app.Application) context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> main = AppProcess.start(new Intent().putExtra("open", "screening"));
+        Activity activity = main.get();
+        tap(activity, "Download now", 0);
+        waitFor(activity, () -> texts(activity).contains("Update now"));
+        tap(activity, "Watchlist", 0);
+        type(activity, "Name", "Black Kite Maritime");
+        tap(activity, "OK", 0);
+        tap(activity, "Add", 0);
+        waitFor(activity, () -> texts(activity).contains("No matches"));
+        put("docs/UK-Sanctions-List.csv", "Report Date: 02-Jun-2026\nUnique ID,Name 6,Name type,Designation Type,Regime Name\n"
+                + "RUS0002,Black Kite Maritime,Primary name,Entity,The Russia (Sanctions) (EU Exit) Regulations 2019\n");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> SanctionsManager.INSTANCE.screenAsync(context, progress -> kotlin.Unit.INSTANCE, cont));
+        android.app.Notification posted = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(7100);
+        main.newIntent(org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent());
+        waitFor(main.get(), () -> texts(main.get()).contains("Update now"));
+        tap(main.get(), "Watchlist", 0);
+        assertTrue(texts(main.get()).toString(), texts(main.get()).contains("1 open"));
     }
 
     /** A list that comes back empty from its site is a failed update: the list downloaded before stays in use. */
