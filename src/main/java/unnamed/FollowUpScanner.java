@@ -512,9 +512,10 @@ public final class FollowUpScanner {
                     }
 
                     // Three forms are accepted: day then month name such as "12 march 2025" or "12th march", month
-                    // name then day such as "march 12", and numeric such as "12/3" or "12/3/25".
+                    // name then day such as "march 12" (a month's name, so "before 12/3" is not read as one), and
+                    // numeric such as "12/3" or "12/3/25".
                     Pattern datePattern = Pattern.compile(
-                            "\\d{1,2}(?:st|nd|rd|th)?[ /.-]+[a-z]{3,9}[ /.-]*(\\d{2,4})?|[a-z]{3,9}\\s+\\d{1,2}(,\\s*\\d{4})?|\\d{1,2}/\\d{1,2}(/\\d{2,4})?");
+                            "\\d{1,2}(?:st|nd|rd|th)?[ /.-]+[a-z]{3,9}[ /.-]*(\\d{2,4})?|(?:jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec)[a-z]{0,6}\\s+\\d{1,2}(,\\s*\\d{4})?|\\d{1,2}/\\d{1,2}(/\\d{2,4})?");
                     Matcher dateMatcher = datePattern.matcher(text);
                     MatchResult dateMatch = KeyEncoder.find(dateMatcher, 0, text);
                     if (dateMatch != null) {

@@ -215,4 +215,22 @@ public class HomeDashboardTest {
         assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of("1", "Due today")) >= 0);
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("agent@harbourline.example \u00b7 5 days \u00b7 since ")));
     }
+
+    /** A promise with its date after "before" ("before 19 December") is dated by it and shows on Home. */
+    @Test
+    public void aPromiseBeforeADateShowsOnHome() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
+        String tomorrow = java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("d MMMM", java.util.Locale.ENGLISH));
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@harbourline.example",
+                "We will send the crew list before " + tomorrow, "Regards.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "We will send the crew list before");
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        waitForContaining(activity, "Send the crew list (We will send the crew list before " + tomorrow + ")");
+    }
 }
