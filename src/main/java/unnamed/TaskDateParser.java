@@ -59,7 +59,7 @@ public final class TaskDateParser implements Function1 {
                     hour = Integer.valueOf(i);
                 }
                 Regex serializableRegex = FollowUpScanner.promisePattern;
-                LocalDate dueDate = FollowUpScanner.parseDueDate(" ".concat(lowerCase), localDate);
+                LocalDate dueDate = FollowUpScanner.parseDueDate(StringOps.substringAfter(matchResult.getValue(), (String) ((List) matchResult.getGroupValues()).get(1), "").toLowerCase(locale), localDate);
                 // A time with no date falls back to the supplied date. A date with no time keeps
                 // hour null.
                 if (dueDate == null && hour != null) {

@@ -233,4 +233,21 @@ public class HomeDashboardTest {
         tap(activity, "Home");
         waitForContaining(activity, "Send the crew list (We will send the crew list before " + tomorrow + ")");
     }
+
+    /** An ask with its time written "within N days" is dated by it: the request in a mail from the agent shows on Home. */
+    @Test
+    public void anAskToAnswerWithinDaysShowsOnHome() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@harbourline.example",
+                "Please confirm the berth within 1 day", "Pilot at 0600.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Please confirm the berth within 1 day");
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        waitForContaining(activity, "Confirm the berth (Please confirm the berth within 1 day)");
+    }
 }
