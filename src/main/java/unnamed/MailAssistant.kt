@@ -16,7 +16,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
 
-class MailAssistant(@JvmField var ownerName: String?, @JvmField val client: AssistantConfig?,
+class MailAssistant(@JvmField var ownerName: String?, @JvmField var client: AssistantConfig?,
                     @JvmField val mailService: PolyHolder, @JvmField val model: String) {
 
     // What the last turn proposed, held until the UI answers.

@@ -2191,8 +2191,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     private void runAssistant(MailAssistant assistant, kotlin.jvm.functions.Function2 turn) {
-        // Each turn goes with the key the AI settings keep now, so a key saved again there is the one the conversation uses.
+        // Each turn goes with the key and the Ask AI model the AI settings keep now, so a key saved or a model picked again there is the one the conversation uses.
         assistant.ownerName = accountManager.getApiKey();
+        assistant.client = accountManager.getAssistantModel();
         autoSaveFlow.setValue(Boolean.TRUE);
         releaseJob = BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             AssistantStep step = null;

@@ -284,4 +284,55 @@ public class AiScreensTest {
             server.stop();
         }
     }
+
+    /** The Ask AI model picked in Settings › AI assistant while a conversation goes on is the model its next question is asked of. */
+    @Test
+    public void aQuestionAfterTheAskAiModelIsPickedAgainGoesToThatModel() throws Exception {
+        java.util.List<String> models = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.sun.net.httpserver.HttpServer claude = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        claude.createContext("/", exchange -> {
+            String model = new com.fasterxml.jackson.databind.ObjectMapper().readTree(exchange.getRequestBody()).path("model").asText();
+            models.add(model);
+            byte[] body = ("{\"id\":\"msg_1\",\"type\":\"message\",\"role\":\"assistant\",\"model\":\"" + model + "\",\"content\":"
+                    + "[{\"type\":\"text\",\"text\":\"Answered.\"}],\"stop_reason\":\"end_turn\",\"stop_sequence\":null,"
+                    + "\"usage\":{\"input_tokens\":1,\"output_tokens\":1}}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        claude.start();
+        System.setProperty("anthropic.baseUrl", "http://127.0.0.1:" + claude.getAddress().getPort());
+        try {
+            MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example", "127.0.0.1", 1,
+                    "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+            new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = AppProcess.start(null).get();
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            AppProcess.tap(activity, "More");
+            AppProcess.tap(activity, "Ask AI");
+            AppProcess.type(activity, "Question", "hello");
+            AppProcess.tap(activity, "Ask");
+            AppProcess.waitForContaining(activity, "Answered.");
+            AppProcess.menu(activity, "Settings");
+            AppProcess.tap(activity, "AI assistant");
+            // The Ask AI model card's FAST, below the drafting model's.
+            AppProcess.tapLast(activity, "FAST");
+            AppProcess.tap(activity, "More");
+            AppProcess.tap(activity, "Ask AI");
+            AppProcess.type(activity, "Question", "and again");
+            AppProcess.tap(activity, "Ask");
+            for (int i = 0; i < 200 && models.size() < 2; i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(models.toString(), models.equals(java.util.List.of(AssistantConfig.BETTER.model, AssistantConfig.FAST.model)));
+        } finally {
+            claude.stop(0);
+        }
+    }
 }
