@@ -200,6 +200,35 @@ public class BriefFromStartTest {
         assertTrue(AppProcess.texts((View) box.getParent()).toString(), AppProcess.texts((View) box.getParent()).contains("Your login code"));
     }
 
+    /** A brief tapped for past the month's AI cap still goes to Claude: the cap holds back only the AI that runs without a tap. */
+    @Test
+    public void aBriefTappedForPastTheMonthlyCapIsAskedOfClaude() throws Exception {
+        localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        try {
+            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+            // The usage store as this process reads it at the start.
+            AiUsageTracker.prefs = null;
+            AiSettings ai = new AiSettings(context);
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            // This month's AI spend, past the $5 cap.
+            context.getSharedPreferences("ai_usage", 0).edit()
+                    .putLong("month:" + java.time.LocalDate.now().toString().substring(0, 7), 7_500_000L).apply();
+            Activity activity = AppProcess.start(null).get();
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            AppProcess.tap(activity, "More");
+            AppProcess.tap(activity, "The Brief");
+            waitFor(activity, "new emails \u00b7 ");
+            List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+            assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.endsWith("new emails \u00b7 sorted by Claude")));
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+        }
+    }
+
     /** The licence's owner key on this device: every plan's pages show. */
     private static void ownerDevice() throws Exception {
         org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();

@@ -39,7 +39,7 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
          * and Refresh make it so too): kept for the widget, which shows it, and handed back.
          */
         @JvmStatic
-        suspend fun makeBrief(context: Context, failed: MutableList<String>? = null): Brief {
+        suspend fun makeBrief(context: Context, failed: MutableList<String>? = null, tapped: Boolean = false): Brief {
             // The AI usage store, read here too when the work runs in a process no screen has started: the month's
             // cap and the credit's pause see this month's spend, and what Claude is asked is counted.
             AiUsageTracker.INSTANCE.init(context)
@@ -73,7 +73,8 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
                 }
                 if (repository.isAiAllowed(account.id)) trusted += fresh else local += fresh
             }
-            val key = repository.apiKey?.takeIf { !repository.isOverMonthlyCap }
+            // The month's AI cap holds back the brief made without a tap; one tapped for goes to Claude past it.
+            val key = repository.apiKey?.takeIf { tapped || !repository.isOverMonthlyCap }
             val brief: Brief = try {
                 EmailSorter.sortEmails(key, trusted, local)
             } catch (e: CancellationException) {
@@ -96,6 +97,6 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
 
         /** makeBrief for a caller off the main thread that waits for it (the view model's background work). */
         @JvmStatic
-        fun makeBriefNow(context: Context, failed: MutableList<String>): Brief = kotlinx.coroutines.runBlocking { makeBrief(context, failed) }
+        fun makeBriefNow(context: Context, failed: MutableList<String>): Brief = kotlinx.coroutines.runBlocking { makeBrief(context, failed, true) }
     }
 }
