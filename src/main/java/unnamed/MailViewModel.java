@@ -351,7 +351,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public MessageSummary currentSummary() { return (MessageSummary) get("currentSummary"); }
     public Object fetchCurrentRecord() { return (Object) get("fetchCurrentRecord"); }
     public Object findCurrentRecord() { return (Object) get("findCurrentRecord"); }
-    public String getAccountId() { return (String) get("accountId"); }
+    /** This device's login ID on the ship network (the other ID signed in, else its own), else the one it last signed in to the station with. */
+    public String getAccountId() { String id = MailNetwork.getCurrentLoginId(); return id.isEmpty() ? onboardLoginId : id; }
     public List getAccountList() { return getAccounts(); }
     public List getAccounts() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
     public List getAiAccountIds() { Object v = get("aiAccountIds"); return v == null ? new ArrayList() : (List) v; }

@@ -181,8 +181,8 @@ public class HubNetworkTest {
             com.dalrerio.mail.AppProcess.tap(activity, "Join");
             await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
             assertEquals("bosun", MailNetwork.memberSession.state.loginId);
-            // The panel redraws joined: the connection card shows the link, and the sign-in and join forms are gone.
-            awaitShown(activity, "Connected to the network");
+            // The panel redraws joined: the connection card shows the link and the login ID joined, and the sign-in and join forms are gone.
+            awaitShown(activity, "Connected to the network", "Your login ID: bosun");
             assertFalse(com.dalrerio.mail.AppProcess.texts(activity).toString(), com.dalrerio.mail.AppProcess.texts(activity).contains("Join"));
         } finally {
             com.dalrerio.mail.AppProcess.end(handler);
