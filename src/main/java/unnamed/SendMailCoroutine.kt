@@ -75,22 +75,16 @@ class SendMailCoroutine(
             try {
                 // In the header sum, later maps win on duplicate keys: the ack header overrides
                 // caller headers, which override alias headers. A blank cc is sent as null.
-                // The Sent copy is kept by MailUtils.sendMail. A blank Reply-To is not sent.
-                messageId = MailUtils.sendMail(
-                    account,
-                    password,
-                    to.trim(),
-                    sentSubject,
-                    if (signature.isBlank()) signedBody else signedBody + "\n\n" + signature,
-                    fromAddress,
-                    inReplyTo,
-                    inReplyTo,
+                // Built as a mail sent at once (SendMailJob, which keeps the Sent copy): the account's signature found in the
+                // text as its card, formatting as its HTML alternative. A blank Reply-To is not sent.
+                val text = if (signature.isBlank()) signedBody else signedBody + "\n\n" + signature
+                messageId = SendMailJob(
+                    account, password, null, fromAddress, null, to.trim(), cc,
                     (alias?.let { aliasHeaders(it) } ?: emptyMap()) + headers + ackHeaders +
                         (if (replyTo.isBlank()) emptyMap() else mapOf("Reply-To" to replyTo)),
-                    cc,
-                    bcc,
-                    attachmentList,
-                )
+                    bcc, sentSubject, inReplyTo, inReplyTo, state.container.mailPrefs.findSignature(account.id, text), text,
+                    attachmentList.map { (name, data) -> MailAttachment(data, MailUtils.typeOf(name), name) }, null,
+                ).invokeSuspend(Unit) as String?
                 SendLogStore.record(state.context, fromAddress, to.trim(), sentSubject, "direct", messageId, attachmentList.size)
             } catch (error: Exception) {
                 // An alias message that failed for connectivity reasons is queued instead.

@@ -183,6 +183,27 @@ public class AckRequestTest {
         }
     }
 
+    /** A mail sent with a level is built as one sent at once: its formatting as the HTML alternative, the account's signature as its card. */
+    @Test
+    public void aMailSentWithALevelGoesWithItsFormattingAndSignatureCard() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).container.mailPrefs.saveSignature("acc-1", "Capt. A. Rao");
+        AppProcess.tap(activity, "Compose");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        fields.get(2).setText("Proceed to **Aden**." + fields.get(2).getText());
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "Will comply");
+        AppProcess.tap(activity, "Done");
+        AppProcess.tap(activity, "Send");
+        AppProcess.tap(activity, "Send anyway");
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        jakarta.mail.internet.MimeMultipart parts = (jakarta.mail.internet.MimeMultipart) server.getReceivedMessages()[0].getContent();
+        String html = (String) parts.getBodyPart(1).getContent();
+        assertTrue(html, html.contains("<strong>Aden</strong>") && html.contains("Capt. A. Rao"));
+    }
+
     /** A mail sent with a level takes its Cc and Bcc with it: the next mail written on the write screen goes without them. */
     @Test
     public void aMailWrittenAfterOneSentWithALevelGoesWithoutItsCopies() throws Exception {
