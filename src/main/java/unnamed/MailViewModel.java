@@ -3415,11 +3415,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 MailAccount account = storedAccount(draft.accountId);
                 MessageDetail detail = MailClient.fetchMessage(account, accessToken(account), draft.uid, draft.folder);
                 if (!draft.messageId.equals(draftId)) {
-                    // Another draft answers no mail a reply left before answered, forwards no network message, nor carries that mail's files.
+                    // Another draft answers no mail a reply left before answered, forwards no network message, nor carries that mail's files, level, importance or read receipt.
                     lastQuery = null;
                     replyTarget = null;
                     put("forwardOf", null);
                     setComposeAttachments(new ArrayList());
+                    setAckType(null);
+                    importance.setValue(null);
+                    readReceipt.setValue(Boolean.FALSE);
                 }
                 draftId = draft.messageId;
                 draftAccount = account;

@@ -218,6 +218,46 @@ public class DraftsTest {
         drafts(0);
     }
 
+    /** A draft reopened after a mail left with a level, High importance and a read receipt goes with none of them. */
+    @Test
+    public void aDraftReopenedAfterAMailLeftWithItsOptionsGoesWithout() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Mail");
+        drafts(1);
+        tap(activity, "Compose");
+        fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("chief@vessel.example");
+        fields.get(1).setText("Stores");
+        tap(activity, "Options");
+        tap(activity, "High");
+        tap(activity, "Will comply");
+        View receipt = (View) AppProcess.find(activity.getWindow().getDecorView(), "Ask for a read receipt").getParent();
+        AppProcess.find(receipt, android.widget.CompoundButton.class).performClick();
+        tap(activity, "Done");
+        tap(activity, "Mail");
+        drafts(2);
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Orders");
+        tap(activity, "Orders");
+        waitForContaining(activity, "Send later");
+        assertNull(AppProcess.model(activity).ackType());
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        jakarta.mail.internet.MimeMessage sent = null;
+        for (int i = 0; i < 200 && sent == null; i++, Thread.sleep(50)) {
+            for (jakarta.mail.internet.MimeMessage message : server.getReceivedMessagesForDomain("port.example")) {
+                if (!message.isSet(jakarta.mail.Flags.Flag.DRAFT)) sent = message;
+            }
+        }
+        assertNull(sent.getHeader("Importance"));
+        assertNull(sent.getHeader("Disposition-Notification-To"));
+    }
+
     /** A draft reopened after a reply was left answers no mail: it goes without that reply's In-Reply-To. */
     @Test
     public void aDraftReopenedAfterAReplyAnswersNoMail() throws Exception {
