@@ -142,6 +142,9 @@ public final class MailActionLambda2 implements Function0 {
                             model.lastQuery = null;
                             model.replyTarget = null;
                             model.cc = null;
+                            model.setAckType(null); // nor the level, importance or read receipt of a mail left before it
+                            model.importance.setValue(null);
+                            model.readReceipt.setValue(Boolean.FALSE);
                             model.draftId = null;
                             model.setTo(currentFolder.to);
                             model.setCc(currentFolder.cc);
@@ -370,6 +373,9 @@ public final class MailActionLambda2 implements Function0 {
                             model.lastQuery = null;
                             model.replyTarget = null;
                             model.cc = null;
+                            model.setAckType(null); // nor the level, importance or read receipt of a mail left before it
+                            model.importance.setValue(null);
+                            model.readReceipt.setValue(Boolean.FALSE);
                             model.draftId = null;
                             // Report recipients go into To as one ", "-joined string, so two
                             // recipients a and b give "a, b".
@@ -470,6 +476,9 @@ public final class MailActionLambda2 implements Function0 {
                                 model.lastQuery = null;
                                 model.replyTarget = null;
                                 model.cc = null;
+                                model.setAckType(null); // nor the level, importance or read receipt of a mail left before it
+                                model.importance.setValue(null);
+                                model.readReceipt.setValue(Boolean.FALSE);
                                 model.draftId = null;
                                 model.setTo("");
                                 model.setCc("");

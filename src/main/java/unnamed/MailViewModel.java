@@ -1027,6 +1027,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setCc("");
         setBcc("");
         setSendAs(""); // from the account's own address until a Send as is chosen
+        setAckType(null); // nor the level, importance or read receipt of a mail left before it
+        importance.setValue(null);
+        readReceipt.setValue(Boolean.FALSE);
         lastQuery = null;
         replyTarget = null;
         put("forwardOf", null);

@@ -698,6 +698,47 @@ public class AckRequestTest {
         assertTrue(texts.toString(), texts.contains("Send later") && !texts.contains("Will comply") && !texts.contains("Ref ID"));
     }
 
+    /** A reply started after a mail left unsent with a level, High importance and a read receipt asks none of them until they are picked for it. */
+    @Test
+    public void aReplyAfterAMailLeftWithItsOptionsAsksNone() throws Exception {
+        List<String> texts = writeFromAMailAfterOneLeftWithItsOptions("Reply");
+        assertTrue(texts.toString(), texts.contains("Options") && !texts.contains("Will comply") && !texts.contains("High") && !texts.contains("Receipt"));
+    }
+
+    /** So does a forward. */
+    @Test
+    public void aForwardAfterAMailLeftWithItsOptionsAsksNone() throws Exception {
+        List<String> texts = writeFromAMailAfterOneLeftWithItsOptions("Forward");
+        assertTrue(texts.toString(), texts.contains("Options") && !texts.contains("Will comply") && !texts.contains("High") && !texts.contains("Receipt"));
+    }
+
+    /** So does the read menu's Edit as new. */
+    @Test
+    public void anEditAsNewAfterAMailLeftWithItsOptionsAsksNone() throws Exception {
+        List<String> texts = writeFromAMailAfterOneLeftWithItsOptions("More", "Edit as new");
+        assertTrue(texts.toString(), texts.contains("Options") && !texts.contains("Will comply") && !texts.contains("High") && !texts.contains("Receipt"));
+    }
+
+    /** A new mail left unsent with Will comply, High and a read receipt, then a mail opened and its buttons tapped: the write screen's texts. */
+    private List<String> writeFromAMailAfterOneLeftWithItsOptions(String... buttons) throws Exception {
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Orders", "Awaiting orders.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "Will comply");
+        AppProcess.tap(activity, "High");
+        check(activity, "Ask for a read receipt");
+        AppProcess.tap(activity, "Done");
+        activity.onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        AppProcess.click(AppProcess.waitForContaining(activity, "Orders"));
+        AppProcess.waitForContaining(activity, "Awaiting orders.");
+        for (String button : buttons) AppProcess.click(AppProcess.waitForContaining(activity, button));
+        return AppProcess.texts(activity);
+    }
+
     /** A new mail started after one left unsent at High importance with a read receipt asks neither until they are picked for it. */
     @Test
     public void aNewMailAfterOneLeftWithItsOptionsGoesWithout() throws Exception {
