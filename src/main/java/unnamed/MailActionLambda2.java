@@ -487,9 +487,9 @@ public final class MailActionLambda2 implements Function0 {
                                 // and case, does not already start with "fwd:". "Invoice" becomes
                                 // "Fwd: Invoice", while "FWD: Invoice" stays as it is.
                                 model.setSubject(!StringReplacer.startsWithIgnoreCase(StringUtils.trimStart(str12).toString(), "fwd:", true) ? "Fwd: ".concat(str12) : str12);
-                                // The body starts as the account's signature appended to an empty
-                                // string.
-                                model.setBody(model.appendSignature(str13, ""));
+                                // The body starts with the role's signature when it writes as a role
+                                // that has one (as Forward and Reply do), else the account's.
+                                model.setBody(findSignatureFor != null && !StringUtils.isBlank(findSignatureFor.signature) ? "\n\n-- \n" + findSignatureFor.signature : model.appendSignature(str13, ""));
                                 model.setAutoCheck(false);
                                 model.setAttachmentList(emptyList);
                                 model.setScreenState(placeholder);

@@ -63,6 +63,19 @@ public class ReadMailTest {
         assertEquals(shown.toString(), "desk@northwind.example", shown.get(shown.indexOf("Send as") + 1));
     }
 
+    /** Forward as attachment as the role starts with the role's signature, not the account's, as Forward and Reply do. */
+    @Test
+    public void forwardAsAttachmentAsTheRoleStartsWithTheRolesSignature() throws Exception {
+        MailPreferences prefs = new MailPreferences(org.robolectric.RuntimeEnvironment.getApplication());
+        prefs.saveRoles(List.of(new Role(24, "ops", "Operations desk", "desk@northwind.example", "Operations desk, Northwind", List.of("ops@northwind.example"))));
+        prefs.saveSignature(ops.id, "Capt. A. Rao");
+        Activity activity = openMail("Crew change", "Two joining at Fujairah.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Forward as attachment"));
+        waitFor(activity, "Send later");
+        assertEquals("\n\n-- \nOperations desk, Northwind", fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(2).getText().toString());
+    }
+
     /** A mail forwarded from a role inbox goes from the address its Send as row shows, the role's. */
     @Test
     public void aMailForwardedAsTheRoleGoesFromTheRolesAddress() throws Exception {
