@@ -142,6 +142,9 @@ public final class MailActionLambda2 implements Function0 {
                             model.lastQuery = null;
                             model.replyTarget = null;
                             model.cc = null;
+                            model.setAckType(null); // nor the level, importance or read receipt of a mail left before it
+                            model.importance.setValue(null);
+                            model.readReceipt.setValue(Boolean.FALSE);
                             model.draftId = null;
                             model.setTo(currentFolder.to);
                             model.setCc(currentFolder.cc);
@@ -370,6 +373,9 @@ public final class MailActionLambda2 implements Function0 {
                             model.lastQuery = null;
                             model.replyTarget = null;
                             model.cc = null;
+                            model.setAckType(null); // nor the level, importance or read receipt of a mail left before it
+                            model.importance.setValue(null);
+                            model.readReceipt.setValue(Boolean.FALSE);
                             model.draftId = null;
                             // Report recipients go into To as one ", "-joined string, so two
                             // recipients a and b give "a, b".
@@ -470,6 +476,9 @@ public final class MailActionLambda2 implements Function0 {
                                 model.lastQuery = null;
                                 model.replyTarget = null;
                                 model.cc = null;
+                                model.setAckType(null); // nor the level, importance or read receipt of a mail left before it
+                                model.importance.setValue(null);
+                                model.readReceipt.setValue(Boolean.FALSE);
                                 model.draftId = null;
                                 model.setTo("");
                                 model.setCc("");
@@ -478,9 +487,9 @@ public final class MailActionLambda2 implements Function0 {
                                 // and case, does not already start with "fwd:". "Invoice" becomes
                                 // "Fwd: Invoice", while "FWD: Invoice" stays as it is.
                                 model.setSubject(!StringReplacer.startsWithIgnoreCase(StringUtils.trimStart(str12).toString(), "fwd:", true) ? "Fwd: ".concat(str12) : str12);
-                                // The body starts as the account's signature appended to an empty
-                                // string.
-                                model.setBody(model.appendSignature(str13, ""));
+                                // The body starts with the role's signature when it writes as a role
+                                // that has one (as Forward and Reply do), else the account's.
+                                model.setBody(findSignatureFor != null && !StringUtils.isBlank(findSignatureFor.signature) ? "\n\n-- \n" + findSignatureFor.signature : model.appendSignature(str13, ""));
                                 model.setAutoCheck(false);
                                 model.setAttachmentList(emptyList);
                                 model.setScreenState(placeholder);
