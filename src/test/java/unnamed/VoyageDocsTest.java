@@ -168,6 +168,32 @@ public class VoyageDocsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("2026-10-21 12:00 \u2013 2026-10-21 14:00  Rain  (stoppage)"));
     }
 
+    /** A period the events dialog reads as waiting, ticked there as a stoppage, is excepted from the laytime used. */
+    @Test
+    public void aWaitingPeriodTickedAsAStoppageIsExcepted() throws Exception {
+        String sof = "Statement of facts\nVessel: Alpha\nPort: Santos\n12/03/2026 06:00 NOR tendered\n"
+                + "13/03/2026 10:00 - 12:00 Waiting for berth\n13/03/2026 18:00 Loading completed";
+        Activity activity = open(true, "SOF Alpha Santos", sof);
+        AppProcess.tap(activity, "Parse");
+        List<View> views = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), views);
+        android.widget.Switch mark = null;
+        for (int i = 0, row = -1; i < views.size() && mark == null; i++) {
+            if (views.get(i) instanceof EditText && ((EditText) views.get(i)).getText().toString().equals("Waiting for berth")) row = i;
+            if (row >= 0 && views.get(i) instanceof android.widget.Switch) mark = (android.widget.Switch) views.get(i);
+        }
+        assertTrue(texts(activity).toString(), mark != null && !mark.isChecked());
+        mark.setChecked(true);
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Confirm");
+        assertTrue(texts(activity).toString(), texts(activity).contains("2026-03-13 10:00 \u2013 2026-03-13 12:00  Waiting for berth  (stoppage)"));
+        AppProcess.type(activity, "Laytime allowed (hours)", "72");
+        AppProcess.type(activity, "Demurrage per day", "20000");
+        AppProcess.tap(activity, "Compute");
+        String statement = texts(activity).stream().filter(t -> t.startsWith("LAYTIME STATEMENT")).findFirst().orElse("");
+        assertTrue(statement, statement.contains("Laytime used:        1 d 04 h 00 m"));
+    }
+
     @Test
     public void statementsLinkToTheShipsFileOnlyOnTheFleetPlan() throws Exception {
         String sof = "Statement of facts\nVessel: Alpha\nPort: Santos\n12/03/2026 06:00 NOR tendered\n"
@@ -322,6 +348,11 @@ public class VoyageDocsTest {
     private static void collect(View view, List<EditText> out) {
         if (view instanceof EditText) out.add((EditText) view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static void all(View view, List<View> out) {
+        out.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), out);
     }
 
     /** Taps a tab: the last text of that name (the top bar above the tabs shows the time-log tab's name too). */
