@@ -981,7 +981,8 @@ public final class HubServer implements AutoCloseable {
     /**
      * Escalates each open desk item (unanswered, not escalated yet) that has waited longer than its
      * group's reply hours: the items are marked escalated now (TimestampedFunction 0) and the group's
-     * head gets a network mail naming each one. A group with no head escalates nothing.
+     * head gets a network mail naming each one. A group with no head escalates nothing, nor does one with no reply
+     * hours (0: no deadline, as OpenMailItem reads a group's hours).
      */
     public static void escalateOverdue(HubServer hub) {
         long now = System.currentTimeMillis();
@@ -990,7 +991,7 @@ public final class HubServer implements AutoCloseable {
         for (com.dalrerio.mail.core.net.DeskItem item : hub.state.desk) {
             if (item.answeredAt != 0L || item.escalatedAt != 0L) continue;
             for (GroupInfo g : hub.state.groups) {
-                if (g.address.equalsIgnoreCase(item.group) && !g.head.isEmpty() && now - item.at >= g.replyHours * 3600000L) {
+                if (g.address.equalsIgnoreCase(item.group) && !g.head.isEmpty() && g.replyHours > 0 && now - item.at >= g.replyHours * 3600000L) {
                     overdue.add(item);
                     groups.add(g);
                     break;

@@ -468,6 +468,21 @@ public class HubNetworkTest {
         assertEquals("Overdue: Stores list", hub.state.queue.get(0).mail.subject);
     }
 
+    /** A group with no reply hours has no deadline: its shared desk's questions, however old, go to no one. */
+    @Test
+    public void aGroupWithoutReplyHoursEscalatesNothing() throws Exception {
+        hubBehindTheLicenceCheck();
+        hub.addMember("chief", "Chief", MemberRole.CREW);
+        hub.setGroup("deck", "Deck", Collections.singletonList("chief"), true, "chief", 0);
+        com.dalrerio.mail.core.net.DeskItem old = new com.dalrerio.mail.core.net.DeskItem("deck", "m1", "Stores list", "agent",
+                System.currentTimeMillis() - 48L * 3600000L, "", 0L, 0L);
+        hub.updateState(s -> s.copy(s.network, s.members, s.groups, s.invitations, s.queue, s.outside, s.legacy, s.lastSnapshotAt, s.issuer,
+                s.resets, s.adminFails, s.adminLockedUntil, Collections.singletonList(old), s.packs, s.handovers));
+        HubServer.escalateOverdue(hub);
+        assertEquals(0L, hub.state.desk.get(0).escalatedAt);
+        assertEquals(0, hub.state.queue.size());
+    }
+
     /**
      * A crew member's network message to a group he is not in waits on the group's shared desk; a member's answer on its
      * subject closes it, and one left unanswered past the group's reply hours goes to the group's head.
@@ -476,7 +491,7 @@ public class HubNetworkTest {
     public void aMessageToAGroupWaitsOnItsDeskUntilAMemberAnswers() throws Exception {
         hubBehindTheLicenceCheck();
         hub.addMember("chief", "Chief", MemberRole.CREW);
-        hub.setGroup("deck", "Deck", Collections.singletonList("chief"), true, "chief", 0);
+        hub.setGroup("deck", "Deck", Collections.singletonList("chief"), true, "chief", 1);
         joinAs("bosun", "deck-pass-1");
         MailNetwork.INSTANCE.sendNetMail(0, "deck", "Stores list", "Please check the deck stores.", "", "", "", "", "", "", List.of());
         MailNetwork.INSTANCE.sendNetMail(0, "deck", "Crew change", "Who joins at Rotterdam?", "", "", "", "", "", "", List.of());
@@ -485,6 +500,11 @@ public class HubNetworkTest {
         hub.deliverMail(new com.dalrerio.mail.core.net.NetMail(hub.newCode(), "chief", "bosun", "Re: Stores list", "Checked.",
                 System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
         assertEquals("chief", hub.state.desk.get(0).answeredBy);
+        // The open question has waited past the group's hour.
+        com.dalrerio.mail.core.net.DeskItem open = hub.state.desk.get(1);
+        com.dalrerio.mail.core.net.DeskItem waited = open.copy(open.group, open.mailId, open.subject, open.from, open.at - 2L * 3600000L, "", 0L, 0L);
+        hub.updateState(s -> s.copy(s.network, s.members, s.groups, s.invitations, s.queue, s.outside, s.legacy, s.lastSnapshotAt, s.issuer,
+                s.resets, s.adminFails, s.adminLockedUntil, List.of(s.desk.get(0), waited), s.packs, s.handovers));
         HubServer.escalateOverdue(hub);
         assertEquals(0L, hub.state.desk.get(0).escalatedAt);
         assertTrue(hub.state.queue.stream().anyMatch(q -> q.recipient.equals("chief") && q.mail.subject.equals("Overdue: Crew change")));
