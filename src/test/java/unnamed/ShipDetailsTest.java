@@ -71,7 +71,9 @@ public class ShipDetailsTest {
         model.navigate(ShipPane.INSTANCE);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         AppProcess.type(activity, "Name", "Aurora");
+        AppProcess.type(activity, "IMO number", "9074729");
         AppProcess.tap(activity, "Save");
+        AppProcess.tap(activity, "UTC+4");
         AppProcess.tap(activity, "Add person");
         AppProcess.tap(activity, "Master");
         AppProcess.type(activity, "Signature", "Capt. Lee, Master");
@@ -89,6 +91,7 @@ public class ShipDetailsTest {
         model.navigate(ShipPane.INSTANCE);
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         AppProcess.type(activity, "Name", "Aurora");
+        AppProcess.type(activity, "IMO number", "9074729");
         AppProcess.tap(activity, "Save");
         AppProcess.tap(activity, "UTC+5:30");
         assertTrue((String) model.statusText.getValue(), ((String) model.statusText.getValue()).startsWith("Ship's time is now UTC+5:30: "));
@@ -96,5 +99,21 @@ public class ShipDetailsTest {
         AppProcess.tap(activity, "Noon report");
         String subject = AppProcess.texts(activity).stream().filter(text -> text.startsWith("AURORA / NOON REPORT / ")).findFirst().orElse("");
         assertTrue(subject, subject.endsWith(" LT (UTC+5:30)"));
+    }
+
+    /** A report card opened before the ship's IMO number and time are set sends back to the Ship page (ActionRunnable 0). */
+    @Test
+    public void aReportWaitsForTheImoNumberAndTheShipsTime() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.navigate(ShipPane.INSTANCE);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        AppProcess.type(activity, "Name", "Aurora");
+        AppProcess.tap(activity, "Save");
+        AppProcess.tap(activity, "Open");
+        AppProcess.tap(activity, "Noon report");
+        assertEquals("Set up the ship first: name, IMO and ship's time.", model.statusText.getValue());
+        assertEquals(null, model.reportDraft.getValue());
+        assertEquals(ShipPane.INSTANCE, model.currentScreen());
     }
 }

@@ -75,6 +75,7 @@ public class PagesTest {
                     SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
             // The Ship page's Open (ReportActionTask 2); the Ship entry comes with the vessel package, which the licence
             // check keeps shut under the test host.
+            model.saveVessel(ship());
             new unnamed.ReportActionTask(model, 2).invoke();
             ShadowLooper.idleMainLooper();
             tap(activity, "Noon report");
@@ -108,6 +109,7 @@ public class PagesTest {
         model.accountStore.savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master", "master@vessel.example",
                 "127.0.0.1", down, "127.0.0.1", down, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
         model.setComposeAttachments(new ArrayList<>(List.of(MailViewModel.buildAttachment(activity, "Stores list.txt", "text/plain", "Fresh water 40 t".getBytes("UTF-8")))));
+        model.saveVessel(ship());
         new unnamed.ReportActionTask(model, 2).invoke();
         ShadowLooper.idleMainLooper();
         tap(activity, "Noon report");
@@ -138,6 +140,7 @@ public class PagesTest {
         MailViewModel model = AppProcess.model(activity);
         model.accountStore.savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Master", "master@vessel.example",
                 "127.0.0.1", down, "127.0.0.1", down, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        model.saveVessel(ship());
         new unnamed.ReportActionTask(model, 2).invoke();
         ShadowLooper.idleMainLooper();
         tap(activity, "Noon report");
@@ -377,6 +380,12 @@ public class PagesTest {
         // A hit closes the search, back to the text.
         tapButtonAfter(activity, "3 found. Tap one to read it.");
         assertTrue(texts(activity).toString(), !texts(activity).contains("3 found. Tap one to read it.") && texts(activity).contains("About this manual"));
+    }
+
+    /** A ship whose reports may start: its name, IMO number and ship's time (UTC+4, set once) as the Ship page keeps them. */
+    static unnamed.ShipDetails ship() {
+        return new unnamed.ShipDetails("Aurora", "", "9074729", "", "", "", "", "", "", 240,
+                List.of(new unnamed.ClockEntry(0, 0L, 240)), List.of(), List.of(), java.util.Map.of(), "");
     }
 
     /** Types into the first field after the text (its label, or what stands before it). */
