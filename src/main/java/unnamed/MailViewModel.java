@@ -4679,8 +4679,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     // ---- the crash report card (ScreenContent 17): after the app closed unexpectedly (crash.flag) ----
     /** True while the crash report is being sent (its Send button is off meanwhile). */
     public final StateCell A0 = new StateCell(Boolean.FALSE);
-    /** True while a crash waits to be reported (crash.flag, read as Troubleshooting opens): the card shows while it holds. */
-    public final StateCell crashFlag = new StateCell(Boolean.FALSE);
+    /** True while a crash waits to be reported (crash.flag, read as the app starts and as Troubleshooting opens): the card shows while it holds. */
+    public final StateCell crashFlag = new StateCell(CrashLogger.tempFile != null && CrashLogger.tempFile.exists());
 
     /**
      * The crash report card's Send: the problem log (errors.log, error messages only, already redacted) mailed from the

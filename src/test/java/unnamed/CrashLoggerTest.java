@@ -91,6 +91,35 @@ public class CrashLoggerTest {
         }
     }
 
+    @Test
+    public void theNextStartOffersTheCrashReportOnTheInbox() throws Exception {
+        MemoryKeyStoreProvider.install();
+        com.icegreen.greenmail.util.GreenMail server = com.dalrerio.mail.AppProcess.mailServer();
+        Thread.UncaughtExceptionHandler saved = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            com.dalrerio.mail.AppProcess.saveAccount(server);
+            File files = RuntimeEnvironment.getApplication().getFilesDir();
+            Files.write(new File(files, "errors.log").toPath(), "CRASH in main (v1.6.0)\n    index out of range\n".getBytes(StandardCharsets.UTF_8));
+            Files.write(new File(files, "crash.flag").toPath(), "1".getBytes(StandardCharsets.UTF_8));
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
+            assertTrue(com.dalrerio.mail.AppProcess.texts(activity).toString(),
+                    com.dalrerio.mail.AppProcess.texts(activity).contains("The app closed unexpectedly"));
+            com.dalrerio.mail.AppProcess.tap(activity, "Send");
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            jakarta.mail.internet.MimeMessage sent = server.getReceivedMessagesForDomain("sample-app.example")[0];
+            assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(sent).contains("index out of range"));
+            for (int i = 0; i < 500 && com.dalrerio.mail.AppProcess.texts(activity).contains("The app closed unexpectedly"); i++) {
+                Thread.sleep(10);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertFalse(com.dalrerio.mail.AppProcess.texts(activity).contains("The app closed unexpectedly"));
+            assertFalse(new File(files, "crash.flag").exists());
+        } finally {
+            server.stop();
+            com.dalrerio.mail.AppProcess.end(saved);
+        }
+    }
+
     private static String read(File file) throws Exception {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
