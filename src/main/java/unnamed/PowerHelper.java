@@ -23,7 +23,7 @@ public final class PowerHelper {
             context.startActivity(intent);
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new kotlin.Result.Failure(e);
+            result = new Failure(e);
         }
         if (Result.exceptionOrNull(result) != null) {
             // fall back to the general battery optimization settings screen

@@ -53,6 +53,25 @@ public class NotificationsPageTest {
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 
+    /** Where the app's own battery request has no page, Exclude opens the battery optimisation list instead. */
+    @Test
+    public void withoutThePerAppRequestExcludeOpensTheBatteryList() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Notifications");
+        Intent list = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+        android.content.pm.ResolveInfo page = new android.content.pm.ResolveInfo();
+        page.activityInfo = new android.content.pm.ActivityInfo();
+        page.activityInfo.packageName = "android";
+        page.activityInfo.name = "BatteryList";
+        Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(list, page);
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        AppProcess.tap(activity, "Exclude");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", opened == null ? null : opened.getAction());
+    }
+
     @Test
     public void thePageWatchesTheResumesOnlyWhileItIsOpen() {
         Activity activity = AppProcess.start(null).get();
