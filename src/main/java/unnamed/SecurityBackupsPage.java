@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
  * "Link the authenticator again" (PromptButtonLambda 12, ActionDispatcher7 17: the admin code each time, then a new secret
  * for the authenticator app, its code and "Link the phone", SignInActionLambda 0 relinking, ActionDispatcher7 18 on a match);
  * "Turn off the app login" (PromptButtonLambda 16: SecurityManager.setLoginOff through
- * the admin gate) or, once it is off, "Turn on the app login" (7); the quiet hours row (ScreenContent variant 11: "Quiet hours", its switch, k5, and
+ * the admin gate) or, once it is off, "Turn on the app login" (7); the new-mail alerts (SetupScreens.newMailAlertsSection:
+ * their switch and Instant alerts', which the set-up guide's step says are changed in Accounts); the quiet hours row (ScreenContent variant 11: "Quiet hours", its switch, k5, and
  * while they are on the hours from and to, SettingsHandler 2 to 4, kept as the "quiet_start" and "quiet_end"
  * preferences MailPreferences reads; the settings list names "alerts and quiet hours" with the app lock); the lock time section (ScreenContent variant 13: "Lock after being away for" and its
  * choices, each set through the admin confirmation as the "lock_after" preference); the hide-in-recents switch (ScreenContentLambda3 kind 5, SettingsHandler 1: the
@@ -140,6 +141,8 @@ public final class SecurityBackupsPage {
                 AppComposables.button(composer, "Protect", openSetup);
             }
             composer.p(false);
+            // The new-mail alerts and Instant alerts switches, as the set-up guide shows them ("change this any time in Accounts").
+            SetupScreens.newMailAlertsSection(viewModel, (Composer) composer, 8);
             new ScreenContent(viewModel, 11).invoke(new na3() {
             }, composer, 0);
             new ScreenContent(viewModel, 13).invoke(new na3() {

@@ -118,6 +118,31 @@ public class InstantAlertsTest {
         assertTrue(shadowOf(context).getNextStoppedService().getComponent().getClassName().endsWith("PushService"));
     }
 
+    /** Settings › Accounts and security shows the Instant alerts switch; turned off there, their service stops and stays off at the next start. */
+    @Test
+    public void theInstantAlertsSwitchInAccountsStopsTheService() {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            android.app.Activity activity = AppProcess.start(null).get();
+            AppProcess.menu(activity, "Settings");
+            AppProcess.tap(activity, "Accounts and security");
+            android.view.View row = AppProcess.find(activity.getWindow().getDecorView(), "Instant alerts");
+            assertNotNull(AppProcess.texts(activity).toString(), row);
+            while (AppProcess.find(row, android.widget.Switch.class) == null) row = (android.view.View) row.getParent();
+            android.widget.Switch instant = AppProcess.find(row, android.widget.Switch.class);
+            assertTrue(instant.isChecked());
+            while (shadowOf(context).getNextStoppedService() != null) { }
+            instant.performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(shadowOf(context).getNextStoppedService().getComponent().getClassName().endsWith("PushService"));
+            while (shadowOf(context).getNextStartedService() != null) { }
+            PushService.start(context);
+            assertNull(shadowOf(context).getNextStartedService());
+        } finally {
+            AppProcess.end(handler);
+        }
+    }
+
     /** A new app password saved while the service runs (what the account dialog's Save keeps) is the one its next check signs in with. */
     @Test
     public void aNewAppPasswordSavedWhileTheServiceRunsIsTheOneItsCheckUses() throws Exception {
