@@ -21,7 +21,10 @@ public final class FleetDashboardPage {
 
     public static void show(MailViewModel viewModel, ic2 composer) {
         List rows = (List) AppContext.s(MailNetwork.receivedHolder, composer).getValue();
-        List offices = (List) AppContext.s(MailNetwork.sentHolder, composer).getValue();
+        // The offices with problems first, then those with outside mail waiting, then by name (DispatchFunction2's office
+        // case, SelectorFunction2 0 and 1).
+        List offices = CollectionUtils.sortedWith((List) AppContext.s(MailNetwork.sentHolder, composer).getValue(),
+                kotlin.comparisons.ComparisonsKt.compareBy(new DispatchFunction2(29), new SelectorFunction2(0), new SelectorFunction2(1)));
         long now = System.currentTimeMillis();
         SimpleDateFormat format = new SimpleDateFormat("d MMM HH:mm", Locale.getDefault());
         Function1 formatTime = at -> format.format(new Date((Long) at));

@@ -129,4 +129,27 @@ public class FleetDashboardTest {
         assertTrue(shown.toString(), shown.contains("Several offices under one Director is part of Enterprise. See Plans and pricing.")
                 && !shown.contains("ALL OFFICES") && !shown.toString().contains("Northwind Rotterdam"));
     }
+
+    /** On the owner device the Director's list puts the offices with problems first, then those with outside mail waiting, then by name. */
+    @Test
+    public void theOfficesWithProblemsOrWaitingMailComeFirst() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+        generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(org.bouncycastle.crypto.util.PrivateKeyInfoFactory
+                .createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded(), android.util.Base64.NO_WRAP));
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Licence");
+        long now = System.currentTimeMillis();
+        new Config2(13).onMessage("director", "", "[" + office("k1", "Alpha Hamburg", now, "{}") + "," + office("k2", "Bravo Piraeus", now, "{\"waitingOutside\":\"2\"}")
+                + "," + office("k3", "Charlie Mumbai", now, "{\"problems\":\"Gyro fault\"}") + "]");
+        AppProcess.menu(activity, "Fleet dashboard");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.indexOf("Charlie Mumbai") < shown.indexOf("Bravo Piraeus") && shown.indexOf("Bravo Piraeus") < shown.indexOf("Alpha Hamburg"));
+    }
+
+    private static String office(String key, String name, long at, String values) {
+        return "{\"key\":\"" + key + "\",\"office\":\"" + name + "\",\"at\":" + at + ",\"fingerprint\":\"fp\",\"payload\":{\"values\":" + values + "}}";
+    }
 }
