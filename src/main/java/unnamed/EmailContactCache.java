@@ -59,7 +59,7 @@ public final class EmailContactCache {
                 // query; the later assignment replaces the earlier list.
                 try (Cursor c = context.getContentResolver().query(
                         ContactsContract.CommonDataKinds.Email.CONTENT_URI,
-                        new String[]{ContactsContract.CommonDataKinds.Email.DATA, ContactsContract.CommonDataKinds.Email.DISPLAY_NAME},
+                        new String[]{ContactsContract.CommonDataKinds.Email.DATA, ContactsContract.CommonDataKinds.Email.DISPLAY_NAME_PRIMARY},
                         null, null, null)) {
                     if (c != null) {
                         // The cache is capped at 3000 addresses; further rows are not read.

@@ -225,6 +225,35 @@ public class WriteAndSendTest {
         assertEquals("Doe, John", ((InternetAddress) to[1]).getPersonal());
     }
 
+    /** With the contacts allowed, an address of the phone's contacts is suggested under its person's name. */
+    @Test
+    public void aPhoneContactIsSuggestedUnderItsName() throws Exception {
+        org.robolectric.Robolectric.setupContentProvider(PhoneContacts.class, "com.android.contacts");
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
+        Activity activity = AppProcess.start(null).get();
+        tap(activity, "Compose");
+        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).setText("lee");
+        AppProcess.waitForContaining(activity, "Ann Lee \u00b7 ann.lee@port.example");
+    }
+
+    /** The phone's contacts as Android keeps an address: data1, its person's display_name, and no label of its own (data4). */
+    public static class PhoneContacts extends android.content.ContentProvider {
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] columns, String selection, String[] args, String order) {
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(columns);
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                row[i] = columns[i].equals("data1") ? "ann.lee@port.example" : columns[i].equals("display_name") ? "Ann Lee" : null;
+            }
+            rows.addRow(row);
+            return rows;
+        }
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
     /** A mail that speaks of a file and carries none is held by the check before sending: Fix it keeps it unsent to mend. */
     @Test
     public void fixItKeepsAMailTheCheckQuestionsUnsent() throws Exception {
