@@ -1271,6 +1271,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             if (name.equals(lockStatus())) {
                 // A folder view reloads each account's folder its opening found (reportResults), not one named as its label;
                 // an account whose folder can't be read says why in its row, as the inbox's do, and its mail leaves the list.
+                // They are again what the view's Empty empties, as when it opened.
+                setPurgeTargets(viewFolders());
                 for (Pair2 pair : viewFolders()) {
                     MailAccount account = storedAccount((String) pair.first);
                     try {
@@ -2576,7 +2578,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public static String getLoginId() { return MailNetwork.getCurrentLoginId(); }
 
     // ==== what AccountSyncCoroutine's jobs call ====
-    /** The (account id, folder) pairs to empty for good: the shown folder view's pairs (reportResults); a run that fails keeps them for a retry. */
+    /** The (account id, folder) pairs to empty for good: the shown folder view's pairs (reportResults and each reload of the view); a run that fails keeps them for a retry. */
     public List<Pair2> purgeTargets() { Object v = pendingItems.getValue(); return v == null ? new ArrayList<>() : (List<Pair2>) v; }
     public void setPurgeTargets(List targets) { pendingItems.setValue(targets); }
     /** Each account's folder a folder view opened on (reportResults), which its reload, Older and search read; an Empty clears the purge's targets, not these. */

@@ -748,7 +748,7 @@ public class ReadMailTest {
         assertTrue(AppProcess.texts(window).toString(), find(window, "Big sale") == null);
     }
 
-    /** Junk come after an Empty (with the admin code) shows once Junk's list is pulled down: the view still reads the account's Junk. */
+    /** Junk come after an Empty (with the admin code) shows once Junk's list is pulled down: the view still reads the account's Junk, and a second Empty empties it. */
     @Test
     public void junkComeAfterAnEmptyShowsWhenTheListIsPulled() throws Exception {
         com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
@@ -778,6 +778,14 @@ public class ReadMailTest {
         }
         box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 10, 5 + box.getHeight() * 8 / 10, 0));
         waitFor(activity, "Cheap fuel");
+        // A second Empty empties the account's Junk again.
+        AppProcess.tap(activity, "Sort");
+        AppProcess.tap(activity, "Empty Junk");
+        AppProcess.tap(activity, "Empty");
+        for (long end = System.currentTimeMillis() + 10000; junk.getMessageCount() > 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, junk.getMessageCount());
     }
 
     /** More › Junk lists the account's junk folder (named Spam here); a star reloads that folder's mail; Back shows the inbox again, the Mail tab counting its unread. */
