@@ -29,8 +29,8 @@ public final class InboxPanes {
     /**
      * A folder view's top bar (each account's folder of a kind, as reportResults lists it under its label): the label, and
      * ContentLambda kind 0's actions, whose menu offers Empty <folder> for a Trash or Junk view (ActionDispatcher7 9 opens
-     * the confirm). The confirm: "Empty <folder>?" (ScreenContentFunction 25), Empty (MailActionHandler 14, through the
-     * admin gate) and Cancel.
+     * the confirm). The confirm: "Empty <folder>?" (ScreenContentFunction 25), its warning (MailActionContent 6), Empty
+     * (MailActionHandler 14, through the admin gate) and Cancel.
      */
     static void folderBar(MailViewModel viewModel, Composer composer) {
         String label = viewModel.lockStatus();
@@ -56,7 +56,7 @@ public final class InboxPanes {
             }, null, (Function2) (inner, flags) -> {
                 Widgets.button(composer, cancel, null, true, new WordLabel("Cancel"));
                 return Unit.INSTANCE;
-            }, null, new ScreenContentFunction(viewModel, 25), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }, null, new ScreenContentFunction(viewModel, 25), new MailActionContent(6), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.p(false);
         composer.p(false);

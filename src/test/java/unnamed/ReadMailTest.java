@@ -711,7 +711,7 @@ public class ReadMailTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "Junk").get(0).seen);
     }
 
-    /** Junk's top bar menu offers Empty Junk; its confirm asks for the admin code, then the mail goes for good and leaves the list. */
+    /** Junk's top bar menu offers Empty Junk; its confirm warns and asks for the admin code, then the mail goes for good and leaves the list. */
     @Test
     public void emptyJunkRemovesItsMailWithTheAdminCode() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Everything half price.", server.getSmtp().getServerSetup());
@@ -730,6 +730,7 @@ public class ReadMailTest {
         waitFor(activity, "Big sale");
         AppProcess.tap(activity, "Sort");
         AppProcess.tap(activity, "Empty Junk");
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Every mail in it is removed from the server for good. This can't be undone."));
         AppProcess.tap(activity, "Empty");
         assertEquals("Emptying Junk", ((AccessibilityAction) AdminConfirmGate.pendingAdminRequest.getValue()).label);
         List<EditText> codes = fields(activity.getWindow().getDecorView(), new ArrayList<>());
