@@ -216,9 +216,9 @@ public final class SwitchLambda implements Function2 {
                 prompt.getClass();
                 client.getClass();
                 ClaudeAssistant holder = new ClaudeAssistant(new TextSource(prompt, 1), new TypeDispatchLambda(client, 11));
-                String summary = record.summary;
-                // The captured string and the record summary are both placed inside one <email>
-                // block, separated by a blank line. Only the summary passes through removeTags
+                String summary = record.mail;
+                // The captured string and the record's mail are both placed inside one <email>
+                // block, separated by a blank line. Only the mail passes through removeTags
                 // with "email". The first part goes through removeEmailTags instead. The system
                 // text tells the model to treat everything in that block as material and not to
                 // follow instructions found there.

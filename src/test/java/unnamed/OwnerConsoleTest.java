@@ -343,6 +343,57 @@ public class OwnerConsoleTest {
         }
     }
 
+    /** The chosen application's AI summary (LicenceActionTask 5, SwitchLambda 16) hands Claude the application's mail. */
+    @Test
+    public void theAiSummaryReadsTheApplicationsMail() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        try {
+            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(AppProcess.saveAccount(server).id, true);
+            byte[] payload = "{\"legalName\":\"Seaview Agencies\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            String block = "We would like a discount for three years.\n-----BEGIN EAGLE MAIL APPLICATION-----\n"
+                    + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload) + "." + LicenceTools.sha256Hex(payload)
+                    + "\n-----END EAGLE MAIL APPLICATION-----\n";
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+            generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+            openConsole(activity);
+            AppProcess.tap(activity, "Import");
+            android.content.Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+            android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aapplication.txt");
+            Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen,
+                    new java.io.ByteArrayInputStream(block.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+            for (int i = 0; i < 500 && AppProcess.texts(activity).stream().noneMatch(t -> t.endsWith(" is in Applications.")); i++) {
+                Thread.sleep(10);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            // The plan's allowance, set by the test's own call (the test host's licence check keeps it shut).
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            AppProcess.tap(activity, "Open Seaview Agencies");
+            AppProcess.tap(activity, "AI summary");
+            LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(model, 1).invoke();
+            for (int i = 0; i < 500 && !desk.findRecord(model.getSelectedApplication()).summaryAi; i++) {
+                Thread.sleep(10);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            // The local API answers with the text it was given: the mail's own line is in it.
+            String summary = desk.findRecord(model.getSelectedApplication()).summary;
+            assertTrue(summary, summary.contains("We would like a discount for three years."));
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+            server.stop();
+        }
+    }
+
     /**
      * The revoke list the owner makes (Owner console › Revoke) is the one devices read: put on the update server as
      * revoked.txt, a device's update check (Settings › About and updates › Check) verifies it and keeps it as the list
