@@ -394,6 +394,37 @@ public class OwnerConsoleTest {
         }
     }
 
+    /** A point to look at on the chosen application is ticked as seen (TaskDispatcher 15's gated step runs on the desk). */
+    @Test
+    public void aPointToLookAtIsTickedAsSeen() throws Exception {
+        byte[] payload = "{\"legalName\":\"Marina Agencies\",\"notes\":\"Please call before the visit.\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        String block = "-----BEGIN EAGLE MAIL APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
+                + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----\n";
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+        openConsole(activity);
+        AppProcess.tap(activity, "Import");
+        android.content.Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Amarina.txt");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen,
+                new java.io.ByteArrayInputStream(block.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        for (int i = 0; i < 500 && AppProcess.texts(activity).stream().noneMatch(t -> t.startsWith("Marina Agencies \u00b7 ")); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        AppProcess.tap(activity, "Open Marina Agencies");
+        ViewGroup row = (ViewGroup) AppProcess.find(activity.getWindow().getDecorView(), "The client's note: Please call before the visit.").getParent();
+        AppProcess.find(row, android.widget.CheckBox.class).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(model, 1).invoke();
+        assertTrue(String.valueOf(model.statusText.getValue()), desk.findRecord(model.getSelectedApplication()).seen.contains("notes"));
+    }
+
     /**
      * The revoke list the owner makes (Owner console › Revoke) is the one devices read: put on the update server as
      * revoked.txt, a device's update check (Settings › About and updates › Check) verifies it and keeps it as the list
