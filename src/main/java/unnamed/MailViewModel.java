@@ -1897,7 +1897,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public Priority getPriority() { Object priority = importance.getValue(); return priority == null ? Priority.NORMAL : (Priority) priority; }
 
     // ---- the licence desk: the application record open on it (LicenceActionHandler selects the one it saved) ----
-    public void selectApplication(String recordId) { put("selectedApplication", recordId); }
+    public void selectApplication(String recordId) { pendingLoginState.setValue(recordId); }
     // ---- the assistant's checks before it sends or trashes (PolyHolder) ----
 
     /**
@@ -3243,7 +3243,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setAckType(AckType type) { put("ackType", type); }
 
     /** The licence application the owner console shows (selectApplication's). */
-    public String getSelectedApplication() { return (String) get("selectedApplication"); }
+    public String getSelectedApplication() { return (String) pendingLoginState.getValue(); }
     // ==== hand over my desk ====
     /** "Hand over my desk…" (ActionContentLambda 26): the handover page, which sends the desk's mail to the next holder. */
     public void openHandover() { setScreenState(HandoverPane.INSTANCE); }

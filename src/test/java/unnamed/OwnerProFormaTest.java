@@ -139,6 +139,45 @@ public class OwnerProFormaTest {
         assertEquals(MailStatus.RECEIVED, desk.findRecord(record.recordId).status);
     }
 
+    /** A payment that leaves the chosen application all in order raises the licence desk's "All in order" notification. */
+    @Test
+    public void aPaymentThatLeavesTheApplicationInOrderIsNotified() throws Exception {
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+        openConsole(activity);
+        AppProcess.tap(activity, "Home");
+        AppProcess.tap(activity, "Licence");
+        idle();
+        AppProcess.tap(activity, "Add");
+        idle();
+        LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(model, 1).invoke();
+        LicenceApplicationRecord record = desk.updateApplication(desk.findRecord(model.getSelectedApplication()),
+                (LicenceApplication) desk.json.decodeFromString((KSerializer) LicenceApplication.Companion.serializer(),
+                "{\"legalName\":\"Harbour Sons Ltd\",\"country\":\"United Kingdom\",\"billingAddress\":\"1 Quay St, Hull\","
+                        + "\"contactName\":\"Ann Harbour\",\"contactPosition\":\"Director\",\"contactEmail\":\"ann@harbour-sons.example\","
+                        + "\"mailboxes\":3,\"devices\":3,\"domains\":[\"harbour-sons.example\"],\"declCorrect\":true,"
+                        + "\"declAuthorised\":true,\"declTerms\":true,\"declMailKeepsWorking\":true}"));
+        // The owner has checked that the domain is theirs (the proof point seen).
+        LicenceMailHandler2.updateRecord(desk, record, null, null, null, false, java.util.Set.of("proof"), null, null, 222);
+        openConsole(activity);
+        AppProcess.tap(activity, "Make the pro forma");
+        idle();
+        ProForma proForma = desk.findProForma(desk.findRecord(record.recordId));
+        new EventActionLambda(model, desk.findRecord(record.recordId), proForma.totalMinor, proForma, yb3.c0("2026-12-01"),
+                yb3.c0("Bank transfer"), yb3.c0("UTR 40021"), yb3.c0("Bank statement line"), yb3.c0("")).invoke();
+        idle();
+        assertEquals(MailStatus.PAID, desk.findRecord(record.recordId).status);
+        android.app.NotificationManager alerts = activity.getSystemService(android.app.NotificationManager.class);
+        assertTrue(Shadows.shadowOf(alerts).getAllNotifications().stream().anyMatch(n ->
+                String.valueOf(Shadows.shadowOf(n).getContentTitle()).startsWith("All in order: ")));
+    }
+
     /** A renewal application on the desk names its licence's customer by id, so its own licence's domain is no clash. */
     @Test
     public void aRenewalsProFormaIsNotRefusedAsClashingWithItsOwnLicence() throws Exception {
