@@ -57,6 +57,25 @@ public class OwnerConsoleTest {
         return null;
     }
 
+    /** Loads an owner key, opens the console and imports the application block from a picked file, then waits for it on the desk. */
+    private static void importApplication(Activity activity, String block, String listed) throws Exception {
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+        openConsole(activity);
+        AppProcess.tap(activity, "Import");
+        android.content.Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aapplication.txt");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen,
+                new java.io.ByteArrayInputStream(block.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        for (int i = 0; i < 500 && AppProcess.texts(activity).stream().noneMatch(t -> t.startsWith(listed + " \u00b7 ")); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private static void openConsole(Activity activity) {
         // From the Licence page (where the key is loaded) back to Settings.
         AppProcess.menu(activity, "Settings");
@@ -293,21 +312,7 @@ public class OwnerConsoleTest {
         String block = "-----BEGIN EAGLE MAIL APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
                 + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----\n";
         Activity activity = AppProcess.start(null).get();
-        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
-        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
-        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
-        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
-        openConsole(activity);
-        AppProcess.tap(activity, "Import");
-        android.content.Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aapplication.txt");
-        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen,
-                new java.io.ByteArrayInputStream(block.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
-        for (int i = 0; i < 500 && AppProcess.texts(activity).stream().noneMatch(t -> t.endsWith(" is in Applications.")); i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        importApplication(activity, block, "Tidewater Agencies");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.startsWith("Tidewater Agencies \u00b7 ")));
     }
 
@@ -360,21 +365,7 @@ public class OwnerConsoleTest {
                     + "\n-----END EAGLE MAIL APPLICATION-----\n";
             Activity activity = AppProcess.start(null).get();
             MailViewModel model = AppProcess.model(activity);
-            Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
-            generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
-            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
-            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
-            openConsole(activity);
-            AppProcess.tap(activity, "Import");
-            android.content.Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-            android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aapplication.txt");
-            Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen,
-                    new java.io.ByteArrayInputStream(block.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-            Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
-            for (int i = 0; i < 500 && AppProcess.texts(activity).stream().noneMatch(t -> t.endsWith(" is in Applications.")); i++) {
-                Thread.sleep(10);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            importApplication(activity, block, "Seaview Agencies");
             // The plan's allowance, set by the test's own call (the test host's licence check keeps it shut).
             ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
             AppProcess.tap(activity, "Open Seaview Agencies");
@@ -402,21 +393,7 @@ public class OwnerConsoleTest {
                 + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----\n";
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
-        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
-        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
-        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
-        openConsole(activity);
-        AppProcess.tap(activity, "Import");
-        android.content.Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Amarina.txt");
-        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen,
-                new java.io.ByteArrayInputStream(block.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
-        for (int i = 0; i < 500 && AppProcess.texts(activity).stream().noneMatch(t -> t.startsWith("Marina Agencies \u00b7 ")); i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        importApplication(activity, block, "Marina Agencies");
         AppProcess.tap(activity, "Open Marina Agencies");
         ViewGroup row = (ViewGroup) AppProcess.find(activity.getWindow().getDecorView(), "The client's note: Please call before the visit.").getParent();
         AppProcess.find(row, android.widget.CheckBox.class).performClick();
