@@ -142,9 +142,7 @@ public final class MailActionLambda2 implements Function0 {
                             model.lastQuery = null;
                             model.replyTarget = null;
                             model.cc = null;
-                            model.setAckType(null); // nor the level, importance or read receipt of a mail left before it
-                            model.importance.setValue(null);
-                            model.readReceipt.setValue(Boolean.FALSE);
+                            model.clearSendOptions(); // nor the level, importance or read receipt of a mail left before it
                             model.draftId = null;
                             model.setTo(currentFolder.to);
                             model.setCc(currentFolder.cc);
@@ -373,9 +371,7 @@ public final class MailActionLambda2 implements Function0 {
                             model.lastQuery = null;
                             model.replyTarget = null;
                             model.cc = null;
-                            model.setAckType(null); // nor the level, importance or read receipt of a mail left before it
-                            model.importance.setValue(null);
-                            model.readReceipt.setValue(Boolean.FALSE);
+                            model.clearSendOptions(); // nor the level, importance or read receipt of a mail left before it
                             model.draftId = null;
                             // Report recipients go into To as one ", "-joined string, so two
                             // recipients a and b give "a, b".
@@ -476,9 +472,7 @@ public final class MailActionLambda2 implements Function0 {
                                 model.lastQuery = null;
                                 model.replyTarget = null;
                                 model.cc = null;
-                                model.setAckType(null); // nor the level, importance or read receipt of a mail left before it
-                                model.importance.setValue(null);
-                                model.readReceipt.setValue(Boolean.FALSE);
+                                model.clearSendOptions(); // nor the level, importance or read receipt of a mail left before it
                                 model.draftId = null;
                                 model.setTo("");
                                 model.setCc("");

@@ -68,9 +68,7 @@ public final class MailActionTask2 implements Function0 {
                 mailViewModel.lastQuery = null;
                 mailViewModel.replyTarget = null; // a forward marks no mail answered
                 mailViewModel.cc = null;
-                mailViewModel.setAckType(null); // nor the level, importance or read receipt of a mail left before it
-                mailViewModel.importance.setValue(null);
-                mailViewModel.readReceipt.setValue(Boolean.FALSE);
+                mailViewModel.clearSendOptions(); // nor the level, importance or read receipt of a mail left before it
                 mailViewModel.draftId = null;
                 String draftKey = mailViewModel.draftSource;
                 // Sender, send-as, lastQuery and cc are reset above even when a saved draft is

@@ -546,7 +546,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Reloads the list once the caller (on the main thread) has chosen the folder or account it shows next. */
     public void resetAndRefresh() { new android.os.Handler(android.os.Looper.getMainLooper()).post(this::refresh); }
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, Send as, acknowledgement level, importance, read receipt and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
-    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); setSendAs(""); setAckType(null); importance.setValue(null); readReceipt.setValue(Boolean.FALSE); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; draftSource = null; setComposeAttachments(new ArrayList()); openCompose(); }
+    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); setSendAs(""); clearSendOptions(); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; draftSource = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
     public void resetForm() { put("resetForm", null); }
     /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
@@ -1028,9 +1028,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setCc("");
         setBcc("");
         setSendAs(""); // from the account's own address until a Send as is chosen
-        setAckType(null); // nor the level, importance or read receipt of a mail left before it
-        importance.setValue(null);
-        readReceipt.setValue(Boolean.FALSE);
+        clearSendOptions(); // nor the level, importance or read receipt of a mail left before it
         lastQuery = null;
         replyTarget = null;
         put("forwardOf", null);
@@ -3427,9 +3425,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     replyTarget = null;
                     put("forwardOf", null);
                     setComposeAttachments(new ArrayList());
-                    setAckType(null);
-                    importance.setValue(null);
-                    readReceipt.setValue(Boolean.FALSE);
+                    clearSendOptions();
                 }
                 draftId = draft.messageId;
                 draftAccount = account;
@@ -4049,6 +4045,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void clearCompose() {
         emptyWriteScreen();
         setAckType(null);
+    }
+
+    /** The level, importance and read receipt set for a mail: none, so the next mail starts without them. */
+    public void clearSendOptions() {
+        setAckType(null);
+        importance.setValue(null);
+        readReceipt.setValue(Boolean.FALSE);
     }
 
     /** The write screen emptied of a mail that went or waits to go: recipient, copies, subject, text, files, importance and read receipt. */
