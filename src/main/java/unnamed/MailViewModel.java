@@ -78,9 +78,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         aiEnabledFlow.setValue(prefsStore.prefs.getBoolean("rcpt", false));
         // The lists' background update as it was switched (kind 17, "on").
         put("sanctionsEnabled", prefsStore.prefs.getBoolean("on", false));
-        // The lists' last check and its errors as the update run kept them (ScreeningUpdateTaskCases 16).
-        listsLastChecked.setValue(prefsStore.prefs.getLong("checked", 0L));
-        listsUpdateError.setValue(prefsStore.prefs.getString("err", ""));
+        readListsCheck();
         readMailSettings();
         // Whether the contacts may be read, as Android keeps the grant (SettingsHandler 23 keeps a new answer).
         batchFlow.setValue(application.checkSelfPermission("android.permission.READ_CONTACTS") == android.content.pm.PackageManager.PERMISSION_GRANTED);
@@ -4045,6 +4043,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void clearCompose() {
         emptyWriteScreen();
         setAckType(null);
+    }
+
+    /** The lists' last check and its errors as the last update run kept them (ScreeningUpdateTaskCases 16), a background run's too. */
+    void readListsCheck() {
+        listsLastChecked.setValue(prefsStore.prefs.getLong("checked", 0L));
+        listsUpdateError.setValue(prefsStore.prefs.getString("err", ""));
     }
 
     /** The level, importance and read receipt set for a mail: none, so the next mail starts without them. */

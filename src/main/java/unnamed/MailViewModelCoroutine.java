@@ -324,8 +324,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                 AppHelpers3.throwIfFailure(result);
                 mailViewModel.refreshList();
                 // The last check, its errors and the watchlist as the last update run kept them, a background run's too.
-                mailViewModel.listsLastChecked.setValue(mailViewModel.prefsStore.prefs.getLong("checked", 0L));
-                mailViewModel.listsUpdateError.setValue(mailViewModel.prefsStore.prefs.getString("err", ""));
+                mailViewModel.readListsCheck();
                 mailViewModel.stateM.setValue(new ScreeningStore(mailViewModel.context).readWatchList());
                 return unit;
             case 10:
