@@ -1156,7 +1156,7 @@ public final class MailNetwork {
         return (List) (result instanceof kotlin.Result.Failure ? kr1.b : result);
     }
 
-    public final void refuseIncoming(String id, String reason, String detail) {
+    public final synchronized void refuseIncoming(String id, String reason, String detail) {
         try {
             Iterable value = (Iterable) keptMailsHolder.getValue();
             if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
@@ -1178,9 +1178,9 @@ public final class MailNetwork {
     /**
      * Routes a mail in this order: the signed-in other ID's session, then the hub when this device
      * is the Master, then the member session. The attachment limit is the same 20 MB as in
-     * sendOutside.
+     * sendOutside. A mail is sent and stored under the lock refuseIncoming takes, so the hub's refusal finds it stored.
      */
-    public final void sendNetMail(int importance, String to, String subject, String message, String replyTo, String cc,
+    public final synchronized void sendNetMail(int importance, String to, String subject, String message, String replyTo, String cc,
             String bcc, String recipientGroupId, String parentCode, String receipt, List attachments) {
         Iterator iterator = attachments.iterator();
         long total = 0L;
