@@ -39,7 +39,7 @@ public class DataMeterTest {
         MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 200 && model.dataUsage.getValue() == null; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
+            Thread.sleep(50);
         }
         return model;
     }

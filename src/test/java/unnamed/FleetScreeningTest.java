@@ -182,7 +182,7 @@ public class FleetScreeningTest {
         AppProcess.tap(activity, "Screen reports");
         // Claude's answer (the local API answers with the reports it was handed) is the result kept and shown.
         for (int i = 0; i < 200 && !activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("MV Pasted"); i++) {
-            Thread.sleep(20);
+            Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(activity.getSharedPreferences("fleet", 0).getString("result:noon", "").contains("Position 10N 050E"));

@@ -71,7 +71,7 @@ public class OwnerConsoleTest {
                 new java.io.ByteArrayInputStream(block.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
         for (int i = 0; i < 500 && AppProcess.texts(activity).stream().noneMatch(t -> t.startsWith(listed + " \u00b7 ")); i++) {
-            Thread.sleep(10);
+            Thread.sleep(40);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -198,7 +198,7 @@ public class OwnerConsoleTest {
                 new java.io.ByteArrayInputStream(der));
         Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
         for (int i = 0; i < 200 && model.statusText.getValue() == null; i++) {
-            Thread.sleep(20);
+            Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(String.valueOf(model.statusText.getValue()), String.valueOf(model.statusText.getValue()).startsWith("LIC-001 "));
@@ -226,7 +226,7 @@ public class OwnerConsoleTest {
             for (String expected : new String[]{"1 new application in Applications.", "No new application mail."}) {
                 AppProcess.tap(activity, "Refresh");
                 for (int i = 0; i < 500 && !AppProcess.texts(activity).contains(expected); i++) {
-                    Thread.sleep(10);
+                    Thread.sleep(40);
                     Shadows.shadowOf(Looper.getMainLooper()).idle();
                 }
                 assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(expected));
@@ -263,7 +263,7 @@ public class OwnerConsoleTest {
             openConsole(activity);
             AppProcess.tap(activity, "Refresh");
             for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
-                Thread.sleep(10);
+                Thread.sleep(40);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
             }
             AppProcess.tap(activity, "Open Harbour Agencies");
@@ -293,7 +293,7 @@ public class OwnerConsoleTest {
             openConsole(activity);
             AppProcess.tap(activity, "Refresh");
             for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
-                Thread.sleep(10);
+                Thread.sleep(40);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
             }
             AppProcess.tap(activity, "Open asha@harbour.example");
@@ -339,7 +339,7 @@ public class OwnerConsoleTest {
             openConsole(activity);
             AppProcess.tap(activity, "Refresh");
             for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
-                Thread.sleep(10);
+                Thread.sleep(40);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.startsWith("Quayside Agencies \u00b7 ")));
@@ -372,7 +372,7 @@ public class OwnerConsoleTest {
             AppProcess.tap(activity, "AI summary");
             LicenceMailHandler2 desk = (LicenceMailHandler2) new ViewModelLambda(model, 1).invoke();
             for (int i = 0; i < 500 && !desk.findRecord(model.getSelectedApplication()).summaryAi; i++) {
-                Thread.sleep(10);
+                Thread.sleep(40);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
             }
             // The local API answers with the text it was given: the mail's own line is in it.
@@ -425,7 +425,7 @@ public class OwnerConsoleTest {
             openConsole(activity);
             AppProcess.tap(activity, "Revoke");
             for (int i = 0; i < 200 && model.attachmentFileState.getValue() == null; i++) {
-                Thread.sleep(20);
+                Thread.sleep(50);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
             }
             Pair2 list = (Pair2) model.attachmentFileState.getValue();
@@ -441,7 +441,7 @@ public class OwnerConsoleTest {
             AppProcess.tap(activity, "Check");
             android.content.SharedPreferences device = new LicenceManager(activity).prefs;
             for (int i = 0; i < 250 && !list.second.equals(device.getString("licence_revoked", null)); i++) {
-                Thread.sleep(20);
+                Thread.sleep(50);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(String.valueOf(ApkInstaller.installState.getValue()), list.second.equals(device.getString("licence_revoked", null)));

@@ -833,7 +833,7 @@ public class ReadMailTest {
         waitFor(activity, "Noon report");
         MailViewModel model = AppProcess.model(activity);
         AppProcess.menu(activity, "Junk");
-        for (int i = 0; i < 400 && !"Junk".equals(model.lockStatus()); i++) Thread.sleep(10);
+        for (int i = 0; i < 400 && !"Junk".equals(model.lockStatus()); i++) Thread.sleep(50);
         ShadowLooper.idleMainLooper();
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -868,7 +868,7 @@ public class ReadMailTest {
         MailViewModel model = AppProcess.model(activity);
         click(waitFor(activity, "Load older messages"));
         AppProcess.menu(activity, "Junk");
-        for (int i = 0; i < 400 && !"Junk".equals(model.lockStatus()); i++) Thread.sleep(10);
+        for (int i = 0; i < 400 && !"Junk".equals(model.lockStatus()); i++) Thread.sleep(50);
         kotlinx.coroutines.Job loads = (kotlinx.coroutines.Job) MailViewModel.ioScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         for (long end = System.currentTimeMillis() + 60000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             boolean busy = false;

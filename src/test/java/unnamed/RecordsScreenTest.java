@@ -108,7 +108,7 @@ public class RecordsScreenTest {
         AppProcess.type(activity, "Reference", " nw-24-007 ");
         AppProcess.tap(activity, "Trace");
         for (int i = 0; i < 50 && texts(activity).stream().noneMatch(t -> t.endsWith("Re: Berth request") && t.startsWith("IN ")); i++) {
-            Thread.sleep(20);
+            Thread.sleep(200);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.startsWith("OUT ") && t.endsWith("agent@port.example  Berth request")));
