@@ -463,8 +463,8 @@ public final class Config2 implements MailListener {
     }
 
     /**
-     * Builds the seat request sent to the Master. It returns null while a refusal is recorded, so
-     * no seat is asked for.
+     * Builds the seat request sent to the Master. It returns null while a refusal under a company
+     * licence that verifies is recorded, so no seat is asked for.
      */
     @Override
     public Wire.SeatAsk getSeatAsk() {
@@ -488,7 +488,7 @@ public final class Config2 implements MailListener {
             masterId = "";
         }
         manager.getClass();
-        if (manager.prefs.getString("seat_refused", null) != null) {
+        if (manager.refusal() != null) {
             return null;
         }
         Pair2 current = manager.seatLease();

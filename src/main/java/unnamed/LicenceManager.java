@@ -457,6 +457,17 @@ public final class LicenceManager {
       return CollectionUtils.sortedWith((Iterable) (result instanceof Failure ? EmptyList2.INSTANCE : result), new IssuedLicenceOrder());
    }
 
+   /** The Master's kept seat refusal: since when, and the company licence it names; null without one or when its licence does not verify. */
+   public final Pair2 refusal() {
+      try {
+         JSONObject object = new JSONObject(this.prefs.getString("seat_refused", null));
+         VerifiedText parsed = LicenceCodec.parseLicence(object.getString("licence"), KeyRing.keys());
+         return parsed == null ? null : new Pair2(object.getLong("since"), parsed.body);
+      } catch (Throwable e) {
+         return null;
+      }
+   }
+
    public final Pair2 seatLease() {
       Object result;
       try {

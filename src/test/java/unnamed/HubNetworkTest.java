@@ -336,6 +336,30 @@ public class HubNetworkTest {
         assertNull(licences.prefs.getString("seat_lease", null));
     }
 
+    /**
+     * A refusal kept under a licence this device can't verify holds back no seat ask: the member asks again on sign-in, and the
+     * licence page shows the hub's new answer.
+     */
+    @Test
+    public void aRefusalWithoutAVerifiedLicenceLetsTheMemberAskAgain() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
+            MailNetwork.getDiscovery().prefs.edit().putString("seat_refused", new JSONObject().put("since", 1L).put("licence", "")
+                    .put("reason", "All 5 seats are in use. Ask for more seats, or release a seat on the Master.").toString()).commit();
+            hubBehindTheLicenceCheck();
+            joinAs("bosun", "");
+            await(() -> MailNetwork.getDiscovery().prefs.getString("seat_refused", "").contains("no company licence"));
+            com.dalrerio.mail.AppProcess.menu(activity, "Settings");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            com.dalrerio.mail.AppProcess.tap(activity, "Licence");
+            assertTrue(com.dalrerio.mail.AppProcess.texts(activity).toString(), com.dalrerio.mail.AppProcess.texts(activity).stream()
+                    .anyMatch(text -> text.startsWith("The Master had no seat for this ") && text.endsWith(": The Master's PC has no company licence loaded.")));
+        } finally {
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
+    }
+
     /** In a language that writes other digits too, the period the block is asked for is the one the reference shows. */
     @Test
     public void aMembersNextReferenceComesFromTheNumberBlockTheHubGaveIt() throws Exception {
