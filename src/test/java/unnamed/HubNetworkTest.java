@@ -337,25 +337,24 @@ public class HubNetworkTest {
     }
 
     /**
-     * A refusal kept under a licence this device can't verify holds back no seat ask: the member asks again on sign-in, and the
-     * licence page shows the hub's new answer.
+     * A refusal kept under a licence this device can't verify holds back no seat ask: joining by the pairing link's Join, the
+     * member asks again, and the hub's new answer is kept in its place.
      */
     @Test
     public void aRefusalWithoutAVerifiedLicenceLetsTheMemberAskAgain() throws Exception {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         try {
-            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
-            MailNetwork.getDiscovery().prefs.edit().putString("seat_refused", new JSONObject().put("since", 1L).put("licence", "")
+            LicenceManager licences = MailNetwork.getDiscovery();
+            licences.prefs.edit().putString("seat_refused", new JSONObject().put("since", 1L).put("licence", "")
                     .put("reason", "All 5 seats are in use. Ask for more seats, or release a seat on the Master.").toString()).commit();
-            hubBehindTheLicenceCheck();
-            joinAs("bosun", "");
-            await(() -> MailNetwork.getDiscovery().prefs.getString("seat_refused", "").contains("no company licence"));
-            com.dalrerio.mail.AppProcess.menu(activity, "Settings");
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            com.dalrerio.mail.AppProcess.tap(activity, "Licence");
-            assertTrue(com.dalrerio.mail.AppProcess.texts(activity).toString(), com.dalrerio.mail.AppProcess.texts(activity).stream()
-                    .anyMatch(text -> text.startsWith("The Master had no seat for this ") && text.endsWith(": The Master's PC has no company licence loaded.")));
+            hubBehindTheLicenceCheck().addMember("bosun", "Bosun", MemberRole.CREW);
+            String link = hub.createInvite("bosun", "").toUri();
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))).get();
+            com.dalrerio.mail.AppProcess.tap(activity, "Join");
+            await(() -> licences.prefs.getString("seat_refused", "").contains("The Master's PC has no company licence loaded."));
+            assertEquals(1L, new JSONObject(licences.prefs.getString("seat_refused", "{}")).getLong("since"));
         } finally {
+            MailNetwork.getDiscovery().prefs.edit().remove("seat_refused").commit();
             com.dalrerio.mail.AppProcess.end(handler);
         }
     }
