@@ -336,6 +336,29 @@ public class HubNetworkTest {
         assertNull(licences.prefs.getString("seat_lease", null));
     }
 
+    /**
+     * A refusal kept under a licence this device can't verify holds back no seat ask: joining by the pairing link's Join, the
+     * member asks again, and the hub's new answer is kept in its place.
+     */
+    @Test
+    public void aRefusalWithoutAVerifiedLicenceLetsTheMemberAskAgain() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            LicenceManager licences = MailNetwork.getDiscovery();
+            licences.prefs.edit().putString("seat_refused", new JSONObject().put("since", 1L).put("licence", "")
+                    .put("reason", "All 5 seats are in use. Ask for more seats, or release a seat on the Master.").toString()).commit();
+            hubBehindTheLicenceCheck().addMember("bosun", "Bosun", MemberRole.CREW);
+            String link = hub.createInvite("bosun", "").toUri();
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))).get();
+            com.dalrerio.mail.AppProcess.tap(activity, "Join");
+            await(() -> licences.prefs.getString("seat_refused", "").contains("The Master's PC has no company licence loaded."));
+            assertEquals(1L, new JSONObject(licences.prefs.getString("seat_refused", "{}")).getLong("since"));
+        } finally {
+            MailNetwork.getDiscovery().prefs.edit().remove("seat_refused").commit();
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
+    }
+
     /** In a language that writes other digits too, the period the block is asked for is the one the reference shows. */
     @Test
     public void aMembersNextReferenceComesFromTheNumberBlockTheHubGaveIt() throws Exception {
