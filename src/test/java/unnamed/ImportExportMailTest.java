@@ -194,6 +194,21 @@ public class ImportExportMailTest {
         assertTrue(mbox.toString("UTF-8"), mbox.toString("UTF-8").contains("\n>From 05:30 the pilot boards."));
     }
 
+    /** Step 2's Whole account (.zip) row lets a chosen folder go: Export then saves the account as a .zip. */
+    @Test
+    public void theWholeAccountRowTakesTheAccountAgain() throws Exception {
+        Activity activity = openSection("Export mail");
+        for (long end = System.currentTimeMillis() + 10000; !AppProcess.texts(activity).contains("Inbox") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        AppProcess.tap(activity, "Inbox");
+        AppProcess.tap(activity, "Whole account (.zip)");
+        AppProcess.tap(activity, "Export");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("application/zip", create.getType());
+        assertTrue(create.getStringExtra(Intent.EXTRA_TITLE), create.getStringExtra(Intent.EXTRA_TITLE).endsWith(".zip"));
+    }
+
     /** While an export runs its Export button waits, so a second tap does not start a second export. */
     @Test
     public void aRunningExportHoldsItsButton() throws Exception {
