@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * off the build, so the page writes the PDF there itself and says so in that case's words.
  * Under it (with or without a record), the profiles (HelpTopics: "name the one you are in, then Start another profile.
  * Open it again later from the same card"): the current profile's name, "Start another profile" (StepButtonRenderer 5's
- * words) asking "Start another profile?" (TextLabelContent2 6) before DraftActions kind 4 starts it through the admin
+ * words) asking "Start another profile?" (TextLabelContent2 6) and saying what starting does (ActionDispatcher5 23) before DraftActions kind 4 starts it through the admin
  * gate (ViewModelAction 23: RestorePointManager.enterProfile keeps the current data under that name and restarts), and
  * the kept profiles (RestorePointManager.listProfiles), each opening what its opening does (ScreenLambda3 kind 13) and its Restore (ChecksScreenLambda kind 16, then
  * ActionLambda2 kind 9: openKeptProfile keeps the current one under the name and brings the kept one back). The card is
@@ -120,6 +120,8 @@ public final class SetupRecordPage {
             });
             if ((Boolean) states[1].getValue()) {
                 new TextLabelContent2(6).invoke(composer, 0);
+                // What starting does, naming the current one as enterProfile keeps it (ActionDispatcher5 23).
+                new ActionDispatcher5(RestorePointManager.sanitizeName(name), 23).invoke(composer, 0);
                 AppComposables.button(composer, "Start", new DraftActions(states[1], name, viewModel));
             }
             for (Object item : RestorePointManager.listProfiles()) {

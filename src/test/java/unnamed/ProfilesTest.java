@@ -54,6 +54,8 @@ public class ProfilesTest {
         AppProcess.typeInLast(activity, "Demo");
         AppProcess.tap(activity, "Start another profile");
         assertTrue(AppProcess.texts(activity).contains("Start another profile?"));
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(
+                "This profile is kept as \"Demo\" with its accounts, mail settings, records and keys. Eagle Mail closes and opens again on the setup wizard."));
         AppProcess.tap(activity, "Start");
         waitForExit(exits, 1);
         assertFalse(marker.exists());
