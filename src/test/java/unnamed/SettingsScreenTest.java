@@ -92,6 +92,33 @@ public class SettingsScreenTest {
         assertTrue(texts(activity).contains("Safety check failed"));
     }
 
+    /** Open: a picked file that can't be read says so; a read one fills the field, and Install's refusal shows on the page. */
+    @Test
+    public void anOpenedLicenceFileFillsTheFieldAndItsRefusalShowsOnThePage() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Licence");
+        android.net.Uri missing = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Amissing.lic");
+        openLicenceFile(activity, missing);
+        AppProcess.waitForContaining(activity, "That file could not be read.");
+
+        android.net.Uri file = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anorthwind.lic");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(file,
+                new java.io.ByteArrayInputStream("-----BEGIN HERON POST LICENCE-----\nAAAA.BBBB\n-----END HERON POST LICENCE-----".getBytes()));
+        openLicenceFile(activity, file);
+        AppProcess.waitForContaining(activity, "AAAA.BBBB");
+        tap(activity, "Install");
+        assertTrue(texts(activity).toString(), texts(activity).contains("LIC-001: This licence file is not genuine."));
+    }
+
+    /** Taps Open and answers the document picker with this file. */
+    private static void openLicenceFile(Activity activity, android.net.Uri file) {
+        tap(activity, "Open");
+        android.content.Intent open = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(file));
+    }
+
     @Test
     public void swipeActionsShowTheDefaultsAndKeepAChoice() {
         Activity activity = AppProcess.start(null).get();
