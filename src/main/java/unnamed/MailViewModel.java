@@ -836,6 +836,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell pendingPasskey = new StateCell(null);
     public final StateCell pendingRecipientsFlow = new StateCell(null);
     public Pair2 pendingReport;
+    /** The mail a phishing report was sent on (pendingReport's, once its subject went): the app asks to move it to Junk. */
+    public final StateCell reportSent = new StateCell(null);
     public final StateCell pendingState = new StateCell(null);
     public final StateCell pickedAccount = new StateCell(null);
     public final StateCell positionState = new StateCell(null);
@@ -1098,6 +1100,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 gone = true;
                 SendLogStore.record(context, StringUtils.isBlank(sendAs) ? account.email : sendAs, to, subject, "direct", (String) messageId, files.size());
                 setStatusMessage("Sent.");
+                if (pendingReport != null && subject.equals(pendingReport.first)) {
+                    reportSent.setValue(pendingReport.second);
+                    pendingReport = null;
+                }
                 emptyWriteScreen(); // it went: nothing is left to save as a draft, nor files to send again
                 if (sentDraft != null) {
                     // The draft it was reopened from leaves Drafts (MailFolderCoroutine's draft removal).

@@ -117,6 +117,7 @@ public final class MainContent implements Function2 {
         }
         c.p(false);
         showGate(c);
+        showReportSent(c);
         if ((Boolean) moreOpen.getValue()) {
             BackHandlers.BackHandler(true, onMore, c, 0, 0);
             Widgets.button(c, new ViewModelActionCallback(viewModel, () -> {
@@ -212,6 +213,33 @@ public final class MainContent implements Function2 {
                 Widgets.button(c, cancel, null, true, new ActionHandler4(18));
                 return Unit.INSTANCE;
             }, null, null, new WordLabel(asked.label), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+        }
+    }
+
+    /**
+     * A phishing report sent (MailViewModel.reportSent): "Report sent" asks to move the reported mail to Junk
+     * (StarToggleContent 1); Move to Junk (ButtonActionContent 3) moves it as the read menu's does, Keep it where it is (5)
+     * leaves it. The dialog's frame is in no file.
+     */
+    private void showReportSent(ic2 c) {
+        MessageSummary reported = (MessageSummary) viewModel.reportSent.getValue();
+        if (reported != null) {
+            Function0 keep = () -> {
+                viewModel.reportSent.setValue(null);
+                return Unit.INSTANCE;
+            };
+            Function0 junk = () -> {
+                keep.invoke();
+                viewModel.moveMessages(Lists.of(reported), false);
+                return Unit.INSTANCE;
+            };
+            ComposeUtils.alertDialog(keep, (Function2) (inner, flags) -> {
+                ComposeUtils.textButton(junk, null, true, null, null, null, new ButtonActionContent(3), c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2) (inner, flags) -> {
+                ComposeUtils.textButton(keep, null, true, null, null, null, new ButtonActionContent(5), c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, new DialogTextContent(24), new StarToggleContent(reported, 1), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
         }
     }
 

@@ -93,6 +93,29 @@ public class SenderActionsTest {
         assertTrue(GreenMailUtil.getBody(parts.getBodyPart(parts.getCount() - 1)).contains("Subject: Verify your account"));
     }
 
+    /** Once the report is sent the app asks to move the reported mail to Junk; Move to Junk takes it out of the inbox. */
+    @Test
+    public void aSentReportMovesTheReportedMailToJunk() throws Exception {
+        Activity activity = openMail("Verify your account", "Your mailbox will be closed today.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Report phishing"));
+        AppProcess.waitForContaining(activity, "reported-mail.eml");
+        AppProcess.tap(activity, "Send");
+        waitFor(activity, "Move the reported mail (\"Verify your account\" from master@vessel.example) to Junk, so nobody opens it by mistake?");
+        click(waitFor(activity, "Move to Junk"));
+        List<MessageSummary> junk = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; junk.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                junk = MailClient.fetchMessages(ops, "app-pass", 10, "Junk");
+            } catch (Exception notYet) {
+                // the move makes the folder
+            }
+        }
+        assertEquals("Verify your account", junk.get(0).subject);
+        assertEquals(null, AppProcess.find(activity.getWindow().getDecorView(), "Move to Junk"));
+    }
+
     /** With the app lock's admin code given, Lock this sender moves the mail out of the inbox and keeps the sender's lock rule. */
     @Test
     public void lockThisSenderMovesTheMailAway() throws Exception {
@@ -204,6 +227,39 @@ public class SenderActionsTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
         ShadowLooper.idleMainLooper();
         assertTrue(!AppProcess.texts(again.getWindow().getDecorView()).contains("Second offer"));
+    }
+
+    /** The inbox selection's Report junk asks whether to block the sender too; Block moves the mail to Junk and blocks its sender. */
+    @Test
+    public void reportJunkAsksToBlockTheSender() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Offer", "Cheap bunkers.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        View row = waitFor(activity, "Offer");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        AppProcess.waitForContaining(activity, "1 selected");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Report junk"));
+        waitFor(activity, "Also block this sender?");
+        click(waitFor(activity, "Block"));
+        List<MessageSummary> junk = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; junk.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                junk = MailClient.fetchMessages(ops, "app-pass", 10, "Junk");
+            } catch (Exception notYet) {
+                // the move makes the folder
+            }
+        }
+        assertEquals("Offer", junk.get(0).subject);
+        boolean blocked = false;
+        for (Object rule : InboxRuleManager.INSTANCE.loadState().rules) {
+            blocked |= "master@vessel.example".equals(((com.dalrerio.mail.core.organise.Rule) rule).blocks);
+        }
+        assertTrue(blocked);
     }
 
     /** A mailbox whose junk folder is "Bulk Mail": a blocked sender's mail goes there, the folder More › Junk lists, not to a new Spam. */
