@@ -43,8 +43,8 @@ public final class mk4 {
 
     /** Button label contents: t goes back (ScreenActionInvoker 0, routeState), "Back". */
     public static final WordLabel t = new WordLabel("Back");
-    /** The brief item's open button (ComposeContentLambda4 kind 8, ViewModelAction2 7 opens the mail): "Open". */
-    public static final WordLabel y = new WordLabel("Open");
+    /** The brief's unsubscribe question's button (ComposeContentLambda4 kind 8, ViewModelAction2 7 unsubscribes): "Unsubscribe". */
+    public static final WordLabel y = new WordLabel("Unsubscribe");
     public static final WordLabel p = new WordLabel("");
     public static final WordLabel q = new WordLabel("");
 

@@ -2,19 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** Opens a daily brief's mail: fetches it from its account and folder and shows it; the opening key is cleared when it is done. */
+/**
+ * The brief's unsubscribe, once asked (ViewModelAction2 7): the news mail's own link, followed as the read menu's
+ * Unsubscribe follows it (MailViewModel.unsubscribe, which clears the key that marks it running once it is done).
+ */
 class AccountOpenTask(private val account: MailAccount, private val brief: BriefItem, private val model: MailViewModel, completion: Continuation<*>?, kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val message = brief.peek.summary
-        try {
-            val full = MailClient.fetchMessage(account, model.accessToken(account), message.uid, message.folder)
-            model.openMessage(full, message, false)
-        } catch (e: Exception) {
-            model.showMessage("Could not open the mail: " + MailClient.describe(e))
-        } finally {
-            model.unreadState.value = null
-        }
+        model.unsubscribe(brief.peek.summary)
         return Unit
     }
 }

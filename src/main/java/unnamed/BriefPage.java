@@ -8,7 +8,7 @@ import java.util.Collections;
  * itself (ScreenContentFunction 27: the Pro upsell, "No brief yet today." with New brief, or the overview, the first
  * mails, each opening its mail, and Refresh). The page that puts them together is in no file: this is its plainest
  * form, a column of them, and on Pro the brief's list below (ActionRouter 14: its overview, bills, promises,
- * follow-ups, news and categories).
+ * follow-ups, news and categories), with a news row's unsubscribe question over it.
  */
 public final class BriefPage {
     private BriefPage() {
@@ -35,5 +35,15 @@ public final class BriefPage {
             }
             composer.p(false);
         });
+        // A news row's Unsubscribe (OutboxItemContent 0) asks "Unsubscribe from …?" (ComposeLambdaDispatcher 8); its
+        // Unsubscribe (ComposeContentLambda4 8, ViewModelAction2 7) follows the sender's own link. The dialog's frame is in no file.
+        Object item = unsubscribe.getValue();
+        if (item != null) {
+            ComposeUtils.alertDialog(() -> {
+                unsubscribe.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, new ComposeContentLambda4(viewModel, item, unsubscribe, 8), null, null, null, new ComposeLambdaDispatcher(item, 8), null, null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
     }
 }

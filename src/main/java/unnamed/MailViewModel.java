@@ -3255,7 +3255,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * The read menu's Unsubscribe, once confirmed: the sender's own link (PolyHolder.buildUnsubscribeLink through
      * SharedHelpers.resolveUnsubscribe: a mailto is mailed, a one-click link posted, another page kept in
-     * unsubscribeUrl, which opens in the browser); what it answers, or the error, is the status.
+     * unsubscribeUrl, which opens in the browser); what it answers, or the error, is the status. The brief's news rows
+     * ask it too (AccountOpenTask).
      */
     public void unsubscribe(MessageSummary message) {
         inBackground(() -> {
@@ -3266,6 +3267,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             }
+            unreadState.setValue(null); // the brief's news row that asked it stops showing it running
         });
     }
 

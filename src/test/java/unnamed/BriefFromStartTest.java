@@ -187,6 +187,27 @@ public class BriefFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("All inboxes"));
     }
 
+    /** On the owner device, a news row's Unsubscribe asks first; its Unsubscribe then mails the list's own mailto address. */
+    @Test
+    public void theBriefsNewsUnsubscribeMailsTheList() throws Exception {
+        ownerDevice();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.waitForContaining(activity, "Your login code");
+        AppProcess.menu(activity, "The Brief");
+        waitFor(activity, "3 new emails \u00b7 sorted on your phone");
+        AppProcess.tap(activity, "Unsubscribe");
+        waitFor(activity, "Unsubscribe from news@chartshop.example?");
+        AppProcess.tapLast(activity, "Unsubscribe");
+        jakarta.mail.internet.MimeMessage sent = null;
+        for (long end = System.currentTimeMillis() + 10000; sent == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            for (jakarta.mail.internet.MimeMessage m : server.getReceivedMessages()) {
+                if (m.getAllRecipients()[0].toString().equals("off@chartshop.example")) sent = m;
+            }
+        }
+        assertEquals("unsubscribe", sent.getSubject());
+    }
+
     /** On the owner device, the brief's list offers to clear only one-time codes and scams: only their rows carry the check box. */
     @Test
     public void onlyTheCodesRowCarriesTheCheckBoxToClear() throws Exception {
