@@ -36,7 +36,8 @@ public final class BriefPage {
             composer.p(false);
         });
         // A news row's Unsubscribe (OutboxItemContent 0) asks "Unsubscribe from …?" (ComposeLambdaDispatcher 8); its
-        // Unsubscribe (ComposeContentLambda4 8, ViewModelAction2 7) follows the sender's own link. The dialog's frame is in no file.
+        // Unsubscribe (ComposeContentLambda4 8, ViewModelAction2 7) follows the sender's own link. The dialog's frame is
+        // in no file.
         Object item = unsubscribe.getValue();
         if (item != null) {
             ComposeUtils.alertDialog(() -> {
