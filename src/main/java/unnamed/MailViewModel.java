@@ -546,7 +546,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, Send as, acknowledgement level, importance, read receipt and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
     public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); setSendAs(""); clearSendOptions(); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; draftSource = null; setComposeAttachments(new ArrayList()); openCompose(); }
     public void resetFilters() { put("resetFilters", null); }
-    public void resetForm() { put("resetForm", null); }
+    /** Starts the stem screening page afresh (the Screening pane's stem card): no result or status line, each party's name, IMO number and domain blank. */
+    public void resetForm() { reviewFlow.setValue(null); setStatusMessage(null); stemParties.replaceAll(party -> StemParty.copy((StemParty) party, "", null, "", "", 4)); }
     /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
     public void resetLicence() { navigate(SettingsScreen.INSTANCE); }
     public void resetSearch() { put("resetSearch", null); }

@@ -110,6 +110,27 @@ public class StemScreeningTest {
         assertTrue(texts(activity).toString(), texts(activity).get(0).startsWith("Screen the whole stem at once."));
     }
 
+    /** The card opens a fresh stem: the last stem's parties, result and record are not carried into it. */
+    @Test
+    public void theStemCardStartsAFreshStem() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        downloadList();
+        AppProcess.model(activity).stemParties.add(new StemParty(WatchType.VESSEL, "Vessel", "", "", ""));
+        AppProcess.tap(activity, "OK");
+        List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
+        fields.get(2).setText("Blue Horizon Tanker Ltd");
+        idle();
+        AppProcess.tap(activity, "Sync");
+        waitForContaining(activity, "Stem screened: strong or exact match found.");
+        activity.onBackPressed();
+        idle();
+        AppProcess.tap(activity, "OK");
+        List<String> page = texts(activity);
+        assertTrue(page.toString(), page.get(0).startsWith("Screen the whole stem at once.")
+                && !page.contains("Blue Horizon Tanker Ltd") && !page.contains("Save"));
+        assertTrue(page.toString(), page.stream().noneMatch(t -> t.startsWith("Stem screened")));
+    }
+
     @Test
     public void screeningNeedsTheListsAndValidImoNumbers() throws Exception {
         Activity activity = open("STEM-0413", "", "Grey Petrel", "9123457");
