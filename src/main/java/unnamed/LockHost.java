@@ -25,8 +25,13 @@ public final class LockHost {
     final StateCell newPin = States.mutableState("");
     final StateCell newPinRepeat = States.mutableState("");
     final FocusHandle focus = new FocusHandle();
+    /** The lockout line counts down: a second on, the lock's time left is read again, until none is left. */
+    final android.os.Handler ticks = new android.os.Handler(android.os.Looper.getMainLooper());
+    final Runnable tick = () -> lockoutLeft.setValue(SecurityManager.pairingState().getLockoutRemaining());
 
     void show(ic2 composer, Context context, CoroutineScope scope) {
+        ticks.removeCallbacks(tick);
+        if ((Long) lockoutLeft.getValue() > 0L) ticks.postDelayed(tick, 1000L);
         // The fingerprint-or-face button shows where the unlock prompt can ask.
         boolean biometric = SecurityManager.isBiometricEnabled() && BiometricGate.isDeviceSecure(context);
         PinRecoveryContent content = new PinRecoveryContent(SecurityManager.pairingState().usesPassword(), focus, code, error, codePanel,

@@ -366,6 +366,32 @@ public class AppLockTest {
         assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
     }
 
+    /** Five wrong PINs lock the PIN screen for 30 s: its line counts the time left down, and once none is left the right PIN unlocks. */
+    @Test
+    public void theLockoutLineCountsDownAndThenThePinIsTakenAgain() throws Exception {
+        Activity activity = openPage();
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Lock now");
+        for (int i = 0; i < 5; i++) {
+            AppProcess.typeInLast(activity, "999999");
+            AppProcess.tap(activity, "Confirm");
+        }
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Try again in 30 s."));
+        // The 30 s have passed (the lock's lockout ends now); the next second's count finds none left.
+        com.dalrerio.mail.core.security.LoginState state = SecurityManager.pairingState().loginState;
+        SecurityManager.pairingState().updateState(state.copy(state.pin, state.failures, System.currentTimeMillis(), state.recovery, state.lastStep,
+                state.passwordsLocked, state.clockOffsetMs, state.netPassword, state.netLoginId, state.deviceAdmin));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Try again in 30 s."));
+        AppProcess.typeInLast(activity, "246810");
+        AppProcess.tap(activity, "Confirm");
+        assertFalse(AppProcess.texts(activity).toString(), (Boolean) BiometricGate.lockEnabled.getValue());
+    }
+
     private static void ofType(View view, Class<?> type, List<View> out) {
         if (type.isInstance(view)) out.add(view);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) ofType(((ViewGroup) view).getChildAt(i), type, out);
