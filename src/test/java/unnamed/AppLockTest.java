@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app lock from the start (Settings › Accounts and security): its setup through "Protect", Lock now, Forgot PIN with a recovery code, hide in recents, quiet hours, Type ERASE; the app login turned off; an admin change with the app login off. */
+/** The app lock from the start (Settings › Accounts and security): its setup through "Protect", Lock now, Forgot PIN with a recovery code, the lockout after wrong PINs, hide in recents, quiet hours, Type ERASE; the app login turned off; an admin change with the app login off. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
