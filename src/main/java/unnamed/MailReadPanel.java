@@ -172,7 +172,8 @@ public final class MailReadPanel {
                     IconCache.n("Snooze until", new ViewModelActions(viewModel, snooze, 9), () -> flag(snooze, false), composer, 390);
                 }
                 // Its Move to… offers the mail's account's folders (ComposeLambda4 3, loaded once the choice opens; the open
-                // folder and the locked one are left out): the pick moves the mail there (MailViewModel.moveToFolder).
+                // folder and the locked one are left out): the pick moves the mail there (MailViewModel.moveToFolder) and goes
+                // back to the list, as Move to junk does.
                 StateCell move = (StateCell) fields[7];
                 if (Boolean.TRUE.equals(move.getValue()) && message != null) {
                     StateCell targets = (StateCell) fields[9];
@@ -184,6 +185,7 @@ public final class MailReadPanel {
                     Widgets.content(composer, new ComposeLambda4(folders, message.folder, (kotlin.jvm.functions.Function1) folder -> {
                         move.setValue(Boolean.FALSE);
                         viewModel.moveToFolder(message, (String) folder);
+                        viewModel.routeState();
                         return kotlin.Unit.INSTANCE;
                     }, 0, 3));
                     Widgets.button(composer, () -> flag(move, false), null, true, new WordLabel("Cancel"));

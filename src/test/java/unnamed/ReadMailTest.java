@@ -527,7 +527,7 @@ public class ReadMailTest {
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
     }
 
-    /** The menu's Move to… lists the account's other folders; the picked one gets the mail, and the inbox no longer has it. */
+    /** The menu's Move to… lists the account's other folders; the picked one gets the mail, the inbox no longer has it, and the screen goes back to the list. */
     @Test
     public void moveToMovesTheMailToThePickedFolder() throws Exception {
         server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Voyages");
@@ -543,6 +543,7 @@ public class ReadMailTest {
         assertEquals(1, moved.size());
         assertEquals("Noon report", moved.get(0).subject);
         assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("All inboxes"));
     }
 
     /** Move to… the Trash of a mailbox given without the right to delete keeps the mail in the inbox, as Delete does. */
