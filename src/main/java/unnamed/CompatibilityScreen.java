@@ -53,8 +53,9 @@ public final class CompatibilityScreen implements Function3 {
         ic2 composer2 = composer;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             HelpTopic.show((MailViewModel)this.target, HelpTopics.settingUpHelp, composer2, 72);
-            // The button is left out only when this device runs the old server and compatibility
-            // is on; every other combination shows it.
+            // The button is left out only when both flags are set (the setup wizard's bar hands on
+            // whether its detail pages show and whether the profile is a business); every other
+            // combination shows it.
             if (!this.runsOldServer || !this.enabled) {
                 composer2.b0(-2017897468);
                 // The non-short-circuit | makes h run for both target and model on every pass,

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The setup wizard's top bar slot. It is handed the page index, the page state, the view model and
- * the profile flags but no text of its own, so it shows nothing (the page count is in the page).
+ * the profile flags but no text of its own (the page count is in the page); its actions are
+ * CompatibilityScreen's row (kind 1): the setting-up help and, unless a business shows its detail
+ * pages, the button that ends the set-up at once (ActionRunnable 22).
  */
 public final class SetupTopBar implements Function2 {
     public final int cursor;
@@ -25,6 +27,6 @@ public final class SetupTopBar implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new CompatibilityScreen(state, showDetails, business, summary).invoke(fj5.a, composer, 0);
     }
 }

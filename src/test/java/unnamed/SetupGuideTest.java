@@ -93,6 +93,21 @@ public class SetupGuideTest {
         assertTrue(texts.toString(), email > 0 && texts.get(email + 1).startsWith("Backups go to: "));
     }
 
+    /** The guide's top bar: the setting-up help, and for a person the button that ends the set-up at once with the profile picked. */
+    @Test
+    public void theBarShowsTheHelpAndItsFinishEndsTheSetUpWithThePickedProfile() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        tap(activity, "Set-up guide");
+        tap(activity, "Help");
+        assertTrue(texts(activity).toString(), texts(activity).contains("You can skip any page, or the whole set-up, and finish later in Settings."));
+        tap(activity, "Next");
+        tap(activity, "Personal");
+        tap(activity, "Finish");
+        assertTrue(texts(activity).toString(), texts(activity).contains("No accounts yet"));
+        assertTrue(!AppProcess.model(activity).getSession().business);
+    }
+
     /** Personal, its name and address, Backups, the Pro plan and the trial, up to the add-account step. */
     private static Activity accountStep() throws Exception {
         Activity activity = AppProcess.start(null).get();
