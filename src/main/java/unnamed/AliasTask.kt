@@ -3,14 +3,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Issues the next reference of the latest reference series (the one last saved) for a mail sent under a reference: the next number
+ * Issues the next reference of the latest reference series (the one last saved, the default one while none is) for a mail sent under a reference: the next number
  * of this device's block for the series, else the first number whose reference of that series and period (the hub numbers each
  * period from 1) the correspondence register does not hold yet.
- * Null when no series is registered.
  */
 class AliasTask : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val series = AckRegistry.all().lastOrNull() ?: return null
+        val series = AckRegistry.getSeriesList().last()
         // An open number block from the Master's hub gives the next number, and a low block asks for the next one.
         runCatching { AckRegistry.numbers.nextNumber(series, series.id, series.id) }.getOrNull()?.let {
             MailNetwork.memberSession?.sendBlockAsks()

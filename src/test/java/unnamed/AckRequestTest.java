@@ -183,6 +183,28 @@ public class AckRequestTest {
         }
     }
 
+    /** With no format saved in the format form, a mail sent with a level goes under the default format's next reference and asks for its acknowledgement. */
+    @Test
+    public void aMailSentWithALevelBeforeAnyFormatIsSavedGoesUnderTheDefaultFormat() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        fields.get(2).setText("Proceed to Aden.");
+        AppProcess.tap(activity, "Options");
+        AppProcess.tap(activity, "Will comply");
+        AppProcess.tap(activity, "Send");
+        AppProcess.tap(activity, "Send anyway");
+
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        jakarta.mail.internet.MimeMessage arrived = server.getReceivedMessagesForDomain("vessel.example")[0];
+        String ref = arrived.getHeader("X-Eagle-Ref") == null ? "" : arrived.getHeader("X-Eagle-Ref")[0];
+        assertTrue(ref, AckRegistry.DEFAULT_FORMAT.validate(ref));
+        assertEquals("Orders [" + ref + "]", arrived.getSubject());
+        assertEquals(1, AckRegistry.ackBook().requestsFor(ref).size());
+    }
+
     /** A mail sent with a level is built as one sent at once: its formatting as the HTML alternative, the account's signature as its card. */
     @Test
     public void aMailSentWithALevelGoesWithItsFormattingAndSignatureCard() throws Exception {
