@@ -8,8 +8,9 @@ import kotlin.Unit;
  * restore from a backup file"). Its pieces are in the files: the section (ScreenSectionLambda variant 2: what a point
  * is, the button that asks for a point by hand, "From file", the points on this device with their Roll back and Remove,
  * which hand the point to their states), the roll-back's confirming action (ComposeLambda4 kind 16, through the admin
- * gate to RestorePointManager.rollBack) and the removal (ActionRunnable kind 2, which deletes the point and bumps the
- * counter the list is read under; its dialog, ProfileActionTask kind 2, is off the build). The page that puts them
+ * gate to RestorePointManager.rollBack) and the removal (its dialog's ProfileActionTask kind 2, through the admin gate
+ * as "Deleting a kept profile" or "Removing a restore point", to ActionRunnable kind 2, which deletes the point and bumps
+ * the counter the list is read under). The page that puts them
  * together is in no file: this is its plainest form, a column of them. A point asked for by hand shows its title
  * (PromptContent 7) and Confirm (ComposeLambda2 kind 24, whose click is UiCallDispatcher kind 5: MultiTaskRunnable kind 9
  * makes the point and raises the counter); no file gives it a name field, so it takes RestorePointManager's own name
@@ -84,11 +85,8 @@ public final class RestorePointsPage {
             RestorePoint toRemove = (RestorePoint) remove.getValue();
             if (toRemove != null) {
                 AppComposables.text(composer, toRemove.info.name);
-                AppComposables.button(composer, "Remove", () -> {
-                    remove.setValue(null);
-                    AdminConfirmGate.runOrConfirm("Removing a restore point", new ActionRunnable(2, toRemove, counter));
-                    return Unit.INSTANCE;
-                });
+                // A kept profile (named as listProfiles keeps them) is confirmed as a kept profile's deletion.
+                AppComposables.button(composer, "Remove", new ProfileActionTask(toRemove.info.name.startsWith("Profile "), remove, toRemove, counter, 2));
             }
             AppComposables.text(composer, viewModel.statusText.getValue());
         });

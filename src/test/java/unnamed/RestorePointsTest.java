@@ -31,6 +31,8 @@ public class RestorePointsTest {
 
     @After
     public void end() {
+        // The security preferences outlive a test in this JVM, as a new process's would not.
+        if (SecurityManager.prefs != null) SecurityManager.setLoginOff(false);
         AppProcess.end(handler);
     }
 
@@ -75,6 +77,24 @@ public class RestorePointsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, RestorePointManager.listRestorePoints().size());
         assertFalse(texts(activity).toString(), texts(activity).contains("Restore point"));
+    }
+
+    /** A kept profile listed here is removed as a kept profile: its confirmation names it so, and it goes on the user's yes. */
+    @Test
+    public void aKeptProfileIsRemovedAsAKeptProfile() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        SecurityManager.setLoginOff(true);
+        RestorePointManager.INSTANCE.createRestorePoint("Profile Demo");
+        int made = RestorePointManager.listRestorePoints().size();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "Remove");
+        AppProcess.tapLast(activity, "Remove");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Deleting a kept profile"));
+        AppProcess.tap(activity, "Make the change");
+        assertEquals(made - 1, RestorePointManager.listRestorePoints().size());
+        assertTrue(RestorePointManager.listProfiles().isEmpty());
     }
 
     /** A start after an update takes a restore point first, and the page says so until the notice is put away. */
