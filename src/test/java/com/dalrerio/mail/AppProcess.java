@@ -49,6 +49,10 @@ public final class AppProcess {
             started.pause().stop().destroy();
         }
         started = null;
+        // The start's background work on the view model's IO scope finishes first (up to 10 s), as it would with its process:
+        // none of it then puts a connection into the pool of the next start's account, which has the same id.
+        kotlinx.coroutines.Job io = kotlinx.coroutines.JobKt.getJob(unnamed.MailViewModel.ioScope.getCoroutineContext());
+        for (int i = 0; i < 200 && kotlin.sequences.SequencesKt.any(io.getChildren()); i++) java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
         ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
         WorkManagerImpl.setDelegate(null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
