@@ -103,15 +103,7 @@ public class SenderActionsTest {
         AppProcess.tap(activity, "Send");
         waitFor(activity, "Move the reported mail (\"Verify your account\" from master@vessel.example) to Junk, so nobody opens it by mistake?");
         click(waitFor(activity, "Move to Junk"));
-        List<MessageSummary> junk = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 10000; junk.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            ShadowLooper.idleMainLooper();
-            try {
-                junk = MailClient.fetchMessages(ops, "app-pass", 10, "Junk");
-            } catch (Exception notYet) {
-                // the move makes the folder
-            }
-        }
+        List<MessageSummary> junk = junkMail();
         assertEquals("Verify your account", junk.get(0).subject);
         assertEquals(null, AppProcess.find(activity.getWindow().getDecorView(), "Move to Junk"));
     }
@@ -245,15 +237,7 @@ public class SenderActionsTest {
         click(waitFor(activity, "Report junk"));
         waitFor(activity, "Also block this sender?");
         click(waitFor(activity, "Block"));
-        List<MessageSummary> junk = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 10000; junk.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            ShadowLooper.idleMainLooper();
-            try {
-                junk = MailClient.fetchMessages(ops, "app-pass", 10, "Junk");
-            } catch (Exception notYet) {
-                // the move makes the folder
-            }
-        }
+        List<MessageSummary> junk = junkMail();
         assertEquals("Offer", junk.get(0).subject);
         boolean blocked = false;
         for (Object rule : InboxRuleManager.INSTANCE.loadState().rules) {
@@ -503,5 +487,19 @@ public class SenderActionsTest {
         byte[] h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000L).array());
         int o = h[h.length - 1] & 0xF;
         return String.format("%06d", ((h[o] & 0x7F) << 24 | (h[o + 1] & 0xFF) << 16 | (h[o + 2] & 0xFF) << 8 | (h[o + 3] & 0xFF)) % 1_000_000);
+    }
+
+    /** The account's Junk mail once the move has put some there (the move makes the folder), waiting up to 10 s. */
+    private List<MessageSummary> junkMail() throws Exception {
+        List<MessageSummary> junk = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; junk.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                junk = MailClient.fetchMessages(ops, "app-pass", 10, "Junk");
+            } catch (Exception notYet) {
+                // the move makes the folder
+            }
+        }
+        return junk;
     }
 }
