@@ -213,33 +213,7 @@ public final class LicenceManager {
       }
 
       Pair2 lease = this.seatLease();
-      Pair2 refused;
-      readRefused: {
-         Object result;
-         try {
-            String stored = this.prefs.getString("seat_refused", null);
-            if (stored == null) {
-               refused = null;
-               break readRefused;
-            }
-
-            JSONObject object = new JSONObject(stored);
-            String refusedText = object.getString("licence");
-            VerifiedText parsed = LicenceCodec.parseLicence(refusedText, KeyRing.keys());
-            if (parsed == null) {
-               refused = null;
-               break readRefused;
-            }
-
-            CompanyLicence.Body refusedBody = parsed.body;
-            Long since = object.getLong("since");
-            result = new Pair2(since, refusedBody);
-         } catch (Throwable e) {
-            result = new Failure(e);
-         }
-
-         refused = (Pair2) (result instanceof Failure ? null : result);
-      }
+      Pair2 refused = this.refusal();
 
       VerifiedText stored = this.companyLicence();
       CompanyLicence.Body licence;
