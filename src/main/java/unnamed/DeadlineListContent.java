@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The kind field selects the behaviour. Kind 0 lists deadlines one row each. Kind 1 hands the
- * renewal context to the renewal section (it stands in DeadlineListContentUnstarted).
+ * issuer and the licence to the licence's renewal actions (LicenceScreens.deviceActions), which it reruns.
  */
 public final class DeadlineListContent implements Function2 {
    public final int kind;
@@ -17,6 +17,14 @@ public final class DeadlineListContent implements Function2 {
    public final Object items;
    public final Object dateFormat;
    public final long currentTime;
+
+   public DeadlineListContent(MailViewModel viewModel, LicenceIssuer items, DeviceData dateFormat, long currentTime, int variant) {
+      this.kind = 1;
+      this.viewModel = viewModel;
+      this.items = items;
+      this.dateFormat = dateFormat;
+      this.currentTime = currentTime;
+   }
 
    public DeadlineListContent(List items, long currentTime, SimpleDateFormat dateFormat, MailViewModel viewModel) {
       this.kind = 0;
@@ -102,9 +110,17 @@ public final class DeadlineListContent implements Function2 {
             }
             break;
          }
-         // Kind 1 (the renewal section) stands in DeadlineListContentUnstarted: no file starts it.
-         default:
+         // Kind 1 delegates entirely to the renewal section.
+         default: {
+            LicenceIssuer items = (LicenceIssuer)this.items;
+            DeviceData dateFormat = (DeviceData)this.dateFormat;
+            long currentTime = this.currentTime;
+            MailViewModel viewModel = this.viewModel;
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            LicenceScreens.deviceActions(viewModel, items, dateFormat, currentTime, composer, Bits.changedFlags(9));
             result = Unit.INSTANCE;
+         }
       }
 
       return result;
