@@ -247,7 +247,7 @@ public final class ActionTask4 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Kinds 3, 4, 16, 17, 23 and 26, which no file builds and which call names in no file, stand in ActionTask4Unstarted.
+            // Kinds 3, 17 and 26, which no file builds and which call names in no file, stand in ActionTask4Unstarted.
             case 5:
                 {
                     Function2 confirm = (Function2) this.first;

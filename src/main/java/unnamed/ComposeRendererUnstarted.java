@@ -3,9 +3,9 @@ package unnamed;
 /*
  * The kinds of ComposeRenderer that no file starts (1, 4, 7, 10, 16, 17 and the default: its callers,
  * VoyageDocsUi's statement of facts card and ScreenSectionLambda's watchlist hits, start kinds 9 and 13), with the constructors only those kinds use,
- * moved out unchanged and kept off the build (build/excluded.txt). The names they call (DeletionManager (kind 4),
+ * moved out unchanged and kept off the build (build/excluded.txt). The names they call (Position.archived (kind 4),
  * MailNetworkClient, CoroutineScopeHolder, WatchEntry,
- * DecisionAction, the member and attachment panels, their labels among them) are held by no file on the build.
+ * the member and attachment panels, their labels among them) are held by no file on the build.
  * ComposeRenderer keeps kinds 9 and 13, 0 (the AI settings page, which AiSettingsPage starts), and 3, 5, 6 (the admin view's handover panel), 8, 11, 12, 14 and 15, which compile, and 2, the Profile details records
  * screen (ProfileDetailsPage starts it).
  */
@@ -147,7 +147,7 @@ public final class ComposeRendererUnstarted implements Function3 {
      */
     private final Object renderPositions(Object o, Object o1, Object o2) {
         Modifier2 base = Modifier2.EMPTY;
-        DeletionManager deletion = (DeletionManager) this.model;
+        OrgManager deletion = (OrgManager) this.model;
         Person person = (Person) this.item;
         ActionCallback goAdmin = (ActionCallback) this.extra;
         String myId = (String) this.scope;
@@ -182,7 +182,7 @@ public final class ComposeRendererUnstarted implements Function3 {
             // This replace group spans the whole grouped list. It must close with endGroup(false)
             // before the node's endGroup(true), or the group nesting is unbalanced.
             composer.startReplaceGroup(-1573070904);
-            Iterable positions = deletion.structure.positions;
+            Iterable positions = deletion.orgState.positions;
             ArrayList open = new ArrayList<>();
             for (Object element : positions) {
                 if (!((Position) element).archived) {
@@ -192,7 +192,7 @@ public final class ComposeRendererUnstarted implements Function3 {
             // Open positions grouped by department name
             LinkedHashMap byDepartment = new LinkedHashMap<>();
             for (Object element : open) {
-                Department department = deletion.department(((Position) element).departmentId);
+                Department department = deletion.findDepartment(((Position) element).departmentId);
                 String name;
                 // Covers both a missing department and a department without a name. Both fall back
                 // to the same "Company level" heading, so those positions merge into one group.

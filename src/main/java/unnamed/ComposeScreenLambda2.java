@@ -199,7 +199,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 }
                 return unit;
             }
-            // Variants 4 to 6 and the default, which no file starts, are in ComposeScreenLambda2Unstarted.
+            // Variant 4 and the default, which no file starts, are in ComposeScreenLambda2Unstarted.
             case 1: {
                 // One option button per entry, the current selection marked.
                 Iterable options = (List) primary;

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * The variants of ComposeScreenLambda2 that no file starts (4 and the default: nothing constructs them,
- * and names they call, such as ShipRequest, are in no file), moved out
+ * and what they read, such as the message's requests, pending and delivered, is in no file), moved out
  * unchanged and kept off the build (build/excluded.txt). ComposeScreenLambda2 keeps variant 0, the ship
  * network screen, which MainContent starts for the Network pane, and variant 2, the manual's Back to contents
  * button, which the manual's text (ManualLists) shows after each chapter, and variants 1, the theme's palette
