@@ -35,6 +35,10 @@ public final class BorderModifiers {
         RecordsScreen.showRecords(viewModel, auditor, composer, changed);
     }
 
+    /** An intake rule's two senders buttons (ComposeRenderer kind 7): Save senders, then Use my ships' addresses. */
+    public static final ActionRowRenderer recordsPrimaryLabel = new ActionRowRenderer(19);
+    public static final ActionRowRenderer recordsSecondaryLabel = new ActionRowRenderer(20);
+
     /** A delete request's two decisions (ComposeRenderer kind 3): approve, then refuse. */
     public static final WordLabel decisionPrimaryLabel = new WordLabel("Approve");
     public static final WordLabel decisionSecondaryLabel = new WordLabel("Refuse");

@@ -79,6 +79,18 @@ public final class ComposeRenderer implements Function3 {
         this.scope = scope;
     }
 
+    /**
+     * Always kind 7 (renderRecords): the fourth argument goes in item and is read as revision; the
+     * list goes in extra and is read as the take collection.
+     */
+    public ComposeRenderer(MutableState2 holder, MutableState2 scope, LogLevel model, MutableState2 value, List list) {
+        this.kind = 7;
+        this.holder = holder;
+        this.scope = scope;
+        this.model = model;
+        this.item = value;
+        this.extra = list;
+    }
 
     /**
      * The function argument is kept in extra; the branch that uses this constructor casts extra
@@ -597,6 +609,62 @@ public final class ComposeRenderer implements Function3 {
             Function1 onApply = (Function1) remembered2;
             // The admin view holds no past handovers, so the fourth argument is the empty list.
             HandoverPanel.show(network, selected.loginId, name, devices, EmptyListHolder.EMPTY, pack, onClose, onApply, composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 7. Always draws the primary outlined button; the secondary text button appears only
+     * when take has items. These are an intake rule's senders buttons: Save senders (RawResponseLambda3 4) and
+     * Use my ships' addresses (ActionTask4 13, which adds take, the ships' addresses, to the senders).
+     */
+    private final Object renderRecords(Object o, Object o1, Object o2) {
+        MutableState2 records = (MutableState2) this.holder;
+        MutableState2 newMemberEmail = (MutableState2) this.scope;
+        LogLevel coroutineScopeHolder = (LogLevel) this.model;
+        MutableState2 revision = (MutableState2) this.item;
+        Collection take = (List) this.extra;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The enum is keyed by its ordinal through changedInt, so only a different constant
+            // rebuilds the action, not a different reference.
+            boolean invalid = composer.changed(records) | composer.changed(newMemberEmail)
+                    | composer.changedInt(coroutineScopeHolder.ordinal()) | composer.changed(revision);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            if (invalid || remembered == empty) {
+                remembered = new RawResponseLambda3(records, newMemberEmail, coroutineScopeHolder, revision, 4);
+                composer.updateRememberedValue(remembered);
+            }
+            ComposeUtils.outlinedButton((Function0) remembered, null, false, null, null, null, null,
+                    BorderModifiers.recordsPrimaryLabel, composer, 805306368, 510);
+            // The two branches use different replace-group keys so their slot contents never mix
+            // when take switches between empty and non-empty.
+            if (!take.isEmpty()) {
+                composer.startReplaceGroup(139270047);
+                // This check also includes take, because the secondary action captures the list
+                // itself.
+                boolean invalid2 = composer.changed(records) | composer.changedInstance(take) | composer.changed(newMemberEmail)
+                        | composer.changedInt(coroutineScopeHolder.ordinal()) | composer.changed(revision);
+                Object remembered2 = composer.rememberedValue();
+                if (invalid2 || remembered2 == empty) {
+                    ActionTask4 action = new ActionTask4(take, records, newMemberEmail, coroutineScopeHolder,
+                            revision, 13);
+                    composer.updateRememberedValue(action);
+                    remembered2 = action;
+                }
+                ComposeUtils.textButton((Function0) remembered2, null, false, null, null, null,
+                        BorderModifiers.recordsSecondaryLabel, composer, 805306368, 510);
+                composer.endGroup(false);
+            } else {
+                // The empty branch still opens and closes a group so that both paths leave the
+                // same nesting.
+                composer.startReplaceGroup(22666516);
+                composer.endGroup(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -1249,6 +1317,8 @@ public final class ComposeRenderer implements Function3 {
                 return renderFiles(o, o1, o2);
             case 6:
                 return renderHandover(o, o1, o2);
+            case 7:
+                return renderRecords(o, o1, o2);
             case 8:
                 return renderProForma(o, o1, o2);
             case 9:

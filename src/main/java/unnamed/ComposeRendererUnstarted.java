@@ -1,12 +1,12 @@
 package unnamed;
 
 /*
- * The kinds of ComposeRenderer that no file starts (1, 4, 7, 10, 16, 17 and the default: its callers,
+ * The kinds of ComposeRenderer that no file starts (1, 4, 10, 16, 17 and the default: its callers,
  * VoyageDocsUi's statement of facts card and ScreenSectionLambda's watchlist hits, start kinds 9 and 13), with the constructors only those kinds use,
  * moved out unchanged and kept off the build (build/excluded.txt). The names they call (Position.archived (kind 4),
- * MailNetworkClient, CoroutineScopeHolder, WatchEntry,
- * the member and attachment panels, their labels among them) are held by no file on the build.
- * ComposeRenderer keeps kinds 9 and 13, 0 (the AI settings page, which AiSettingsPage starts), and 3, 5, 6 (the admin view's handover panel), 8, 11, 12, 14 and 15, which compile, and 2, the Profile details records
+ * WatchEntry, the member and attachment panels, their labels among them) are held by no file on the build.
+ * ComposeRenderer keeps kinds 9 and 13, 0 (the AI settings page, which AiSettingsPage starts), and 3, 5, 6 (the admin view's handover panel),
+ * 7 (an intake rule's senders buttons, which IntakePage starts), 8, 11, 12, 14 and 15, which compile, and 2, the Profile details records
  * screen (ProfileDetailsPage starts it).
  */
 
@@ -94,7 +94,7 @@ public final class ComposeRendererUnstarted implements Function3 {
      * Always kind 17 (renderNotes): the client goes in item and the last state goes in extra,
      * where it is read as verifyBody.
      */
-    public ComposeRendererUnstarted(MutableState2 holder, MailNetworkClient client, MailViewModel model, MutableState2 scope, MutableState2 value) {
+    public ComposeRendererUnstarted(MutableState2 holder, HubServer client, MailViewModel model, MutableState2 scope, MutableState2 value) {
         this.kind = 17;
         this.holder = holder;
         this.item = client;
@@ -103,18 +103,6 @@ public final class ComposeRendererUnstarted implements Function3 {
         this.extra = value;
     }
 
-    /**
-     * Always kind 7 (renderRecords): the fourth argument goes in item and is read as revision; the
-     * list goes in extra and is read as the take collection.
-     */
-    public ComposeRendererUnstarted(MutableState2 holder, MutableState2 scope, CoroutineScopeHolder model, MutableState2 value, List list) {
-        this.kind = 7;
-        this.holder = holder;
-        this.scope = scope;
-        this.model = model;
-        this.item = value;
-        this.extra = list;
-    }
     /**
      * Always kind 18, so invoke takes the default branch. That branch reads model as the entries
      * list, item as the value map, extra as a Profile and scope as a Function1.
@@ -230,61 +218,6 @@ public final class ComposeRendererUnstarted implements Function3 {
     }
 
     /**
-     * Kind 7. Always draws the primary outlined button; the secondary text button appears only
-     * when take has items.
-     */
-    private final Object renderRecords(Object o, Object o1, Object o2) {
-        MutableState2 records = (MutableState2) this.holder;
-        MutableState2 newMemberEmail = (MutableState2) this.scope;
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.model;
-        MutableState2 revision = (MutableState2) this.item;
-        Collection take = (List) this.extra;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // The enum is keyed by its ordinal through changedInt, so only a different constant
-            // rebuilds the action, not a different reference.
-            boolean invalid = composer.changed(records) | composer.changed(newMemberEmail)
-                    | composer.changedInt(coroutineScopeHolder.ordinal()) | composer.changed(revision);
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
-            if (invalid || remembered == empty) {
-                remembered = new RecordActionLambda(records, newMemberEmail, coroutineScopeHolder, revision, 4);
-                composer.updateRememberedValue(remembered);
-            }
-            ComposeUtils.outlinedButton((Function0) remembered, null, false, null, null, null, null,
-                    BorderModifiers.recordsPrimaryLabel, composer, 805306368, 510);
-            // The two branches use different replace-group keys so their slot contents never mix
-            // when take switches between empty and non-empty.
-            if (!take.isEmpty()) {
-                composer.startReplaceGroup(139270047);
-                // This check also includes take, because the secondary action captures the list
-                // itself.
-                boolean invalid2 = composer.changed(records) | composer.changedInstance(take) | composer.changed(newMemberEmail)
-                        | composer.changedInt(coroutineScopeHolder.ordinal()) | composer.changed(revision);
-                Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == empty) {
-                    FiveCaptureAction action = new FiveCaptureAction(take, records, newMemberEmail, coroutineScopeHolder,
-                            revision, 13);
-                    composer.updateRememberedValue(action);
-                    remembered2 = action;
-                }
-                ComposeUtils.textButton((Function0) remembered2, null, false, null, null, null,
-                        BorderModifiers.recordsSecondaryLabel, composer, 805306368, 510);
-                composer.endGroup(false);
-            } else {
-                // The empty branch still opens and closes a group so that both paths leave the
-                // same nesting.
-                composer.startReplaceGroup(22666516);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 10. Draws one chip for each step string, and a small spinner after the chips while the
      * view model is working.
      */
@@ -384,7 +317,7 @@ public final class ComposeRendererUnstarted implements Function3 {
      */
     private final Object renderNotes(Object o, Object o1, Object o2) {
         MutableState2 readMsg = (MutableState2) this.holder;
-        MailNetworkClient active = (MailNetworkClient) this.item;
+        HubServer active = (HubServer) this.item;
         MailViewModel mailVm = (MailViewModel) this.model;
         MutableState2 noteMessageId = (MutableState2) this.scope;
         MutableState2 verifyBody = (MutableState2) this.extra;
@@ -536,8 +469,6 @@ public final class ComposeRendererUnstarted implements Function3 {
             // buttons when they apply.
             case 4:
                 return renderPositions(o, o1, o2);
-            case 7:
-                return renderRecords(o, o1, o2);
             case 10:
                 return renderSteps(o, o1, o2);
             case 16:

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalrerio.mail.core.organise.IntakeItem;
 import com.dalrerio.mail.core.organise.IntakeRule;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * waiting item, newest first (its kind and subject), which a tap opens at its mail (IntakeItemAction 2), with Add (IntakeItemAction
  * 0, a certificate through the admin confirmation) and Skip (IntakeItemAction 1), and the status line below. Under
  * them each kind's intake rule, as the intake store keeps it: its switches (IntakeRuleToggle 0 on, 1 any sender, 2 the
- * ship network's mail) and its senders with "Save senders" (RawResponseLambda3 4).
+ * ship network's mail) and its senders with their buttons (ComposeRenderer 7): "Save senders" and, when the client
+ * files hold vessels with domains, "Use my ships' addresses".
  */
 public final class IntakePage {
     private IntakePage() {
@@ -35,6 +37,8 @@ public final class IntakePage {
             senders[i] = NetworkMailPage.remember(composer, String.join(", ", rule.senders));
         }
         StateCell message = NetworkMailPage.remember(composer, "");
+        // The ships' addresses: the domains of the client files' vessels.
+        List ships = IntakeHelpers.collectDomains(viewModel.fileIndex());
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, "Intake");
             for (Object entry : items) {
@@ -56,7 +60,7 @@ public final class IntakePage {
                     sendersText.setValue(typed);
                     return Unit.INSTANCE;
                 }, null, true, "Senders", true);
-                Widgets.button(composer, new RawResponseLambda3(sendersText, ruleState, kind, message, 4), null, true, new ActionRowRenderer(19));
+                AppComposables.row(composer, () -> new ComposeRenderer(sendersText, ruleState, kind, message, ships).invoke(null, composer, 0));
             }
             AppComposables.text(composer, message.getValue());
             AppComposables.text(composer, viewModel.statusText.getValue());

@@ -145,6 +145,27 @@ public class IntakeInboxTest {
         }
     }
 
+    /**
+     * With a vessel among the client files, each intake rule offers "Use my ships' addresses": the noon reports' rule
+     * (the first) takes the vessel's domain beside the sender typed and saved before.
+     */
+    @Test
+    public void theShipsAddressesAreAddedToTheNoonReportsSenders() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).getFileIndex().addEntry(new com.dalrerio.mail.core.organise.FileEntry("", "Ocean Star",
+                FileKind.VESSEL, Collections.singletonList("@oceanstar.example"), Collections.emptyList(), "",
+                Collections.emptyList(), "", 0L, ""));
+        tap(activity, "More");
+        tap(activity, "Intake");
+        AppProcess.type(activity, "Senders", "master@vessel.example");
+        tap(activity, "Save senders");
+        waitForContaining(activity, "Saved.");
+        tap(activity, "Use my ships' addresses");
+        waitForContaining(activity, "Your ships' addresses are added.");
+        assertEquals(java.util.List.of("master@vessel.example", "oceanstar.example"),
+                SharedCounters.getFirstInstance().getSettings().ruleFor(LogLevel.NOON).senders);
+    }
+
     /** Ticks the first checkbox whose row shows this word (the noon reports' rule comes first), unless an earlier case left it ticked. */
     private static void tick(Activity activity, String word) {
         View row = (View) AppProcess.find(activity.getWindow().getDecorView(), word).getParent().getParent();
