@@ -3,7 +3,8 @@ package unnamed;
 /*
  * Mode 1 of ReferenceFormatContent (a pair of action buttons on the mail view model), moved out unchanged and kept
  * off the build (build/excluded.txt): nothing builds that mode, and its two actions, rv0 and ai0 (handed the view
- * model and five states), are in no file, with nothing showing what they do. ReferenceFormatContent keeps mode 0.
+ * model and five states), are in no file in that shape (the built ai0 is a mail's AI draft), with nothing showing what
+ * they do. ReferenceFormatContent keeps mode 0.
  */
 
 import kotlin.Unit;
