@@ -3,8 +3,9 @@ package unnamed;
 /*
  * The kind of UiCallDispatcher built only by code that nothing builds, moved out unchanged and kept off the build
  * (build/excluded.txt): 16 (a kept network mail's acknowledgement, built only by ComposeLambda2's kind 28, which no
- * file builds; AcknowledgeTask and MailViewModel.activeItems(Kept) are in no file). UiCallDispatcher keeps the kinds
- * its callers build.
+ * file builds; its send is SuspendTask2's kept-mail acknowledgement and its check findAck, but
+ * MailViewModel.activeItems(Kept), the acknowledgement a kept mail asks, is in no file). UiCallDispatcher keeps the
+ * kinds its callers build.
  */
 
 import kotlin.jvm.functions.Function0;
@@ -94,7 +95,7 @@ public final class UiCallDispatcherUnstarted implements Function0 {
                 if (acknowledgement != null) {
                     // A known acknowledgement id only sets a status message, and no task is
                     // launched.
-                    if (MailViewModel.findAcknowledgement(acknowledgement.id) != null) {
+                    if (MailViewModel.findAck(acknowledgement.requestId) != null) {
                         mailViewModel.setStatusMessage("You already acknowledged this.");
                     } else {
                         String mailId = kept.mail.id;
@@ -102,7 +103,7 @@ public final class UiCallDispatcherUnstarted implements Function0 {
                         // The address is read now, on the invoking thread, and passed into the
                         // task as a value.
                         String address = MailNetwork.currentAddress();
-                        vn.M(MailViewModel.scope, null, null, new AcknowledgeTask(mailViewModel, acknowledgement, address, text, mailId, kept, null), 3);
+                        CoroutineLauncher.launch(MailViewModel.scope, null, null, new SuspendTask2(mailViewModel, acknowledgement, address, text, mailId, kept), 3);
                     }
                 }
 
