@@ -158,7 +158,7 @@ public final class MailActionLambda implements Function0 {
                 model2.setItemFlag(taskId, true);
                 count.setValue(Integer.valueOf(((Number) count.getValue()).intValue() + 1));
                 return x47.a;
-            // Kind 8, the intake inbox's Add for the chosen items, is built by ComposeContentLambda4Cases; kind 9, a
+            // Kind 8, the intake inbox's Add for the chosen items, is built by ComposeContentLambda4's kind 26; kind 9, a
             // scheduled network message's cancel, by ComposeContentLambda4's default kind.
             case 9:
                 MailViewModel model5 = (MailViewModel) this.secondArg;
