@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 /*
- * Kinds 0, 4, 6 and 17 of ScreenSectionLambda, which no file starts and whose names (Person.companyId, FileRef,
+ * Kinds 0, 4, 6 and 17 of ScreenSectionLambda, which no file starts and whose names (Person.companyId,
  * FileLambda, FileActionLambda 0 and 2, ControllerLambda,
  * CategoryLambda) are in no file, moved out unchanged and kept off the build
  * (build/excluded.txt). ScreenSectionLambda keeps the kinds its callers build and the rest.
