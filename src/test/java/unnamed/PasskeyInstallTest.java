@@ -123,6 +123,37 @@ public class PasskeyInstallTest {
         }
     }
 
+    /** "Check mail for passkeys" again once the passkey came: it installs, and the first check's "nothing found" goes from the status line. */
+    @Test
+    public void aSecondCheckThatInstallsClearsTheFirstChecksNothingFound() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Mailbox passkeys");
+            AppProcess.tap(activity, "Check mail for passkeys");
+            AppProcess.waitForContaining(activity, "in your mail.");
+            com.icegreen.greenmail.util.GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "admin@northwind.example", "Your passkey",
+                    "Attached.", passkey(CompositeKeyHelper.deviceId(RuntimeEnvironment.getApplication())).getBytes(StandardCharsets.UTF_8),
+                    "application/json", "crew.pass", "passkey", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            AppProcess.tap(activity, "Check mail for passkeys");
+            AppProcess.waitForContaining(activity, "Crew mailbox");
+            for (int i = 0; i < 200 && Boolean.TRUE.equals(model.mailCheckFlag.getValue()); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(texts(activity).toString(), texts(activity).toString().contains("in your mail."));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** "Check mail for passkeys" reads each account's inbox: a first account whose sign-in is refused leaves the second's passkey to install. */
     @Test
     public void checkMailFindsThePasskeyInTheSecondAccountWhenTheFirstIsRefused() throws Exception {
