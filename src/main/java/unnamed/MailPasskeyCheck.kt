@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
  */
 fun MailViewModel.checkMailForPasskeys() {
     mailCheckFlag.value = true
-    setStatusMessage(null) // the check before's word gives way while this one runs
+    setStatusMessage(null) // the last check's message gives way while this one runs
     viewModelScope.launch { checkForPasskeys(true, credentials) }
 }
 
