@@ -4504,6 +4504,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      */
     public void draftReply(Store2 request, String messageId, boolean all) {
         MessageSummary asked = getSelectedMessage();
+        MessageDetail askedText = getCurrentFolder();
         sendWithCallback("write a draft", request.body, 4000L, (key, config) -> {
             setBusy(true);
             try {
@@ -4516,6 +4517,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             if (answered != null) {
                 setSelectedMessage(answered);
             }
+            // Another mail opened meanwhile gives way to the text the draft was asked over, which the reply quotes.
+            put("openMessage", askedText);
             prepareReply(all);
             setComposeBody(draft + getDraftBody());
             return x47.a;

@@ -196,6 +196,65 @@ public class ReplyDraftTest {
         }
     }
 
+    /** A draft that arrives after another mail was opened is the reply to the mail it was asked for, over that mail's text. */
+    @Test
+    public void aDraftAnsweredAfterAnotherMailOpenedQuotesTheMailAskedFor() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "bunkers@fuel.example", "Bunker quote", "Quote for 300 t VLSFO.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        com.sun.net.httpserver.HttpServer claude = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        claude.createContext("/", exchange -> {
+            asked.countDown();
+            try {
+                answer.await(20, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] body = ("{\"id\":\"msg_1\",\"type\":\"message\",\"role\":\"assistant\",\"model\":\"claude-haiku-5-5\",\"content\":"
+                    + "[{\"type\":\"text\",\"text\":\"Berth confirmed.\"}],\"stop_reason\":\"end_turn\",\"stop_sequence\":null,"
+                    + "\"usage\":{\"input_tokens\":1,\"output_tokens\":1}}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        claude.start();
+        System.setProperty("anthropic.baseUrl", "http://127.0.0.1:" + claude.getAddress().getPort());
+        try {
+            AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = AppProcess.start(null).get();
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            click(waitForContaining(activity, "ETA Kandla"));
+            waitForContaining(activity, "Draft reply with AI");
+            AppProcess.tap(activity, "Firm");
+            AppProcess.type(activity, "Request", "Berth at 0600 Monday");
+            AppProcess.tap(activity, "Draft");
+            assertTrue(asked.await(20, java.util.concurrent.TimeUnit.SECONDS));
+            // While Claude writes, the user opens another mail.
+            AppProcess.tap(activity, "Mail");
+            click(waitForContaining(activity, "Bunker quote"));
+            waitForContaining(activity, "Quote for 300 t VLSFO.");
+            answer.countDown();
+            String draft = null;
+            for (int i = 0; i < 400 && draft == null; i++) {
+                ShadowLooper.idleMainLooper();
+                for (EditText field : AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>())) {
+                    draft = field.getText().toString().startsWith("Berth confirmed.") ? field.getText().toString() : draft;
+                }
+                Thread.sleep(50);
+            }
+            assertTrue(texts(activity).toString(), draft != null && draft.contains("> Please confirm your ETA.") && !draft.contains("VLSFO"));
+        } finally {
+            answer.countDown();
+            claude.stop(0);
+        }
+    }
+
     /** A mail delivered to two accounts carries one Message-ID: the draft for the second account's copy goes out from that account. */
     @Test
     public void theDraftForTheSecondAccountsCopyGoesFromThatAccount() throws Exception {
