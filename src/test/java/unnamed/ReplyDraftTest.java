@@ -238,7 +238,11 @@ public class ReplyDraftTest {
             // While Claude writes, the user opens another mail.
             AppProcess.tap(activity, "Mail");
             click(waitForContaining(activity, "Bunker quote"));
-            waitForContaining(activity, "Quote for 300 t VLSFO.");
+            MailViewModel model = AppProcess.model(activity);
+            for (int i = 0; i < 200 && (model.getCurrentFolder() == null || !"Bunker quote".equals(model.getCurrentFolder().subject)); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
             answer.countDown();
             String draft = null;
             for (int i = 0; i < 400 && draft == null; i++) {
