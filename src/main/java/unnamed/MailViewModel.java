@@ -4518,7 +4518,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 setSelectedMessage(answered);
             }
             // Another mail opened meanwhile gives way to the text the draft was asked over, which the reply quotes.
-            put("openMessage", askedText);
+            if (answered != null && answered == asked) put("openMessage", askedText);
             prepareReply(all);
             setComposeBody(draft + getDraftBody());
             return x47.a;
