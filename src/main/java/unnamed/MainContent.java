@@ -401,6 +401,8 @@ public final class MainContent implements Function2 {
             PlanScreens.setupWizard(viewModel, navController, c, 0);
         } else if (pane == PlansPane.INSTANCE) {
             PlansPage.show(c);
+            // The billing details under the cards: the plans' terms and Enquire on each plan (ScreenContent 6).
+            new ScreenContent(viewModel, 6).invoke(new jq4(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
         } else if (pane == RestorePointsPane.INSTANCE) {
             RestorePointsPage.show(viewModel, (ic2) c);
         } else if (pane == WorkProfilePane.INSTANCE) {

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A section of the licence desk (ScreenContent). Its content is in no file and it is handed only the view model and its kind, so it shows nothing.
+ * A section of the licence desk (ScreenContent). Its content is in no file and it is handed only the view model and its kind, so it shows nothing;
+ * kind 16 is the ship report's send button (SetupHelpers.ReportItem), labelled with the word of what it does.
  */
 public final class hf4 implements Function2, Function3 {
     public final MailViewModel viewModel;
@@ -18,11 +19,14 @@ public final class hf4 implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 16) {
+            Widgets.text((ic2) composer, "Send", null, 0L, 0L, 0, null);
+        }
         return x47.a;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return x47.a;
+        return invoke(composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
-/** A chip's content (SetupHelpers.StatusChip builds kind 4): its label. */
+/** A plan's card content (SetupHelpers.StatusChip builds kind 4): the plan and its Enquire, which mails the enquiry with the details (MultiActionCallback 16). */
 public final class lb implements Function2 {
     public final bv4 item;
     public final Context context;
@@ -21,7 +21,9 @@ public final class lb implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppComposables.text((ic2) composer, label);
+        PriceRow plan = (PriceRow) item;
+        AppComposables.text((ic2) composer, plan.tier.label);
+        AppComposables.button((ic2) composer, "Enquire", new MultiActionCallback(context, new SubscriptionPlan(plan.tier.label, plan.usd, plan.unit, plan.inr), label, 16));
         return x47.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -38,5 +39,19 @@ public class PlansPricingTest {
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("$89 / ₹3,999 per mailbox per year"));
         assertTrue(texts.toString(), texts.contains("Everything in Pro"));
+    }
+    /** Enquire on a plan's card opens the email chooser with the enquiry to the vendor, naming the plan. */
+    @Test
+    public void enquireOpensAnEmailChooserForThePlan() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Plans and pricing");
+        AppProcess.tapLast(activity, "Enquire");
+        android.content.Intent chooser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        android.content.Intent mail = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("info@vendor.example", mail.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
+        assertEquals("Eagle Mail \u2014 Enterprise enquiry", mail.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
     }
 }

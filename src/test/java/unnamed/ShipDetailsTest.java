@@ -116,4 +116,40 @@ public class ShipDetailsTest {
         assertEquals(null, model.reportDraft.getValue());
         assertEquals(ShipPane.INSTANCE, model.currentScreen());
     }
+    /** A report goes from the page's Send to the recipients saved for it on the Ship page, and the draft is done. */
+    @Test
+    public void aNoonReportGoesToTheRecipientsSavedOnTheShipPage() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            Activity activity = AppProcess.start(null).get();
+            MailViewModel model = AppProcess.model(activity);
+            model.navigate(ShipPane.INSTANCE);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            AppProcess.type(activity, "Name", "Aurora");
+            AppProcess.type(activity, "IMO number", "9074729");
+            AppProcess.tap(activity, "Save");
+            AppProcess.tap(activity, "UTC+4");
+            AppProcess.tap(activity, "Noon report");
+            AppProcess.type(activity, "To", "ops@northwind.example");
+            AppProcess.tapLast(activity, "Save");
+            AppProcess.tap(activity, "Open");
+            AppProcess.tap(activity, "Noon report");
+            AppProcess.type(activity, "Report time *", "1130");
+            AppProcess.type(activity, "Position *", "12.575, -54.205");
+            AppProcess.tapLast(activity, "Send");
+            for (int i = 0; i < 200 && !"Sent.".equals(model.statusText.getValue()); i++) {
+                Thread.sleep(50);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
+            assertEquals("Sent.", model.statusText.getValue());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            jakarta.mail.internet.MimeMessage sent = server.getReceivedMessages()[0];
+            assertTrue(sent.getSubject(), sent.getSubject().startsWith("AURORA / NOON REPORT / "));
+            assertEquals("ops@northwind.example", sent.getAllRecipients()[0].toString());
+            assertEquals(null, model.reportDraft.getValue());
+        } finally {
+            server.stop();
+        }
+    }
 }
