@@ -53,8 +53,8 @@ public final class ButtonIcons {
             LOADING = (scope, composer, changed) -> new WordLabel("Loading").invoke(composer, changed),
             NONE = (scope, composer, changed) -> new WordLabel("None").invoke(composer, changed);
 
-    /** The contacts panel's row when there are no groups (PanelBuilder; its content is in no file): the words its name gives. */
-    public static final kotlin.jvm.functions.Function3 noGroups = (scope, composer, changed) -> new WordLabel("No groups").invoke(composer, changed);
+    /** The contacts panel's row when there are no groups (PanelBuilder): the label ActionLabelRenderer 20 draws for it. */
+    public static final kotlin.jvm.functions.Function3 noGroups = new ActionLabelRenderer(20);
 
     /** The remove icon button's content (ScreenContentLambda3): the icon, described by its name. */
     public static final kotlin.jvm.functions.Function2 removeIcon = (composer, changed) -> {

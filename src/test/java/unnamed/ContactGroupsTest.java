@@ -91,6 +91,15 @@ public class ContactGroupsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("New contact") && !texts(activity).contains("Cy Moss"));
     }
 
+    /** With no group kept, the Groups tab says so and how a group is mailed, under its Add. */
+    @Test
+    public void theGroupsTabWithNoGroupSaysHowAGroupIsMailed() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "People");
+        AppProcess.tap(activity, "Groups");
+        assertTrue(texts(activity).toString(), texts(activity).contains("No groups yet. A group's name in the To field sends to all its members."));
+    }
+
     /** A group's row on the Groups tab has Delete, which asks under the group's name; its confirm deletes the group. */
     @Test
     public void aGroupIsDeletedFromItsRow() throws Exception {
