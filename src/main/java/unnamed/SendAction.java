@@ -44,6 +44,7 @@ public final class SendAction implements Function0 {
                 MailNetwork.INSTANCE.sendNetMail(draft.getPriority().rank, to, subject, body, draft.forwardOf(), draft.getCc() == null ? "" : draft.getCc(),
                         draft.getBcc() == null ? "" : draft.getBcc(), (String) draft.sendAsLogin.getValue(), "",
                         draft.ackType() == null ? "" : draft.ackType().name(), draft.netFiles());
+                draft.clearCompose(); // it went: nothing is left to send again or keep as a draft
             } catch (IllegalArgumentException | IllegalStateException refused) {
                 draft.setStatusMessage(refused.getMessage());
             }

@@ -333,6 +333,10 @@ public class NetworkMessagesTest {
         NetMail sent = kept().stream().filter(k -> k.mail.subject.equals("Deck stores")).findFirst().get().mail;
         assertEquals(1, sent.importance);
         assertEquals("COMPLY", sent.ack);
+        // The message went: the write screen is left empty, with nothing to send again or keep as a draft.
+        ShadowLooper.idleMainLooper();
+        assertEquals("", model.getDraftSubject());
+        assertTrue(model.getAttachments().isEmpty());
     }
 
     /** A message the member's outbox sends again (after a new sign-in the hub's answer missed) waits on the hub once for its recipient. */
