@@ -10,9 +10,9 @@ import java.util.List;
  * A content lambda the screens build as MailScreenLambda(a, b, c, d, kind), written from its callers. Kind 2 is the AI
  * settings' Brief card (ComposeRenderer kind 0, AiSettingsPage): the switch for notes as a mail opens (SettingsHandler 11)
  * and the daily brief's switch (SettingsHandler 12 keeps it and schedules the brief) and its hour, whose button opens the hours (ComposeSectionLambda 4). Kind 3 is the
- * action row of a decided sanctions case (MailDetailContent case 2, beside ComposeSlot's row for an open case): it is
- * handed the case's export call, the case, the context and the drawer's state, but no words or actions, and what its
- * chips say and do is in no file, so it shows nothing. Kind 16 is the payment hold's call-back form's caller menu
+ * action row of a decided sanctions case (MailDetailContent case 2, beside ComposeSlot's row for an open case): Reopen
+ * puts a state into the drawer's, which opens the case's reopen drawer (DrawerContentLambda for a decided case), and
+ * Export writes the case's report through its export call (oh0), as the open case's row does. Kind 16 is the payment hold's call-back form's caller menu
  * (PermissionsPanelContent 1): the people who may confirm payments, each an item that picks that person and closes the
  * menu; once a call-back is confirmed its caller is left out, as the release needs a second person. Kind 18 is a
  * login ID's row menu (MessagingSettingsContent 8): Suspend, or Enable for a suspended login, and Remove, each closing
@@ -62,6 +62,11 @@ public final class MailScreenLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 2) {
             dailyBrief((ic2) composer);
+        }
+        if (kind == 3) {
+            ic2 c = (ic2) composer;
+            fs.q(() -> { ((v94) fourth).setValue(ReasonHolder.OPEN); return Unit.INSTANCE; }, null, false, null, null, null, null, new WordLabel("Reopen"), c, 805306368, 510);
+            fs.q(new oh0((PendingCall) first, (CaseRecord) second, (android.content.Context) third, 0), null, false, null, null, null, null, u77.s0, c, 805306368, 510);
         }
         if (kind == 16) {
             HoldStore.CallBack callBack = (HoldStore.CallBack) second;

@@ -329,6 +329,30 @@ public class ScreeningScreenTest {
         assertTrue(shown.toString(), shown.contains("Cleared"));
     }
 
+    /** A decided case's row exports its report and reopens it with a reason, which it keeps as a note. */
+    @Test
+    public void aDecidedCaseIsExportedAndReopened() throws Exception {
+        Activity activity = checkFromTheStart("Grey Petrel");
+        tap(activity, "Report", 0);
+        tap(activity, "Record decision", 0);
+        tap(activity, "Cases", 0);
+        tap(activity, "Closed", 0);
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        views.removeIf(v -> !(v instanceof EditText));
+        ((EditText) views.get(views.size() - 1)).setText("Duplicate of an earlier case");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "OK", 0);
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.endsWith(": Duplicate of an earlier case")));
+        tap(activity, "Export", 0);
+        assertEquals("SCC-000001.pdf", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE));
+        tap(activity, "Reopen", 0);
+        type(activity, "Reason", "New owner named by the broker");
+        tap(activity, "Submit", 0);
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Open") && shown.stream().anyMatch(t -> t.endsWith(": Reopened: New owner named by the broker")));
+    }
+
     /**
      * A case's Escalate writes to the admin, with none of the files of a mail left on the write screen before (a case of
      * its own: the cases stay for the class's other tests).
