@@ -3911,7 +3911,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The licence applications' Refresh: each Inbox mail of the last 200 that is a licence application
-     * (LicenceMailParser.parseApplication, the accounts' own addresses marking a forwarded one) is stored on the
+     * (LicenceMailParser.parseApplication on the mail under [mail headers], where it reads the server's sender check; the
+     * accounts' own addresses marking a forwarded one) is stored on the
      * desk unless it is on file already (MailFolderTask kind 6); the status line says how many arrived, or why an
      * account could not be read (the other accounts are still read).
      */
@@ -3938,7 +3939,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                         String messageId = mail.getMessageID() == null ? "" : mail.getMessageID();
                         jakarta.mail.Address[] from = mail.getFrom();
                         IncomingMessage incoming = new IncomingMessage(mail.getReceivedDate() == null ? 0L : mail.getReceivedDate().getTime(),
-                                raw.toString("UTF-8"), from == null || from.length == 0 ? "" : from[0].toString(),
+                                "[mail headers]\n" + raw.toString("UTF-8"), from == null || from.length == 0 ? "" : from[0].toString(),
                                 mail.getSubject() == null ? "" : mail.getSubject(), messageId);
                         CompositeKeyHelper parsed = LicenceMailParser.parseApplication(incoming, own);
                         if (parsed != null && new MailFolderTask(desk, parsed, incoming.text, messageId, null, 6).invokeSuspend(Unit.INSTANCE) != null) {

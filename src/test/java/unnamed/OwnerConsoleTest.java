@@ -274,6 +274,42 @@ public class OwnerConsoleTest {
         }
     }
 
+    /** A client's own application mail whose server's sender check passed (Authentication-Results, dkim=pass) shows the check passed. */
+    @Test
+    public void theSenderCheckOfADirectApplicationMailIsRead() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            byte[] payload = "{\"legalName\":\"Pier Agencies\",\"contactEmail\":\"mia@pier.example\",\"domains\":[\"pier.example\"]}"
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(server.getSmtp().createSession());
+            mail.setFrom("mia@pier.example");
+            mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+            mail.setSubject("Licence application");
+            mail.setHeader("Authentication-Results", "mx.northwind.example; dkim=pass header.d=pier.example");
+            mail.setText("-----BEGIN EAGLE MAIL APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
+                    + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----\n");
+            com.icegreen.greenmail.util.GreenMailUtil.sendMimeMessage(mail);
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+            generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+            openConsole(activity);
+            AppProcess.tap(activity, "Refresh");
+            for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
+                Thread.sleep(40);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            AppProcess.tap(activity, "Open Pier Agencies");
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(
+                    "Sent from mia@pier.example: on the licence, sender check passed."));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** A forwarded mail that carries no application is listed under the client who sent it, and the reply with the form goes to that client. */
     @Test
     public void theFormGoesToTheClientOfAForwardedMailWithoutAnApplication() throws Exception {
