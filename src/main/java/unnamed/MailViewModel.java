@@ -3911,8 +3911,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /**
      * The licence applications' Refresh: each Inbox mail of the last 200 that is a licence application
-     * (LicenceMailParser.parseApplication on the mail under [mail headers], where it reads the server's sender check; the
-     * accounts' own addresses marking a forwarded one) is stored on the
+     * (LicenceMailParser.parseApplication on the mail under [mail headers], and a mail it holds as an attachment under
+     * [forwarded mail], where it reads the server's sender check; the accounts' own addresses marking a forwarded one) is stored on the
      * desk unless it is on file already (MailFolderTask kind 6); the status line says how many arrived, or why an
      * account could not be read (the other accounts are still read).
      */
@@ -3936,10 +3936,21 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                         jakarta.mail.internet.MimeMessage mail = (jakarta.mail.internet.MimeMessage) inbox.getMessage(number);
                         java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
                         mail.writeTo(raw);
+                        // A mail forwarded as an attachment: the attached mail's headers under [forwarded mail].
+                        StringBuilder forwarded = new StringBuilder();
+                        jakarta.mail.Multipart parts = mail.isMimeType("multipart/*") ? (jakarta.mail.Multipart) mail.getContent() : null;
+                        for (int part = 0; parts != null && part < parts.getCount() && forwarded.length() == 0; part++) {
+                            if (!parts.getBodyPart(part).isMimeType("message/rfc822")) continue;
+                            forwarded.append("[forwarded mail]\n");
+                            for (jakarta.mail.Header header : java.util.Collections.list(((jakarta.mail.Part) parts.getBodyPart(part).getContent()).getAllHeaders())) {
+                                forwarded.append(header.getName()).append(": ").append(header.getValue()).append('\n');
+                            }
+                            forwarded.append("[end headers]\n");
+                        }
                         String messageId = mail.getMessageID() == null ? "" : mail.getMessageID();
                         jakarta.mail.Address[] from = mail.getFrom();
                         IncomingMessage incoming = new IncomingMessage(mail.getReceivedDate() == null ? 0L : mail.getReceivedDate().getTime(),
-                                "[mail headers]\n" + raw.toString("UTF-8"), from == null || from.length == 0 ? "" : from[0].toString(),
+                                forwarded + "[mail headers]\n" + raw.toString("UTF-8"), from == null || from.length == 0 ? "" : from[0].toString(),
                                 mail.getSubject() == null ? "" : mail.getSubject(), messageId);
                         CompositeKeyHelper parsed = LicenceMailParser.parseApplication(incoming, own);
                         if (parsed != null && new MailFolderTask(desk, parsed, incoming.text, messageId, null, 6).invokeSuspend(Unit.INSTANCE) != null) {

@@ -310,6 +310,50 @@ public class OwnerConsoleTest {
         }
     }
 
+    /** An application forwarded as an attachment is checked on the client's own mail: its server's sender check passed. */
+    @Test
+    public void theSenderCheckOfAnApplicationForwardedAsAttachmentIsRead() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            byte[] payload = "{\"legalName\":\"Dock Agencies\",\"contactEmail\":\"lee@dock.example\",\"domains\":[\"dock.example\"]}"
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            jakarta.mail.Session session = server.getSmtp().createSession();
+            jakarta.mail.internet.MimeMessage original = new jakarta.mail.internet.MimeMessage(session);
+            original.setFrom("lee@dock.example");
+            original.setSubject("Licence application");
+            original.setHeader("Authentication-Results", "mx.northwind.example; dkim=pass header.d=dock.example");
+            original.setText("-----BEGIN EAGLE MAIL APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
+                    + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----\n");
+            original.saveChanges();
+            jakarta.mail.internet.MimeBodyPart attached = new jakarta.mail.internet.MimeBodyPart();
+            attached.setContent(original, "message/rfc822");
+            jakarta.mail.internet.MimeMessage forward = new jakarta.mail.internet.MimeMessage(session);
+            forward.setFrom("ops@northwind.example");
+            forward.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
+            forward.setSubject("Fwd: Licence application");
+            forward.setContent(new jakarta.mail.internet.MimeMultipart(attached));
+            com.icegreen.greenmail.util.GreenMailUtil.sendMimeMessage(forward);
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            Activity activity = AppProcess.start(null).get();
+            Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+            generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+            openConsole(activity);
+            AppProcess.tap(activity, "Refresh");
+            for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
+                Thread.sleep(40);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            AppProcess.tap(activity, "Open Dock Agencies");
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(
+                    "Sent from lee@dock.example: on the licence, sender check passed."));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** A forwarded mail that carries no application is listed under the client who sent it, and the reply with the form goes to that client. */
     @Test
     public void theFormGoesToTheClientOfAForwardedMailWithoutAnApplication() throws Exception {
