@@ -76,6 +76,23 @@ public class OwnerConsoleTest {
         }
     }
 
+    /** Starts the app, loads an owner key, opens the console, takes the inbox's one new application by Refresh and opens the client's. */
+    private static Activity refreshAndOpen(String client) throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
+        generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
+        byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
+        openConsole(activity);
+        AppProcess.tap(activity, "Refresh");
+        for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
+            Thread.sleep(40);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        AppProcess.tap(activity, "Open " + client);
+        return activity;
+    }
+
     private static void openConsole(Activity activity) {
         // From the Licence page (where the key is loaded) back to Settings.
         AppProcess.menu(activity, "Settings");
@@ -255,18 +272,7 @@ public class OwnerConsoleTest {
                     "---------- Forwarded message ---------\nFrom: Asha Menon <asha@harbour.example>\nSubject: Licence application\n\n" + block + "\n",
                     server.getSmtp().getServerSetup());
             assertTrue(server.waitForIncomingEmail(5000, 1));
-            Activity activity = AppProcess.start(null).get();
-            Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
-            generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
-            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
-            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
-            openConsole(activity);
-            AppProcess.tap(activity, "Refresh");
-            for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
-                Thread.sleep(40);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
-            AppProcess.tap(activity, "Open Harbour Agencies");
+            Activity activity = refreshAndOpen("Harbour Agencies");
             assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Sent from asha@harbour.example, but the sender"
                     + " check could not be read (a normal forward). Next time use Forward as attachment."));
         } finally {
@@ -291,18 +297,7 @@ public class OwnerConsoleTest {
                     + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----\n");
             com.icegreen.greenmail.util.GreenMailUtil.sendMimeMessage(mail);
             assertTrue(server.waitForIncomingEmail(5000, 1));
-            Activity activity = AppProcess.start(null).get();
-            Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
-            generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
-            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
-            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
-            openConsole(activity);
-            AppProcess.tap(activity, "Refresh");
-            for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
-                Thread.sleep(40);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
-            AppProcess.tap(activity, "Open Pier Agencies");
+            Activity activity = refreshAndOpen("Pier Agencies");
             assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(
                     "Sent from mia@pier.example: on the licence, sender check passed."));
         } finally {
@@ -335,18 +330,7 @@ public class OwnerConsoleTest {
             forward.setContent(new jakarta.mail.internet.MimeMultipart(attached));
             com.icegreen.greenmail.util.GreenMailUtil.sendMimeMessage(forward);
             assertTrue(server.waitForIncomingEmail(5000, 1));
-            Activity activity = AppProcess.start(null).get();
-            Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
-            generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
-            byte[] der = PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
-            new SecretPreferences(activity).putSecret("licence_owner_key_v2", Base64.encodeToString(der, Base64.NO_WRAP));
-            openConsole(activity);
-            AppProcess.tap(activity, "Refresh");
-            for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("1 new application in Applications."); i++) {
-                Thread.sleep(40);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
-            AppProcess.tap(activity, "Open Dock Agencies");
+            Activity activity = refreshAndOpen("Dock Agencies");
             assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(
                     "Sent from lee@dock.example: on the licence, sender check passed."));
         } finally {
