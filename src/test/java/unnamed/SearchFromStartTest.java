@@ -46,7 +46,7 @@ public class SearchFromStartTest {
         server.stop();
     }
 
-    /** Words typed in quotes are searched as the words, as the local search reads them. */
+    /** Words typed in quotes are searched as the words, as the local search reads them; a tap on a match opens it. */
     @Test
     public void searchBarFindsTheMatchingMailOnTheServer() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -59,6 +59,8 @@ public class SearchFromStartTest {
         waitForContaining(activity, "Your Airtel bill");
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).toString(),
                 AppProcess.texts(activity.getWindow().getDecorView()).contains("Noon report"));
+        click(waitForContaining(activity, "Your Airtel bill"));
+        waitForContaining(activity, "The bill for last month is attached.");
     }
 
     /** A search that finds nothing says so; before the first search the screen says nothing of results. */
