@@ -3939,13 +3939,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                         // A mail forwarded as an attachment: the attached mail's headers under [forwarded mail].
                         StringBuilder forwarded = new StringBuilder();
                         jakarta.mail.Multipart parts = mail.isMimeType("multipart/*") ? (jakarta.mail.Multipart) mail.getContent() : null;
-                        for (int part = 0; parts != null && part < parts.getCount() && forwarded.length() == 0; part++) {
-                            if (!parts.getBodyPart(part).isMimeType("message/rfc822")) continue;
+                        for (int part = 0; parts != null && part < parts.getCount(); part++) {
+                            jakarta.mail.BodyPart attached = parts.getBodyPart(part);
+                            if (!attached.isMimeType("message/rfc822")) continue;
                             forwarded.append("[forwarded mail]\n");
-                            for (jakarta.mail.Header header : java.util.Collections.list(((jakarta.mail.Part) parts.getBodyPart(part).getContent()).getAllHeaders())) {
+                            for (jakarta.mail.Header header : java.util.Collections.list(((jakarta.mail.Part) attached.getContent()).getAllHeaders())) {
                                 forwarded.append(header.getName()).append(": ").append(header.getValue()).append('\n');
                             }
                             forwarded.append("[end headers]\n");
+                            break;
                         }
                         String messageId = mail.getMessageID() == null ? "" : mail.getMessageID();
                         jakarta.mail.Address[] from = mail.getFrom();
