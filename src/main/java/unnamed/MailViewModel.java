@@ -3490,8 +3490,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     // ==== the bank statements job (BankStatementSync) ====
-    /** The AI client a statement's reading may use (BankStatementSync): the AI service's stand-in has none, so the AI reading stays off. */
-    public AiClient statementOptions(MailAccount account) { return null; }
+    /** The AI client a statement's reading uses (BankStatementSync): Claude, when Settings' reading of statements is on and AI is allowed for the account; else none. */
+    public AiClient statementOptions(MailAccount account) {
+        return Boolean.TRUE.equals(payeeFlag.getValue()) && accountManager.isAiAllowed(account.id) ? new AiClient(accountManager.getApiKey(), accountManager.getModel()) : null;
+    }
 
     /** The fleet's vessels reload from the fleet store (BankStatementSync, when it ends on the statements pane). */
     public void refreshVessels() { vessels.setValue(getStore().prefsStore.loadRoster()); }

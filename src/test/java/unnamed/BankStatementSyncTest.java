@@ -97,6 +97,40 @@ public class BankStatementSyncTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Unlock"));
     }
 
+    /**
+     * With Settings' reading of statements on and Claude allowed (the owner device, every feature on), Claude reads the
+     * statement too: its overview and the notes it raises show on the statement's card.
+     */
+    @Test
+    public void withReadingOnClaudesOverviewAndNotesShowOnTheCard() throws Exception {
+        localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
+        api.tell("{\"overview\":\"Pay the total by 5 March.\",\"alerts\":[\"A spend abroad of USD 400.\"]}");
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        try {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            AiSettings ai = new AiSettings(app);
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled("acc-1", true);
+            org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+            generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+            byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+            new SecretPreferences(app).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+            new AccountStore(app).mailPrefs.prefs.edit().putBoolean("read_statements", true).apply();
+            sendStatement("Your statement is attached. The password is KX42pq", "KX42pq");
+            Activity activity = AppProcess.start(null).get();
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            waitForContaining(activity, "Your card statement for February");
+            tap(activity, "More");
+            tap(activity, "Bank statements");
+            waitForContaining(activity, "Pay the total by 5 March.");
+            waitForContaining(activity, "A spend abroad of USD 400.");
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+        }
+    }
+
     private void sendStatement(String body, String pdfPassword) throws Exception {
         new PdfTextExtractor(RuntimeEnvironment.getApplication());
         MimeMessage mail = new MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
