@@ -583,7 +583,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setComposeFlag(boolean a0) { put("composeFlag", a0); }
     public void setComposeReference(String a0) { put("composeReference", a0); }
     public void setDeviceCode(Object a0) { put("deviceCode", a0); }
-    public void setEditing(boolean a0) { put("editing", a0); }
+    /** A reply chip of the notes card (ViewModelAction 21) starts the reply to the open mail, to all when asked, as Reply does. */
+    public void setEditing(boolean all) { prepareReply(all); }
     /** The draft's send-as address as Edit as new, Report phishing and Forward as attachment set it (getSendAs reads it). */
     public void setFilter(Object a0) { setSendAs(a0); }
     /** The role inboxes as a role's save (DispatchTask2 6) and Delete (ViewModelAction 11) leave them: the list getRoles reads. */
@@ -2077,7 +2078,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Opens the acknowledgement screen (AcknowledgementsPane). */
     public void showAcknowledgement() { navigate(AcknowledgementsPane.INSTANCE); }
 
-    public String getSubtitle() { return (String) get("subtitle"); }
+    /** What the reply started for a reply chip holds (its signature and the quoted mail), which the chip's text goes above. */
+    public String getSubtitle() { return getDraftBody(); }
 
     /** The key a mail's work state is kept under: its account, folder and id. */
     public static String displayName(MessageSummary summary) { return ScheduleHelper.messageKey(summary); }

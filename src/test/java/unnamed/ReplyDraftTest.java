@@ -117,6 +117,29 @@ public class ReplyDraftTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("From the rules on this device; nothing was sent."));
     }
 
+    /** A reply Claude suggests on the AI notes card opens, tapped, as the reply to the mail: its text above the quoted mail. */
+    @Test
+    public void aSuggestedReplyOnTheAiNotesOpensAsTheReply() throws Exception {
+        api.tell("{\"replies\":[\"ETA 0600 Monday confirmed.\"]}");
+        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+        ai.setApiKey("sk-ant-good");
+        ai.prefs.edit().putBoolean("consented", true).apply();
+        ai.setAccountEnabled(ops.id, true);
+        Activity activity = AppProcess.start(null).get();
+        ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        click(waitForContaining(activity, "ETA Kandla"));
+        waitForContaining(activity, "From the rules on this device; nothing was sent.");
+        AppProcess.tap(activity, "AI notes");
+        click(waitForContaining(activity, "ETA 0600 Monday confirmed."));
+        List<String> fields = new ArrayList<>();
+        for (EditText field : AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>())) {
+            fields.add(field.getText().toString());
+        }
+        assertTrue(fields.toString(), fields.contains("agent@port.example") && fields.contains("Re: ETA Kandla")
+                && fields.stream().anyMatch(body -> body.startsWith("ETA 0600 Monday confirmed.\n") && body.contains("> Please confirm your ETA.")
+                        && !body.contains("null")));
+    }
+
     /** With Notes switched on in Settings › AI assistant, a mail that opens gets its AI notes without a tap. */
     @Test
     public void notesAsAMailOpensAreWrittenWithoutATap() throws Exception {
