@@ -24,11 +24,12 @@ public final class DepartmentsPage {
         // here draws the page again after one.
         ShipFileWriter.getRevision();
         Person me = ShipFileWriter.currentPerson();
-        // A change the organisation refuses (PermissionException) shows its reason under the screen.
+        // A change the organisation refuses (PermissionException, or InvalidInputException from a deletion's decision)
+        // shows its reason under the screen.
         Function2 confirm = (label, action) -> {
             try {
                 AdminConfirmGate.runOrConfirm((String) label, (kotlin.jvm.functions.Function0) action);
-            } catch (PermissionException refused) {
+            } catch (PermissionException | InvalidInputException refused) {
                 viewModel.setStatusMessage(refused.getMessage());
             }
             return kotlin.Unit.INSTANCE;

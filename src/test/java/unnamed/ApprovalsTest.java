@@ -2,18 +2,41 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
+import android.app.Activity;
+import android.os.Looper;
+import com.dalrerio.mail.AppProcess;
+import com.dalrerio.mail.core.org.Person;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** An approval is asked for, refused by another without a reason, then approved by the named approver. */
+/** An approval is asked for, refused by another without a reason, then approved by the named approver; a deletion approval refused to a person of none of its roles. */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalsTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    @After
+    public void endProcess() {
+        AppProcess.end(handler);
+    }
+
     @Test
     public void approvalIsAskedAndDecidedByItsApprover() throws Exception {
         File dir = Files.createTempDirectory("approvals").toFile();
@@ -32,5 +55,29 @@ public class ApprovalsTest {
         assertEquals("Within budget", decided.note);
         assertEquals("Bunker order", decided.subject);
         assertThrows(IllegalStateException.class, () -> store.decide(asked.id, false, "cfo@northwind.example", "late", false));
+    }
+
+    /** Approve on a deletion, tapped on Departments and admins by someone who fills none of its roles, shows why and leaves it waiting. */
+    @Test
+    public void aDeletionApprovedBySomeoneOfNoRoleShowsWhyItIsRefused() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        Map settings = new HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        OrgManager organisation = ShipFileWriter.organisation();
+        AttachmentViewsKt.syncOrganization(organisation, settings, OrganisationType.COMPANY_OFFICE);
+        Person ann = organisation.findMainAdmin();
+        organisation.savePerson(ann.id, new Person("", "Olga Ray", "olga@northwind.example", "R-ADM-STAFF", true, 0L));
+        organisation.requestDeletion(ann.id, "Old crew list", "D-ADM", "", false);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Olga Ray \u00b7 Admin staff");
+        AppProcess.tap(activity, "Me");
+        AppProcess.click(AppProcess.findContaining(activity.getWindow().getDecorView(), " departments \u00b7 "));
+        AppProcess.tap(activity, "Approve");
+        assertEquals(0, organisation.orgState.deletions.get(0).approvals.size());
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Needs the department head and the main admin"));
     }
 }
