@@ -1342,6 +1342,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     private void loadDetail(MessageSummary message) {
         put("openMessage", null);
+        put("openRisk", null);
         aiState.setValue(null);
         loadingMessage.setValue(null); // Show original of the mail opened before closes
         inBackground(() -> {
@@ -2958,6 +2959,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      */
     public static boolean releaseJob() { return SecurityManager.pairingState().isLockEnabled(); }
     // ==== the payment shield when a mail opens ====
+    /** The open mail's payment warnings as the payment shield read them on open (shieldPaymentMail), or null before. */
+    public RiskReport openRisk() { return (RiskReport) get("openRisk"); }
     /**
      * The payment shield on a mail that opens (loadDetail, once its text is fetched): MailRiskChecker reads its text; a
      * mail whose bank details differ from those the payee's earlier mail gave (DETAILS_CHANGED) is held in the held
@@ -2980,7 +2983,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         for (MailAccount account : accounts()) own.add(account.address);
         PayeeStore payees = AppStateRegistry.getStore();
         RiskReport report = MailRiskChecker.assess(new MailToCheck(message, text == null ? "" : text, new ArrayList(), new ArrayList(),
-                full.auth, full.replyTo, false, 0, 0), payees, new java.util.HashSet(), own);
+                full.auth, full.replyTo, false, 0, 0), payees, container.contacts.loadEntries().keySet(), own);
+        // The read panel shows this report: read before the mail's own details join the payee book below.
+        put("openRisk", report);
         ArrayList reasons = new ArrayList();
         boolean changed = false;
         for (RiskWarning warning : report.warnings) {

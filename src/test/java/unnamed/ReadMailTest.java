@@ -973,6 +973,18 @@ public class ReadMailTest {
         assertTrue(waitFor(activity, "Pressure to act at once") != null);
     }
 
+    /** A first invoice with bank details from a company nothing came from before opens under MailRiskChecker's warning that says so. */
+    @Test
+    public void aFirstPaymentMailFromANewCompanySaysNothingCameFromItBefore() throws Exception {
+        Activity activity = openMail("Invoice 118", "Please pay to IBAN GB82 WEST 1234 5698 7654 32 by Friday.");
+        // The payment shield has read the mail once its bank details are the company's in the payee book.
+        for (int i = 0; i < 200 && AppStateRegistry.getStore().findPayee("master@vessel.example") == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(waitFor(activity, "Nothing has come from vessel.example before. Confirm who they are before paying.") != null);
+    }
+
     /** A mail from an address with no name (a dotted one) opens without the banner that the name and the address differ. */
     @Test
     public void aSenderWithoutANameIsNotTakenForAnotherDomain() throws Exception {
