@@ -467,6 +467,8 @@ public final class MainContent implements Function2 {
         }
         // The app's status banner: an account whose server refuses the search says why here.
         PlainSections.renderStatusBanner(viewModel, c, 0);
+        // The search's help (SettingsContentLambda2's default kind, the searching topic).
+        new SettingsContentLambda2(viewModel, 29).invoke(null, c, 0);
         new AccountListContent(0, viewModel, (StateCell) query, viewModel.getSearchResults()).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);
         c.p(false);
     }

@@ -33,6 +33,8 @@ public final class StemScreeningPage {
         ShipController launcher = ButtonIcons.rememberLauncher(new CreateDocumentContract("application/pdf"), new UriActionHandler(viewModel, context, 13), composer, 0);
         AppComposables.column(composer, () -> {
             Objects2.introRenderer.invoke(ItemScope.INSTANCE, composer, 0);
+            // The page's help (SettingsContentBuilder 7, the stem screening topic).
+            Widgets.content(composer, new SettingsContentBuilder(viewModel, 7));
             new StemLambda(ref, flag, 10).invoke(null, composer, 0);
             Objects2.partiesHeadRenderer.invoke(ItemScope.INSTANCE, composer, 0);
             for (int index = 0; index < parties.size(); index++) {

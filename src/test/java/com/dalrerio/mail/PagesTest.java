@@ -382,6 +382,27 @@ public class PagesTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains("3 found. Tap one to read it.") && texts(activity).contains("About this manual"));
     }
 
+    /** The help of the work profile, stem screening and search screens shows each one's topic. */
+    @Test
+    public void eachScreensHelpShowsItsTopic() {
+        MainActivity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Work profile");
+        tap(activity, "Help");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Personal keeps the app simple."));
+        AppProcess.menu(activity, "Screen a stem");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Help");
+        assertTrue(texts(activity).toString(), texts(activity).contains(
+                "Screening only the buyer is the commonest trap. The money and the vessel often trace to a different party."));
+        AppProcess.menu(activity, "Search");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Help");
+        assertTrue(texts(activity).toString(), texts(activity).contains(
+                "Type what you remember in plain words, for example the Airtel bill from last month."));
+    }
+
     /** A ship whose reports may start: its name, IMO number and ship's time (UTC+4, set once) as the Ship page keeps them. */
     static unnamed.ShipDetails ship() {
         return new unnamed.ShipDetails("Aurora", "", "9074729", "", "", "", "", "", "", 240,
