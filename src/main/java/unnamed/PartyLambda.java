@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A screened party's details button content: an info icon described by the party's name (see gl2). */
+/** A watchlist entry's remove button content: the delete icon described as removing the party (ScreeningNoticeAction's button). */
 public final class PartyLambda implements Function2, Function3 {
     public final Counterparty party;
     public final int kind;
@@ -15,8 +15,7 @@ public final class PartyLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        gl2.a(ComposeUtils.icon("Filled.Info"), party.name, null, 0L, (ic2) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return new ScreeningNoticeAction(party, kind).invoke(composer, changed);
     }
 
     /** The same content run in a row or column scope. */

@@ -487,7 +487,7 @@ public final class ScreenSectionLambda implements Function3 {
 
     /**
      * This is the detail row for a screened party: name, facts, screening date and note on the
-     * left, with a match count and a details button, followed by one chip per match and one line
+     * left, with a match count and a remove button, followed by one chip per match and one line
      * per clearance.
      */
     private final Object renderDetailsPanel(Object scopeArg, Object composerArg, Object changedArg) {

@@ -157,6 +157,21 @@ public class ScreeningScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("Different company in Oslo")));
     }
 
+    /** A watchlist entry's remove button asks first, then takes the entry off the watchlist, as the next start reads it too. */
+    @Test
+    public void aWatchlistEntryIsRemoved() throws Exception {
+        Activity activity = checkFromTheStart("Grey Petrel");
+        tap(activity, "Add to watchlist", 0);
+        tap(activity, "Watchlist", 0);
+        View remove = AppProcess.findContaining(activity.getWindow().getDecorView(), "Remove Grey Petrel from the watchlist");
+        assertTrue(texts(activity).toString(), remove != null);
+        AppProcess.click(remove);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Remove from the watchlist?"));
+        tap(activity, "Remove", 0);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Nobody on the watchlist yet."));
+        waitFor(activity, () -> new ScreeningStore(activity).readWatchList().isEmpty());
+    }
+
     /** A vessel checked by its IMO number and website, as typed, is added to the watchlist as the check read them: screened again, it still matches. */
     @Test
     public void aVesselCheckedByImoAndWebsiteStaysMatchedOnTheWatchlist() throws Exception {
