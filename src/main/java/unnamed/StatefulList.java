@@ -18,7 +18,7 @@ public final class StatefulList {
         Widgets.card(composer, null, null, (Function2) (c, flags) -> {
             Widgets.text(composer, hit.matchedName, null, 0L, 0L, 0, null);
             Widgets.text(composer, hit.listed.name + " · " + hit.listed.source.displayName, null, 0L, 0L, 0, null);
-            Widgets.text(composer, hit.strength + " · " + hit.why, null, 0L, 0L, 0, null);
+            Widgets.text(composer, MatchConfidence.label(hit.strength) + " · " + hit.why, null, 0L, 0L, 0, null);
             Widgets.button(composer, onOpen, null, true, new WordLabel("Open"));
             Widgets.button(composer, onReport, null, true, new WordLabel("Report"));
             return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class StatefulList {
             return Unit.INSTANCE;
         }, null, new WordLabel(hit.matchedName), (Function2) (c, flags) -> {
             Widgets.text(composer, hit.listed.name + " · " + hit.listed.source.displayName, null, 0L, 0L, 0, null);
-            Widgets.text(composer, hit.strength + " · " + hit.why, null, 0L, 0L, 0, null);
+            Widgets.text(composer, MatchConfidence.label(hit.strength) + " · " + hit.why, null, 0L, 0L, 0, null);
             return Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

@@ -69,6 +69,8 @@ public class ScreeningScreenTest {
     public void checkAParty() throws Exception {
         Activity activity = checkFromTheStart("Grey Petrel");
         assertTrue(texts(activity).toString(), texts(activity).contains("Grey Petrel Shipping \u00b7 UK"));
+        // The hit's strength in the words the app's other hit rows use.
+        assertTrue(texts(activity).toString(), texts(activity).contains("Strong match \u00b7 Name matches Grey Petrel Shipping"));
         // The hit's Open shows its listed entry's details and the button to its list's official page.
         tap(activity, "Open", 0);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("UK FCDO: UK Sanctions List", "RUS0001", "Official list")));
