@@ -69,6 +69,8 @@ public class ScreeningScreenTest {
     public void checkAParty() throws Exception {
         Activity activity = checkFromTheStart("Grey Petrel");
         assertTrue(texts(activity).toString(), texts(activity).contains("Grey Petrel Shipping \u00b7 UK"));
+        // The hit's strength in the words the app's other hit rows use.
+        assertTrue(texts(activity).toString(), texts(activity).contains("Strong match \u00b7 Name matches Grey Petrel Shipping"));
         // The hit's Open shows its listed entry's details and the button to its list's official page.
         tap(activity, "Open", 0);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("UK FCDO: UK Sanctions List", "RUS0001", "Official list")));
@@ -155,6 +157,21 @@ public class ScreeningScreenTest {
         tap(activity, "Confirm", 0);
         waitFor(activity, () -> texts(activity).contains("No matches"));
         assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.contains("Different company in Oslo")));
+    }
+
+    /** A watchlist entry's remove button asks first, then takes the entry off the watchlist, as the next start reads it too. */
+    @Test
+    public void aWatchlistEntryIsRemoved() throws Exception {
+        Activity activity = checkFromTheStart("Grey Petrel");
+        tap(activity, "Add to watchlist", 0);
+        tap(activity, "Watchlist", 0);
+        View remove = AppProcess.findContaining(activity.getWindow().getDecorView(), "Remove Grey Petrel from the watchlist");
+        assertTrue(texts(activity).toString(), remove != null);
+        AppProcess.click(remove);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Remove from the watchlist?"));
+        tap(activity, "Remove", 0);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Nobody on the watchlist yet."));
+        waitFor(activity, () -> new ScreeningStore(activity).readWatchList().isEmpty());
     }
 
     /** A vessel checked by its IMO number and website, as typed, is added to the watchlist as the check read them: screened again, it still matches. */
