@@ -84,6 +84,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         batchFlow.setValue(application.checkSelfPermission("android.permission.READ_CONTACTS") == android.content.pm.PackageManager.PERMISSION_GRANTED);
         // The brief on open (SettingsHandler 10).
         attachmentState.setValue(accountManager.prefs.getBoolean("brief_on_open", false));
+        // A profile whose setup was never completed (completeSetup), as a new one, opens on the setup wizard.
+        if (!new MailPreferences(application).prefs.getBoolean("setup_done", false)) currentScreen.setValue(SetupGuidePane.INSTANCE);
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         loadInitialState();
@@ -1881,7 +1883,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     /** Setup is done: the app goes on to the Mail pane. */
-    public void completeSetup() { setScreenState(ArchiveState.INSTANCE); }
+    /** The setup wizard's end: the profile is set up (later starts open on the mail) and the mail shows. */
+    public void completeSetup() {
+        new MailPreferences(context).prefs.edit().putBoolean("setup_done", true).apply();
+        setScreenState(ArchiveState.INSTANCE);
+    }
 
     /** Quiet hours for new-mail alerts, start and end hour as MailPreferences.isQuietHours reads them (-1 turns them off). */
     public void setQuietHours(int start, int end) {

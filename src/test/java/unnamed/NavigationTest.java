@@ -95,6 +95,7 @@ public class NavigationTest {
     public void mountedContentFollowsTheModelsNavigation() {
         AppContextHolder.context = RuntimeEnvironment.getApplication();
         SecurityManager.init(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("mail_prefs", 0).edit().putBoolean("setup_done", true).commit();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MainContent content = new MainContent(null, 1, (byte) 0);
         ComposeRoot.setContent(activity, new ComposableBlock(content, true, -232099604));

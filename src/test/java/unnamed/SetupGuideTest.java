@@ -108,6 +108,20 @@ public class SetupGuideTest {
         assertTrue(!AppProcess.model(activity).getSession().business);
     }
 
+    /** A profile never set up, as a new one, opens on the wizard; once its Finish ends the set-up, the next start opens on the mail. */
+    @Test
+    public void aNewProfileOpensOnTheWizardUntilItsSetUpIsFinished() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("mail_prefs", 0).edit().putBoolean("setup_done", false).commit();
+        Activity activity = AppProcess.start(null).get();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Step 1 of 11"));
+        tap(activity, "Next");
+        tap(activity, "Personal");
+        tap(activity, "Finish");
+        assertTrue(texts(activity).toString(), texts(activity).contains("No accounts yet"));
+        activity = AppProcess.start(null).get();
+        assertTrue(texts(activity).toString(), texts(activity).contains("No accounts yet"));
+    }
+
     /** Personal, its name and address, Backups, the Pro plan and the trial, up to the add-account step. */
     private static Activity accountStep() throws Exception {
         Activity activity = AppProcess.start(null).get();

@@ -34,6 +34,9 @@ public final class AppProcess {
         unnamed.AppContextHolder.context = null;
         ReflectionHelpers.setField(unnamed.SanctionsManager.INSTANCE, "db", null);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
+        // Tests start behind a completed setup unless they say otherwise.
+        android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("mail_prefs", 0);
+        if (!prefs.contains("setup_done")) prefs.edit().putBoolean("setup_done", true).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         started = controller;
