@@ -747,6 +747,8 @@ public class AckRequestTest {
                 server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 1));
         Activity activity = AppProcess.start(null).get();
+        // The account's inbox is listed first: the write screen opens once an account is loaded.
+        AppProcess.waitForContaining(activity, "Orders");
         AppProcess.tap(activity, "Compose");
         AppProcess.tap(activity, "Options");
         AppProcess.tap(activity, "Will comply");
