@@ -348,6 +348,8 @@ public final class MainContent implements Function2 {
             if (networkRole.getValue() == null && MailNetwork.masterHub != null) networkRole.setValue(UserRole.MASTER);
             // A pairing link opens the member's panel, whose join form takes it.
             if (networkRole.getValue() == null && MailNetwork.hubStateRef.getValue() != null) networkRole.setValue(UserRole.CLIENT);
+            // A running member session (reconnected at start) opens the member's panel too.
+            if (networkRole.getValue() == null && MailNetwork.memberSession != null) networkRole.setValue(UserRole.CLIENT);
             // Back on the hub setup closes it, back to the server and sign-in choices.
             BackHandlers.BackHandler(Boolean.TRUE.equals(viewModel.hubSetup.getValue()), () -> {
                 viewModel.hubSetup.setValue(Boolean.FALSE);

@@ -64,7 +64,7 @@ public class HandoverFromStartTest {
 
         // The network pane (Settings › Office network), the member's role, then "Hand over my desk…": the cook's desk goes to the bosun.
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         AppProcess.tap(activity, "Hand over my desk…");
         assertTrue(AppProcess.texts(activity).contains("Hand over my desk"));
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
@@ -116,7 +116,7 @@ public class HandoverFromStartTest {
         await(() -> ((List<?>) MailNetwork.keptMailsHolder.getValue()).size() == 2);
 
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         AppProcess.tap(activity, "Hand over my desk…");
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
         fields.get(fields.size() - 1).setText("bosun");
@@ -133,7 +133,7 @@ public class HandoverFromStartTest {
         Activity activity = AppProcess.start(null).get();
         // The network pane, the member's role, then "Hand over my desk…".
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         AppProcess.tap(activity, "Hand over my desk…");
         ShadowLooper.idleMainLooper();
         // The section's hand-over button (its word's view sits in the button) is off while no hub session is connected.
@@ -149,7 +149,7 @@ public class HandoverFromStartTest {
         startHub();
         await(() -> MailNetwork.memberSession.connected);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         AppProcess.tap(activity, "Hand over my desk…");
         await(() -> ((View) AppProcess.find(activity.getWindow().getDecorView(), "Hand over").getParent()).isEnabled());
 
@@ -170,7 +170,7 @@ public class HandoverFromStartTest {
         }
         await(() -> MailNetwork.memberSession.connected);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         AppProcess.tap(activity, "Hand over my desk…");
         assertFalse(((View) AppProcess.find(activity.getWindow().getDecorView(), "Hand over").getParent()).isEnabled());
         assertTrue(AppProcess.texts(activity).contains("Needs a connection to the Admin's hub running Example Postbox 1.6.0 or later."));

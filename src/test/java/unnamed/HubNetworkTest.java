@@ -141,7 +141,7 @@ public class HubNetworkTest {
             PairingInvite invite = hub.createInvite("bosun", "");
             android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
             com.dalrerio.mail.AppProcess.network(activity);
-            com.dalrerio.mail.AppProcess.tap(activity, "Sign in");
+            com.dalrerio.mail.AppProcess.signIn(activity);
             com.dalrerio.mail.AppProcess.tap(activity, "Photograph the invitation QR code");
             Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
@@ -174,7 +174,7 @@ public class HubNetworkTest {
             PairingInvite invite = hub.createInvite("bosun", "");
             android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
             com.dalrerio.mail.AppProcess.network(activity);
-            com.dalrerio.mail.AppProcess.tap(activity, "Sign in");
+            com.dalrerio.mail.AppProcess.signIn(activity);
             com.dalrerio.mail.AppProcess.type(activity, "Address", invite.host + ":" + invite.port);
             com.dalrerio.mail.AppProcess.type(activity, "Code", invite.token.toLowerCase(java.util.Locale.ROOT));
             com.dalrerio.mail.AppProcess.type(activity, "Check code", invite.hubFingerprint.substring(0, 16).toLowerCase(java.util.Locale.ROOT));
@@ -201,7 +201,7 @@ public class HubNetworkTest {
             android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
             joinAs("bosun", "deck-pass-1");
             com.dalrerio.mail.AppProcess.network(activity);
-            com.dalrerio.mail.AppProcess.tap(activity, "Sign in");
+            com.dalrerio.mail.AppProcess.signIn(activity);
             assertTrue(com.dalrerio.mail.AppProcess.texts(activity).toString(), com.dalrerio.mail.AppProcess.texts(activity).contains("Connected to the network"));
 
             hub.stopLogin("bosun");
@@ -232,7 +232,7 @@ public class HubNetworkTest {
             android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
             joinAs("bosun", "deck-pass-1");
             com.dalrerio.mail.AppProcess.network(activity);
-            com.dalrerio.mail.AppProcess.tap(activity, "Sign in");
+            com.dalrerio.mail.AppProcess.signIn(activity);
             com.dalrerio.mail.AppProcess.tapLast(activity, "Sign in as another ID");
             com.dalrerio.mail.AppProcess.type(activity, "Login ID", "cook");
             com.dalrerio.mail.AppProcess.type(activity, "Password", "galley-pass-2");

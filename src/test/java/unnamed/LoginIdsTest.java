@@ -273,7 +273,7 @@ public class LoginIdsTest {
         for (int i = 0; i < 200 && (MailNetwork.memberSession == null || MailNetwork.memberSession.peerPublicKey == null); i++) Thread.sleep(50);
 
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         AppProcess.tap(activity, "Login IDs");
         for (int i = 0; i < 200 && AppProcess.model(activity).adminView.getValue() == null; i++) {
             ShadowLooper.idleMainLooper();

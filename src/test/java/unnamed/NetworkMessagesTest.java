@@ -62,7 +62,7 @@ public class NetworkMessagesTest {
 
         // The network pane (Settings › Office network), the member's role, then "Open <ID>": the network messages, the Inbox first.
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         assertFalse(AppProcess.texts(activity).contains("Your sign-in details"));
         AppProcess.tap(activity, "Open bosun@bluestar");
         assertEquals(NetworkMailPane.INSTANCE, model.currentScreen());
@@ -106,6 +106,23 @@ public class NetworkMessagesTest {
 
     }
 
+    /** After a restart the member's session reconnects on its own, and the network pane opens on the member's panel. */
+    @Test
+    public void aJoinedMemberAfterARestartOpensTheNetworkOnTheMembersPanel() throws Exception {
+        AppProcess.start(null).get();
+        join();
+        MailNetwork.memberSession.close();
+        MailNetwork.memberSession = null;
+        AppProcess.end(handler);
+        Activity activity = AppProcess.start(null).get();
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+        AppProcess.network(activity);
+        List<String> texts = AppProcess.texts(activity);
+        assertFalse(texts.toString(), texts.contains("Sign in with your login ID"));
+        AppProcess.tap(activity, "Open bosun@bluestar");
+        assertEquals(NetworkMailPane.INSTANCE, AppProcess.model(activity).currentScreen());
+    }
+
     /**
      * An acknowledgement answered over the network: the Master's message "ACK <ref>" opened is recorded as his answer to
      * the request under that reference, also while a newer request asks him under another.
@@ -123,7 +140,7 @@ public class NetworkMessagesTest {
                 System.currentTimeMillis(), Collections.emptyList(), "", "", "R:", 0, "", "", "", "", ""));
         await(() -> kept().size() == 1);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         AppProcess.tap(activity, "ACK NW-48: Orders");
         await(() -> ((AckStatus) AckRegistry.ackBook().statusesOf(orders).get(0)).state == AckState.ACKNOWLEDGED);
@@ -142,7 +159,7 @@ public class NetworkMessagesTest {
                 System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
         await(() -> kept().size() == 1);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         AppProcess.tap(activity, "Stores list");
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("To bosun@" + MailNetwork.getCurrentHost()));
@@ -166,7 +183,7 @@ public class NetworkMessagesTest {
                 System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
         await(() -> kept().size() == 1);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         AppProcess.tap(activity, "Berth plan");
         AppProcess.tap(activity, "Add ETA Rotterdam \u00b7 Wed 12 Mar 2036 14:00");
@@ -188,7 +205,7 @@ public class NetworkMessagesTest {
         hub.deliverMail(stores);
         await(() -> kept().size() == 1);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         AppProcess.tap(activity, "Stores list");
         AppProcess.tap(activity, "Forward");
@@ -211,7 +228,7 @@ public class NetworkMessagesTest {
         hub.deliverMail(stores);
         await(() -> kept().size() == 1);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         AppProcess.tap(activity, "Stores list");
         AppProcess.tap(activity, "Forward");
@@ -243,7 +260,7 @@ public class NetworkMessagesTest {
         ShadowLooper.idleMainLooper();
         assertFalse(kept().get(0).read);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         assertTrue(kept().get(0).read);
     }
@@ -260,7 +277,7 @@ public class NetworkMessagesTest {
                 System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
         await(() -> kept().size() == 1);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         AppProcess.tap(activity, "Stores list");
         hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Fire drill", "At 15:00.",
@@ -290,7 +307,7 @@ public class NetworkMessagesTest {
         await(() -> kept().size() == 1);
         assertTrue(RetentionManager.directory().getCases().isEmpty());
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         await(() -> RetentionManager.directory().getCases().size() == 1);
         assertEquals("UK:UK-7", RetentionManager.directory().getCases().get(0).listedKey);
@@ -306,7 +323,7 @@ public class NetworkMessagesTest {
         MailViewModel model = AppProcess.model(activity);
         join();
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
 
         // New message: the write screen in internal mode, whose Send goes to the login ID over the network.
@@ -348,7 +365,7 @@ public class NetworkMessagesTest {
         Activity activity = AppProcess.start(null).get();
         join();
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         tapLast(activity, "New message");
         List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
@@ -377,7 +394,7 @@ public class NetworkMessagesTest {
         hub.setGroup("deck", "Deck", List.of("bosun"), true, "", 24);
         await(() -> !MailNetwork.listGroups().isEmpty());
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         tapLast(activity, "New message");
 
@@ -471,7 +488,7 @@ public class NetworkMessagesTest {
                 System.currentTimeMillis(), List.of(plans), "", "", "", 0, "", "", "", "", ""));
         await(() -> kept().size() == 1);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         AppProcess.tap(activity, "Plans");
         AppProcess.tap(activity, "Forward");
@@ -494,7 +511,7 @@ public class NetworkMessagesTest {
                 List.of(new com.dalrerio.mail.core.net.NetFile("plans.pdf", "application/pdf", "JVBERi0=")), "", "", "", 0, "", "", "", "", ""));
         await(() -> kept().size() == 1);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         tapLast(activity, "Open");
         AppProcess.tap(activity, "Plans");
         AppProcess.tap(activity, "Forward");
@@ -511,7 +528,7 @@ public class NetworkMessagesTest {
         Activity activity = AppProcess.start(null).get();
         join();
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         AppProcess.tap(activity, "Open bosun@bluestar");
         String none = "No messages yet. Tap New message to write to anyone on the network.";
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(none));
@@ -532,7 +549,7 @@ public class NetworkMessagesTest {
                 System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
         await(() -> kept().size() == 1);
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         AppProcess.tap(activity, "Open bosun@bluestar");
         AppProcess.tap(activity, "Export all");
         android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -68,7 +68,7 @@ public class NetworkOutsideMailTest {
 
         // The network pane (Settings › Office network), then the member's role: its panel offers "Send an email out".
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Send an email out"));
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
         fields.get(fields.size() - 2).setText("agent@port.example");
@@ -111,7 +111,7 @@ public class NetworkOutsideMailTest {
         await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
 
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
         fields.get(fields.size() - 2).setText("agent@port.example");
         fields.get(fields.size() - 1).setText("ETA 0600 local.");
@@ -149,7 +149,7 @@ public class NetworkOutsideMailTest {
         await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
 
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         View screen = activity.getWindow().getDecorView();
         sendOut(activity, "agent@port.example");
         await(() -> AppProcess.texts(screen).contains("agent@port.example \u00b7 waiting"));
@@ -188,7 +188,7 @@ public class NetworkOutsideMailTest {
         await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
 
         AppProcess.network(activity);
-        AppProcess.tap(activity, "Sign in");
+        AppProcess.signIn(activity);
         View screen = activity.getWindow().getDecorView();
         sendOut(activity, "agent@port.example");
         await(() -> AppProcess.texts(screen).contains("agent@port.example \u00b7 waiting"));

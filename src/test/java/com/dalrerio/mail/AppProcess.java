@@ -196,6 +196,11 @@ public final class AppProcess {
         tap(activity, unnamed.MailNetwork.hasVesselPackage() ? "Ship network" : "Office network");
     }
 
+    /** Takes the member's role on the network pane's choices; a running member's session opens the member's panel without them. */
+    public static void signIn(android.app.Activity activity) {
+        if (unnamed.MailNetwork.memberSession == null) tap(activity, "Sign in");
+    }
+
     /** Opens the More menu and taps its entry (after the pane's own texts, before the tabs). */
     public static void menu(android.app.Activity activity, String entry) {
         tap(activity, "More");
