@@ -59,6 +59,17 @@ public class ReplyDraftTest {
         server.stop();
     }
 
+    /** Starts the app with Claude's key saved, consent given and AI allowed for the ops account and the plan. */
+    private Activity startWithAi() {
+        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
+        ai.setApiKey("sk-ant-good");
+        ai.prefs.edit().putBoolean("consented", true).apply();
+        ai.setAccountEnabled(ops.id, true);
+        Activity activity = AppProcess.start(null).get();
+        ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        return activity;
+    }
+
     @Test
     public void theDraftOpensAsTheReplyWithTheMailTheToneAndTheCappedRole() throws Exception {
         String role = "Chief officer of the bulk carrier Blue Star, in charge of cargo and ballast operations at sea";
@@ -100,12 +111,7 @@ public class ReplyDraftTest {
     /** The open mail's notes card: the notes made on this device, then AI notes, which Claude (the local API) writes. */
     @Test
     public void aiNotesOnTheOpenMailComeFromClaude() throws Exception {
-        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
-        ai.setApiKey("sk-ant-good");
-        ai.prefs.edit().putBoolean("consented", true).apply();
-        ai.setAccountEnabled(ops.id, true);
-        Activity activity = AppProcess.start(null).get();
-        ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        Activity activity = startWithAi();
         click(waitForContaining(activity, "ETA Kandla"));
         waitForContaining(activity, "From the rules on this device; nothing was sent.");
         assertTrue(texts(activity).toString(), texts(activity).contains("\u2022 Please confirm your ETA."));
@@ -121,12 +127,7 @@ public class ReplyDraftTest {
     @Test
     public void aSuggestedReplyOnTheAiNotesOpensAsTheReply() throws Exception {
         api.tell("{\"replies\":[\"ETA 0600 Monday confirmed.\"]}");
-        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
-        ai.setApiKey("sk-ant-good");
-        ai.prefs.edit().putBoolean("consented", true).apply();
-        ai.setAccountEnabled(ops.id, true);
-        Activity activity = AppProcess.start(null).get();
-        ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        Activity activity = startWithAi();
         click(waitForContaining(activity, "ETA Kandla"));
         waitForContaining(activity, "From the rules on this device; nothing was sent.");
         AppProcess.tap(activity, "AI notes");
@@ -143,18 +144,13 @@ public class ReplyDraftTest {
     /** With Notes switched on in Settings › AI assistant, a mail that opens gets its AI notes without a tap. */
     @Test
     public void notesAsAMailOpensAreWrittenWithoutATap() throws Exception {
-        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
-        ai.setApiKey("sk-ant-good");
-        ai.prefs.edit().putBoolean("consented", true).apply();
-        ai.setAccountEnabled(ops.id, true);
-        Activity activity = AppProcess.start(null).get();
-        ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        Activity activity = startWithAi();
         AppProcess.menu(activity, "Settings");
         AppProcess.tap(activity, "AI assistant");
         android.view.View row = (android.view.View) AppProcess.find(activity.getWindow().getDecorView(), "Notes").getParent().getParent();
         AppProcess.find(row, android.widget.Switch.class).toggle();
         ShadowLooper.idleMainLooper();
-        assertTrue(ai.prefs.getBoolean("auto_notes", false));
+        assertTrue(new AiSettings(RuntimeEnvironment.getApplication()).prefs.getBoolean("auto_notes", false));
         AppProcess.tap(activity, "Mail");
         click(waitForContaining(activity, "ETA Kandla"));
         waitForContaining(activity, "\u2726 AI notes");
@@ -164,12 +160,7 @@ public class ReplyDraftTest {
     /** Translate on the open mail: the languages, then the mail as Claude (the local API) gives it, under "In French". */
     @Test
     public void theOpenMailIsTranslatedIntoTheLanguagePicked() throws Exception {
-        AiSettings ai = new AiSettings(RuntimeEnvironment.getApplication());
-        ai.setApiKey("sk-ant-good");
-        ai.prefs.edit().putBoolean("consented", true).apply();
-        ai.setAccountEnabled(ops.id, true);
-        Activity activity = AppProcess.start(null).get();
-        ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+        Activity activity = startWithAi();
         click(waitForContaining(activity, "ETA Kandla"));
         waitForContaining(activity, "\u2726 Translate");
         AppProcess.tap(activity, "\u2726 Translate");
