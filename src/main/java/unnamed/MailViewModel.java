@@ -1882,7 +1882,6 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
     }
 
-    /** Setup is done: the app goes on to the Mail pane. */
     /** The setup wizard's end: the profile is set up (later starts open on the mail) and the mail shows. */
     public void completeSetup() {
         new MailPreferences(context).prefs.edit().putBoolean("setup_done", true).apply();
