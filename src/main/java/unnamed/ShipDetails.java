@@ -37,8 +37,9 @@ public final class ShipDetails {
     /** The login of the mailbox the ship's reports go from: the form holds none, so a report starts from the first account. */
     public final String ownerLogin = "";
 
+    /** No ship's time yet: a code that is no offset, so the first offset picked (UTC too) is kept. */
     public ShipDetails() {
-        this("", "", "", "", "", "", "", "", "", 0, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+        this("", "", "", "", "", "", "", "", "", Integer.MIN_VALUE, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 Collections.emptyMap(), "");
     }
 

@@ -471,6 +471,52 @@ public class OutboxTest {
         assertTrue(new MailPreferences(context).getScheduled().isEmpty());
     }
 
+    /** A noon report the link could not take waits in the outbox under its subject and leaves to the saved recipients when the link is back. */
+    @Test
+    public void aShipReportTheLinkCouldNotTakeWaitsInTheOutbox() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.navigate(ShipPane.INSTANCE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.type(activity, "Name", "Aurora");
+        AppProcess.type(activity, "IMO number", "9074729");
+        AppProcess.tap(activity, "Save");
+        AppProcess.tap(activity, "UTC+4");
+        AppProcess.tap(activity, "Noon report");
+        AppProcess.type(activity, "To", "agent@port.example");
+        AppProcess.tapLast(activity, "Save");
+        AppProcess.tap(activity, "Open");
+        AppProcess.tap(activity, "Noon report");
+        AppProcess.type(activity, "Report time *", "1130");
+        AppProcess.type(activity, "Position *", "12.575, -54.205");
+        AppProcess.tapLast(activity, "Send");
+        for (long end = System.currentTimeMillis() + 10000; Boolean.TRUE.equals(model.reportSending.getValue()) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("In the outbox: it goes out when a link is available.", model.statusText.getValue());
+        assertEquals(null, model.reportDraft.getValue());
+
+        AppProcess.tap(activity, "Mail");
+        AppProcess.menu(activity, "Outbox");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("To agent@port.example"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("AURORA / NOON REPORT / ")));
+
+        smtp = new GreenMail(new ServerSetup(smtpPort, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        smtp.start();
+        smtp.setUser("ops@northwind.example", "app-pass");
+        assertEquals(ListenableWorker.Result.success(), runDueWork());
+        assertTrue(smtp.waitForIncomingEmail(5000, 1));
+        jakarta.mail.internet.MimeMessage sent = smtp.getReceivedMessages()[0];
+        assertTrue(sent.getSubject(), sent.getSubject().startsWith("AURORA / NOON REPORT / "));
+        assertEquals("agent@port.example", sent.getAllRecipients()[0].toString());
+        String body = String.valueOf(sent.getContent() instanceof jakarta.mail.Multipart
+                ? ((jakarta.mail.Multipart) sent.getContent()).getBodyPart(0).getContent() : sent.getContent());
+        assertTrue(body, body.contains("Position: 12°34.5'N 054°12.3'W"));
+    }
+
     /** Runs the due work as WorkManager does when its constraint (a network) is met. */
     private ListenableWorker.Result runDueWork() throws Exception {
         Executor executor = Executors.newSingleThreadExecutor();

@@ -152,4 +152,22 @@ public class ShipDetailsTest {
             server.stop();
         }
     }
+
+    /** A ship kept on UTC sets its ship's time with one tap on UTC, and its reports open. */
+    @Test
+    public void aShipOnUtcSetsItsTimeWithOneTap() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.navigate(ShipPane.INSTANCE);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        AppProcess.type(activity, "Name", "Aurora");
+        AppProcess.type(activity, "IMO number", "9074729");
+        AppProcess.tap(activity, "Save");
+        AppProcess.tap(activity, "UTC");
+        assertTrue((String) model.statusText.getValue(), ((String) model.statusText.getValue()).startsWith("Ship's time is now UTC: "));
+        AppProcess.tap(activity, "Open");
+        AppProcess.tap(activity, "Noon report");
+        String subject = AppProcess.texts(activity).stream().filter(text -> text.startsWith("AURORA / NOON REPORT / ")).findFirst().orElse("");
+        assertTrue(subject, subject.endsWith(" LT (UTC)"));
+    }
 }
