@@ -59,7 +59,8 @@ public final class MailReadPanel {
                     for (MailAccount account : viewModel.accountListFlow()) {
                         own.add(account.email);
                     }
-                    RiskReport risk = viewModel.openRisk() != null ? viewModel.openRisk() : MailRiskChecker.assess(new MailToCheck(message, text, EmptyList2.INSTANCE, EmptyList2.INSTANCE, open.auth,
+                    RiskReport shielded = viewModel.openRisk();
+                    RiskReport risk = shielded != null ? shielded : MailRiskChecker.assess(new MailToCheck(message, text, EmptyList2.INSTANCE, EmptyList2.INSTANCE, open.auth,
                             open.replyTo, false, 0, 0), AppStateRegistry.getStore(), viewModel.container.contacts.loadEntries().keySet(), own);
                     for (RiskWarning warning : risk.risky ? risk.warnings : EmptyList2.INSTANCE) {
                         AppComposables.text(composer, warning.message);

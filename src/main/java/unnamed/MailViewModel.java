@@ -85,7 +85,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         // The brief on open (SettingsHandler 10).
         attachmentState.setValue(accountManager.prefs.getBoolean("brief_on_open", false));
         // A profile whose setup was never completed (completeSetup), as a new one, opens on the setup wizard.
-        if (!new MailPreferences(application).prefs.getBoolean("setup_done", false)) currentScreen.setValue(SetupGuidePane.INSTANCE);
+        if (!container.mailPrefs.prefs.getBoolean("setup_done", false)) currentScreen.setValue(SetupGuidePane.INSTANCE);
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
         loadInitialState();
@@ -1884,7 +1884,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /** The setup wizard's end: the profile is set up (later starts open on the mail) and the mail shows. */
     public void completeSetup() {
-        new MailPreferences(context).prefs.edit().putBoolean("setup_done", true).apply();
+        container.mailPrefs.prefs.edit().putBoolean("setup_done", true).apply();
         setScreenState(ArchiveState.INSTANCE);
     }
 
