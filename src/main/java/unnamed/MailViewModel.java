@@ -387,7 +387,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String getDraftBody() { return (String) get("draftBody"); }
     public String getDraftSubject() { return (String) get("draftSubject"); }
     public String getDraftTo() { return (String) get("draftTo"); }
-    public Long getFilterSince() { return (Long) get("filterSince"); }
+    /** The first day the search's filters keep: this week's (its first day as the device's locale has it) with "week", this month's with "month", else none. */
+    public Long getFilterSince() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate since = getFilters().contains("week") ? today.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).getFirstDayOfWeek()))
+                : getFilters().contains("month") ? today.withDayOfMonth(1) : null;
+        return since == null ? null : since.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
     public List getFilters() { Object v = get("filters"); return v == null ? new ArrayList() : (List) v; }
     /** The accounts the inbox's account row lists (FleetScreeningActions 3 reads each as a MailAccount); no file fills it. */
     public List getFolders() { Object v = get("folders"); return v == null ? new ArrayList() : (List) v; }

@@ -148,6 +148,28 @@ public class SearchFromStartTest {
         }
     }
 
+    /** The search screen's filter chips: This month keeps the matches of this month, not a bill of an earlier year. */
+    @Test
+    public void thisMonthKeepsOnlyThisMonthsMatches() throws Exception {
+        jakarta.mail.internet.MimeMessage old = GreenMailUtil.createTextEmail("ops@northwind.example", "billing@airtel.example",
+                "Airtel bill of 2020", "Paid.", server.getSmtp().getServerSetup());
+        old.setSentDate(new java.util.Date(1577836800000L));
+        server.getManagers().getImapHostManager().getInbox(server.getUserManager().getUserByEmail("ops@northwind.example"))
+                .appendMessage(old, new jakarta.mail.Flags(), new java.util.Date(1577836800000L));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        openSearch(activity);
+        EditText field = field(activity.getWindow().getDecorView());
+        field.setText("airtel bill");
+        ShadowLooper.idleMainLooper();
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForContaining(activity, "Airtel bill of 2020");
+        waitForContaining(activity, "Your Airtel bill");
+        AppProcess.tap(activity, "This month");
+        assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Airtel bill of 2020"));
+        assertTrue(AppProcess.texts(activity).contains("Your Airtel bill"));
+    }
+
     /** The word "locked", with the admin code given (the PIN's window open), offers Unlock, which opens the locked folder. */
     @Test
     public void lockedWithTheAdminCodeOpensTheLockedFolder() throws Exception {
