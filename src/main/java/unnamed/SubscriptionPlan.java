@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subscription plan as an enquiry names it: its name, price, billing period and a note on the price. */
+/** A subscription plan as an enquiry names it ("price / period note"): its name, its price in dollars, in rupees, and its unit. */
 public final class SubscriptionPlan {
     public final String name;
     public final String price;

@@ -53,5 +53,8 @@ public class PlansPricingTest {
         android.content.Intent mail = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals("info@vendor.example", mail.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
         assertEquals("Eagle Mail \u2014 Enterprise enquiry", mail.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+        // The enquiry names the plan's price as its card shows it: dollars / rupees, then the unit.
+        String body = mail.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("Enterprise plan ($99 / \u20b94,499 per mailbox per year, 10 to 49 mailboxes; 50 or more by enquiry)."));
     }
 }
