@@ -208,6 +208,39 @@ public class VoyageDocsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Edit") && !texts(activity).contains("MV Alpha"));
     }
 
+    /** With AI on (the owner device), the charter comparison's AI review shows Claude's reading of the changed clauses. */
+    @Test
+    public void aiReviewShowsClaudesReadingOfTheChangedClauses() throws Exception {
+        localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        try {
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            AiSettings ai = new AiSettings(app);
+            ai.setApiKey("sk-ant-good");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+            generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+            byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+            new SecretPreferences(app).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+            Activity activity = open(false, "Charter party versions", "Please compare the two versions.");
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            tapTab(activity, "Charters");
+            List<EditText> fields = fields(activity);
+            fields.get(0).setText("1. Laytime: 72 hours SHINC.\n2. Demurrage: USD 20,000 per day.");
+            fields.get(1).setText("1. Laytime: 72 hours SHINC.\n2. Demurrage: USD 25,000 per day.");
+            ShadowLooper.idleMainLooper();
+            AppProcess.tap(activity, "Compare");
+            AppProcess.tap(activity, "AI review");
+            // The local API answers with the prompt: the changed clause, tagged as sent.
+            waitForContaining(activity, "kind=\"changed\"");
+            assertTrue(texts(activity).toString(), !texts(activity).contains("AI review"));
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+        }
+    }
+
     @Test
     public void charterPartyVersionsAreComparedClauseByClause() throws Exception {
         Activity activity = open(false, "Charter party versions", "Please compare the two versions.");
