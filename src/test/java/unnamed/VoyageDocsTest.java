@@ -93,6 +93,20 @@ public class VoyageDocsTest {
         assertTrue(shown.toString(), shown.contains("090") && shown.contains("12.5 kn"));
     }
 
+    /** The Claude key, consent and the account's AI set, on the owner device (its key held): every feature on. */
+    private AiSettings aiOnTheOwnerDevice() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        AiSettings ai = new AiSettings(app);
+        ai.setApiKey("sk-ant-good");
+        ai.prefs.edit().putBoolean("consented", true).apply();
+        ai.setAccountEnabled(ops.id, true);
+        org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+        generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+        byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+        new SecretPreferences(app).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+        return ai;
+    }
+
     /** With AI on (the owner device, every feature on), the noon tab's Pro parse fills the row with Claude's reading, its ETA, distance to go and fuel on board too. */
     @Test
     public void proParseFillsTheNoonRowWithClaudesReading() throws Exception {
@@ -100,15 +114,7 @@ public class VoyageDocsTest {
         api.tell("{\"toGo\":\"412\",\"eta\":\"16 Dec 06:00\",\"robFuel\":\"310\"}");
         System.setProperty("anthropic.baseUrl", api.baseUrl());
         try {
-            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-            AiSettings ai = new AiSettings(app);
-            ai.setApiKey("sk-ant-good");
-            ai.prefs.edit().putBoolean("consented", true).apply();
-            ai.setAccountEnabled(ops.id, true);
-            org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
-            generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
-            byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
-            new SecretPreferences(app).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+            AiSettings ai = aiOnTheOwnerDevice();
             Activity activity = open(true, "Noon report Alpha", "Noon report\nVessel: Alpha\nPosition: 12N 045E\nSpeed: 12.5 kn");
             ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
             AppProcess.tap(activity, "Pro parse");
@@ -214,15 +220,7 @@ public class VoyageDocsTest {
         localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
         System.setProperty("anthropic.baseUrl", api.baseUrl());
         try {
-            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-            AiSettings ai = new AiSettings(app);
-            ai.setApiKey("sk-ant-good");
-            ai.prefs.edit().putBoolean("consented", true).apply();
-            ai.setAccountEnabled(ops.id, true);
-            org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
-            generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
-            byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
-            new SecretPreferences(app).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+            AiSettings ai = aiOnTheOwnerDevice();
             Activity activity = open(false, "Charter party versions", "Please compare the two versions.");
             ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
             tapTab(activity, "Charters");
