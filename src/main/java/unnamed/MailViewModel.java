@@ -389,9 +389,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public String getDraftTo() { return (String) get("draftTo"); }
     /** The first day the search's filters keep: this week's (its first day as the device's locale has it) with "week", this month's with "month", else none. */
     public Long getFilterSince() {
+        List filters = getFilters();
         java.time.LocalDate today = java.time.LocalDate.now();
-        java.time.LocalDate since = getFilters().contains("week") ? today.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).getFirstDayOfWeek()))
-                : getFilters().contains("month") ? today.withDayOfMonth(1) : null;
+        java.time.LocalDate since = filters.contains("week") ? today.with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).getFirstDayOfWeek()))
+                : filters.contains("month") ? today.withDayOfMonth(1) : null;
         return since == null ? null : since.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
     public List getFilters() { Object v = get("filters"); return v == null ? new ArrayList() : (List) v; }
