@@ -620,7 +620,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
     public void setOpenDialog(Object a0) { put("openDialog", a0); }
     public void setOptionEnabled(boolean a0) { put("optionEnabled", a0); }
-    public void setPendingLogin(Object a0) { put("pendingLogin", a0); }
+    public void setPendingLogin(Object a0) { pendingLoginState.setValue(a0); }
     public void setReadOnly(boolean a0) { put("readOnly", a0); }
     /** The screening switch (MailViewModelAction 17): kept as "on", which arms or cancels the lists' daily update. */
     public void setSanctionsScreening(Boolean a0) {

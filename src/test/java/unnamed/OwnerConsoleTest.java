@@ -378,6 +378,9 @@ public class OwnerConsoleTest {
         Activity activity = AppProcess.start(null).get();
         importApplication(activity, block, "Tidewater Agencies");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.startsWith("Tidewater Agencies \u00b7 ")));
+        // The imported application is the one the console then shows, with its pro forma's button.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Make the pro forma"));
     }
 
     /** Refresh reads each account's inbox: a first account whose sign-in is refused leaves the second's application mail on the desk. */
