@@ -2057,9 +2057,16 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     public void setSortOrder(int a0) { sortCounter.setValue(a0); }
 
-    /** Opens the mail with this id when this device holds it (a held mail's row); false when it does not. */
-    public boolean addRecipient(String messageId, String folder) {
+    /**
+     * Opens the mail with this id when this device holds it (a held mail's row); false when it does not. Where more than
+     * one account holds it, the copy of the account named (its id or address; a register entry's account) opens.
+     */
+    public boolean addRecipient(String messageId, String account) {
         MessageSummary message = findMessage(messageId);
+        for (Object item : (List) messagesFlow.getValue()) {
+            MessageSummary copy = (MessageSummary) item;
+            if (copy.messageId.equals(messageId) && (copy.accountId.equals(account) || copy.accountLabel.equals(account))) message = copy;
+        }
         if (message == null) {
             return false;
         }

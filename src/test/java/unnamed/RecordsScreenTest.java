@@ -92,6 +92,46 @@ public class RecordsScreenTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("Berth given"));
     }
 
+    /** A register entry's Open opens its mail from the entry's account, though another account holds the same mail. */
+    @Test
+    public void openOpensTheMailFromTheEntrysAccount() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
+        server.setUser("deck@northwind.example", "deck-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Deck", "deck@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "deck-pass");
+        try {
+            jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(
+                    com.icegreen.greenmail.util.GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
+            mail.setFrom("agent@port.example");
+            mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example, deck@northwind.example");
+            mail.setSubject("Re: Berth request");
+            mail.setText("Berth 4 at 0600.");
+            com.icegreen.greenmail.util.GreenMailUtil.sendMimeMessage(mail);
+            assertTrue(server.waitForIncomingEmail(10000, 2));
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.waitForContaining(activity, "Re: Berth request");
+            AckRegistry.correspondenceRegister().addEntry("NW-24-007", "deck@northwind.example", "agent@port.example", "Re: Berth request",
+                    mail.getMessageID(), "Asha");
+            AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Records");
+            AppProcess.tap(activity, "NW-24-007");
+            AppProcess.tap(activity, "Open");
+            AppProcess.waitForContaining(activity, "Berth 4 at 0600.");
+            assertEquals("acc-2", AppProcess.model(activity).getSelectedMessage().accountId);
+        } finally {
+            // The records file outlives the test in this process: the entry leaves with it.
+            SecurityManager.auditLog().file.delete();
+            SecurityManager.auditLog().cachedEntries = null;
+            MailUtils.releaseStore("acc-1");
+            MailUtils.releaseStore("acc-2");
+            server.stop();
+        }
+    }
+
     @Test
     public void theReferenceTrailTabTracesAReferenceInAndOut() throws Exception {
         Activity activity = AppProcess.start(null).get();
