@@ -61,16 +61,21 @@ public class AcknowledgementScreens {
     public static String title;
     public static String subtitle;
 
-    /** Compose's rememberSaveable under the name the screening screens call: the value init makes, kept in the slot, made again when an input changes. */
+    /**
+     * Compose's rememberSaveable under the name the screening screens call: the value init makes, kept in the slot, made
+     * again when an input changes; an activity made anew by a configuration change gets it back (ComposeRoot.setContent).
+     */
     public static Object rememberState(Object[] inputs, kotlin.jvm.functions.Function0 init, ic2 composer, int changed) {
         boolean inputChanged = false;
         for (Object input : inputs) inputChanged |= composer.h(input);
-        Object value = composer.P();
-        if (value == ComposerDefaults.EMPTY || inputChanged) {
-            value = init.invoke();
-            composer.k0(value);
+        Object slot = composer.rawSlot();
+        ic2.Saved saved = slot instanceof ic2.Saved ? (ic2.Saved) slot : null;
+        if (saved == null || inputChanged && !saved.restored) {
+            saved = new ic2.Saved(init.invoke(), false);
+            composer.k0(saved);
         }
-        return value;
+        saved.restored = false;
+        return saved.value;
     }
 
     /** The acknowledgement screen's other inputs (MailViewModelFlagAction kind 1 sets them). */

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeRoot {
     /** The composition running now on this thread, which records the states it reads. */
     static ComposeRoot current;
+    /** The composition an activity mounted last. */
+    static ComposeRoot shown;
 
     final LinearLayout view;
     public final ScrollView scroller;
@@ -38,6 +40,12 @@ public final class ComposeRoot {
     /** ComponentActivity.setContent: mounts the content as the activity's view. */
     public static ComposeRoot setContent(Activity activity, Function2 content) {
         ComposeRoot root = new ComposeRoot(activity);
+        // An activity made anew by a configuration change gets the rememberSaveable values of the one it replaces.
+        if (shown != null && shown.scroller.getContext() instanceof Activity && ((Activity) shown.scroller.getContext()).isChangingConfigurations()
+                && shown.scroller.getContext().getClass() == activity.getClass()) {
+            root.composer.restore(shown.composer);
+        }
+        shown = root;
         activity.setContentView(root.scroller);
         root.scroller.setTag(root);
         // As ComposeView's default strategy, the composition is disposed once its view leaves the window (the activity

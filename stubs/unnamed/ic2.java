@@ -119,10 +119,39 @@ public class ic2 {
     }
 
     final Object nextSlot() {
+        Object value = rawSlot();
+        // A value restored for rememberSaveable is its alone: a plain remember at its place starts anew.
+        return value instanceof Saved && ((Saved) value).restored ? zw0.a : value;
+    }
+
+    /** The value kept at the next place of the group, as kept. */
+    final Object rawSlot() {
         Group group = groups.peek();
         ArrayList<Object> list = slots.get(group.path);
         int index = group.slot++;
         return list != null && index < list.size() ? list.get(index) : zw0.a;
+    }
+
+    /** A value rememberSaveable keeps: an activity made anew by a configuration change gets it back (restored until read). */
+    static final class Saved {
+        final Object value;
+        boolean restored;
+
+        Saved(Object value, boolean restored) {
+            this.value = value;
+            this.restored = restored;
+        }
+    }
+
+    /** Takes the saveable values of the composition this one replaces, at their places, as the saved instance state restores them. */
+    final void restore(ic2 before) {
+        for (Map.Entry<String, ArrayList<Object>> kept : before.slots.entrySet()) {
+            ArrayList<Object> list = new ArrayList<>();
+            for (Object value : kept.getValue()) {
+                list.add(value instanceof Saved ? new Saved(((Saved) value).value, true) : zw0.a);
+            }
+            slots.put(kept.getKey(), list);
+        }
     }
 
     final void setSlot(Object value) {

@@ -34,7 +34,7 @@ public final class td3 {
         return AcknowledgementScreens.rememberState(inputs, init, composer, changed);
     }
 
-    /** rememberSaveable(inputs, saver, init) under the name z0: as AcknowledgementScreens.rememberState (the stand-in saves no state, so the saver is not used). */
+    /** rememberSaveable(inputs, saver, init) under the name z0: as AcknowledgementScreens.rememberState (the value itself is kept, so the saver is not used). */
     public static Object z0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, ic2 composer, int changed) {
         return AcknowledgementScreens.rememberState(inputs, init, composer, changed);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The merged static class TitleSection, only the members InboxUi calls: a, an account's badge (the first
  * letter or digit of its address, upper-cased, on the account's colour, size in dp); z0, Compose's
- * rememberSaveable (stand-in: the value is remembered in the composition, with no saved state).
+ * rememberSaveable (as AcknowledgementScreens.rememberState).
  */
 public final class TitleSection {
     private TitleSection() {
@@ -30,11 +30,6 @@ public final class TitleSection {
     }
 
     public static Object z0(Object[] inputs, Object saver, Function0 init, ic2 composer, int changed) {
-        Object value = composer.P();
-        if (value == zw0.a) {
-            value = init.invoke();
-            composer.k0(value);
-        }
-        return value;
+        return AcknowledgementScreens.rememberState(inputs, init, composer, changed);
     }
 }

@@ -147,6 +147,20 @@ public class SetupGuideTest {
         return activity;
     }
 
+    /** A turned screen keeps the guide's step and what is typed on it: its rememberSaveable values outlive the activity made anew. */
+    @Test
+    public void aTurnedScreenKeepsTheGuidesStepAndWhatIsTyped() throws Exception {
+        org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> main = AppProcess.start(null);
+        AppProcess.menu(main.get(), "Settings");
+        tap(main.get(), "Set-up guide");
+        tap(main.get(), "Next");
+        tap(main.get(), "Personal");
+        tap(main.get(), "Next");
+        type(main.get(), "Your name *", "Ann Lee");
+        AppProcess.turn(main);
+        assertTrue(texts(main.get()).toString(), texts(main.get()).containsAll(java.util.List.of("Step 3 of 11", "Ann Lee")));
+    }
+
     @Test
     public void anOrganisationKindFillsItsDepartmentsAtTheCompanysDomain() throws Exception {
         Activity activity = business();
