@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * The mail picker (ComposeLambda2 kind 16 restarts it; the charter comparison's "Take our/their version from a mail"):
  * under its title, RecipientsScreen's search (case 1): the recent recaps, charters and addenda (MailFeedLoader's last
  * query) or, from two letters typed, the stored mail the words find (MailCacheHelper.searchMessages). A row reads the
- * mail and its files (ActionTask4 16) and hands their text to onPick; Cancel runs onDismiss.
+ * mail and its files (ActionTask4 16) and hands their text to onPick; Cancel, as Back, runs onDismiss.
  */
 public final class DetailScreens {
     private DetailScreens() {
@@ -50,5 +50,6 @@ public final class DetailScreens {
                     viewModel, onPick).invoke(composer, 0);
             AppComposables.button(composer, "Cancel", onDismiss);
         });
+        BackHandlers.BackHandler(true, onDismiss, composer, 0, 0);
     }
 }

@@ -190,6 +190,8 @@ public final class MailReadPanel {
                         return kotlin.Unit.INSTANCE;
                     }, 0, 3));
                     Widgets.button(composer, () -> flag(move, false), null, true, new WordLabel("Cancel"));
+                    // Back closes the choice, as its Cancel does.
+                    BackHandlers.BackHandler(true, () -> flag(move, false), composer, 0, 0);
                 }
                 // Its Show original fetches the mail's source (SuspendTask2 13) into loadingMessage, shown under "Original
                 // message" (MenuActionHandler 23) until Close. In a group of its own, keyed by whether it shows.
@@ -224,7 +226,7 @@ public final class MailReadPanel {
                 }
                 if (message != null) {
                     // Unsubscribe (ComposeActionLambda2's default label) asks first: LabelComposables 14's note, then
-                    // Unsubscribe (24), which follows the sender's own link (MailViewModel.unsubscribe), or Cancel (25).
+                    // Unsubscribe (24), which follows the sender's own link (MailViewModel.unsubscribe), or Cancel (25), as Back does.
                     StateCell confirm = (StateCell) fields[4];
                     Widgets.button(composer, () -> flag(confirm, true), null, true, new ComposeActionLambda2(29));
                     if (Boolean.TRUE.equals(confirm.getValue())) {
@@ -235,6 +237,7 @@ public final class MailReadPanel {
                             return kotlin.Unit.INSTANCE;
                         }, null, true, new ComposeActionLambda2(24));
                         Widgets.button(composer, () -> flag(confirm, false), null, true, new ComposeActionLambda2(25));
+                        BackHandlers.BackHandler(true, () -> flag(confirm, false), composer, 0, 0);
                     }
                 }
                 Widgets.button(composer, () -> {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Leaver, each shown as the company's rules let the current person use it, and the dialog each opens. Move lists the
  * positions to move the person to (ActionTask5 3 asks through confirm, then moves them and closes); Deputy is the deputy
  * dialog (SignatureSectionLambda kind 1: whom, for how many days, why; its Confirm names the deputy through confirm);
- * Leaver records that the person has left (ActionTask4 5, through confirm). Cancel closes a dialog.
+ * Leaver records that the person has left (ActionTask4 5, through confirm). Cancel, or Back, closes a dialog.
  */
 public final class PersonActions {
     private PersonActions() {
@@ -42,12 +42,14 @@ public final class PersonActions {
                 }
             }
             AppComposables.button(composer, "Cancel", close(move));
+            BackHandlers.BackHandler(true, close(move), composer, 0, 0);
         }
         composer.p(false);
         composer.b0(2);
         if (Boolean.TRUE.equals(deputy.getValue())) {
             new SignatureSectionLambda(person, organisation, deputyId, days, reason, close(deputy), confirm, userId, 1)
                     .invoke(ColumnScope2.INSTANCE, composer, 0);
+            BackHandlers.BackHandler(true, close(deputy), composer, 0, 0);
         }
         composer.p(false);
         composer.b0(3);
@@ -57,6 +59,7 @@ public final class PersonActions {
                 return Unit.INSTANCE;
             });
             AppComposables.button(composer, "Cancel", close(leaver));
+            BackHandlers.BackHandler(true, close(leaver), composer, 0, 0);
         }
         composer.p(false);
         composer.p(false);

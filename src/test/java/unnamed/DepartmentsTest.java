@@ -194,6 +194,25 @@ public class DepartmentsTest {
         assertTrue(organisation.findPerson(cara).leftAt > 0);
         assertTrue(organisation.orgState.deputies.stream().noneMatch(d -> d.forId.equals(cara)));
     }
+    /** Back while a person's dialog shows closes the dialog, as its Cancel does, and the person's pane stays. */
+    @Test
+    public void backClosesAPersonsDialogBeforeThePane() {
+        Activity activity = startAnnsCompany();
+        OrgManager organisation = ShipFileWriter.organisation();
+        List<Position> others = organisation.orgState.positions.stream().filter(p -> !p.main).collect(java.util.stream.Collectors.toList());
+        organisation.savePerson(organisation.findMainAdmin().id, new Person("", "Cara Reed", "cara@northwind.example", others.get(0).id, true, 0L));
+        openAsAnn(activity);
+        AppProcess.tap(activity, "Cara Reed \u00b7 " + others.get(0).title);
+        AppProcess.tap(activity, "Move");
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Leaver") && !AppProcess.texts(activity).contains("Cancel"));
+        AppProcess.tap(activity, "Leaver");
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Leaver") && !AppProcess.texts(activity).contains("Confirm"));
+    }
+
     /** A leaver no longer counts among the company's people, and a new start reads them as gone. */
     @Test
     public void aLeaverIsNoLongerCountedAfterANewStart() {

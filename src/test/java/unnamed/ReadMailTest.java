@@ -546,6 +546,22 @@ public class ReadMailTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("All inboxes"));
     }
 
+    /** Back while Move to… offers the folders closes the choice, as its Cancel does, and the mail stays open; the next Back shows the list. */
+    @Test
+    public void backClosesMoveToBeforeTheMail() throws Exception {
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Move to\u2026"));
+        waitFor(activity, "Cancel");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.contains("Position 12N 045E, bunkers 310 t.") && !shown.contains("Cancel"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("All inboxes"));
+    }
+
     /** Move to… the Trash of a mailbox given without the right to delete keeps the mail in the inbox, as Delete does. */
     @Test
     public void moveToTrashKeepsTheMailOfAMailboxGivenWithoutDelete() throws Exception {

@@ -363,6 +363,19 @@ public class SenderActionsTest {
         assertEquals("remove me", sent.getSubject());
     }
 
+    /** Back while Unsubscribe asks closes the question, as its Cancel does, and the mail stays open. */
+    @Test
+    public void backClosesUnsubscribesQuestionBeforeTheMail() throws Exception {
+        Activity activity = openMail("Weekly news", "This week at the port.");
+        click(waitFor(activity, "Unsubscribe"));
+        waitFor(activity, "Eagle Mail will use the sender's own unsubscribe link. Mail you already have stays.");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.contains("This week at the port.")
+                && !shown.contains("Eagle Mail will use the sender's own unsubscribe link. Mail you already have stays."));
+    }
+
     /** A link with no one-click offer is a page the user finishes: Unsubscribe opens it in the browser. */
     @Test
     public void unsubscribeOpensAPageLinkInTheBrowser() throws Exception {

@@ -293,6 +293,18 @@ public class VoyageDocsTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains("Take their version from a mail"));
     }
 
+    /** Back while the mail picker shows closes it, as its Cancel does, and the Charters tab stays. */
+    @Test
+    public void backClosesTheMailPickerBeforeTheDocuments() throws Exception {
+        Activity activity = open(false, "Charter party versions", "Please compare the two versions.");
+        tapTab(activity, "Charters");
+        AppProcess.tap(activity, "Take theirs");
+        waitForContaining(activity, "Take their version from a mail");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).toString(), texts(activity).contains("Take theirs") && !texts(activity).contains("Take their version from a mail"));
+    }
+
     /** Daily reports of two sites taken from their mails: the register's chips name the sites, and a site's chip lists its reports only. */
     @Test
     public void theDailyRegistersSiteChipListsThatSitesReports() throws Exception {
