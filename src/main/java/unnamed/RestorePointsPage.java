@@ -66,6 +66,7 @@ public final class RestorePointsPage {
             if (Boolean.TRUE.equals(prompt.getValue())) {
                 new PromptContent(7).invoke(composer, 0);
                 new ComposeLambda2((Object) prompt, (Object) "", (Object) viewModel, (Object) counter, 24).invoke(composer, 0);
+                BackHandlers.BackHandler(true, () -> clear(prompt, Boolean.FALSE), composer, 0, 0);
             }
             byte[] chosen = (byte[]) file.getValue();
             if (chosen != null) {
@@ -81,14 +82,22 @@ public final class RestorePointsPage {
             if (toRollBack != null) {
                 AppComposables.text(composer, toRollBack.info.name);
                 new ComposeLambda4(viewModel, toRollBack, rollback, 16).invoke(composer, 0);
+                BackHandlers.BackHandler(true, () -> clear(rollback, null), composer, 0, 0);
             }
             RestorePoint toRemove = (RestorePoint) remove.getValue();
             if (toRemove != null) {
                 AppComposables.text(composer, toRemove.info.name);
                 // A kept profile (named as listProfiles keeps them) is confirmed as a kept profile's deletion.
                 AppComposables.button(composer, "Remove", new ProfileActionTask(toRemove.info.name.startsWith("Profile "), remove, toRemove, counter, 2));
+                BackHandlers.BackHandler(true, () -> clear(remove, null), composer, 0, 0);
             }
             AppComposables.text(composer, viewModel.statusText.getValue());
         });
+    }
+
+    /** Back while a point's question shows puts it away, as a dialog's dismiss does. */
+    private static Unit clear(StateCell question, Object closed) {
+        question.setValue(closed);
+        return Unit.INSTANCE;
     }
 }

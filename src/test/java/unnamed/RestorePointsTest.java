@@ -79,6 +79,21 @@ public class RestorePointsTest {
         assertFalse(texts(activity).toString(), texts(activity).contains("Restore point"));
     }
 
+    /** Back while a point's question shows puts the question away and the page stays; the point is neither made nor removed. */
+    @Test
+    public void backPutsAPointsQuestionAwayBeforeThePage() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
+        int before = RestorePointManager.listRestorePoints().size();
+        AppProcess.tap(activity, "Restore");
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("From file") && !texts(activity).contains("Make a restore point"));
+        assertEquals(before, RestorePointManager.listRestorePoints().size());
+    }
+
     /** A kept profile listed here is removed as a kept profile: its confirmation names it so, and it goes on the user's yes. */
     @Test
     public void aKeptProfileIsRemovedAsAKeptProfile() throws Exception {
