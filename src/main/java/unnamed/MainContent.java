@@ -258,7 +258,7 @@ public final class MainContent implements Function2 {
      * Mail (its tab's two panes, the "inbox" start's pane), a mail's details and the summary pane (a reference chip's
      * related mail, the flagged mail) are the inbox screen, wide
      * on a tablet, its top bar's menu button opening what More opens; the other screens are those the
-     * panes' openers name: Sanctions (open=screening, the settings entry) the screening screen, the rules
+     * panes' openers name: Sanctions (open=screening, the settings entry) the screening screen (the status banner under it), the rules
      * (openRules) the organise screens, Settings the settings screen, People (loadContacts) the contacts,
      * New mail, Reply, Forward and a draft's resume the write-and-send screen, a ship report (its draft) the
      * report page, the send log (loadLog) its page, Updates (open=updates, the Master's new-version notice)
@@ -316,6 +316,8 @@ public final class MainContent implements Function2 {
                     "tablet".equals(FiniteFieldElement.getScreenSizeClass()), c, 0);
         } else if (pane == ScreeningScreen.INSTANCE) {
             ScreeningScreens.showEntryDetail(viewModel, navController, c, 0);
+            // Under it the app's status banner: why an assistant's action on a hit did not run.
+            PlainSections.renderStatusBanner(viewModel, (ic2) c, 0);
         } else if (pane == RulesScreen.INSTANCE) {
             OrganiseScreens.showOrganiseScaffold(viewModel, navController, c, 0);
         } else if (pane == SettingsScreen.INSTANCE) {

@@ -121,6 +121,31 @@ public class ScreeningScreenTest {
         }
     }
 
+    /** Without the AI consent "Explain the hit" asks Claude nothing, and the screen says why. */
+    @Test
+    public void withoutTheConsentTheHitIsNotExplainedAndTheScreenSaysWhy() throws Exception {
+        MemoryKeyStoreProvider.install();
+        localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        com.icegreen.greenmail.util.GreenMail mail = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(mail);
+        try {
+            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-good");
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = checkFromTheStart("Grey Petrel");
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            tap(activity, "\u2726 Explain the hit", 0);
+            waitFor(activity, () -> texts(activity).contains("The assistant is off for this account: turn it on under Settings \u203a Assistant."));
+            assertFalse(texts(activity).toString(), texts(activity).toString().contains("Screened party: Grey Petrel"));
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+            MailUtils.releaseStore(ops.id);
+            mail.stop();
+        }
+    }
+
     @Test
     public void watchlist() throws Exception {
         Activity activity = checkFromTheStart("Grey Petrel");
