@@ -93,19 +93,7 @@ public class ScreeningScreenTest {
      */
     @Test
     public void aHitIsExplainedByClaude() throws Exception {
-        MemoryKeyStoreProvider.install();
-        localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
-        System.setProperty("anthropic.baseUrl", api.baseUrl());
-        com.icegreen.greenmail.util.GreenMail mail = AppProcess.mailServer();
-        MailAccount ops = AppProcess.saveAccount(mail);
-        try {
-            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
-            ai.setApiKey("sk-ant-good");
-            ai.prefs.edit().putBoolean("consented", true).apply();
-            ai.setAccountEnabled(ops.id, true);
-            Activity activity = checkFromTheStart("Grey Petrel");
-            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
-            tap(activity, "\u2726 Explain the hit", 0);
+        withClaudeExplaining(true, activity -> {
             waitFor(activity, () -> texts(activity).toString().contains("Screened party: Grey Petrel"));
             assertTrue(texts(activity).toString(), texts(activity).toString().contains("List entries:\n- Grey Petrel Shipping \u00b7 UK"));
             // The drafted request for their details opens on the write screen.
@@ -113,17 +101,28 @@ public class ScreeningScreenTest {
             tap(activity, "\u2726 Draft a request for their details", 0);
             waitFor(activity, () -> texts(activity).contains("Compliance details for our records"));
             assertTrue(AppProcess.model(activity).getAttachments().toString(), AppProcess.model(activity).getAttachments().isEmpty());
-        } finally {
-            System.clearProperty("anthropic.baseUrl");
-            api.stop();
-            MailUtils.releaseStore(ops.id);
-            mail.stop();
-        }
+        });
     }
 
     /** Without the AI consent "Explain the hit" asks Claude nothing, and the screen says why. */
     @Test
     public void withoutTheConsentTheHitIsNotExplainedAndTheScreenSaysWhy() throws Exception {
+        withClaudeExplaining(false, activity -> {
+            waitFor(activity, () -> texts(activity).contains("The assistant is off for this account: turn it on under Settings \u203a Assistant."));
+            assertFalse(texts(activity).toString(), texts(activity).toString().contains("Screened party: Grey Petrel"));
+        });
+    }
+
+    /** What a case sees once "Explain the hit" is tapped. */
+    private interface AfterExplain {
+        void check(Activity activity) throws Exception;
+    }
+
+    /**
+     * Claude (the local API, which answers with the prompt) allowed for an account, with or without the consent given:
+     * checks "Grey Petrel" from the start, taps "Explain the hit" and hands the screen to the case.
+     */
+    private void withClaudeExplaining(boolean consented, AfterExplain then) throws Exception {
         MemoryKeyStoreProvider.install();
         localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
         System.setProperty("anthropic.baseUrl", api.baseUrl());
@@ -132,12 +131,12 @@ public class ScreeningScreenTest {
         try {
             AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
             ai.setApiKey("sk-ant-good");
+            if (consented) ai.prefs.edit().putBoolean("consented", true).apply();
             ai.setAccountEnabled(ops.id, true);
             Activity activity = checkFromTheStart("Grey Petrel");
             ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
             tap(activity, "\u2726 Explain the hit", 0);
-            waitFor(activity, () -> texts(activity).contains("The assistant is off for this account: turn it on under Settings \u203a Assistant."));
-            assertFalse(texts(activity).toString(), texts(activity).toString().contains("Screened party: Grey Petrel"));
+            then.check(activity);
         } finally {
             System.clearProperty("anthropic.baseUrl");
             api.stop();
