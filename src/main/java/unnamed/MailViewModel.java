@@ -315,10 +315,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** An unsubscribe page the user finishes in the browser. */
     public final StateCell unsubscribeUrl = new StateCell(null);
 
-    /** Unread mail in the loaded list: one account's, or every account's when accountId is null. */
+    /** The inbox's list as last loaded: a folder view (Junk, Sent…) shown in its place leaves it as it was. */
+    public final StateCell inboxMessages = new StateCell(EmptyList2.INSTANCE);
+
+    /** Unread mail in the loaded inbox list (the one kept while a folder view shows): one account's, or every account's when accountId is null. */
     public int countUnread(String accountId) {
         int count = 0;
-        for (Object item : (List) messagesFlow.getValue()) {
+        Object folder = get("folder");
+        for (Object item : (List) (folder instanceof String && !"INBOX".equals(folder) ? inboxMessages : messagesFlow).getValue()) {
             MessageSummary message = (MessageSummary) item;
             if (!message.seen && (accountId == null || accountId.equals(message.accountId))) {
                 count++;
@@ -970,6 +974,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setMessagesState(MessagesState state) {
         put("messagesState", state);
         messagesFlow.setValue(state.messages);
+        if (!(get("folder") instanceof String) || "INBOX".equals(get("folder"))) inboxMessages.setValue(state.messages);
     }
 
     /** The inbox mails (newest 200 per account) that a rule would act on, per account with its password (InboxRuleManager.applyRulesToInbox). */

@@ -790,7 +790,7 @@ public class ReadMailTest {
         assertEquals(0, junk.getMessageCount());
     }
 
-    /** More › Junk lists the account's junk folder (named Spam here); a star reloads that folder's mail; Back shows the inbox again, the Mail tab counting its unread. */
+    /** More › Junk lists the account's junk folder (named Spam here), the Mail tab still counting the inbox's unread; a star reloads that folder's mail; Back shows the inbox again. */
     @Test
     public void junkReloadsItsFolderAndBackShowsTheInbox() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position.", server.getSmtp().getServerSetup());
@@ -805,7 +805,7 @@ public class ReadMailTest {
         AppProcess.menu(activity, "Junk");
         waitFor(activity, "Big sale");
         List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
-        assertEquals(shown.toString(), "2", shown.get(shown.lastIndexOf("Mail") + 1));
+        assertEquals(shown.toString(), "1", shown.get(shown.lastIndexOf("Mail") + 1));
         click(waitFor(activity, "Star"));
         waitFor(activity, "Unstar");
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Cheap fuel"));
