@@ -321,14 +321,19 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Unread mail in the loaded inbox list (the one kept while a folder view shows): one account's, or every account's when accountId is null. */
     public int countUnread(String accountId) {
         int count = 0;
-        Object folder = get("folder");
-        for (Object item : (List) (folder instanceof String && !"INBOX".equals(folder) ? inboxMessages : messagesFlow).getValue()) {
+        for (Object item : (List) (showsFolderView() ? inboxMessages : messagesFlow).getValue()) {
             MessageSummary message = (MessageSummary) item;
             if (!message.seen && (accountId == null || accountId.equals(message.accountId))) {
                 count++;
             }
         }
         return count;
+    }
+
+    /** Whether a folder view (Junk, Sent…) is shown in the inbox's place. */
+    private boolean showsFolderView() {
+        Object folder = get("folder");
+        return folder instanceof String && !"INBOX".equals(folder);
     }
 
     // ---- state read and written by the screens (generated list, grouped by kind) ----
@@ -974,7 +979,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setMessagesState(MessagesState state) {
         put("messagesState", state);
         messagesFlow.setValue(state.messages);
-        if (!(get("folder") instanceof String) || "INBOX".equals(get("folder"))) inboxMessages.setValue(state.messages);
+        if (!showsFolderView()) inboxMessages.setValue(state.messages);
     }
 
     /** The inbox mails (newest 200 per account) that a rule would act on, per account with its password (InboxRuleManager.applyRulesToInbox). */
