@@ -52,9 +52,7 @@ public class RestorePointsTest {
     @Test
     public void aPointMadeByHandIsListedAndRemoved() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Restore points");
+        openRestorePoints(activity);
         int before = RestorePointManager.listRestorePoints().size();
         AppProcess.tap(activity, "Restore");
         assertTrue(texts(activity).toString(), texts(activity).contains("Make a restore point"));
@@ -83,9 +81,7 @@ public class RestorePointsTest {
     @Test
     public void backPutsAPointsQuestionAwayBeforeThePage() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Restore points");
+        openRestorePoints(activity);
         int before = RestorePointManager.listRestorePoints().size();
         AppProcess.tap(activity, "Restore");
         activity.onBackPressed();
@@ -101,9 +97,7 @@ public class RestorePointsTest {
         SecurityManager.setLoginOff(true);
         RestorePointManager.INSTANCE.createRestorePoint("Profile Demo");
         int made = RestorePointManager.listRestorePoints().size();
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Restore points");
+        openRestorePoints(activity);
         AppProcess.tap(activity, "Remove");
         AppProcess.tapLast(activity, "Remove");
         assertTrue(texts(activity).toString(), texts(activity).contains("Deleting a kept profile"));
@@ -117,13 +111,18 @@ public class RestorePointsTest {
     public void anUpdateIsReportedWithItsRestorePointUntilDismissed() throws Exception {
         java.nio.file.Files.writeString(new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "app-version.txt").toPath(), "1.5.5");
         Activity activity = AppProcess.start(null).get();
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Restore points");
+        openRestorePoints(activity);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Updated from 1.5.5 to 1.6.0",
                 "A restore point was taken first; if anything is wrong, roll back to it below.")));
         assertTrue(RestorePointManager.listRestorePoints().stream().anyMatch(p -> ((RestorePoint) p).info.name.equals("Before update to 1.6.0")));
         AppProcess.tap(activity, "Dismiss");
         assertFalse(texts(activity).toString(), texts(activity).contains("Updated from 1.5.5 to 1.6.0"));
+    }
+
+    /** Settings › Restore points, as the user opens the page. */
+    private static void openRestorePoints(Activity activity) {
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Restore points");
     }
 }
