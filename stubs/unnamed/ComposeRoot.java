@@ -41,8 +41,8 @@ public final class ComposeRoot {
     public static ComposeRoot setContent(Activity activity, Function2 content) {
         ComposeRoot root = new ComposeRoot(activity);
         // An activity made anew by a configuration change gets the rememberSaveable values of the one it replaces.
-        if (shown != null && shown.scroller.getContext() instanceof Activity && ((Activity) shown.scroller.getContext()).isChangingConfigurations()
-                && shown.scroller.getContext().getClass() == activity.getClass()) {
+        Object before = shown == null ? null : shown.scroller.getContext();
+        if (before instanceof Activity && ((Activity) before).isChangingConfigurations() && before.getClass() == activity.getClass()) {
             root.composer.restore(shown.composer);
         }
         shown = root;
