@@ -41,8 +41,11 @@ public final class SettingsActionTask implements Function0 {
                 break;
             case 10:
                 // The connection card's "Reconnect": this device takes its place on the network again; a member session
-                // the hub refused (its connection thread ended) signs in again.
-                if (MailNetwork.memberSession != null) MailNetwork.memberSession.start();
+                // the hub refused (its connection thread ended) signs in again, with the ID password the unlock took
+                // when the session was started before it (at a new start, with none).
+                HubClient session = MailNetwork.memberSession;
+                if (session != null && !SecurityManager.storedPassword.isEmpty()) session.password = SecurityManager.storedPassword;
+                if (session != null) session.start();
                 MailNetwork.INSTANCE.resume(viewModel.getApplication());
                 break;
             case 9:

@@ -222,6 +222,38 @@ public class HubNetworkTest {
         }
     }
 
+    /**
+     * A new start of a member whose login ID has the Master's password: the session starts before the unlock, with no
+     * password, and the hub refuses it; once the lock's password panel is passed, Reconnect signs in with that password.
+     */
+    @Test
+    public void afterANewStartReconnectSignsInWithThePasswordTheUnlockTook() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            hubBehindTheLicenceCheck();
+            com.dalrerio.mail.AppProcess.start(null).get();
+            joinAs("bosun", "deck-pass-1");
+            // The process ends: its session and the unlock and password it held go, the stored login state stays.
+            MailNetwork.memberSession.close();
+            MailNetwork.memberSession = null;
+            com.dalrerio.mail.core.security.LoginState kept = SecurityManager.pairingState().loginState;
+            com.dalrerio.mail.AppProcess.end(handler);
+            SecurityManager.pairingState().updateState(kept);
+            SecurityManager.pairingState().unlocked = false;
+            SecurityManager.storedPassword = "";
+
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
+            await(() -> "password: Wrong password".equals(MailNetwork.signedInLabel.getValue()));
+            com.dalrerio.mail.AppProcess.typeInLast(activity, "deck-pass-1");
+            com.dalrerio.mail.AppProcess.tap(activity, "Unlock");
+            com.dalrerio.mail.AppProcess.network(activity);
+            com.dalrerio.mail.AppProcess.tap(activity, "Reconnect");
+            awaitShown(activity, "Connected to the network", "Connected to the Master");
+        } finally {
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
+    }
+
     /** Another ID signed in on the member's device: with the hub gone, its message waits, and the connection card counts it. */
     @Test
     public void theConnectionCardCountsTheSignedInIdsWaitingMessages() throws Exception {
