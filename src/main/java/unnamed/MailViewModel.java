@@ -1451,24 +1451,27 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
         }
         inBackground(() -> {
-            ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
-            MailAccount account = null;
-            try {
-                for (List<MessageSummary> group : groups.values()) {
+            // One account's refusal holds back no other account's change: the mail it did not reach stays listed with its reason.
+            List<Runnable> relists = new ArrayList<>();
+            String status = done;
+            for (List<MessageSummary> group : groups.values()) {
+                MailAccount account = null;
+                try {
                     account = storedAccount(group.get(0).accountId);
                     List<Long> uids = new ArrayList<>();
                     for (MessageSummary message : group) {
                         uids.add(message.uid);
                     }
                     change.apply(account, accessToken(account), uids, group.get(0).folder);
-                    unchanged.removeAll(group);
+                } catch (Throwable error) {
+                    MailAccount refused = account;
+                    status = MailClient.describeError(error);
+                    relists.add(() -> relist(new ArrayList<>(group), refused, error));
                 }
-                setStatusMessage(done);
-                loadList(true);
-            } catch (Throwable error) {
-                setStatusMessage(MailClient.describeError(error));
-                relist(unchanged, account, error);
             }
+            setStatusMessage(status);
+            if (relists.isEmpty() || relists.size() < groups.size()) loadList(true);
+            relists.forEach(Runnable::run);
         });
     }
 
@@ -1517,22 +1520,25 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         removeFromList(messages);
         inBackground(() -> {
             MailPreferences prefs = getStore().mailPrefs;
-            ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
-            MailAccount account = null;
-            try {
-                for (Object item : messages) {
-                    MessageSummary message = (MessageSummary) item;
+            String status = "Snoozed until " + java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.systemDefault()).format(TIMESTAMP_FORMAT) + ".";
+            // One account's refusal holds back no other account's mail: the mail it did not reach stays listed with its reason.
+            Map<String, Throwable> refused = new HashMap<>();
+            for (Object item : messages) {
+                MessageSummary message = (MessageSummary) item;
+                MailAccount account = null;
+                try {
                     account = storedAccount(message.accountId);
+                    if (refused.containsKey(account.id)) throw refused.get(account.id);
                     String messageId = (String) new SnoozeEmailCoroutine(account, accessToken(account), message.folder, message.uid, null)
                             .invokeSuspend(Unit.INSTANCE);
-                    unchanged.remove(message);
                     prefs.putSnooze(new SnoozeRecord(until, account.id, messageId, message.from, message.subject));
+                } catch (Throwable error) {
+                    if (account != null) refused.put(account.id, error);
+                    status = MailClient.describeError(error);
+                    relist(new ArrayList<>(java.util.Collections.singletonList(message)), account, error);
                 }
-                setStatusMessage("Snoozed until " + java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.systemDefault()).format(TIMESTAMP_FORMAT) + ".");
-            } catch (Throwable error) {
-                setStatusMessage(MailClient.describeError(error));
-                relist(unchanged, account, error);
             }
+            setStatusMessage(status);
             MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
         });
     }
@@ -2680,11 +2686,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
         }
         inBackground(() -> {
-            ArrayList<MessageSummary> unchanged = new ArrayList<>((List<MessageSummary>) messages);
-            MailAccount failed = null;
-            try {
-                int count = 0;
-                for (List<MessageSummary> group : groups.values()) {
+            // One account's refusal holds back no other account's change: the mail it did not reach stays listed with its reason.
+            List<Runnable> relists = new ArrayList<>();
+            String status = null;
+            int count = 0;
+            for (List<MessageSummary> group : groups.values()) {
+                MailAccount failed = null;
+                try {
                     MailAccount account = failed = storedAccount(group.get(0).accountId);
                     List<Long> uids = new ArrayList<>();
                     for (MessageSummary message : group) {
@@ -2693,14 +2701,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                             (scope, cont) -> action.invoke(account, accessToken(account), uids, group.get(0).folder, cont));
                     count += result instanceof Integer ? (Integer) result : uids.size();
-                    unchanged.removeAll(group);
+                } catch (Throwable error) {
+                    MailAccount refused = failed;
+                    status = MailClient.describeError(error);
+                    relists.add(() -> relist(new ArrayList<>(group), refused, error));
                 }
-                setStatusMessage(done.replace("%d", String.valueOf(count)).replace("%%", "%"));
-                loadList(true);
-            } catch (Throwable error) {
-                setStatusMessage(MailClient.describeError(error));
-                relist(unchanged, failed, error);
             }
+            setStatusMessage(status != null ? status : done.replace("%d", String.valueOf(count)).replace("%%", "%"));
+            if (relists.isEmpty() || relists.size() < groups.size()) loadList(true);
+            relists.forEach(Runnable::run);
         });
     }
     /** The scroll state of the entry list's sections (SectionListContent's lazy list), kept with the view model so it outlives the screen. */

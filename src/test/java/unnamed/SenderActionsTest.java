@@ -302,6 +302,43 @@ public class SenderActionsTest {
         assertEquals(null, AppProcess.find(activity.getWindow().getDecorView(), "Rule for this sender"));
     }
 
+    /** Make a rule for this sender… with the sender's mail in two accounts, one of whose servers has stopped: Archive still archives the other account's mail. */
+    @Test
+    public void aSenderRuleArchivesTheMailOfTheAccountWhoseServerIsUp() throws Exception {
+        GreenMail deck = AppProcess.mailServer();
+        deck.setUser("deck@northwind.example", "deck-pass");
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM, "Deck",
+                "deck@northwind.example", "127.0.0.1", deck.getImap().getPort(), "127.0.0.1", deck.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "deck-pass");
+        // The newer mail, listed first.
+        MimeMessage log = GreenMailUtil.createTextEmail("deck@northwind.example", "master@vessel.example", "Deck log", "All secure.",
+                deck.getSmtp().getServerSetup());
+        log.setSentDate(new Date(System.currentTimeMillis() + 3_600_000L));
+        deck.getUserManager().getUser("deck@northwind.example").deliver(log);
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Port dues", "The invoice for the call.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        waitFor(activity, "Deck log");
+        click(waitFor(activity, "Port dues"));
+        waitFor(activity, "The invoice for the call.");
+        deck.stop();
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Make a rule for this sender\u2026"));
+        click(waitFor(activity, "Archive"));
+        click(waitFor(activity, "Save"));
+        List<MessageSummary> archived = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; archived.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            ShadowLooper.idleMainLooper();
+            try {
+                archived = MailClient.fetchMessages(ops, "app-pass", 10, "Archive");
+            } catch (Exception notYet) {
+                if (!(notYet instanceof jakarta.mail.FolderNotFoundException)) throw notYet; // the archive makes the folder
+            }
+        }
+        assertEquals(1, archived.size());
+        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty());
+    }
+
     /** Make a rule for this sender…: File into a folder whose name holds "%" names the folder as typed in the notice. */
     @Test
     public void senderRuleFilesIntoAFolderNamedAsTyped() throws Exception {

@@ -118,6 +118,40 @@ public class SnoozedScheduledTest {
         assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Laycan"));
     }
 
+    /** Mail selected in two accounts, one of whose servers has stopped: Snooze snoozes the other account's mail, and the stopped one's stays listed with its reason. */
+    @Test
+    public void aSnoozeOneServerCannotTakeStillSnoozesTheOtherAccountsMail() throws Exception {
+        GreenMail deck = AppProcess.mailServer();
+        deck.setUser("deck@northwind.example", "deck-pass");
+        new AccountStore(context).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM, "Deck", "deck@northwind.example", "127.0.0.1",
+                deck.getImap().getPort(), "127.0.0.1", deck.getSmtp().getPort(), null, SecurityMode.STARTTLS, SecurityMode.STARTTLS,
+                AuthMethod.PASSWORD), "deck-pass");
+        // The newer mail, listed (and selected) first.
+        jakarta.mail.internet.MimeMessage log = GreenMailUtil.createTextEmail("deck@northwind.example", "bosun@vessel.example", "Deck log",
+                "All secure.", deck.getSmtp().getServerSetup());
+        log.setSentDate(new java.util.Date(System.currentTimeMillis() + 3_600_000L));
+        deck.getUserManager().getUser("deck@northwind.example").deliver(log);
+        Activity activity = AppProcess.start(null).get();
+        android.view.View row = waitForContaining(activity, "Deck log");
+        waitForContaining(activity, "Laycan");
+        deck.stop();
+        while (!row.isLongClickable()) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performLongClick();
+        AppProcess.click(waitForContaining(activity, "Select all"));
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Snooze");
+        AppProcess.tap(activity, "Tomorrow morning");
+        waitForContaining(activity, "deck@northwind.example: ");
+        for (long end = System.currentTimeMillis() + 10000; new MailPreferences(context).getSnoozes().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, new MailPreferences(context).getSnoozes().size());
+        assertEquals(0, MailClient.fetchList(ops, "app-pass", 50).size());
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Deck log"));
+    }
+
     /** A snoozed mail's Back to inbox now (Snoozed & scheduled) returns it to the inbox at once, unread, and its snooze goes. */
     @Test
     public void aSnoozedMailsBackToInboxNowReturnsItUnread() throws Exception {

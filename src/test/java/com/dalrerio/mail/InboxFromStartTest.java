@@ -501,6 +501,39 @@ public class InboxFromStartTest {
                 .getInbox(server.getUserManager().getUser("ops@northwind.example")).getMessageCount());
     }
 
+    /** Mail selected in two accounts, one of whose servers has stopped: Delete moves the other account's mail to Trash, and the stopped one's stays listed with its reason. */
+    @Test
+    public void aDeleteOneServerCannotTakeStillMovesTheOtherAccountsMail() throws Exception {
+        GreenMail deck = AppProcess.mailServer();
+        deck.setUser("deck@northwind.example", "deck-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Deck", "deck@northwind.example", "127.0.0.1", deck.getImap().getPort(), "127.0.0.1", deck.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "deck-pass");
+        // The newer mail, listed (and selected) first.
+        jakarta.mail.internet.MimeMessage log = GreenMailUtil.createTextEmail("deck@northwind.example", "bosun@vessel.example", "Deck log",
+                "All secure.", deck.getSmtp().getServerSetup());
+        log.setSentDate(new java.util.Date(System.currentTimeMillis() + 3_600_000L));
+        deck.getUserManager().getUser("deck@northwind.example").deliver(log);
+        Activity activity = AppProcess.start(null).get();
+        View row = waitForContaining(activity, "Deck log");
+        waitForContaining(activity, "Noon report");
+        deck.stop();
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        click(waitForContaining(activity, "Select all"));
+        click(waitForContaining(activity, "Delete"));
+        waitForContaining(activity, "Move 2 emails to Trash?");
+        click(AppProcess.find(activity.getWindow().getDecorView(), "Move"));
+        waitForContaining(activity, "deck@northwind.example: ");
+        com.icegreen.greenmail.user.GreenMailUser ops = server.getUserManager().getUser("ops@northwind.example");
+        for (int i = 0; i < 100 && server.getManagers().getImapHostManager().getInbox(ops).getMessageCount() > 0; i++) Thread.sleep(100);
+        org.junit.Assert.assertEquals(0, server.getManagers().getImapHostManager().getInbox(ops).getMessageCount());
+        org.junit.Assert.assertEquals(1, server.getManagers().getImapHostManager().getFolder(ops, "Trash").getMessageCount());
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Deck log") != null);
+    }
+
     /** Swipe actions: a swipe right on a row runs Swipe right's action, Archive until chosen: the mail moves to Archive on the server. */
     @Test
     public void swipeRightArchivesTheMail() throws Exception {
