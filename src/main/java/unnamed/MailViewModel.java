@@ -752,6 +752,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell draftBody = new StateCell(Boolean.FALSE);
     public final StateCell draftFlow2 = new StateCell(Boolean.FALSE);
     public String draftId;
+    /** A Send of the write screen's mail is going: leaving the screen (or the app) meanwhile keeps no draft of it. */
+    private volatile boolean sending;
     /** The account whose Drafts folder holds the draft draftId names (a changed From leaves it there). */
     private MailAccount draftAccount;
     public final StateCell draftModel = new StateCell(null);
@@ -1111,6 +1113,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MessageSummary answered = replyTarget;
         MailAccount keptIn = draftAccount != null ? draftAccount : account;
         setStatusMessage("Sending\u2026");
+        sending = true;
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             boolean gone = false;
             try {
@@ -1144,6 +1147,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 } else {
                     setStatusMessage(MailClient.describeError(error));
                 }
+            } finally {
+                sending = false;
             }
             return Unit.INSTANCE;
         });
@@ -3399,7 +3404,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MailAccount account = sendingAccount(null);
         // A new mail left with only its signature (the account's it was started from, also when From changed since) is nothing written.
         boolean onlySignature = StringUtils.P0(body) || accountListFlow().stream().anyMatch(any -> body.equals(appendSignature(any.id, "")));
-        if (account == null || (StringUtils.P0(to) && StringUtils.P0(subject) && onlySignature)) {
+        if (account == null || sending || (StringUtils.P0(to) && StringUtils.P0(subject) && onlySignature)) {
             return;
         }
         String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), sendAs = getSendAs();

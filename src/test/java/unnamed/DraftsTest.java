@@ -404,6 +404,21 @@ public class DraftsTest {
         drafts(1);
     }
 
+    /** A mail whose Send is still going when the app is left is not kept as a draft as well: it went, and Drafts stays empty. */
+    @Test
+    public void aMailBeingSentWhenTheAppIsLeftIsNoDraft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        AppProcess.end(handler);
+        assertEquals(1, MailClient.fetchMessages(ops, "app-pass", 10, "Sent").size());
+        assertTrue(!MailUtils.listFolders(ops, "app-pass").contains("Drafts") || drafts(0).isEmpty());
+    }
+
     /** A reopened draft whose From is changed to the second account moves there: one draft, in that account's Drafts. */
     @Test
     public void aDraftWhoseFromChangesMovesToThatAccountsDrafts() throws Exception {
