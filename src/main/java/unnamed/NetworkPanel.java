@@ -218,7 +218,8 @@ public final class NetworkPanel {
      * that holds neither shows its message under the fields.
      */
     private static void joinByInvite(MailViewModel viewModel, ic2 composer) {
-        StateCell invite = remember(composer, "");
+        // Saveable: the link handed on once by the intent stays in the form when the screen turns.
+        StateCell invite = (StateCell) AcknowledgementScreens.rememberState(new Object[0], () -> yb3.c0(""), composer, 0);
         StateCell address = remember(composer, "");
         StateCell code = remember(composer, "");
         StateCell check = remember(composer, "");

@@ -131,6 +131,25 @@ public class HubNetworkTest {
         }
     }
 
+    /** A screen turned on the join form a pairing link opened keeps the invitation in it: Join then joins the Master's network. */
+    @Test
+    public void aTurnedJoinFormKeepsThePairingLinksInvitation() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            hubBehindTheLicenceCheck().addMember("bosun", "Bosun", MemberRole.CREW);
+            String link = hub.createInvite("bosun", "").toUri();
+            org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> main =
+                    com.dalrerio.mail.AppProcess.start(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+            com.dalrerio.mail.AppProcess.turn(main);
+            assertTrue(com.dalrerio.mail.AppProcess.texts(main.get()).contains(link));
+            com.dalrerio.mail.AppProcess.tap(main.get(), "Join");
+            await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+            assertEquals("bosun", MailNetwork.memberSession.state.loginId);
+        } finally {
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
+    }
+
     /** The join form's photo of the invitation's QR code fills its text, and Join joins the Master's network. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
