@@ -3681,6 +3681,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
                                 (scope, continuation) -> job.run(continuation));
+                // Behind a folder view the job turns that view's list read: the inbox's kept list, which the Mail tab counts, turns read too.
+                if (showsFolderView()) {
+                    ArrayList read = new ArrayList();
+                    for (Object item : (List) inboxMessages.getValue()) read.add(MessageSummary.copy((MessageSummary) item, true, false, null, null, 256 | 512 | 2048));
+                    inboxMessages.setValue(read);
+                }
             } catch (InterruptedException stopped) {
                 Thread.currentThread().interrupt();
             }

@@ -831,6 +831,29 @@ public class ReadMailTest {
         assertTrue(shown.toString(), !shown.contains("Cheap fuel") && "1".equals(shown.get(shown.lastIndexOf("Mail") + 1)));
     }
 
+    /** More › Mark all as read while Junk is shown marks the inbox read: the Mail tab's count of its unread goes at once. */
+    @Test
+    public void markAllAsReadWhileJunkIsShownClearsTheMailTabsCount() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Spam")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        Activity activity = AppProcess.start(null).get();
+        waitFor(activity, "Noon report");
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Mark all as read");
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        for (int i = 0; i < 200 && !"Calendar".equals(shown.get(shown.lastIndexOf("Mail") + 1)); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            shown = AppProcess.texts(activity.getWindow().getDecorView());
+        }
+        assertEquals("Marked 1 as read.", model.statusText.getValue());
+        assertEquals(shown.toString(), "Calendar", shown.get(shown.lastIndexOf("Mail") + 1));
+    }
+
     /** Back from Junk while its mail still loads: the inbox listed again keeps its own mail once Junk's load ends. */
     @Test
     public void junkLeftWhileItLoadsLeavesTheInboxListed() throws Exception {
