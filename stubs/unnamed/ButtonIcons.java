@@ -65,23 +65,33 @@ public final class ButtonIcons {
      * Stand-in for activity-compose's rememberLauncherForActivityResult (androidx.activity is not served): a launcher
      * remembered in the composition, with the latest contract and onResult. launch(input) hands the contract's synchronous result to onResult when it has
      * one; else it starts the contract's intent from the activity, and a headless fragment (the result registry's
-     * part) hands the parsed result to the latest onResult.
+     * part) hands the parsed result to the latest onResult. The fragment is tagged with the launcher's saveable key, so
+     * a result that comes to the activity made anew by a configuration change goes to the launcher at the same place.
      */
     public static ShipController rememberLauncher(o70 contract, kotlin.jvm.functions.Function1 onResult, ic2 composer, int changed) {
+        String key = (String) AcknowledgementScreens.rememberState(new Object[0], () -> java.util.UUID.randomUUID().toString(), composer, 0);
         Object held = composer.P();
         if (held == zw0.a) {
             held = new Launcher(contract, (android.content.Context) composer.j(ContextLocal.key));
             composer.k0(held);
         }
-        ((Launcher) held).contract = contract;
-        ((Launcher) held).onResult = onResult;
-        return (ShipController) held;
+        Launcher launcher = (Launcher) held;
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        launcher.key = key;
+        android.app.Fragment asking = launcher.context instanceof android.app.Activity
+                ? ((android.app.Activity) launcher.context).getFragmentManager().findFragmentByTag(key) : null;
+        if (asking instanceof ResultFragment) {
+            ((ResultFragment) asking).onResult = (data, code) -> launcher.onResult.invoke(launcher.contract.T(data, code));
+        }
+        return launcher;
     }
 
     static final class Launcher extends ShipController {
         o70 contract;
         final android.content.Context context;
         kotlin.jvm.functions.Function1 onResult;
+        String key;
 
         Launcher(o70 contract, android.content.Context context) {
             super(null);
@@ -100,7 +110,7 @@ public final class ButtonIcons {
             ResultFragment fragment = new ResultFragment();
             fragment.intent = contract.K(activity, input);
             fragment.onResult = (data, code) -> onResult.invoke(contract.T(data, code));
-            activity.getFragmentManager().beginTransaction().add(fragment, null).commitNow();
+            activity.getFragmentManager().beginTransaction().add(fragment, key).commitNow();
         }
     }
 
@@ -129,21 +139,31 @@ public final class ButtonIcons {
     /**
      * Stand-in for rememberLauncherForActivityResult with the permission contract (ListConfig kind 4): launch(permission)
      * hands true to onResult when the app holds the permission; else a headless fragment asks for it and hands on
-     * whether it was granted.
+     * whether it was granted. The fragment is tagged with the launcher's saveable key, so an answer that comes to the
+     * activity made anew by a configuration change goes to the launcher at the same place of its composition.
      */
     public static UriCallback remember(ListConfig contract, kotlin.jvm.functions.Function1 onResult, ic2 composer, int changed) {
+        String key = (String) AcknowledgementScreens.rememberState(new Object[0], () -> java.util.UUID.randomUUID().toString(), composer, 0);
         Object held = composer.P();
         if (held == zw0.a) {
             held = new PermissionLauncher((android.content.Context) composer.j(ContextLocal.key));
             composer.k0(held);
         }
-        ((PermissionLauncher) held).onResult = onResult;
-        return (UriCallback) held;
+        PermissionLauncher launcher = (PermissionLauncher) held;
+        launcher.onResult = onResult;
+        launcher.key = key;
+        android.app.Fragment asking = launcher.context instanceof android.app.Activity
+                ? ((android.app.Activity) launcher.context).getFragmentManager().findFragmentByTag(key) : null;
+        if (asking instanceof PermissionFragment) {
+            ((PermissionFragment) asking).onResult = granted -> launcher.onResult.invoke(granted);
+        }
+        return launcher;
     }
 
     static final class PermissionLauncher extends UriCallback {
         final android.content.Context context;
         kotlin.jvm.functions.Function1 onResult;
+        String key;
 
         PermissionLauncher(android.content.Context context) {
             super(null);
@@ -160,7 +180,7 @@ public final class ButtonIcons {
             PermissionFragment fragment = new PermissionFragment();
             fragment.permission = permission;
             fragment.onResult = granted -> onResult.invoke(granted);
-            ((android.app.Activity) context).getFragmentManager().beginTransaction().add(fragment, null).commitNow();
+            ((android.app.Activity) context).getFragmentManager().beginTransaction().add(fragment, key).commitNow();
         }
     }
 

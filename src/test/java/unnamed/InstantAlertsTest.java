@@ -143,6 +143,41 @@ public class InstantAlertsTest {
         }
     }
 
+    /** New mail notifications turned on asks for the notification permission; allowed after the screen turned, the alerts are on. */
+    @Test
+    public void theNotificationPermissionAllowedAfterATurnTurnsTheAlertsOn() {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> controller = AppProcess.start(null);
+            AppProcess.menu(controller.get(), "Settings");
+            AppProcess.tap(controller.get(), "Accounts and security");
+            notifySwitch(controller.get()).performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            notifySwitch(controller.get()).performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Intent asked = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+            assertEquals("[android.permission.POST_NOTIFICATIONS]",
+                    java.util.Arrays.toString(asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
+            AppProcess.turn(controller);
+            shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            shadowOf(controller.get()).receiveResult(asked, android.app.Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{"android.permission.POST_NOTIFICATIONS"})
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{0}));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(new MailPreferences(context).isNotifyEnabled());
+            assertTrue(notifySwitch(controller.get()).isChecked());
+        } finally {
+            AppProcess.end(handler);
+        }
+    }
+
+    private static android.widget.Switch notifySwitch(android.app.Activity activity) {
+        android.view.View row = AppProcess.find(activity.getWindow().getDecorView(), "New mail notifications");
+        assertNotNull(AppProcess.texts(activity).toString(), row);
+        while (AppProcess.find(row, android.widget.Switch.class) == null) row = (android.view.View) row.getParent();
+        return AppProcess.find(row, android.widget.Switch.class);
+    }
+
     /** A new app password saved while the service runs (what the account dialog's Save keeps) is the one its next check signs in with. */
     @Test
     public void aNewAppPasswordSavedWhileTheServiceRunsIsTheOneItsCheckUses() throws Exception {

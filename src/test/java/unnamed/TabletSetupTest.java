@@ -125,6 +125,22 @@ public class TabletSetupTest {
         assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().endsWith("PushService"));
     }
 
+    /** The camera's answer that comes after the screen turned reaches the page: a photo with no code in it says so. */
+    @Test
+    public void thePhotoTakenAfterATurnIsRead() {
+        org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> controller = AppProcess.start(null);
+        AppProcess.menu(controller.get(), "Settings");
+        AppProcess.tap(controller.get(), "Accounts and security");
+        AppProcess.tap(controller.get(), "Take the accounts from the PC");
+        AppProcess.tap(controller.get(), "Photograph the code on the PC");
+        android.content.Intent capture = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        AppProcess.turn(controller);
+        org.robolectric.Shadows.shadowOf(controller.get()).receiveResult(capture, Activity.RESULT_OK, null);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(AppProcess.texts(controller.get()).toString(), AppProcess.texts(controller.get()).contains(
+                "Couldn't read the code in the photo. Hold the phone steady with the whole code in view, or type it below."));
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aPhotoOfTheCodeTakesTheAccountsToo() throws Exception {
