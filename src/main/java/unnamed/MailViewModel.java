@@ -1299,7 +1299,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 for (Pair2 pair : viewFolders()) {
                     MailAccount account = storedAccount((String) pair.first);
                     try {
-                        mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) pair.second));
+                        // As far as the list shows the account, so the pages "Load older messages" loaded stay (a page is 100).
+                        int held = 0;
+                        if (shown != null) for (MessageSummary message : shown.messages) if (account.id.equals(message.accountId)) held++;
+                        mail.addAll(MailClient.fetchMessages(account, accessToken(account), Math.max(100, held), (String) pair.second));
                     } catch (Exception error) {
                         failures.add(new AccountFailure(account.id, account.address, MailClient.describe(error)));
                     }
@@ -3626,19 +3629,26 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> {
             ArrayList<MessageSummary> mail = new ArrayList<>();
             ArrayList<AccountFailure> failures = new ArrayList<>();
+            boolean more = false;
             try {
                 // An account whose folder can't be read says why in its row; the other accounts' mail still shows.
                 for (Object item : results) {
                     MailAccount account = storedAccount((String) ((Pair2) item).first);
                     try {
-                        mail.addAll(MailClient.fetchMessages(account, accessToken(account), 100, (String) ((Pair2) item).second));
+                        List<MessageSummary> page = MailClient.fetchMessages(account, accessToken(account), 100, (String) ((Pair2) item).second);
+                        // A full page means the folder may hold older mail: the list then offers to load it.
+                        more |= page.size() >= 100;
+                        mail.addAll(page);
                     } catch (Exception error) {
                         failures.add(new AccountFailure(account.id, account.address, MailClient.describe(error)));
                     }
                 }
                 mail.sort((a, b) -> Long.compare(b.date, a.date));
                 // A folder shown while this load ran (the inbox after Back) keeps its own list.
-                if (java.util.Objects.equals(get("folder"), label)) setMessagesState(new MessagesState(mail, failures));
+                if (java.util.Objects.equals(get("folder"), label)) {
+                    draftBody.setValue(more);
+                    setMessagesState(new MessagesState(mail, failures));
+                }
             } catch (Throwable error) {
                 setStatusMessage(MailClient.describeError(error));
             } finally {

@@ -897,19 +897,14 @@ public class ReadMailTest {
         assertTrue(shown.toString(), shown.contains("Big sale") && !shown.contains("Daily log 60"));
     }
 
-    /** Junk's view (the account's Spam) with the inbox's page full: Older and the search read Spam, not a folder named Junk. */
+    /** Junk's view (the account's Spam) past a page: it offers Older, and Older and the search read Spam, not a folder named Junk. */
     @Test
     public void junkViewsOlderAndSearchReadItsFolder() throws Exception {
-        for (int i = 1; i <= 30; i++) {
-            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.", server.getSmtp().getServerSetup());
-        }
-        assertTrue(server.waitForIncomingEmail(10000, 30));
-        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Spam")
-                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        spamPastAPage();
         Activity activity = AppProcess.start(null).get();
-        waitFor(activity, "Daily log 30");
         AppProcess.menu(activity, "Junk");
-        waitFor(activity, "Big sale");
+        waitFor(activity, "Offer 100");
+        assertTrue(find(activity.getWindow().getDecorView(), "Big sale") == null);
         click(waitFor(activity, "Load older messages"));
         View window = activity.getWindow().getDecorView();
         for (int i = 0; i < 200 && find(window, "Load older messages") != null; i++) {
@@ -925,6 +920,34 @@ public class ReadMailTest {
         ShadowLooper.idleMainLooper();
         field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         waitFor(activity, "Big sale");
+    }
+
+    /** A mail opened from the page Junk's "Load older messages" loaded, and Back: the view read again keeps that page listed. */
+    @Test
+    public void aMailOpenedFromJunksOlderPageLeavesThePageListed() throws Exception {
+        spamPastAPage();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        click(waitFor(activity, "Load older messages"));
+        click(waitFor(activity, "Big sale"));
+        waitFor(activity, "Buy.");
+        MailViewModel model = AppProcess.model(activity);
+        // The view is read again from the server once the mail turned read there.
+        for (int i = 0; i < 400 && model.messagesState().messages.stream().anyMatch(m -> m.subject.equals("Big sale") && !m.seen); i++) {
+            Thread.sleep(50);
+        }
+        activity.onBackPressed();
+        assertTrue(waitFor(activity, "Big sale") != null);
+    }
+
+    /** The Spam folder past a page of the view's 100: "Big sale", then 100 newer offers. */
+    private void spamPastAPage() throws Exception {
+        com.icegreen.greenmail.store.MailFolder spam = server.getManagers().getImapHostManager()
+                .createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Spam");
+        spam.store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        for (int i = 1; i <= 100; i++) {
+            spam.store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Offer " + i, "Buy.", server.getSmtp().getServerSetup()));
+        }
     }
 
     /** Junk's view pulled down after another client removed its folder (Spam): that mail leaves the list, and the account's row says why. */
