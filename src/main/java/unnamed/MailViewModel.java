@@ -1296,17 +1296,22 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 // an account whose folder can't be read says why in its row, as the inbox's do, and its mail leaves the list.
                 // They are again what the view's Empty empties, as when it opened.
                 setPurgeTargets(viewFolders());
+                boolean more = false;
                 for (Pair2 pair : viewFolders()) {
                     MailAccount account = storedAccount((String) pair.first);
                     try {
                         // As far as the list shows the account, so the pages "Load older messages" loaded stay (a page is 100).
                         int held = 0;
                         if (shown != null) for (MessageSummary message : shown.messages) if (account.id.equals(message.accountId)) held++;
-                        mail.addAll(MailClient.fetchMessages(account, accessToken(account), Math.max(100, held), (String) pair.second));
+                        List<MessageSummary> page = MailClient.fetchMessages(account, accessToken(account), Math.max(100, held), (String) pair.second);
+                        // A full page means the folder may hold older mail, as when the view opened (reportResults).
+                        more |= page.size() >= Math.max(100, held);
+                        mail.addAll(page);
                     } catch (Exception error) {
                         failures.add(new AccountFailure(account.id, account.address, MailClient.describe(error)));
                     }
                 }
+                draftBody.setValue(more);
             } else {
                 // A full page from an account means it may hold older mail: the list then offers to load it.
                 draftBody.setValue(fetchPages(accounts, name, shown, keepPages, mail, failures));

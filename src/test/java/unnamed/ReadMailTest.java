@@ -960,7 +960,27 @@ public class ReadMailTest {
         AppProcess.menu(activity, "Junk");
         waitFor(activity, "Big sale");
         server.getManagers().getImapHostManager().deleteMailbox(user, "Spam");
-        // The list's pull: a drag down from its top.
+        pull(activity);
+        View window = activity.getWindow().getDecorView();
+        AppProcess.waitForContaining(activity, "ops@northwind.example: ");
+        assertTrue(AppProcess.texts(window).toString(), find(window, "Big sale") == null);
+    }
+
+    /** Junk's view pulled down after Older loaded its last mail reads its first page again, and offers Older again for the rest. */
+    @Test
+    public void junkPulledAfterOlderOffersOlderAgain() throws Exception {
+        spamPastAPage();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        click(waitFor(activity, "Load older messages"));
+        waitFor(activity, "Big sale");
+        pull(activity);
+        click(waitFor(activity, "Load older messages"));
+        assertTrue(waitFor(activity, "Big sale") != null);
+    }
+
+    /** The list's pull: a drag down from its top. */
+    private static void pull(Activity activity) {
         View box = AppProcess.views(activity.getWindow().getDecorView(), LinkIcons.PullBox.class, new ArrayList<>()).get(0);
         long t = android.os.SystemClock.uptimeMillis();
         box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 5, 0));
@@ -968,9 +988,6 @@ public class ReadMailTest {
             box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dy, android.view.MotionEvent.ACTION_MOVE, 10, 5 + dy, 0));
         }
         box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 10, 5 + box.getHeight() * 8 / 10, 0));
-        View window = activity.getWindow().getDecorView();
-        AppProcess.waitForContaining(activity, "ops@northwind.example: ");
-        assertTrue(AppProcess.texts(window).toString(), find(window, "Big sale") == null);
     }
 
     private static String totp(byte[] key) throws Exception {
