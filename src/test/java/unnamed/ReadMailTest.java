@@ -920,19 +920,14 @@ public class ReadMailTest {
         assertTrue(shown.toString(), shown.contains("Big sale") && !shown.contains("Daily log 60"));
     }
 
-    /** Junk's view (the account's Spam) with the inbox's page full: Older and the search read Spam, not a folder named Junk. */
+    /** Junk's view (the account's Spam) past a page: it offers Older, and Older and the search read Spam, not a folder named Junk. */
     @Test
     public void junkViewsOlderAndSearchReadItsFolder() throws Exception {
-        for (int i = 1; i <= 30; i++) {
-            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.", server.getSmtp().getServerSetup());
-        }
-        assertTrue(server.waitForIncomingEmail(10000, 30));
-        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Spam")
-                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        spamPastAPage();
         Activity activity = AppProcess.start(null).get();
-        waitFor(activity, "Daily log 30");
         AppProcess.menu(activity, "Junk");
-        waitFor(activity, "Big sale");
+        waitFor(activity, "Offer 100");
+        assertTrue(find(activity.getWindow().getDecorView(), "Big sale") == null);
         click(waitFor(activity, "Load older messages"));
         View window = activity.getWindow().getDecorView();
         for (int i = 0; i < 200 && find(window, "Load older messages") != null; i++) {
@@ -950,6 +945,34 @@ public class ReadMailTest {
         waitFor(activity, "Big sale");
     }
 
+    /** A mail opened from the page Junk's "Load older messages" loaded, and Back: the view read again keeps that page listed. */
+    @Test
+    public void aMailOpenedFromJunksOlderPageLeavesThePageListed() throws Exception {
+        spamPastAPage();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        click(waitFor(activity, "Load older messages"));
+        click(waitFor(activity, "Big sale"));
+        waitFor(activity, "Buy.");
+        MailViewModel model = AppProcess.model(activity);
+        // The view is read again from the server once the mail turned read there.
+        for (int i = 0; i < 400 && model.messagesState().messages.stream().anyMatch(m -> m.subject.equals("Big sale") && !m.seen); i++) {
+            Thread.sleep(50);
+        }
+        activity.onBackPressed();
+        assertTrue(waitFor(activity, "Big sale") != null);
+    }
+
+    /** The Spam folder past a page of the view's 100: "Big sale", then 100 newer offers. */
+    private void spamPastAPage() throws Exception {
+        com.icegreen.greenmail.store.MailFolder spam = server.getManagers().getImapHostManager()
+                .createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Spam");
+        spam.store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        for (int i = 1; i <= 100; i++) {
+            spam.store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Offer " + i, "Buy.", server.getSmtp().getServerSetup()));
+        }
+    }
+
     /** Junk's view pulled down after another client removed its folder (Spam): that mail leaves the list, and the account's row says why. */
     @Test
     public void junkPulledAfterItsFolderIsRemovedElsewhereDropsItsMail() throws Exception {
@@ -960,7 +983,27 @@ public class ReadMailTest {
         AppProcess.menu(activity, "Junk");
         waitFor(activity, "Big sale");
         server.getManagers().getImapHostManager().deleteMailbox(user, "Spam");
-        // The list's pull: a drag down from its top.
+        pull(activity);
+        View window = activity.getWindow().getDecorView();
+        AppProcess.waitForContaining(activity, "ops@northwind.example: ");
+        assertTrue(AppProcess.texts(window).toString(), find(window, "Big sale") == null);
+    }
+
+    /** Junk's view pulled down after Older loaded its last mail reads its first page again, and offers Older again for the rest. */
+    @Test
+    public void junkPulledAfterOlderOffersOlderAgain() throws Exception {
+        spamPastAPage();
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        click(waitFor(activity, "Load older messages"));
+        waitFor(activity, "Big sale");
+        pull(activity);
+        click(waitFor(activity, "Load older messages"));
+        assertTrue(waitFor(activity, "Big sale") != null);
+    }
+
+    /** The list's pull: a drag down from its top. */
+    private static void pull(Activity activity) {
         View box = AppProcess.views(activity.getWindow().getDecorView(), LinkIcons.PullBox.class, new ArrayList<>()).get(0);
         long t = android.os.SystemClock.uptimeMillis();
         box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 5, 0));
@@ -968,9 +1011,6 @@ public class ReadMailTest {
             box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dy, android.view.MotionEvent.ACTION_MOVE, 10, 5 + dy, 0));
         }
         box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 10, 5 + box.getHeight() * 8 / 10, 0));
-        View window = activity.getWindow().getDecorView();
-        AppProcess.waitForContaining(activity, "ops@northwind.example: ");
-        assertTrue(AppProcess.texts(window).toString(), find(window, "Big sale") == null);
     }
 
     private static String totp(byte[] key) throws Exception {
