@@ -389,8 +389,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public List getCalendarAccounts() { return serverCalendarAccounts(); }
     public String getCc() { return (String) get("cc"); }
     public List getCompletedSteps() { Object v = get("completedSteps"); return v == null ? new ArrayList() : (List) v; }
-    public List getDirectoryIds() { Object v = get("directoryIds"); return v == null ? new ArrayList() : (List) v; }
-    public String getDirectoryName() { return (String) get("directoryName"); }
+    /** The network's login IDs, as the hub's directory last gave them (MailNetwork.groupsHolder's members). */
+    public List getDirectoryIds() { return (List) ((Pair2) MailNetwork.groupsHolder.getValue()).first; }
+    /** The directory's network, by the name Settings gives it. */
+    public String getDirectoryName() { return MailNetwork.hasVesselPackage() ? "Ship network" : "Office network"; }
     /** The onboard station's connection: the process's one OnboardManager once the station or a sign-in made it. */
     public OnboardManager getDiscoveryService() { Object v = get("discoveryService"); return v != null ? (OnboardManager) v : OnboardManagers.current(); }
     public String getDraftBody() { return (String) get("draftBody"); }

@@ -106,6 +106,18 @@ public class NetworkMessagesTest {
 
     }
 
+    /** People's Network tab counts the login IDs of the directory the hub sends the member. */
+    @Test
+    public void peoplesNetworkTabCountsTheDirectorysIds() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        join();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        await(() -> ((List) ((Pair2) MailNetwork.groupsHolder.getValue()).first).size() == 3);
+        AppProcess.menu(activity, "People");
+        AppProcess.tap(activity, "Network");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("3 IDs on the office network; tap Refresh to mirror them as cards."));
+    }
+
     /** After a restart the member's session reconnects on its own, and the network pane opens on the member's panel. */
     @Test
     public void aJoinedMemberAfterARestartOpensTheNetworkOnTheMembersPanel() throws Exception {
