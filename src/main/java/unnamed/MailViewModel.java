@@ -2812,7 +2812,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 for (int index = 0; index < detail.attachments.size(); index++) {
                     String name = (String) detail.attachments.get(index);
                     String type = (String) CollectionUtils.getOrNull(detail.attachmentTypes, index);
-                    java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_"));
+                    // The copy's own name keeps the last 100 characters of the file's, so a long name stays within a file name's length.
+                    java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + StringUtils.takeLast(100, name.replaceAll("[^A-Za-z0-9._-]", "_")));
                     java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
                     long size = AttachmentFetcher.INSTANCE.downloadAttachment(account, accessToken(account), message.folder, message.uid, index, out);
                     java.nio.file.Files.write(file.toPath(), out.toByteArray());
@@ -3851,9 +3852,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return new wz6(fileName, guessed != null ? guessed : type, bytes);
     }
 
-    /** Keeps a picked file in the cache for the write screen, as an attachment that goes out with the mail. */
+    /** Keeps a picked file in the cache for the write screen, as an attachment that goes out with the mail; its copy's name keeps the last 100 characters of the file's. */
     public static ComposeAttachment buildAttachment(Context context, String fileName, String type, byte[] bytes) throws java.io.IOException {
-        java.io.File file = new java.io.File(context.getCacheDir(), "attach-" + System.nanoTime() + "-" + fileName.replaceAll("[^A-Za-z0-9._-]", "_"));
+        java.io.File file = new java.io.File(context.getCacheDir(), "attach-" + System.nanoTime() + "-" + StringUtils.takeLast(100, fileName.replaceAll("[^A-Za-z0-9._-]", "_")));
         java.nio.file.Files.write(file.toPath(), bytes);
         return new ComposeAttachment(bytes.length, fileName, type, file.getPath());
     }

@@ -1055,6 +1055,26 @@ public class ReadMailTest {
         assertEquals("Fresh water 40 t", saved.toString("UTF-8"));
     }
 
+    /** Forward takes the mail's files, also one whose name is longer than a file name the cache can hold. */
+    @Test
+    public void aForwardTakesAFileWithALongName() throws Exception {
+        String name = "Statement of facts and laytime ".repeat(8) + "MV Northern Star.pdf";
+        GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "agent@port.example", "Laytime", "Papers attached.",
+                "%PDF-1.4".getBytes("UTF-8"), "application/pdf", name, "sof", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        click(waitFor(activity, "Laytime"));
+        waitFor(activity, "Papers attached.");
+        click(waitFor(activity, "Forward"));
+        for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        ComposeAttachment copy = (ComposeAttachment) model.getAttachments().get(0);
+        assertEquals(name, copy.name);
+        assertEquals("%PDF-1.4", new String(java.nio.file.Files.readAllBytes(new java.io.File(copy.path).toPath()), "UTF-8"));
+    }
+
     /** A mail whose text names a character set this device doesn't know opens with its text, not the set's name as an error. */
     @Test
     public void aMailInAnUnknownCharacterSetOpensWithItsText() throws Exception {

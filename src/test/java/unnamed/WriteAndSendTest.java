@@ -340,6 +340,42 @@ public class WriteAndSendTest {
         assertTrue(AppProcess.model(activity).getAttachments().isEmpty());
     }
 
+    /** A picked file's provider: each Uri's last segment is its name, as the picker's provider gives a file's display name. */
+    public static class Picked extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[]{android.provider.OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{u.getLastPathSegment()});
+            return cursor;
+        }
+        @Override public String getType(android.net.Uri u) { return "application/pdf"; }
+        @Override public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
+        @Override public int delete(android.net.Uri u, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** A picked file whose name is longer than a file name the cache can hold is attached under its whole name, its bytes copied. */
+    @Test
+    public void aPickedFileWithALongNameIsAttachedUnderIt() throws Exception {
+        String name = "Statement of facts and laytime ".repeat(8) + "MV Northern Star.pdf";
+        android.net.Uri picked = new android.net.Uri.Builder().scheme("content").authority("picked.test").appendPath(name).build();
+        org.robolectric.Robolectric.setupContentProvider(Picked.class, "picked.test");
+        Activity activity = AppProcess.start(null).get();
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream("%PDF-1.4".getBytes("UTF-8")));
+        MailViewModel model = AppProcess.model(activity);
+        tap(activity, "Compose");
+        tap(activity, "Attach");
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        for (long end = System.currentTimeMillis() + 10000; model.getAttachments().isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            texts(activity);
+        }
+        ComposeAttachment copy = (ComposeAttachment) model.getAttachments().get(0);
+        assertEquals(name, copy.name);
+        assertEquals("%PDF-1.4", new String(java.nio.file.Files.readAllBytes(new java.io.File(copy.path).toPath()), "UTF-8"));
+        assertTrue(texts(activity).toString(), texts(activity).contains(name));
+    }
+
     /** A mail sent at once leaves the write screen without its files: the next mail does not carry them again. */
     @Test
     public void aSentMailTakesItsFilesOffTheWriteScreen() throws Exception {
