@@ -338,7 +338,7 @@ object MailUtils {
             fromAddress?.personal ?: fromAddress?.address ?: "", message.subject ?: "(no subject)", folder.fullName,
             (fromAddress?.address ?: "").lowercase(Locale.ROOT), EagleStatus.statusFromFlags(flags), (message as? MimeMessage)?.messageID ?: "", shield,
             collectRecipientAddresses(message), threadIds, flags.contains(Flags.Flag.SEEN), flags.contains(Flags.Flag.FLAGGED),
-            message.isMimeType("multipart/mixed"), bulk,
+            attachments(message).isNotEmpty(), bulk, // it has files when the read screen lists any (findPart's parts)
         )
     }
 

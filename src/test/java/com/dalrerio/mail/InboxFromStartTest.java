@@ -254,6 +254,28 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Nothing here yet."));
     }
 
+    /** Has files lists a mail that is a file alone (a scanner's PDF), and not one of two texts under multipart/mixed. */
+    @Test
+    public void hasFilesListsTheMailThatIsAFileAlone() throws Exception {
+        String scan = "From: scanner@northwind.example\r\nTo: ops@northwind.example\r\nSubject: Scanned bill\r\nMIME-Version: 1.0\r\n"
+                + "Content-Type: application/pdf\r\nContent-Disposition: attachment; filename=\"bill.pdf\"\r\n\r\n%PDF-1.4\r\n";
+        String texts = "From: agent@port.example\r\nTo: ops@northwind.example\r\nSubject: Berth plan\r\nMIME-Version: 1.0\r\n"
+                + "Content-Type: multipart/mixed; boundary=\"m\"\r\n\r\n--m\r\nContent-Type: text/plain\r\n\r\nBerth 4.\r\n"
+                + "--m\r\nContent-Type: text/plain\r\n\r\nSent from the list.\r\n--m--\r\n";
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager().getInbox(server.getUserManager().getUser("ops@northwind.example"));
+        for (String raw : new String[]{scan, texts}) {
+            inbox.store(new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()), new java.io.ByteArrayInputStream(raw.getBytes("UTF-8"))));
+        }
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Berth plan");
+        AppProcess.tap(activity, "Has files");
+        for (long end = System.currentTimeMillis() + 10000; AppProcess.texts(activity).contains("Noon report") && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        java.util.List<String> listed = AppProcess.texts(activity);
+        assertTrue(listed.toString(), listed.contains("Scanned bill") && !listed.contains("Berth plan") && !listed.contains("Noon report"));
+    }
+
     /** Sort: the inbox top bar's Sort button lists the orders; Oldest first puts the older mail first. */
     @Test
     public void sortOldestFirstPutsTheOlderMailFirst() throws Exception {
