@@ -3072,7 +3072,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * The files a prepared mail is handed as the draft holds them: a file made in memory (a DeskFile, such as the licence
      * application file, or a network message's file a forward takes) is written to the cache, as prepareDraft writes a
-     * mail's files, and joins as a ComposeAttachment with its name and type,
+     * mail's files (its copy named with the last 100 characters of its name), and joins as a ComposeAttachment with its name and type,
      * which the write screen's attachment chips and its send read; the others stay as they are.
      */
     List draftFiles(List files) {
@@ -3087,7 +3087,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
             if (item instanceof DeskFile && context != null) {
                 DeskFile desk = (DeskFile) item;
-                java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + desk.name.replaceAll("[^A-Za-z0-9._-]", "_"));
+                java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + StringUtils.takeLast(100, desk.name.replaceAll("[^A-Za-z0-9._-]", "_")));
                 try {
                     java.nio.file.Files.write(file.toPath(), desk.bytes);
                 } catch (java.io.IOException error) {
