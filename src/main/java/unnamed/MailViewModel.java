@@ -2836,7 +2836,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 for (int index = 0; index < detail.attachments.size(); index++) {
                     String name = (String) detail.attachments.get(index);
                     String type = (String) CollectionUtils.getOrNull(detail.attachmentTypes, index);
-                    java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + name.replaceAll("[^A-Za-z0-9._-]", "_"));
+                    // The copy's own name keeps the last 100 characters of the file's, so a long name stays within a file name's length.
+                    java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + StringUtils.takeLast(100, name.replaceAll("[^A-Za-z0-9._-]", "_")));
                     java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
                     long size = AttachmentFetcher.INSTANCE.downloadAttachment(account, accessToken(account), message.folder, message.uid, index, out);
                     java.nio.file.Files.write(file.toPath(), out.toByteArray());
@@ -3095,7 +3096,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * The files a prepared mail is handed as the draft holds them: a file made in memory (a DeskFile, such as the licence
      * application file, or a network message's file a forward takes) is written to the cache, as prepareDraft writes a
-     * mail's files, and joins as a ComposeAttachment with its name and type,
+     * mail's files (its copy named with the last 100 characters of its name), and joins as a ComposeAttachment with its name and type,
      * which the write screen's attachment chips and its send read; the others stay as they are.
      */
     List draftFiles(List files) {
@@ -3110,7 +3111,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
             if (item instanceof DeskFile && context != null) {
                 DeskFile desk = (DeskFile) item;
-                java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + desk.name.replaceAll("[^A-Za-z0-9._-]", "_"));
+                java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + StringUtils.takeLast(100, desk.name.replaceAll("[^A-Za-z0-9._-]", "_")));
                 try {
                     java.nio.file.Files.write(file.toPath(), desk.bytes);
                 } catch (java.io.IOException error) {
@@ -3888,9 +3889,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return new wz6(fileName, guessed != null ? guessed : type, bytes);
     }
 
-    /** Keeps a picked file in the cache for the write screen, as an attachment that goes out with the mail. */
+    /** Keeps a picked file in the cache for the write screen, as an attachment that goes out with the mail; its copy's name keeps the last 100 characters of the file's. */
     public static ComposeAttachment buildAttachment(Context context, String fileName, String type, byte[] bytes) throws java.io.IOException {
-        java.io.File file = new java.io.File(context.getCacheDir(), "attach-" + System.nanoTime() + "-" + fileName.replaceAll("[^A-Za-z0-9._-]", "_"));
+        java.io.File file = new java.io.File(context.getCacheDir(), "attach-" + System.nanoTime() + "-" + StringUtils.takeLast(100, fileName.replaceAll("[^A-Za-z0-9._-]", "_")));
         java.nio.file.Files.write(file.toPath(), bytes);
         return new ComposeAttachment(bytes.length, fileName, type, file.getPath());
     }
