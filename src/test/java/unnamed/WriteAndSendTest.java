@@ -390,7 +390,7 @@ public class WriteAndSendTest {
         tap(activity, "Send");
         tap(activity, "Send anyway");
         assertTrue(server.waitForIncomingEmail(10000, 1));
-        for (long end = System.currentTimeMillis() + 10000; !"Sent.".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 10000; !("Sent.".equals(model.statusText.getValue()) && model.getAttachments().isEmpty()) && System.currentTimeMillis() < end; Thread.sleep(50)) {
             texts(activity);
         }
         assertTrue(model.getAttachments().isEmpty());
