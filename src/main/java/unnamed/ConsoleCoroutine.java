@@ -59,12 +59,12 @@ public final class ConsoleCoroutine extends SuspendLambda2 implements Function2 
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                // The mail goes out from the Master's mailbox to the addresses the member gave.
+                // The mail goes out from the Master's mailbox to the addresses the member gave, each file under the type it was attached with.
                 OutsideMail mail = (OutsideMail) third;
-                List<kotlin.Pair<String, byte[]>> files = new ArrayList<>();
-                for (DeskFile file : (List<DeskFile>) fourth) files.add(new kotlin.Pair<>(file.name, file.bytes));
-                MailUtils.sendMail((MailAccount) first, (String) second, mail.to, mail.subject, mail.body, null, null, null,
-                        java.util.Collections.emptyMap(), mail.cc, mail.bcc, files);
+                List<MailAttachment> files = new ArrayList<>();
+                for (DeskFile file : (List<DeskFile>) fourth) files.add(new MailAttachment(file.bytes, file.mimeType, file.name));
+                new SendMailJob((MailAccount) first, (String) second, null, null, null, mail.to, mail.cc, java.util.Collections.emptyMap(), mail.bcc,
+                        mail.subject, null, null, null, mail.body, files, null).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             default:

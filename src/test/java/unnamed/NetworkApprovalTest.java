@@ -77,7 +77,9 @@ public class NetworkApprovalTest {
         hub.addMember("bosun", "Bosun", MemberRole.CREW);
         MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
         await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
-        MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", Collections.emptyList());
+        // A file whose name tells no type (as a document exported from a drive is named) goes under the type it was attached with.
+        MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", List.of(new com.dalrerio.mail.core.net.NetFile(
+                "Stowage plan", "application/pdf", java.util.Base64.getEncoder().encodeToString("%PDF-1.4".getBytes()))));
         await(() -> hub.state.outside.size() == 1);
         MailNetwork.masterHub = hub;
         // The member's sign-in on this one device set its admin lock; the Master's own device has none.
@@ -96,6 +98,9 @@ public class NetworkApprovalTest {
         MimeMessage sent = smtp.getReceivedMessagesForDomain("port.example")[0];
         assertEquals("ETA Rotterdam", sent.getSubject());
         assertEquals("master@bluestar.example", ((InternetAddress) sent.getFrom()[0]).getAddress());
+        jakarta.mail.BodyPart file = ((jakarta.mail.Multipart) sent.getContent()).getBodyPart(1);
+        assertEquals("Stowage plan", file.getFileName());
+        assertTrue(file.getContentType(), file.isMimeType("application/pdf"));
 
         // "Stop network" shuts the network down on this device: the hub is closed and the device is on no network.
         AppProcess.tap(activity, "Stop network");
@@ -186,7 +191,9 @@ public class NetworkApprovalTest {
         hub.approveOutside("bosun", "mate");
         MailNetwork.joinMaster(PairingInviteCompanion.parse(hub.createInvite("bosun", "deck-pass-1").toUri()), "deck-pass-1");
         await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
-        MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", Collections.emptyList());
+        // A file whose name tells no type (as a document exported from a drive is named) goes under the type it was attached with.
+        MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", List.of(new com.dalrerio.mail.core.net.NetFile(
+                "Stowage plan", "application/pdf", java.util.Base64.getEncoder().encodeToString("%PDF-1.4".getBytes()))));
         await(() -> hub.state.outside.size() == 1);
         MailNetwork.masterHub = hub;
         SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
