@@ -35,17 +35,22 @@ public final class PlainSections {
 
     /**
      * The app's titled row of a list (snoozed mail, the network outbox; its content is in no file), written from its
-     * callers: the title, the subtitle, the line (in the error colour when flagged), the extra text when there is one,
-     * then the trailing content it is handed.
+     * callers: the title, the subtitle, the line (in the error colour when flagged), the extra text when there is one
+     * (a snoozed mail's account id: the account's address, as the inbox's rows name it), then the trailing content it is handed.
      */
     public static void titledRow(String title, String subtitle, String line, String extra, MailViewModel viewModel, boolean flagged,
             Object content, ic2 composer, int changed, int defaults) {
+        String shown = extra;
+        for (Object account : viewModel.getAccounts()) {
+            if (((MailAccount) account).id.equals(extra)) shown = ((MailAccount) account).email;
+        }
+        String extraShown = shown;
         Widgets.card(composer, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             Widgets.text(composer, title, null, 0L, 0L, 1, null);
             Widgets.text(composer, subtitle, null, 0L, 0L, 1, null);
             Widgets.text(composer, line, null, flagged ? ((zo0) composer.j(bp0.a)).l : 0L, 0L, 1, null);
-            if (extra != null && !extra.isEmpty()) {
-                Widgets.text(composer, extra, null, 0L, 0L, 1, null);
+            if (extraShown != null && !extraShown.isEmpty()) {
+                Widgets.text(composer, extraShown, null, 0L, 0L, 1, null);
             }
             Widgets.content(composer, content);
             return kotlin.Unit.INSTANCE;

@@ -1034,7 +1034,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                             fv6.i(composer, applyKeyHash);
                             fv6.j(setModifier, composer, rowModifier);
                             xb3.a((AssistantConfig) selectedModel.getValue() == model, null, null, false, null, composer, 48, 60);
-                            rt6.b(model.name(), at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
+                            rt6.b(model.label, at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                             composer.p(true);
                         }
@@ -1112,7 +1112,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                             fv6.i(composer, applyKeyHash);
                             fv6.j(setModifier, composer, rowModifier);
                             xb3.a((AssistantConfig) selectedModel.getValue() == model, null, null, false, null, composer, 48, 60);
-                            rt6.b(model.name(), at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
+                            rt6.b(model.label, at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                             composer.p(true);
                         }

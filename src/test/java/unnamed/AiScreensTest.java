@@ -159,7 +159,7 @@ public class AiScreensTest {
         }
     }
 
-    /** The AI page shows the model and the monthly cap the AI settings keep; the consent's row gives consent and takes it back. */
+    /** The AI page shows the model (by its label) and the monthly cap the AI settings keep; the consent's row gives consent and takes it back. */
     @Test
     public void theAiPageShowsTheKeptModelAndCapAndConsentIsTakenBack() throws Exception {
         AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
@@ -167,9 +167,10 @@ public class AiScreensTest {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "Settings");
         AppProcess.tap(activity, "AI assistant");
-        View better = (View) AppProcess.find(activity.getWindow().getDecorView(), "BETTER").getParent();
+        // Each model is named by its label, not its constant.
+        View better = (View) AppProcess.find(activity.getWindow().getDecorView(), "Better").getParent();
         assertTrue(((ViewGroup) better).getChildAt(0).isSelected());
-        View fast = (View) AppProcess.find(activity.getWindow().getDecorView(), "FAST").getParent();
+        View fast = (View) AppProcess.find(activity.getWindow().getDecorView(), "Fast").getParent();
         assertTrue(!((ViewGroup) fast).getChildAt(0).isSelected());
         assertTrue(texts(activity).toString(), texts(activity).contains("5.00"));
         AppProcess.tap(activity, "I understand and agree");
@@ -320,8 +321,8 @@ public class AiScreensTest {
             AppProcess.waitForContaining(activity, "Answered.");
             AppProcess.menu(activity, "Settings");
             AppProcess.tap(activity, "AI assistant");
-            // The Ask AI model card's FAST, below the drafting model's.
-            AppProcess.tapLast(activity, "FAST");
+            // The Ask AI model card's Fast, below the drafting model's.
+            AppProcess.tapLast(activity, "Fast");
             AppProcess.tap(activity, "More");
             AppProcess.tap(activity, "Ask AI");
             AppProcess.type(activity, "Question", "and again");

@@ -79,6 +79,8 @@ public class SnoozedScheduledTest {
         assertTrue(texts.toString(), snoozed >= 0 && scheduled > snoozed);
         assertEquals(texts.toString(), "Laycan", texts.get(texts.indexOf("master@vessel.example") + 1));
         assertTrue(texts.toString(), texts.indexOf("Returns " + ScheduleHelper.formatTime(until)) < scheduled);
+        // The snoozed row names its account by the address, not its id.
+        assertEquals(texts.toString(), "ops@northwind.example", texts.get(texts.indexOf("Returns " + ScheduleHelper.formatTime(until)) + 1));
         assertTrue(texts.toString(), texts.indexOf("To agent@port.example") > scheduled);
         assertTrue(texts.toString(), texts.contains("Sends " + ScheduleHelper.formatTime(at)));
         // The mail waiting in the outbox is the Outbox's, not this list's.
