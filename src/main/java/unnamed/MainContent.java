@@ -75,7 +75,11 @@ public final class MainContent implements Function2 {
         this.viewModel = viewModel;
         // The mailbox session opens: its accounts and their mail load (the Mail pane's list; nothing else starts it). A model
         // kept through a configuration change keeps the list it loaded, the pages "Load older messages" added with it.
-        if (viewModel.messagesState() == null) viewModel.refresh();
+        if (viewModel.messagesState() == null) {
+            viewModel.refresh();
+            // Then the start's own steps (ActionContinuation 18): the startup view for 4 s, then the update check, at most once a day.
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionContinuation(viewModel, viewModel.context, null, 18), 3);
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,6 +22,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import com.dalrerio.mail.AppProcess;
 
 import stub.FileServer;
 
@@ -67,5 +71,36 @@ public class UpdateCheckTest {
     public void missingManifestIsAFailureThatSparesMail() throws Exception {
         Object state = check(RuntimeEnvironment.getApplication());
         assertEquals("The update server answered 404. Mail is not affected.", ((FailedResult) state).message);
+    }
+
+    /** The start checks for an update after its 4 s startup view, once a day: a start within the day checks no more, one a day on checks again. */
+    @Test
+    public void theStartChecksForAnUpdateOnceADay() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        manifest("latest.json", 999);
+        server = FileServer.start(dir.getRoot(), 0);
+        System.setProperty("mail.updates.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        android.content.SharedPreferences kept = context.getSharedPreferences("tablet_update", 0);
+        MemoryKeyStoreProvider.install();
+        try {
+            for (int start = 0; start < 3; start++) {
+                long before = kept.getLong("last_check", 0L);
+                if (start == 2) kept.edit().putLong("last_check", before - 86_400_000L).commit();
+                ApkInstaller.installState.setValue(IdleState.INSTANCE);
+                AppProcess.start(null);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+                if (start == 1) {
+                    assertEquals(before, kept.getLong("last_check", 0L));
+                } else {
+                    for (int i = 0; i < 200 && !(ApkInstaller.installState.getValue() instanceof AvailableState); i++) Thread.sleep(25);
+                    assertEquals(999, ((AvailableState) ApkInstaller.installState.getValue()).apk.build);
+                }
+                AppProcess.end(handler);
+            }
+        } finally {
+            ApkInstaller.installState.setValue(IdleState.INSTANCE);
+            AppProcess.end(handler);
+        }
     }
 }
