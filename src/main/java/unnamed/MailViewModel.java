@@ -1326,8 +1326,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 } catch (Throwable unread) {
                 }
             }
-            // A folder shown while this load ran keeps its own list.
-            if (java.util.Objects.equals(get("folder"), folder)) setMessagesState(new MessagesState(mail, failures));
+            // A folder shown while this load ran keeps its own list; mail no longer listed leaves the selection, as removeFromList takes it out.
+            if (java.util.Objects.equals(get("folder"), folder)) {
+                setMessagesState(new MessagesState(mail, failures));
+                java.util.Set<String> listed = new java.util.HashSet<>();
+                for (MessageSummary message : mail) listed.add(ScheduleHelper.messageKey(message));
+                ArrayList selected = selectedMessages();
+                if (selected.removeIf(message -> !listed.contains(ScheduleHelper.messageKey((MessageSummary) message)))) selection.setValue(selected);
+            }
         } catch (Throwable error) {
             setStatusMessage(MailClient.describeError(error));
         } finally {

@@ -350,6 +350,45 @@ public class InboxFromStartTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "1 selected") != null);
     }
 
+    /** Bulk select: a selected mail another client deletes leaves the list at the pull, and the selection with it. */
+    @Test
+    public void aSelectedMailDeletedElsewhereLeavesTheSelectionAtThePull() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Arrival notice", "ETA 0600.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        View window = activity.getWindow().getDecorView();
+        waitForContaining(activity, "Arrival notice");
+        for (String subject : new String[] {"Noon report", "Arrival notice"}) {
+            View row = waitForContaining(activity, subject);
+            while (!row.isLongClickable()) row = (View) row.getParent();
+            row.performLongClick();
+        }
+        waitForContaining(activity, "2 selected");
+        jakarta.mail.Store store = server.getImap().createStore();
+        store.connect("ops@northwind.example", "app-pass");
+        jakarta.mail.Folder inbox = store.getFolder("INBOX");
+        inbox.open(jakarta.mail.Folder.READ_WRITE);
+        inbox.getMessage(1).setFlag(jakarta.mail.Flags.Flag.DELETED, true);
+        inbox.close(true);
+        store.close();
+        // The list's pull: a drag down from its top.
+        java.util.List<View> all = new java.util.ArrayList<>();
+        AppProcess.all(window, all);
+        View box = all.stream().filter(view -> view.getClass().getSimpleName().equals("PullBox")).findFirst().get();
+        long t = android.os.SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 5, 0));
+        for (int dy = 20; dy <= box.getHeight() * 8 / 10; dy += 20) {
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dy, android.view.MotionEvent.ACTION_MOVE, 10, 5 + dy, 0));
+        }
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, 10, 5 + box.getHeight() * 8 / 10, 0));
+        for (int i = 0; i < 200 && AppProcess.findContaining(window, "Noon report") != null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(window, "Noon report") == null
+                && AppProcess.findContaining(window, "1 selected") != null);
+    }
+
     /** Bulk select: a long-pressed row shows its check in place of the sender's initial. */
     @Test
     public void aSelectedRowShowsItsCheck() throws Exception {
