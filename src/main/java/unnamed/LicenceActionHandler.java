@@ -88,10 +88,10 @@ public final class LicenceActionHandler implements Function1 {
           record = handler.updateApplication(existing, mailViewModel.getLicenceApplication());
         }
         // Both paths reset the review step to 0, select the saved record and switch to the
-        // overview.
+        // console's overview (its plainest form: the licence desk, RefreshListState).
         mailViewModel.reviewStep.setValue(0);
         mailViewModel.selectApplication(record.recordId);
-        mailViewModel.setScreenState(OverviewScreenState.INSTANCE);
+        mailViewModel.setScreenState(RefreshListState.INSTANCE);
         if (str == null) {
           result = StringConcat.concat(record.application.getDisplayName(), " is in Applications.");
         } else {

@@ -355,7 +355,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Empties the inbox's selection (after a bulk action, as Clear does). */
     public void clearSelection() { selection.setValue(null); }
     public void clearState() { put("clearState", null); }
-    public String consoleTitle() { return (String) get("consoleTitle"); }
+    /** The Admin Console's title (its help topic's and its button's name, ScreenContentLambda3 16). */
+    public String consoleTitle() { return "Admin Console"; }
     public String currentAccountId() { return (String) get("currentAccountId"); }
     public MessageSummary currentSummary() { return (MessageSummary) get("currentSummary"); }
     public Object fetchCurrentRecord() { return (Object) get("fetchCurrentRecord"); }

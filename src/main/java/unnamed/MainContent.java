@@ -437,6 +437,10 @@ public final class MainContent implements Function2 {
             OfficeSetupPage.show(viewModel, (ic2) c);
         } else if (pane == CompatibilityPane.INSTANCE) {
             CompatibilityPage.show((ic2) c);
+        } else if (pane == OverviewScreenState.INSTANCE) {
+            // The Admin Console: its title (ScreenContentFunction 2, whose tap is Back) over its sections (ScreenContent 1).
+            new ScreenContentFunction(viewModel, 2).invoke(c, 0);
+            new ScreenContent(viewModel, 1).invoke(new jq4(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
         } else if (pane == OwnerConsolePane.INSTANCE || pane == RefreshListState.INSTANCE) {
             OwnerConsolePage.show(viewModel, (ic2) c);
         } else if (pane == HandoverPane.INSTANCE) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** A settings entry's tap (MailUiSupport.SettingsSearchResults) that opens the app's screen for it: accounts,
  * notifications, rules, templates, about, the plans and prices, the licence page, the setup wizard, the send log (read first, as ViewModelActionCallback 14 opens it),
  * the user manual (as ViewModelActionCallback 26 opens it),
- * the deletion audit, troubleshooting, the policies and the compliance guide (SettingsEntryPages), the owner console. The other entries' screens are in no file, so their taps open nothing. */
+ * the deletion audit, troubleshooting, the policies and the compliance guide (SettingsEntryPages), the admin console, the owner console. The other entries' screens are in no file, so their taps open nothing. */
 public final class h56 implements Function0 {
     public final MailViewModel viewModel;
     public final int kind;
@@ -31,6 +31,9 @@ public final class h56 implements Function0 {
                 break;
             case 3:
                 viewModel.navigate(LicenceScreen.INSTANCE);
+                break;
+            case 4:
+                viewModel.navigate(OverviewScreenState.INSTANCE);
                 break;
             case 5:
                 // The owner console: its licence issuer (ViewModelLambda 0, on the owner's key) is what its desk runs on.

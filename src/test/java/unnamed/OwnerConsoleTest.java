@@ -130,6 +130,8 @@ public class OwnerConsoleTest {
         AppProcess.tap(activity, "Add");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(String.valueOf(model.statusText.getValue()), "Harbour & Sons Ltd. is in Applications.".equals(model.statusText.getValue()));
+        // The save switches to the console with the saved application chosen.
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).containsAll(List.of("Company licences", "Pro forma not sent yet.")));
         openConsole(activity);
         texts = AppProcess.texts(activity);
         // The list and the chosen application: where it stands, the missing answers first, then no pro forma or payment yet.
@@ -163,6 +165,12 @@ public class OwnerConsoleTest {
         assertFalse(texts.toString(), texts.contains("Safety check failed"));
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Its Consoles group names both consoles.
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).containsAll(List.of("Consoles", "Admin Console", "Owner console")));
+        // The Admin Console opens on its sections; its title goes back.
+        AppProcess.tap(activity, "Admin Console");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).containsAll(List.of("Overview", "Setup and plan", "Manage")));
+        AppProcess.tap(activity, "Admin Console");
         AppProcess.tap(activity, "Records");
         AppProcess.tap(activity, "Evidence packs");
         texts = AppProcess.texts(activity);
