@@ -391,7 +391,8 @@ public final class MainContent implements Function2 {
             ShipPage.show(viewModel, (ic2) c);
         } else if (pane == ProfileDetailsPane.INSTANCE) {
             ProfileDetailsPage.show((ic2) c);
-        } else if (pane == PoliciesPane.INSTANCE) {
+        } else if (pane == PoliciesPane.INSTANCE || pane == ShowErrorState.INSTANCE) {
+            // ShowErrorState: the pane the Admin Console's Policies row (ScreenActionInvoker 11) opens.
             SettingsEntryPages.policies(viewModel, (ic2) c);
         } else if (pane == ComplianceGuidePane.INSTANCE) {
             SettingsEntryPages.complianceGuide(viewModel, (ic2) c);

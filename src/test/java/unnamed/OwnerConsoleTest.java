@@ -167,10 +167,14 @@ public class OwnerConsoleTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         // Its Consoles group names both consoles.
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).containsAll(List.of("Consoles", "Admin Console", "Owner console")));
-        // The Admin Console opens on its sections; its title goes back.
+        // The Admin Console opens on its sections.
         AppProcess.tap(activity, "Admin Console");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).containsAll(List.of("Overview", "Setup and plan", "Manage")));
-        AppProcess.tap(activity, "Admin Console");
+        // Its Policies row opens the policies.
+        AppProcess.tap(activity, "Policies");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Lost key: reissuing a code"));
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Records");
         AppProcess.tap(activity, "Evidence packs");
         texts = AppProcess.texts(activity);
