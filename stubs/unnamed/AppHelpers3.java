@@ -11,9 +11,9 @@ public class AppHelpers3 {
     protected AppHelpers3() {
     }
 
-    /** Throws the exception that a failed Result holds; a value that is not a failure passes. */
+    /** Throws the exception that a failed Result (Kotlin's, or the code's own Failure) holds; a value that is not a failure passes. */
     public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result instanceof Failure ? kotlin.ResultKt.createFailure(((Failure) result).exception) : result);
     }
 
     /** The array, or a new empty one where it is missing. */

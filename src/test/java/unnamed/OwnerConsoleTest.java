@@ -57,7 +57,7 @@ public class OwnerConsoleTest {
         return null;
     }
 
-    /** Loads an owner key, opens the console and imports the application block from a picked file, then waits for it on the desk. */
+    /** Loads an owner key, opens the console and imports the application block from a picked file, then waits for a line that starts with listed. */
     private static void importApplication(Activity activity, String block, String listed) throws Exception {
         Ed25519KeyPairGenerator generator = new Ed25519KeyPairGenerator();
         generator.init(new Ed25519KeyGenerationParameters(new SecureRandom()));
@@ -70,7 +70,7 @@ public class OwnerConsoleTest {
         Shadows.shadowOf(activity.getContentResolver()).registerInputStream(chosen,
                 new java.io.ByteArrayInputStream(block.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
-        for (int i = 0; i < 500 && AppProcess.texts(activity).stream().noneMatch(t -> t.startsWith(listed + " \u00b7 ")); i++) {
+        for (int i = 0; i < 500 && AppProcess.texts(activity).stream().noneMatch(t -> t.startsWith(listed)); i++) {
             Thread.sleep(40);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
@@ -376,11 +376,20 @@ public class OwnerConsoleTest {
         String block = "-----BEGIN EAGLE MAIL APPLICATION-----\n" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(payload)
                 + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----\n";
         Activity activity = AppProcess.start(null).get();
-        importApplication(activity, block, "Tidewater Agencies");
+        importApplication(activity, block, "Tidewater Agencies \u00b7 ");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.startsWith("Tidewater Agencies \u00b7 ")));
         // The imported application is the one the console then shows, with its pro forma's button.
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Make the pro forma"));
+    }
+
+    /** A picked file whose application is damaged is refused with the console's own words, and nothing is put on the desk. */
+    @Test
+    public void importOfADamagedApplicationSaysSo() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        importApplication(activity, "-----BEGIN EAGLE MAIL APPLICATION-----\n!!!notbase64.zz\n-----END EAGLE MAIL APPLICATION-----\n", "The application in ");
+        List<String> shown = AppProcess.texts(activity);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("The application in ") && t.endsWith(" is damaged: ask the client to send it again.")));
     }
 
     /** Refresh reads each account's inbox: a first account whose sign-in is refused leaves the second's application mail on the desk. */
@@ -432,7 +441,7 @@ public class OwnerConsoleTest {
                     + "\n-----END EAGLE MAIL APPLICATION-----\n";
             Activity activity = AppProcess.start(null).get();
             MailViewModel model = AppProcess.model(activity);
-            importApplication(activity, block, "Seaview Agencies");
+            importApplication(activity, block, "Seaview Agencies \u00b7 ");
             // The plan's allowance, set by the test's own call (the test host's licence check keeps it shut).
             ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
             AppProcess.tap(activity, "Open Seaview Agencies");
@@ -460,7 +469,7 @@ public class OwnerConsoleTest {
                 + "." + LicenceTools.sha256Hex(payload) + "\n-----END EAGLE MAIL APPLICATION-----\n";
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
-        importApplication(activity, block, "Marina Agencies");
+        importApplication(activity, block, "Marina Agencies \u00b7 ");
         AppProcess.tap(activity, "Open Marina Agencies");
         ViewGroup row = (ViewGroup) AppProcess.find(activity.getWindow().getDecorView(), "The client's note: Please call before the visit.").getParent();
         AppProcess.find(row, android.widget.CheckBox.class).performClick();
