@@ -3805,6 +3805,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Shows each account's folder of that kind (the mailbox menu's Archive and Junk): the one its server marks with the special use, else the usual names. */
     public void loadFolder(String label, String specialUse) {
         List names = "\\Junk".equals(specialUse) ? MailUtils.JUNK_FOLDER_NAMES : MailUtils.ARCHIVE_FOLDER_NAMES;
+        // The Mail pane shows the folder, whichever pane the menu was opened over (as the Deleted entry opens its pane).
+        setScreenState(ArchiveState.INSTANCE);
         inBackground(() -> {
             ArrayList found = new ArrayList();
             // A failing account is reported and skipped, as the Sent and Deleted views skip it.
@@ -3829,6 +3831,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     /** Shows the named folder of each account, each pair giving the account's address and its folder (the mailbox menu's Locked). */
     public void setFolderGroups(String label, ArrayList folders) {
+        setScreenState(ArchiveState.INSTANCE);
         ArrayList byAccount = new ArrayList();
         for (Object item : folders) {
             Pair2 pair = (Pair2) item;

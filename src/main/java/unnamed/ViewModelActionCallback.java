@@ -110,6 +110,8 @@ public final class ViewModelActionCallback implements Function0 {
             return unit;
          }
          case 12: {
+            // The Sent folder shows in the Mail pane, whichever pane the menu was opened over.
+            viewModel.navigateTo(ArchiveState.INSTANCE);
             viewModel.showSentFolder();
             next.invoke();
             return unit;

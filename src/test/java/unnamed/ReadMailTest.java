@@ -831,6 +831,28 @@ public class ReadMailTest {
         assertTrue(shown.toString(), !shown.contains("Cheap fuel") && "1".equals(shown.get(shown.lastIndexOf("Mail") + 1)));
     }
 
+    /** More › Junk opened from Drafts, More › Sent from the Outbox and Junk over an open mail show that folder's mail in the Mail pane, as More › Deleted does. */
+    @Test
+    public void junkAndSentOpenedFromAnotherPaneShowTheirMail() throws Exception {
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        server.getManagers().getImapHostManager().createMailbox(user, "Spam")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        server.getManagers().getImapHostManager().createMailbox(user, "Sent")
+                .store(GreenMailUtil.createTextEmail("agent@port.example", "ops@northwind.example", "Bunker order", "310 t.", server.getSmtp().getServerSetup()));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Drafts");
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+        AppProcess.menu(activity, "Outbox");
+        AppProcess.menu(activity, "Sent");
+        click(waitFor(activity, "Bunker order"));
+        waitFor(activity, "310 t.");
+        // Over an open mail too: the menu's Junk lists that folder's mail.
+        AppProcess.tapLast(activity, "More");
+        AppProcess.tapLast(activity, "Junk");
+        waitFor(activity, "Big sale");
+    }
+
     /** More › Mark all as read while Junk is shown marks the inbox read: the Mail tab's count of its unread goes at once. */
     @Test
     public void markAllAsReadWhileJunkIsShownClearsTheMailTabsCount() throws Exception {
