@@ -1278,7 +1278,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         inBackground(() -> loadList(true));
     }
 
-    public void reload() { refresh(); }
+    /** Reloads the mail, and on the Drafts page (its top bar's Drafts) the drafts it lists. */
+    public void reload() {
+        if (currentScreen() == DraftsPane.INSTANCE) inBackground(this::loadDrafts);
+        refresh();
+    }
 
     public void refreshAll() { refresh(); }
 

@@ -188,6 +188,24 @@ public class DraftsTest {
         waitForContaining(activity, "Crew list");
     }
 
+    /** The Drafts page's top bar (Drafts) reloads the drafts: one saved since on the server (from webmail) is listed. */
+    @Test
+    public void theDraftsBarListsADraftSavedSince() throws Exception {
+        jakarta.mail.Store store = server.getImap().createStore();
+        store.connect("ops@northwind.example", "app-pass");
+        jakarta.mail.Folder folder = store.getFolder("Drafts");
+        folder.create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        folder.appendMessages(new jakarta.mail.Message[]{MailUtils.buildDraft(ops, null, "master@vessel.example", "", "", "Crew list", "Two joining.")});
+        Activity activity = AppProcess.start(null).get();
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Crew list");
+        folder.appendMessages(new jakarta.mail.Message[]{MailUtils.buildDraft(ops, null, "master@vessel.example", "", "", "Stores order", "Two.")});
+        store.close();
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Stores order");
+    }
+
     /** A mail that went is not kept: a draft reopened and sent leaves Drafts, and leaving the write screen after Send saves none. */
     @Test
     public void aSentMailIsNotSavedAsADraft() throws Exception {
