@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sends a filled ship report (ReportActionTask case 0) from its mailbox to the recipients, over the
+ * Sends a filled ship report (ReportActionTask case 0) from its mailbox to the draft's To and Cc, over the
  * account's SMTP server; when the link can't take it, it waits in the outbox. The draft is done
  * once the mail went or is queued, and the sending flag clears in every case.
  */
@@ -38,12 +38,12 @@ public final class ReportSyncCoroutine implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         try {
-            MailClient.send(mailbox, viewModel.accessToken(mailbox), recipients, subject, body);
+            MailUtils.sendMail(mailbox, viewModel.accessToken(mailbox), draft.recipients, subject, body, null, null, null, java.util.Collections.emptyMap(), draft.cc);
             viewModel.reportDraft.setValue(null);
             viewModel.setStatusMessage("Sent.");
         } catch (Throwable error) {
             if (MailUtils.isNetworkError(error)) {
-                viewModel.queueFrom(mailbox, recipients, subject, "", body);
+                viewModel.queueFrom(mailbox, draft.recipients, subject, draft.cc, body);
                 viewModel.reportDraft.setValue(null);
             } else {
                 viewModel.setStatusMessage(MailClient.describeError(error));

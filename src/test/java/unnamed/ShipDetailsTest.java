@@ -116,7 +116,7 @@ public class ShipDetailsTest {
         assertEquals(null, model.reportDraft.getValue());
         assertEquals(ShipPane.INSTANCE, model.currentScreen());
     }
-    /** A report goes from the page's Send to the recipients saved for it on the Ship page, and the draft is done. */
+    /** A report goes from the page's Send to the To and Cc saved for it on the Ship page, and the draft is done. */
     @Test
     public void aNoonReportGoesToTheRecipientsSavedOnTheShipPage() throws Exception {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
@@ -132,6 +132,7 @@ public class ShipDetailsTest {
             AppProcess.tap(activity, "UTC+4");
             AppProcess.tap(activity, "Noon report");
             AppProcess.type(activity, "To", "ops@northwind.example");
+            AppProcess.type(activity, "Cc", "master@northwind.example");
             AppProcess.tapLast(activity, "Save");
             AppProcess.tap(activity, "Open");
             AppProcess.tap(activity, "Noon report");
@@ -146,7 +147,9 @@ public class ShipDetailsTest {
             assertTrue(server.waitForIncomingEmail(5000, 1));
             jakarta.mail.internet.MimeMessage sent = server.getReceivedMessages()[0];
             assertTrue(sent.getSubject(), sent.getSubject().startsWith("AURORA / NOON REPORT / "));
-            assertEquals("ops@northwind.example", sent.getAllRecipients()[0].toString());
+            // The saved To and Cc go as the mail's To and Cc.
+            assertEquals("ops@northwind.example", sent.getHeader("To", ", "));
+            assertEquals("master@northwind.example", sent.getHeader("Cc", ", "));
             assertEquals(null, model.reportDraft.getValue());
         } finally {
             server.stop();
