@@ -486,35 +486,9 @@ public class NetworkMessagesTest {
         assertTrue(kept().isEmpty());
     }
 
-
-    /** A message's files go with its Forward: the write screen shows each file, and Send carries it with its name, type and data. */
+    /** A message's files go with its Forward, one with a name longer than a file name the cache can hold too: the write screen shows each file, and Send carries it with its name, type and data. */
     @Test
     public void aForwardedMessageCarriesItsFiles() throws Exception {
-        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun",
-                "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
-        Activity activity = AppProcess.start(null).get();
-        join();
-        com.dalrerio.mail.core.net.NetFile plans = new com.dalrerio.mail.core.net.NetFile("plans.pdf", "application/pdf",
-                java.util.Base64.getEncoder().encodeToString("%PDF-1.4 plans".getBytes()));
-        hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Plans", "Plans attached.",
-                System.currentTimeMillis(), List.of(plans), "", "", "", 0, "", "", "", "", ""));
-        await(() -> kept().size() == 1);
-        AppProcess.network(activity);
-        AppProcess.signIn(activity);
-        tapLast(activity, "Open");
-        AppProcess.tap(activity, "Plans");
-        AppProcess.tap(activity, "Forward");
-        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("plans.pdf"));
-        AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>()).get(0).setText("master");
-        ShadowLooper.idleMainLooper();
-        AppProcess.tap(activity, "Send");
-        await(() -> kept().stream().anyMatch(k -> !k.incoming));
-        assertEquals(List.of(plans), kept().stream().filter(k -> !k.incoming).findFirst().get().mail.files);
-    }
-
-    /** Forward of a message whose file's name is longer than a file name the cache can hold shows the file under that name and carries it. */
-    @Test
-    public void aForwardedMessageCarriesAFileWithALongName() throws Exception {
         new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun",
                 "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
         Activity activity = AppProcess.start(null).get();
@@ -530,7 +504,7 @@ public class NetworkMessagesTest {
         tapLast(activity, "Open");
         AppProcess.tap(activity, "Plans");
         AppProcess.tap(activity, "Forward");
-        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).toString(), AppProcess.texts(activity.getWindow().getDecorView()).contains(name));
+        assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains(name));
         AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>()).get(0).setText("master");
         ShadowLooper.idleMainLooper();
         AppProcess.tap(activity, "Send");
