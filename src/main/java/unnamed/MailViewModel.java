@@ -525,7 +525,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public boolean isAutoSyncAvailable() { return Boolean.TRUE.equals(get("autoSyncAvailable")); }
     public boolean isBatchRunning() { return Boolean.TRUE.equals(batchRunning.getValue()); }
     public boolean isBusy() { return Boolean.TRUE.equals(busy.getValue()); }
-    public boolean isConnected() { return Boolean.TRUE.equals(get("connected")); }
+    /** Whether this device is a member of a ship network (the Admin Console's member line): MailNetwork.isConnected. */
+    public boolean isConnected() { return MailNetwork.isConnected(); }
     public boolean isFetchingReports() { return Boolean.TRUE.equals(get("fetchingReports")); }
     public boolean isHeld() { return Boolean.TRUE.equals(get("held")); }
     public boolean isLoading2() { return Boolean.TRUE.equals(get("loading2")); }

@@ -445,6 +445,13 @@ public final class MainContent implements Function2 {
         } else if (pane == OverviewScreenState.INSTANCE) {
             // The Admin Console: its title (ScreenContentFunction 2, whose tap is Back) over its sections (ScreenContent 1).
             new ScreenContentFunction(viewModel, 2).invoke(c, 0);
+            // The network section's line: with the hub running on this device, the hub's line (its devices signed in and
+            // the mail queued on it), else the member's, counting the signed-in ID's outbox (another ID signed in, else this device's own).
+            HubServer hub = MailNetwork.masterHub;
+            HubClient session = MailNetwork.activeSession != null ? MailNetwork.activeSession : MailNetwork.memberSession;
+            viewModel.idleFlow.setValue(hub != null ? UserRole.MASTER : null);
+            viewModel.devicesState.setValue(hub == null ? new java.util.ArrayList() : hub.sessions.values().stream().flatMap(java.util.List::stream).collect(java.util.stream.Collectors.toList()));
+            viewModel.queuedCountState.setValue(hub != null ? hub.state.queue.size() : session == null ? 0 : session.state.outbox.size());
             new ScreenContent(viewModel, 1).invoke(new jq4(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
         } else if (pane == OwnerConsolePane.INSTANCE || pane == RefreshListState.INSTANCE) {
             OwnerConsolePage.show(viewModel, (ic2) c);

@@ -300,6 +300,37 @@ public class HubNetworkTest {
         }
     }
 
+    /**
+     * On the owner device the Admin Console's network line: a joined member's says it is connected and counts its
+     * outbox; with the hub running on the device, the hub's counts its devices signed in.
+     */
+    @Test
+    public void theAdminConsoleShowsTheMembersAndTheHubsNetworkLine() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            hubBehindTheLicenceCheck();
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
+            joinAs("bosun", "deck-pass-1");
+            org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+            generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+            byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+            new SecretPreferences(activity).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+            com.dalrerio.mail.AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet<>()), null);
+            com.dalrerio.mail.AppProcess.menu(activity, "Settings");
+            com.dalrerio.mail.AppProcess.tap(activity, "Admin Console");
+            awaitShown(activity, "Member bosun@bluestar \u00b7 connected \u00b7 0 waiting in the outbox");
+            // The hub's own device: the hub's line, the member's device signed in to it.
+            MailNetwork.masterHub = hub;
+            MailNetwork.saveMode(NetMode.MASTER);
+            com.dalrerio.mail.AppProcess.menu(activity, "Settings");
+            com.dalrerio.mail.AppProcess.tap(activity, "Admin Console");
+            awaitShown(activity, "Hub on this phone \u00b7 1 device \u00b7 0 queued");
+        } finally {
+            MailNetwork.masterHub = null;
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
+    }
+
     /** An invitation made before the Master stopped its login ID lets no device in. */
     @Test
     public void aStoppedLoginIsNotLetInByItsInvitation() throws Exception {
