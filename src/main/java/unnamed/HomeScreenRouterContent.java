@@ -35,7 +35,7 @@ public final class HomeScreenRouterContent implements Function3 {
         Object held = composer.P();
         if (held == ComposerDefaults.EMPTY) {
             held = new StateCell[]{yb3.c0(Boolean.FALSE), yb3.c0(null), yb3.c0(null), yb3.c0(null), yb3.c0(""), yb3.c0(""), yb3.c0(""), yb3.c0(""),
-                    yb3.c0(""), yb3.c0(""), yb3.c0(""), yb3.c0(""), yb3.c0(Boolean.TRUE), yb3.c0(java.util.Collections.emptyList())};
+                    yb3.c0(""), yb3.c0(""), yb3.c0(""), yb3.c0(""), yb3.c0(Boolean.TRUE), yb3.c0(java.util.Collections.emptyList()), yb3.c0(Boolean.FALSE)};
             composer.k0(held);
         }
         StateCell[] importStates = (StateCell[]) held;
@@ -117,10 +117,11 @@ public final class HomeScreenRouterContent implements Function3 {
             return x47.a;
         }, states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13], error), null, true,
                 new LaytimeActionHandler(open, 0));
-        AppComposables.button(composer, "Cancel", () -> {
+        // The form's row (ComposeLambda2 8): a kept clock's Remove, which asks "Remove: sure?" and then removes it, and Close.
+        Widgets.content(composer, new ComposeLambda2(0, 8, states[14], open, viewModel, (Function0) () -> {
             draft.setValue(null);
             return x47.a;
-        });
+        }));
     }
 
     /**
@@ -129,6 +130,7 @@ public final class HomeScreenRouterContent implements Function3 {
      */
     private static void edit(StateCell[] states, com.dalrerio.mail.core.organise.LaytimeClock clock) {
         states[3].setValue(null);
+        states[14].setValue(Boolean.FALSE);
         Object[] values = {MailScreensKt.formatEpochMillis(clock.norTendered), number(clock.allowedHours), number(clock.demurragePerDay),
                 clock.completed == null ? "" : MailScreensKt.formatEpochMillis(clock.completed), clock.port,
                 clock.despatchPerDay == 0.0 ? "" : number(Math.max(clock.despatchPerDay, 0.0)), number(clock.turnTimeHours), clock.currency,

@@ -240,6 +240,37 @@ public class ClientFilesTest {
         waitForContaining(activity, "NOR tendered: type it as yyyy-mm-dd hh:mm.");
         assertEquals(1, AccountStoreHolder.getAccountStore().allClocks().size());
     }
+    /** A kept clock's form has Remove, which asks "Remove: sure?" and then takes the clock off the file and its page. */
+    @Test
+    public void aKeptLaytimeClockIsRemovedFromItsForm() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.getFileIndex().addEntry(new FileEntry("", "Ocean Star", FileKind.VESSEL, Collections.singletonList("@oceanstar.example"),
+                Collections.emptyList(), "", Collections.emptyList(), "", 0L, ""));
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Client files");
+        waitForContaining(activity, "Ocean Star");
+        for (long end = System.currentTimeMillis() + 10000; ((Map) model.clientFilePages.getValue()).isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        AppProcess.tap(activity, "Ocean Star");
+        AppProcess.tap(activity, "Start a laytime clock");
+        AppProcess.type(activity, "Port", "Fujairah");
+        AppProcess.type(activity, "NOR tendered", "2026-12-01 06:00");
+        AppProcess.type(activity, "Laytime allowed", "72");
+        AppProcess.type(activity, "Demurrage per day", "20,000");
+        AppProcess.tap(activity, "Start");
+        AppProcess.tap(activity, "Edit or complete");
+        int kept = AccountStoreHolder.getAccountStore().allClocks().size();
+        AppProcess.tap(activity, "Remove");
+        assertEquals(kept, AccountStoreHolder.getAccountStore().allClocks().size());
+        AppProcess.tap(activity, "Remove: sure?");
+        ShadowLooper.idleMainLooper();
+        assertEquals(kept - 1, AccountStoreHolder.getAccountStore().allClocks().size());
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Edit or complete")
+                && !AppProcess.texts(activity).contains("On demurrage") && AppProcess.texts(activity).contains("Start a laytime clock"));
+    }
+
     /** The fleet timeline (More › Client files › Fleet timeline): a vessel file's laytime clock shows under the file's name. */
     @Test
     public void theFleetTimelineShowsAVesselsLaytimeClock() throws Exception {
