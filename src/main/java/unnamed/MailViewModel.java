@@ -2848,8 +2848,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 for (int index = 0; index < detail.attachments.size(); index++) {
                     String name = (String) detail.attachments.get(index);
                     String type = (String) CollectionUtils.getOrNull(detail.attachmentTypes, index);
-                    // The copy's own name keeps the last 100 characters of the file's, so a long name stays within a file name's length.
-                    java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + StringUtils.takeLast(100, name.replaceAll("[^A-Za-z0-9._-]", "_")));
+                    java.io.File file = cacheCopy(context, "draft-", name);
                     java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
                     long size = AttachmentFetcher.INSTANCE.downloadAttachment(account, accessToken(account), message.folder, message.uid, index, out);
                     java.nio.file.Files.write(file.toPath(), out.toByteArray());
@@ -3123,7 +3122,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
             if (item instanceof DeskFile && context != null) {
                 DeskFile desk = (DeskFile) item;
-                java.io.File file = new java.io.File(context.getCacheDir(), "draft-" + System.nanoTime() + "-" + StringUtils.takeLast(100, desk.name.replaceAll("[^A-Za-z0-9._-]", "_")));
+                java.io.File file = cacheCopy(context, "draft-", desk.name);
                 try {
                     java.nio.file.Files.write(file.toPath(), desk.bytes);
                 } catch (java.io.IOException error) {
@@ -3904,9 +3903,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return new wz6(fileName, guessed != null ? guessed : type, bytes);
     }
 
-    /** Keeps a picked file in the cache for the write screen, as an attachment that goes out with the mail; its copy's name keeps the last 100 characters of the file's. */
+    /** A cache file for a copy of a file: the prefix, a time stamp and the last 100 characters of its name, so a long name stays within a file name's length. */
+    static java.io.File cacheCopy(Context context, String prefix, String name) {
+        return new java.io.File(context.getCacheDir(), prefix + System.nanoTime() + "-" + StringUtils.takeLast(100, name.replaceAll("[^A-Za-z0-9._-]", "_")));
+    }
+
+    /** Keeps a picked file in the cache for the write screen, as an attachment that goes out with the mail. */
     public static ComposeAttachment buildAttachment(Context context, String fileName, String type, byte[] bytes) throws java.io.IOException {
-        java.io.File file = new java.io.File(context.getCacheDir(), "attach-" + System.nanoTime() + "-" + StringUtils.takeLast(100, fileName.replaceAll("[^A-Za-z0-9._-]", "_")));
+        java.io.File file = cacheCopy(context, "attach-", fileName);
         java.nio.file.Files.write(file.toPath(), bytes);
         return new ComposeAttachment(bytes.length, fileName, type, file.getPath());
     }
