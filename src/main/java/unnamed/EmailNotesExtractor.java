@@ -27,9 +27,9 @@ public abstract class EmailNotesExtractor {
     public static final Regex dateRegex = new Regex("(?i)\\b(?:(?:eta|etb|etd|ets|eca|nor|laycan|deadline|due|by|before|on|until|latest)\\s+)?(?:(?:mon|tue|wed|thu|fri|sat|sun)[a-z]*,?\\s+)?(?:\\d{1,2}(?:st|nd|rd|th)?\\s+(?:jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?(?:\\s+\\d{2,4})?|(?:jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?\\s+\\d{1,2}(?:st|nd|rd|th)?(?:,?\\s+\\d{4})?|\\d{4}-\\d{2}-\\d{2}|\\d{1,2}[/.]\\d{1,2}[/.]\\d{2,4})(?:\\s*,?\\s*(?:at\\s+)?\\d{4}\\s*(?:lt|utc|gmt|hrs|h)?\\b)?");
     /**
      * A currency before the number, with an optional k, m, lakh or crore scale, or a currency or
-     * rate unit after it, e.g. "USD 12,500" or "18.5 pmt".
+     * rate unit after it, e.g. "USD 12,500" or "18.5 pmt"; not the end of a word ("bunkers 310" is no rupees).
      */
-    public static final Regex amountRegex = new Regex("(?i)(?:(?:usd|us\\$|eur|gbp|inr|aed|sgd|jpy|rs\\.?|\u20b9|\\$|\u20ac|\u00a3)\\s?\\d[\\d,]*(?:\\.\\d+)?(?:\\s?(?:k|m|mn|million|lakh|crore))?|\\d[\\d,]*(?:\\.\\d+)?\\s?(?:usd|eur|gbp|inr|aed|sgd|mt|pmt|per\\s+(?:day|mt|ton|tonne)))\\b");
+    public static final Regex amountRegex = new Regex("(?i)(?<![a-z])(?:(?:usd|us\\$|eur|gbp|inr|aed|sgd|jpy|rs\\.?|\u20b9|\\$|\u20ac|\u00a3)\\s?\\d[\\d,]*(?:\\.\\d+)?(?:\\s?(?:k|m|mn|million|lakh|crore))?|\\d[\\d,]*(?:\\.\\d+)?\\s?(?:usd|eur|gbp|inr|aed|sgd|mt|pmt|per\\s+(?:day|mt|ton|tonne)))\\b");
     /**
      * Group 1 is a question of 8 to 200 characters with no sentence break, ending in "?" and
      * starting at the text start, a line start or after a sentence end.

@@ -108,6 +108,18 @@ public class ReplyDraftTest {
         assertTrue(fields.toString(), fields.contains("agent@port.example") && fields.contains("Re: ETA Kandla"));
     }
 
+    /** The notes made on this device take no currency out of a word's end: "hours 24" and "bunkers 310 mt" are no rupees. */
+    @Test
+    public void theNotesAmountsTakeNoCurrencyFromTheEndOfAWord() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report",
+                "Steaming hours 24. ROB bunkers 310 mt. Freight USD 12,500.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        click(waitForContaining(activity, "Noon report"));
+        waitForContaining(activity, "Amounts: ");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Amounts: 310 mt \u00b7 USD 12,500"));
+    }
+
     /** The open mail's notes card: the notes made on this device, then AI notes, which Claude (the local API) writes. */
     @Test
     public void aiNotesOnTheOpenMailComeFromClaude() throws Exception {
