@@ -294,7 +294,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         throw new IllegalStateException("The account of this mail is no longer on this device.");
     }
 
-    /** Takes messages out of the loaded list (the one the inbox shows), and out of the selection, by account, folder and uid. */
+    /** Takes messages out of the loaded list (the one the inbox shows), the selection and the search's matches, by account, folder and uid. */
     public void removeFromList(List messages) {
         java.util.HashSet keys = new java.util.HashSet();
         for (Object message : messages) keys.add(ScheduleHelper.messageKey((MessageSummary) message));
@@ -309,6 +309,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         ArrayList selected = selectedMessages();
         if (selected.removeIf(message -> keys.contains(ScheduleHelper.messageKey((MessageSummary) message)))) {
             selection.setValue(selected);
+        }
+        ArrayList found = getSearchResults() == null ? new ArrayList() : new ArrayList(getSearchResults());
+        if (found.removeIf(message -> keys.contains(ScheduleHelper.messageKey((MessageSummary) message)))) {
+            setSearchResults(found);
         }
     }
 

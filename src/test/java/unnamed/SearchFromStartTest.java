@@ -170,6 +170,23 @@ public class SearchFromStartTest {
         assertTrue(AppProcess.texts(activity).contains("Your Airtel bill"));
     }
 
+    /** A match opened and moved to junk leaves the matches: the search shows it no more. */
+    @Test
+    public void aMatchMovedToJunkLeavesTheMatches() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Noon report");
+        openSearch(activity);
+        EditText field = field(activity.getWindow().getDecorView());
+        field.setText("airtel bill");
+        ShadowLooper.idleMainLooper();
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        click(waitForContaining(activity, "Your Airtel bill"));
+        waitForContaining(activity, "The bill for last month is attached.");
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "Move to junk");
+        waitForContaining(activity, "Nothing found.");
+    }
+
     /** The word "locked", with the admin code given (the PIN's window open), offers Unlock, which opens the locked folder. */
     @Test
     public void lockedWithTheAdminCodeOpensTheLockedFolder() throws Exception {
