@@ -22,6 +22,9 @@ suspend fun MailViewModel.runApiKeyTest(key: String) {
 	}
 	// Reports are refreshed whether the work succeeded or failed.
 	setAccounts(container.loadAccounts())
+	// Its mail leaves the search's matches, and the filter of its account chip goes with the chip.
+	setSearchResults(searchResults?.filter { (it as MessageSummary).accountId != key })
+	if (filters.contains("account:$key")) toggleFilter("account:$key")
 	// Instant alerts' service stops once no account is left.
 	PowerHelper.syncPushService(context)
 	

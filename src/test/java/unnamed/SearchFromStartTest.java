@@ -187,6 +187,41 @@ public class SearchFromStartTest {
         waitForContaining(activity, "Nothing found.");
     }
 
+    /** An account removed while its chip narrows the matches takes the chip's filter with it: a new search lists the other account's. */
+    @Test
+    public void aRemovedAccountsChipNarrowsNoLaterSearch() throws Exception {
+        server.setUser("crew@northwind.example", "crew-pass");
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Crew", "crew@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "crew-pass");
+        GreenMailUtil.sendTextEmail("crew@northwind.example", "agent@port.example", "Port bill for crew", "Agency fees.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 3));
+        Activity activity = AppProcess.start(null).get();
+        openSearch(activity);
+        EditText field = field(activity.getWindow().getDecorView());
+        field.setText("bill");
+        ShadowLooper.idleMainLooper();
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForContaining(activity, "Port bill for crew");
+        AppProcess.tap(activity, "Crew");
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "crew@northwind.example");
+        AppProcess.tap(activity, "Delete account?");
+        for (int i = 0; i < 500 && AppProcess.model(activity).getAccounts().size() > 1; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        openSearch(activity);
+        field = field(activity.getWindow().getDecorView());
+        field.setText("bill");
+        ShadowLooper.idleMainLooper();
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitForContaining(activity, "Your Airtel bill");
+        MailUtils.releaseStore("acc-2");
+    }
+
     /** The word "locked", with the admin code given (the PIN's window open), offers Unlock, which opens the locked folder. */
     @Test
     public void lockedWithTheAdminCodeOpensTheLockedFolder() throws Exception {
