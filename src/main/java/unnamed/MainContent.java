@@ -149,12 +149,12 @@ public final class MainContent implements Function2 {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }
             String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard",
-                    "Screen a stem", "Client files", "Drafts", "Intake", "Deleted", "Junk"};
+                    "Screen a stem", "Client files", "Drafts", "Intake", "Deleted", "Junk", "Archive"};
             Runnable[] openers = {() -> new NavigationHandler(viewModel, 15).invoke(), viewModel::openStatements,
                     viewModel::openOutbox, viewModel::openSnoozedScheduled, () -> new SetupActionRunnable(viewModel, 12).invoke(),
                     viewModel::openFleetDashboard, viewModel::openStemScreening, viewModel::openClientFiles, viewModel::openDrafts,
                     () -> viewModel.setScreenState(IntakePane.INSTANCE), () -> new MailboxTask(viewModel, close, 21).invoke(),
-                    () -> new MailboxTask(viewModel, close, 20).invoke()};
+                    () -> new MailboxTask(viewModel, close, 20).invoke(), () -> new MailboxTask(viewModel, close, 1).invoke()};
             for (int i = 0; i < opened.length; i++) {
                 Runnable opener = openers[i];
                 Widgets.button(c, () -> {

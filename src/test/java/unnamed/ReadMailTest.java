@@ -853,6 +853,16 @@ public class ReadMailTest {
         waitFor(activity, "Big sale");
     }
 
+    /** More › Archive lists the account's archive folder by the name its server gives it, here one under the inbox. */
+    @Test
+    public void archiveListsTheArchiveFolderItsServerNames() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "INBOX.Archives")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "agent@port.example", "Port dues", "Paid.", server.getSmtp().getServerSetup()));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Archive");
+        waitFor(activity, "Port dues");
+    }
+
     /** More › Mark all as read while Junk is shown marks the inbox read: the Mail tab's count of its unread goes at once. */
     @Test
     public void markAllAsReadWhileJunkIsShownClearsTheMailTabsCount() throws Exception {
