@@ -258,15 +258,16 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                         List list = (List) this.head;
                         IMAPStore store = MailUtils.borrowStore(mailAccount, storeKey);
                         try {
-                            // All folders are listed and the first one whose full or short name
-                            // matches targetName wins.
+                            // All folders are listed: the one whose full name is targetName wins,
+                            // else the first whose short name is.
                             Folder[] folders = store.getDefaultFolder().list("*");
                             Folder target = null;
                             for (int i = 0; i < folders.length; i++) {
-                                if (yi6.r0(folders[i].getFullName(), targetName) || yi6.r0(folders[i].getName(), targetName)) {
+                                if (yi6.r0(folders[i].getFullName(), targetName)) {
                                     target = folders[i];
                                     break;
                                 }
+                                if (target == null && yi6.r0(folders[i].getName(), targetName)) target = folders[i];
                             }
                             // With no match the target is made under the default folder to hold
                             // messages only; a refused create throws before anything moves.

@@ -546,6 +546,23 @@ public class ReadMailTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("All inboxes"));
     }
 
+    /** Move to… a folder whose name a folder inside another also has moves the mail to the one picked, not the one inside. */
+    @Test
+    public void moveToPicksTheFolderByItsFullName() throws Exception {
+        for (String name : new String[] {"Archive", "Archive.Voyages", "Voyages"}) {
+            server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), name);
+        }
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Move to\u2026"));
+        click(waitFor(activity, "Voyages"));
+        for (long end = System.currentTimeMillis() + 10000; !MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, MailClient.fetchMessages(ops, "app-pass", 10, "Voyages").size());
+        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "Archive.Voyages").isEmpty());
+    }
+
     /** Back while Move to… offers the folders closes the choice, as its Cancel does, and the mail stays open; the next Back shows the list. */
     @Test
     public void backClosesMoveToBeforeTheMail() throws Exception {
