@@ -546,6 +546,23 @@ public class ReadMailTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("All inboxes"));
     }
 
+    /** Move to… a folder whose name a folder inside another also has moves the mail to the one picked, not the one inside. */
+    @Test
+    public void moveToPicksTheFolderByItsFullName() throws Exception {
+        for (String name : new String[] {"Archive", "Archive.Voyages", "Voyages"}) {
+            server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), name);
+        }
+        Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
+        click(waitFor(activity, "More"));
+        click(waitFor(activity, "Move to\u2026"));
+        click(waitFor(activity, "Voyages"));
+        for (long end = System.currentTimeMillis() + 10000; !MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, MailClient.fetchMessages(ops, "app-pass", 10, "Voyages").size());
+        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "Archive.Voyages").isEmpty());
+    }
+
     /** Back while Move to… offers the folders closes the choice, as its Cancel does, and the mail stays open; the next Back shows the list. */
     @Test
     public void backClosesMoveToBeforeTheMail() throws Exception {
@@ -851,6 +868,16 @@ public class ReadMailTest {
         AppProcess.tapLast(activity, "More");
         AppProcess.tapLast(activity, "Junk");
         waitFor(activity, "Big sale");
+    }
+
+    /** More › Archive lists the account's archive folder by the name its server gives it, here one under the inbox. */
+    @Test
+    public void archiveListsTheArchiveFolderItsServerNames() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "INBOX.Archives")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "agent@port.example", "Port dues", "Paid.", server.getSmtp().getServerSetup()));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Archive");
+        waitFor(activity, "Port dues");
     }
 
     /** More › Mark all as read while Junk is shown marks the inbox read: the Mail tab's count of its unread goes at once. */
