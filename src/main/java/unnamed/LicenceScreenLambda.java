@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * $arity selects what is rendered as a restart (Function2): 0 renders the licence search list, and
  * any other value renders the renewals section. Built with a view model and a kind (8 to 17), it is a lazy list's
  * item content (Function3): the inbox list's load-older item (kind 14, a button), its empty item (kind 13, the empty
- * list's state ActionContentLambda 1 draws), its crash banner (kind 8, the crash report card), the held-mail notice's People button's word (kind 27) and the list's other banners and the
+ * list's state ActionContentLambda 1 draws), its crash banner (kind 8, the crash report card), its backup banner (kind 9), the held-mail notice's People button's word (kind 27) and the list's other banners and the
  * folder and status pickers' first entries, whose content is in no file and which are handed only the view model,
  * so they show nothing.
  */
@@ -55,6 +55,18 @@ public final class LicenceScreenLambda implements Function2, Function3 {
         // The inbox list's crash banner: the crash report card (ScreenContent 17) while a crash waits to be reported.
         if (this.$arity == 8 && Boolean.TRUE.equals(this.viewModel.crashFlag.getValue())) {
             AppComposables.column((ic2) composerObj, () -> new ScreenContent(this.viewModel, 17).invoke(ColumnScope2.INSTANCE, composerObj, 0));
+        }
+        // The inbox list's backup banner: the backup or monthly restore drill TabletBackups.backupWarning finds due, read
+        // again as a backup or a drill is recorded.
+        if (this.$arity == 9) {
+            ic2 composer = (ic2) composerObj;
+            boolean recorded = composer.d(TabletBackups.getChangeCount());
+            Object warning = composer.P();
+            if (recorded || warning == zw0.a) {
+                warning = java.util.Objects.toString(TabletBackups.backupWarning(), "");
+                composer.k0(warning);
+            }
+            if (!((String) warning).isEmpty()) AppComposables.text(composer, (String) warning);
         }
         // The held-mail notice's button to the sender's entry in People (ViewModelLambda 25 opens it): its word.
         if (this.$arity == 27) {

@@ -95,4 +95,23 @@ public class SetupRecordTest {
         assertTrue(pdf.toString("ISO-8859-1").endsWith("%%EOF\n"));
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Setup record saved as PDF."));
     }
+
+    /** Once the setup record is made, the inbox says that no backup has left the device yet (TabletBackups.backupWarning). */
+    @Test
+    public void withTheRecordMadeAndNoBackupTheInboxAsksForOne() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            Activity activity = AppProcess.start(null).get();
+            Map<String, String> setup = new LinkedHashMap<>();
+            setup.put("profile", "PERSONAL");
+            setup.put("event", "Setup completed");
+            RecordStore.createEntryDefault(TabletBackups.getSettingsStore().store, "SU", "asha@northwind.example", setup);
+            AppProcess.tap(activity, "Calendar");
+            AppProcess.tap(activity, "Mail");
+            AppProcess.waitForContaining(activity, "No backup has left this tablet yet. Save one to a USB stick or a folder.");
+        } finally {
+            server.stop();
+        }
+    }
 }
