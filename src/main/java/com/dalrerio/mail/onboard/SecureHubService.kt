@@ -53,6 +53,8 @@ class SecureHubService : Service() {
                         { mail: OutsideMail -> OutsideMailSender.send(mail) })
                     hub.start(Integer.getInteger("mail.hub.port", PORT))
                     MailNetwork.masterHub = hub
+                    // The crew IDs the set-up form listed are made once, as the hub first starts.
+                    MailNetwork.makeCrewFromSetup(hub)
                     // The Master's own device reads the hub's directory (its login IDs and groups) as members read theirs.
                     hub.broadcastDirectory()
                     // Escalates the shared desk's overdue items every 10 minutes while this hub is the master.
