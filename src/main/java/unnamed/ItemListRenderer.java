@@ -66,9 +66,17 @@ public final class ItemListRenderer implements Function4 {
                         (ic2) c, 0);
                 return Unit.INSTANCE;
             };
-            // A swipe right runs the Swipe right action and a swipe left the Swipe left one, on this row's mail.
+            // A swipe right runs the Swipe right action and a swipe left the Swipe left one, on this row's mail as the list
+            // holds it now (read or starred since), since the swipe box keeps the callback it was first given.
+            kotlin.jvm.functions.Function1 swipe = action -> {
+                MessageSummary now = message;
+                for (Object listed : (List) viewModel.messagesFlow.getValue()) {
+                    if (InboxUi.messageKey((MessageSummary) listed).equals(row.key)) now = (MessageSummary) listed;
+                }
+                return new ArgBoundFunction(3, viewModel, new MessageRow(now, row.key)).invoke(action);
+            };
             InboxUi.renderSwipeActions(true, (MessageAction) viewModel.swipeRightState.getValue(), (MessageAction) viewModel.swipeLeftState.getValue(),
-                    new ArgBoundFunction(3, viewModel, row), eq.U0(-1487248265, content, composer), composer, 0);
+                    swipe, eq.U0(-1487248265, content, composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

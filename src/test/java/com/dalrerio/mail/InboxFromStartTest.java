@@ -621,6 +621,34 @@ public class InboxFromStartTest {
         org.junit.Assert.assertEquals(0, server.getManagers().getImapHostManager().getInbox(user).getMessageCount());
     }
 
+    /** Swipe actions: with Swipe left on Star, a first swipe left stars the mail and a second, on the row now starred, unstars it. */
+    @Test
+    public void aSecondSwipeToStarUnstarsTheMail() throws Exception {
+        new unnamed.MailPreferences(org.robolectric.RuntimeEnvironment.getApplication()).prefs.edit().putString("swipe_left", "STAR").commit();
+        Activity activity = AppProcess.start(null).get();
+        View window = activity.getWindow().getDecorView();
+        for (String shown : new String[] {"Unstar", "Star"}) {
+            View row = waitForContaining(activity, "Noon report");
+            int[] at = new int[2];
+            row.getLocationInWindow(at);
+            float x = window.getWidth() - 2, y = at[1] + row.getHeight() / 2f;
+            long t = android.os.SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int dx = 20; dx <= 200; dx += 20) {
+                window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dx, android.view.MotionEvent.ACTION_MOVE, x - dx, y, 0));
+            }
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x - 200, y, 0));
+            for (int i = 0; i < 100 && AppProcess.find(window, shown) == null; i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            assertTrue(AppProcess.texts(activity).toString(), AppProcess.find(window, shown) != null);
+        }
+        com.icegreen.greenmail.store.MailFolder inbox = server.getManagers().getImapHostManager()
+                .getInbox(server.getUserManager().getUser("ops@northwind.example"));
+        assertTrue(!inbox.getMessages().get(0).isSet(jakarta.mail.Flags.Flag.FLAGGED));
+    }
+
     private static boolean unreadListed(unnamed.MailViewModel model, String subject) {
         for (Object item : (java.util.List) model.messagesFlow.getValue()) {
             if (((unnamed.MessageSummary) item).subject.equals(subject) && !((unnamed.MessageSummary) item).seen) return true;
