@@ -274,9 +274,9 @@ public final class ActionTask2 implements Function0 {
                String domain = (String) this.thirdArg;
                NetMail mail = kept.mail;
                String subject = mail.subject;
-               // Both addresses get the domain appended before display.
+               // Both addresses get the domain appended before display, each login ID of a To line of several too.
                String from = MailUiSupport.addDomain(mail.from, domain);
-               String to = MailUiSupport.addDomain(mail.to, domain);
+               String to = AddressUtils.resolve(domain, mail.to);
                long date = mail.sentAt;
                String text = mail.body;
                Iterable files = mail.files;

@@ -22,6 +22,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -581,6 +584,35 @@ public class NetworkMessagesTest {
         org.robolectric.Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new android.content.Intent().setData(saved));
         ShadowLooper.idleMainLooper();
         assertTrue(eml.toString("UTF-8"), eml.toString("UTF-8").contains("\r\nTo: bosun@bluestar, cook@bluestar\r\n"));
+    }
+
+    /** The page the print dialog is handed (MailPrint's WebView). */
+    @Implements(android.webkit.WebView.class)
+    public static class PrintedPage extends org.robolectric.shadows.ShadowWebView {
+        static String html;
+
+        @Implementation
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            html = data;
+        }
+    }
+
+    /** A message's Print writes its To line as Export all and Save write it: every login ID on it under the network's name. */
+    @Test
+    @Config(shadows = PrintedPage.class)
+    public void printWritesEachLoginIdOfTheToLineAsAnAddress() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        join();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        assertEquals(null, hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun, cook", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.signIn(activity);
+        AppProcess.tap(activity, "Open bosun@bluestar");
+        AppProcess.tap(activity, "Stores list");
+        AppProcess.tap(activity, "Print");
+        assertTrue(PrintedPage.html, PrintedPage.html.contains("<br>To: bosun@bluestar, cook@bluestar<br>"));
     }
 
     private void join() throws Exception {
