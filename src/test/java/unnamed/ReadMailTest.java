@@ -549,18 +549,21 @@ public class ReadMailTest {
     /** Move to… a folder whose name a folder inside another also has moves the mail to the one picked, not the one inside. */
     @Test
     public void moveToPicksTheFolderByItsFullName() throws Exception {
-        for (String name : new String[] {"Archive", "Archive.Voyages", "Voyages"}) {
-            server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), name);
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        com.icegreen.greenmail.store.MailFolder[] made = new com.icegreen.greenmail.store.MailFolder[3];
+        String[] names = {"Archive", "Archive.Voyages", "Voyages"};
+        for (int i = 0; i < names.length; i++) {
+            made[i] = server.getManagers().getImapHostManager().createMailbox(user, names[i]);
         }
         Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
         click(waitFor(activity, "More"));
         click(waitFor(activity, "Move to\u2026"));
         click(waitFor(activity, "Voyages"));
-        for (long end = System.currentTimeMillis() + 10000; !MailClient.fetchMessages(ops, "app-pass", 10, "INBOX").isEmpty() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        for (long end = System.currentTimeMillis() + 10000; made[2].getMessageCount() == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(1, MailClient.fetchMessages(ops, "app-pass", 10, "Voyages").size());
-        assertTrue(MailClient.fetchMessages(ops, "app-pass", 10, "Archive.Voyages").isEmpty());
+        assertEquals(1, made[2].getMessageCount());
+        assertEquals(0, made[1].getMessageCount());
     }
 
     /** Back while Move to… offers the folders closes the choice, as its Cancel does, and the mail stays open; the next Back shows the list. */
