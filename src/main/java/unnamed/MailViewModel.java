@@ -1481,6 +1481,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             MessageSummary message = (MessageSummary) item;
             groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
         }
+        Object shown = get("folder");
         inBackground(() -> {
             // One account's refusal holds back no other account's change: the mail it did not reach stays listed with its reason.
             List<Runnable> relists = new ArrayList<>();
@@ -1497,7 +1498,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 } catch (Throwable error) {
                     MailAccount refused = account;
                     status = MailClient.describeError(error);
-                    relists.add(() -> relist(new ArrayList<>(group), refused, error));
+                    relists.add(() -> relist(new ArrayList<>(group), refused, error, shown));
                 }
             }
             setStatusMessage(status);
@@ -1509,12 +1510,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /**
      * The mail a server change did not reach stays listed (Delete, Archive, a move and Snooze take it off the list first),
      * once by account, folder and uid, the open mail shows it as it was, and the account's reason shows under the list, in place of one it had.
+     * A list shown since (another folder view, the inbox after Back) keeps its own mail: it was read from the server after the change was asked.
      */
-    private void relist(List<MessageSummary> unchanged, MailAccount account, Throwable error) {
+    private void relist(List<MessageSummary> unchanged, MailAccount account, Throwable error, Object folder) {
         MessagesState shown = messagesState();
         ArrayList<MessageSummary> listed = new ArrayList<>(shown == null ? new ArrayList<>() : shown.messages);
         MessageSummary open = getSelectedMessage();
         for (MessageSummary message : unchanged) if (open != null && ScheduleHelper.messageKey(open).equals(ScheduleHelper.messageKey(message))) put("selectedMessage", message);
+        if (!java.util.Objects.equals(get("folder"), folder)) return;
         unchanged.removeIf(message -> listed.stream().anyMatch(item -> ScheduleHelper.messageKey(item).equals(ScheduleHelper.messageKey(message))));
         listed.addAll(unchanged);
         listed.sort((a, b) -> Long.compare(b.date, a.date));
@@ -1549,6 +1552,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Snoozes the mail: each moves to the Snoozed folder and comes back to the inbox, unread, at the given time. */
     public void snoozeThreads(List messages, long until) {
         removeFromList(messages);
+        Object shown = get("folder");
         inBackground(() -> {
             MailPreferences prefs = getStore().mailPrefs;
             String status = "Snoozed until " + java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.systemDefault()).format(TIMESTAMP_FORMAT) + ".";
@@ -1566,7 +1570,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 } catch (Throwable error) {
                     if (account != null) refused.put(account.id, error);
                     status = MailClient.describeError(error);
-                    relist(new ArrayList<>(java.util.Collections.singletonList(message)), account, error);
+                    relist(new ArrayList<>(java.util.Collections.singletonList(message)), account, error, shown);
                 }
             }
             setStatusMessage(status);
@@ -2716,6 +2720,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             MessageSummary message = (MessageSummary) item;
             groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
         }
+        Object shown = get("folder");
         inBackground(() -> {
             // One account's refusal holds back no other account's change: the mail it did not reach stays listed with its reason.
             List<Runnable> relists = new ArrayList<>();
@@ -2735,7 +2740,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 } catch (Throwable error) {
                     MailAccount refused = failed;
                     status = MailClient.describeError(error);
-                    relists.add(() -> relist(new ArrayList<>(group), refused, error));
+                    relists.add(() -> relist(new ArrayList<>(group), refused, error, shown));
                 }
             }
             setStatusMessage(status != null ? status : done.replace("%d", String.valueOf(count)).replace("%%", "%"));

@@ -562,6 +562,46 @@ public class InboxFromStartTest {
                 .getInbox(server.getUserManager().getUser("ops@northwind.example")).getMessageCount());
     }
 
+    /** Delete, then More › Junk before the server's refusal comes: the Junk view lists only its own mail, not the inbox mail the delete left. */
+    @Test
+    public void aDeleteRefusedAfterOpeningJunkLeavesTheJunkListAsItIs() throws Exception {
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        server.getManagers().getImapHostManager().createMailbox(user, "Junk")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        Object inbox = server.getManagers().getImapHostManager().getInbox(user);
+        java.lang.reflect.Field messages = inbox.getClass().getDeclaredField("mailMessages");
+        messages.setAccessible(true);
+        Activity activity = AppProcess.start(null).get();
+        View row = waitForContaining(activity, "Noon report");
+        // The inbox's messages held here keep the server's answer to the delete until the server stops.
+        synchronized (messages.get(inbox)) {
+            while (!row.isLongClickable()) {
+                row = (View) row.getParent();
+            }
+            row.performLongClick();
+            waitForContaining(activity, "1 selected");
+            click(waitForContaining(activity, "Delete"));
+            waitForContaining(activity, "Move 1 emails to Trash?");
+            click(AppProcess.find(activity.getWindow().getDecorView(), "Move"));
+            for (int i = 0; i < 100 && AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") != null; i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            AppProcess.menu(activity, "Junk");
+            waitForContaining(activity, "Big sale");
+            unnamed.MailViewModel model = AppProcess.model(activity);
+            Object before = model.statusText.getValue();
+            new Thread(server::stop).start();
+            for (int i = 0; i < 200 && java.util.Objects.equals(model.statusText.getValue(), before); i++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+        }
+        Thread.sleep(300);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") == null);
+    }
+
     /** Mail selected in two accounts, one of whose servers has stopped: Delete moves the other account's mail to Trash, and the stopped one's stays listed with its reason. */
     @Test
     public void aDeleteOneServerCannotTakeStillMovesTheOtherAccountsMail() throws Exception {
