@@ -51,11 +51,7 @@ public class SearchFromStartTest {
     public void searchBarFindsTheMatchingMailOnTheServer() throws Exception {
         Activity activity = AppProcess.start(null).get();
         waitForContaining(activity, "Noon report");
-        openSearch(activity);
-        EditText field = field(activity.getWindow().getDecorView());
-        field.setText("\"airtel bill\"");
-        ShadowLooper.idleMainLooper();
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(activity, "\"airtel bill\"");
         waitForContaining(activity, "Your Airtel bill");
         assertFalse(AppProcess.texts(activity.getWindow().getDecorView()).toString(),
                 AppProcess.texts(activity.getWindow().getDecorView()).contains("Noon report"));
@@ -85,11 +81,7 @@ public class SearchFromStartTest {
                 "Deck", "deck@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
                 null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "wrong-pass");
         Activity activity = AppProcess.start(null).get();
-        openSearch(activity);
-        EditText field = field(activity.getWindow().getDecorView());
-        field.setText("airtel bill");
-        ShadowLooper.idleMainLooper();
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(activity, "airtel bill");
         waitForContaining(activity, "Your Airtel bill");
         waitForContaining(activity, "deck@northwind.example: Sign-in was refused.");
     }
@@ -132,11 +124,7 @@ public class SearchFromStartTest {
             Activity activity = AppProcess.start(null).get();
             ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
             waitForContaining(activity, "Noon report");
-            openSearch(activity);
-            EditText field = field(activity.getWindow().getDecorView());
-            field.setText("the Airtel bill from last month");
-            ShadowLooper.idleMainLooper();
-            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            search(activity, "the Airtel bill from last month");
             waitForContaining(activity, "Airtel bill statement");
             java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy");
             waitForContaining(activity, "Searching for: Airtel bill, since " + day.format(month) + ", until " + day.format(end));
@@ -158,11 +146,7 @@ public class SearchFromStartTest {
                 .appendMessage(old, new jakarta.mail.Flags(), new java.util.Date(1577836800000L));
         Activity activity = AppProcess.start(null).get();
         waitForContaining(activity, "Noon report");
-        openSearch(activity);
-        EditText field = field(activity.getWindow().getDecorView());
-        field.setText("airtel bill");
-        ShadowLooper.idleMainLooper();
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(activity, "airtel bill");
         waitForContaining(activity, "Airtel bill of 2020");
         waitForContaining(activity, "Your Airtel bill");
         AppProcess.tap(activity, "This month");
@@ -175,11 +159,7 @@ public class SearchFromStartTest {
     public void aMatchMovedToJunkLeavesTheMatches() throws Exception {
         Activity activity = AppProcess.start(null).get();
         waitForContaining(activity, "Noon report");
-        openSearch(activity);
-        EditText field = field(activity.getWindow().getDecorView());
-        field.setText("airtel bill");
-        ShadowLooper.idleMainLooper();
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(activity, "airtel bill");
         click(waitForContaining(activity, "Your Airtel bill"));
         waitForContaining(activity, "The bill for last month is attached.");
         AppProcess.tap(activity, "More");
@@ -198,11 +178,7 @@ public class SearchFromStartTest {
                 server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 3));
         Activity activity = AppProcess.start(null).get();
-        openSearch(activity);
-        EditText field = field(activity.getWindow().getDecorView());
-        field.setText("bill");
-        ShadowLooper.idleMainLooper();
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(activity, "bill");
         waitForContaining(activity, "Port bill for crew");
         AppProcess.tap(activity, "Crew");
         AppProcess.menu(activity, "Settings");
@@ -213,11 +189,7 @@ public class SearchFromStartTest {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        openSearch(activity);
-        field = field(activity.getWindow().getDecorView());
-        field.setText("bill");
-        ShadowLooper.idleMainLooper();
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(activity, "bill");
         waitForContaining(activity, "Your Airtel bill");
         MailUtils.releaseStore("acc-2");
     }
@@ -283,6 +255,15 @@ public class SearchFromStartTest {
     /** More › Search (opcode 6, openSearch, as the inbox's search bar runs it; the top bar that draws the bar is off the build). */
     private static void openSearch(Activity activity) {
         AppProcess.menu(activity, "Search");
+    }
+
+    /** More › Search, the text typed in its field and the keyboard's search key. */
+    private static void search(Activity activity, String text) {
+        openSearch(activity);
+        EditText field = field(activity.getWindow().getDecorView());
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     private static EditText field(View view) {
