@@ -180,8 +180,10 @@ public class TabletSetupTest {
         TabletSetup.Bundle bundle = new TabletSetup.Bundle("Office PC", Collections.singletonList(new TabletSetup.AccountItem("ops@northwind.example",
                 "Northwind Ops", "CUSTOM", "127.0.0.1", 3993, "SSL", "127.0.0.1", 3465, "SSL", "app-pass", "")),
                 "", 0L, Collections.emptyList());
-        servePc(bundle);
-        servePc(bundle);
+        // The PC answers only after both taps, so the first take is still asking when the second tap comes.
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        servePc(bundle, answer);
+        servePc(bundle, answer);
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "Settings");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -193,6 +195,7 @@ public class TabletSetupTest {
         while (!take.isClickable()) take = (android.view.View) take.getParent();
         take.performClick();
         take.performClick();
+        answer.countDown();
         waitForContaining(activity, "From Office PC: 1 account added.");
         for (long end = System.currentTimeMillis() + 3000; asked.get() < 2 && System.currentTimeMillis() < end; Thread.sleep(50)) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
