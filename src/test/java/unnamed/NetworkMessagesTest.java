@@ -554,9 +554,21 @@ public class NetworkMessagesTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Stores list") && !AppProcess.texts(activity).contains(none));
     }
 
-    /** Export all and a message's Save write its To line as mail addresses: every login ID on it under the network's name. */
+    /** The page the print dialog is handed (MailPrint's WebView). */
+    @Implements(android.webkit.WebView.class)
+    public static class PrintedPage extends org.robolectric.shadows.ShadowWebView {
+        static String html;
+
+        @Implementation
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            html = data;
+        }
+    }
+
+    /** Export all, a message's Save and its Print write its To line as mail addresses: every login ID on it under the network's name. */
     @Test
-    public void exportAllAndSaveWriteEachLoginIdOfTheToLineAsAnAddress() throws Exception {
+    @Config(shadows = PrintedPage.class)
+    public void exportAllSaveAndPrintWriteEachLoginIdOfTheToLineAsAnAddress() throws Exception {
         Activity activity = AppProcess.start(null).get();
         join();
         hub.addMember("cook", "Cook", MemberRole.CREW);
@@ -584,33 +596,7 @@ public class NetworkMessagesTest {
         org.robolectric.Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new android.content.Intent().setData(saved));
         ShadowLooper.idleMainLooper();
         assertTrue(eml.toString("UTF-8"), eml.toString("UTF-8").contains("\r\nTo: bosun@bluestar, cook@bluestar\r\n"));
-    }
-
-    /** The page the print dialog is handed (MailPrint's WebView). */
-    @Implements(android.webkit.WebView.class)
-    public static class PrintedPage extends org.robolectric.shadows.ShadowWebView {
-        static String html;
-
-        @Implementation
-        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
-            html = data;
-        }
-    }
-
-    /** A message's Print writes its To line as Export all and Save write it: every login ID on it under the network's name. */
-    @Test
-    @Config(shadows = PrintedPage.class)
-    public void printWritesEachLoginIdOfTheToLineAsAnAddress() throws Exception {
-        Activity activity = AppProcess.start(null).get();
-        join();
-        hub.addMember("cook", "Cook", MemberRole.CREW);
-        assertEquals(null, hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun, cook", "Stores list", "Please check the deck stores.",
-                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", "")));
-        await(() -> kept().size() == 1);
-        AppProcess.network(activity);
-        AppProcess.signIn(activity);
-        AppProcess.tap(activity, "Open bosun@bluestar");
-        AppProcess.tap(activity, "Stores list");
+        // Its Print hands the print dialog the same To line.
         AppProcess.tap(activity, "Print");
         assertTrue(PrintedPage.html, PrintedPage.html.contains("<br>To: bosun@bluestar, cook@bluestar<br>"));
     }
