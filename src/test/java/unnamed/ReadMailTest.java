@@ -676,6 +676,8 @@ public class ReadMailTest {
     public void aStarTheServerCannotTakeLeavesTheMailAsItWas() throws Exception {
         Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
         MailViewModel model = AppProcess.model(activity);
+        // The list reads the opened mail again (now read) before the server stops, so that load can't end after the Star.
+        for (int i = 0; i < 400 && model.messagesState().messages.stream().noneMatch(m -> m.seen); i++, Thread.sleep(50)) ShadowLooper.idleMainLooper();
         server.stop();
         click(waitFor(activity, "More"));
         click(waitFor(activity, "Star"));
