@@ -82,13 +82,15 @@ public final class ReportCsvExporter implements Function0 {
                 while (it.hasNext()) {
                     arrayList3.add(((DailyEntry) it.next()).toPairedEntry());
                 }
-                // Column names are the union of all field keys, in first-seen order
+                // Column names are the union of all field keys, in first-seen order; a key that differs
+                // only in case ("sales" after "Sales") is the same column, as the rows below match keys with sameText.
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {
                     Iterator it3 = ((DailyRow) it2.next()).fields.iterator();
                     while (it3.hasNext()) {
-                        linkedHashSet.add(((Pair2) it3.next()).first);
+                        String key = (String) ((Pair2) it3.next()).first;
+                        if (linkedHashSet.stream().noneMatch(known -> StringReplacer.sameText((String) known, key))) linkedHashSet.add(key);
                     }
                 }
                 // The header is Date, Site, then the union of keys. For rows with keys {A,B} and

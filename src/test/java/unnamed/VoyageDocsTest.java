@@ -329,6 +329,27 @@ public class VoyageDocsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("2026-12-14 \u00b7 Depot 9") && !texts(activity).contains("2026-12-14 \u00b7 Depot 4"));
     }
 
+    /** The daily register's Export writes a field whose name two reports write in another case ("Sales", "sales") under one header. */
+    @Test
+    public void aDailyFieldNamedInAnotherCaseSharesItsCsvColumn() throws Exception {
+        Activity activity = open(false, "Depot 4 daily report", "Site: Depot 4\nDate: 2026-12-14\nSales: 1200\nStock: 40");
+        AppProcess.tap(activity, "Parse");
+        AppProcess.tap(activity, "Save");
+        fields(activity).get(0).setText("Site: Depot 9\nDate: 2026-12-15\nsales: 900\nstock: 3");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Parse");
+        AppProcess.tap(activity, "Save");
+        AppProcess.tap(activity, "Export");
+        android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Adaily-reports.csv");
+        java.io.ByteArrayOutputStream csv = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, csv);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
+        ShadowLooper.idleMainLooper();
+        assertEquals("\ufeff\"Date\",\"Site\",\"Sales\",\"Stock\"\n\"2026-12-14\",\"Depot 4\",\"1200\",\"40\"\n\"2026-12-15\",\"Depot 9\",\"900\",\"3\"\n",
+                csv.toString("UTF-8"));
+    }
+
     /**
      * The laytime statement sent to the mail of a statement of facts that came to the second account goes from that account,
      * with none of the files of a mail left on the write screen before.
