@@ -25,16 +25,16 @@ public final class DeferredAction5 implements Function0 {
         MailViewModel mailViewModel = this.target;
         switch (i) {
             case 0:
-                // While kept items exist, a tap toggles the flag instead of opening the
-                // conversation.
+                // While mail is selected, a tap puts the mail in or out of the selection instead
+                // of opening the conversation.
                 if (mailViewModel.hasKeptItems()) {
-                    mailViewModel.toggleFlagged(entry.key);
+                    mailViewModel.toggleSelection(entry.key);
                 } else {
                     mailViewModel.selectConversation(entry.key);
                 }
                 return unit;
             case 1:
-                mailViewModel.toggleFlagged(entry.key);
+                mailViewModel.toggleSelection(entry.key);
                 return unit;
             // Every mode other than 0 and 1 toggles read status.
             default:

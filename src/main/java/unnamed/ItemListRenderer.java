@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The inbox list's rows (BannerSectionBuilder; the renderer is in no file), written from its caller and the row
  * composables InboxUi holds: a MailSection is its section header, a BandHeader its label, and a MessageRow the mail's
- * row. A row is opened by a click, joins the selection by a long click, is starred by its star and runs the chosen
+ * row. A row is opened by a click (while mail is selected, the click puts it in or out of the selection, DeferredAction5),
+ * joins the selection by a long click, is starred by its star and runs the chosen
  * swipe action when swiped (InboxUi.renderSwipeActions); it is shaded while it is the opened mail, shows its check while
  * in the selection, shows its work status (or Overdue), its account's label in a combined view of several accounts, and
  * its thread's count and unread state from the threading maps.
@@ -48,10 +49,7 @@ public final class ItemListRenderer implements Function4 {
             MessageRow row = (MessageRow) item;
             MessageSummary message = row.message;
             Object count = threadCounts.get(row.key);
-            Function0 open = () -> {
-                viewModel.selectConversation(message);
-                return Unit.INSTANCE;
-            };
+            Function0 open = new DeferredAction5(viewModel, new MessageEntry(message), 0);
             Function0 select = () -> {
                 viewModel.addToSelection(Lists.listOf(message));
                 return Unit.INSTANCE;

@@ -1817,6 +1817,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     public void selectAll() { selection.setValue(new ArrayList((List) messagesFlow.getValue())); }
 
+    /** Takes the mail out of the selection when it is there (by its account, folder and uid), else adds it: a row's tap while mail is selected (DeferredAction5). */
+    public void toggleSelection(MessageSummary message) {
+        ArrayList selected = selectedMessages();
+        if (!selected.removeIf(item -> ScheduleHelper.messageKey((MessageSummary) item).equals(ScheduleHelper.messageKey(message)))) selected.add(message);
+        selection.setValue(selected);
+    }
+
     public void markFlagged(List messages, boolean flagged) {
         changeOnServer(messages, flagged ? "Flagged." : "Flag removed.",
                 (account, password, uids, folder) -> MailUtils.setMessagesFlagged(account, password, uids, flagged, folder));
@@ -3586,7 +3593,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell folderCache = new StateCell(0);
 
     /**
-     * Flags an unflagged mail and unflags a flagged one (a message row's flag, DeferredAction5); the open mail, once shown,
+     * Flags an unflagged mail and unflags a flagged one (a message row's star); the open mail, once shown,
      * takes its new star too, which its menu's Star or Remove star reads.
      */
     public void toggleFlagged(MessageSummary message) {

@@ -411,6 +411,23 @@ public class InboxFromStartTest {
                 && AppProcess.findContaining(window, "1 selected") != null);
     }
 
+    /** Bulk select: while mail is selected, a tap on another row selects it too instead of opening it, and a second tap takes it out again. */
+    @Test
+    public void aTapWhileMailIsSelectedSelectsTheRow() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Arrival notice", "ETA 0600.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = AppProcess.start(null).get();
+        View window = activity.getWindow().getDecorView();
+        View row = waitForContaining(activity, "Noon report");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        waitForContaining(activity, "1 selected");
+        AppProcess.click(waitForContaining(activity, "Arrival notice"));
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(window, "2 selected") != null);
+        AppProcess.click(waitForContaining(activity, "Arrival notice"));
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(window, "1 selected") != null);
+    }
+
     /** Bulk select: a long-pressed row shows its check in place of the sender's initial. */
     @Test
     public void aSelectedRowShowsItsCheck() throws Exception {
