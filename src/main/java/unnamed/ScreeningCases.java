@@ -42,6 +42,8 @@ public final class ScreeningCases {
         // group keeps its entries in list order.
         LinkedHashMap byCase = new LinkedHashMap<>();
         for (Object entry : entries) {
+            // An event the register keeps about a case (its report exported) names that case and is no case of its own.
+            if (((RecordEntry) entry).data.containsKey("event")) continue;
             String id = ((RecordEntry) entry).id;
             Object group = byCase.get(id);
             if (group == null) {

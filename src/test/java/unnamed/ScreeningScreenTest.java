@@ -394,6 +394,25 @@ public class ScreeningScreenTest {
         assertTrue(shown.toString(), shown.contains("Open") && shown.stream().anyMatch(t -> t.endsWith(": Reopened: New owner named by the broker")));
     }
 
+    /** A case's report, once the export has written it, is kept in the cases' register as an event: the Cases tab gains no case. */
+    @Test
+    public void anExportedCaseReportAddsNoCase() throws Exception {
+        Activity activity = checkFromTheStart("Grey Petrel");
+        tap(activity, "Report", 0);
+        tap(activity, "Record decision", 0);
+        tap(activity, "Cases", 0);
+        tap(activity, "Export", 0);
+        Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acase.pdf");
+        java.io.ByteArrayOutputStream pdf = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, pdf);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(activity, () -> pdf.size() > 0);
+        tap(activity, "Record", 0);
+        tap(activity, "Cases", 0);
+        assertFalse(texts(activity).toString(), texts(activity).stream().anyMatch(t -> t.endsWith(" \u2192  ()")));
+    }
+
     /**
      * A case's Escalate writes to the admin, with none of the files of a mail left on the write screen before (a case of
      * its own: the cases stay for the class's other tests).
