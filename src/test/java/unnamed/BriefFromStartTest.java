@@ -250,6 +250,28 @@ public class BriefFromStartTest {
         }
     }
 
+    /** A brief Claude refuses (a key it does not accept) is sorted on the phone, and the page says why. */
+    @Test
+    public void aBriefClaudeRefusesSaysWhyItWasSortedOnThePhone() throws Exception {
+        localapi.LocalMessagesApi api = new localapi.LocalMessagesApi(0, java.util.Collections.singleton("sk-ant-good"));
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+        try {
+            AiSettings ai = new AiSettings(org.robolectric.RuntimeEnvironment.getApplication());
+            ai.setApiKey("sk-ant-old");
+            ai.prefs.edit().putBoolean("consented", true).apply();
+            ai.setAccountEnabled(ops.id, true);
+            Activity activity = AppProcess.start(null).get();
+            ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
+            AppProcess.tap(activity, "More");
+            AppProcess.tap(activity, "The Brief");
+            waitFor(activity, "new emails \u00b7 sorted on your phone");
+            waitFor(activity, "Your Claude API key was not accepted. Check it in AI settings. This brief was made on your phone instead.");
+        } finally {
+            System.clearProperty("anthropic.baseUrl");
+            api.stop();
+        }
+    }
+
     /** The licence's owner key on this device: every plan's pages show. */
     private static void ownerDevice() throws Exception {
         org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();

@@ -80,7 +80,8 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // Claude could not sort it: the brief is made on the device instead.
+                // Claude could not sort it: the brief is made on the device instead, and a brief asked for in the app says why.
+                failed?.add(MailClient.describeError(e) + " This brief was made on your phone instead.")
                 EmailSorter.summarize(trusted + local)
             }
             val prefs = repository.prefs.edit()
