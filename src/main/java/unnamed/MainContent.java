@@ -495,7 +495,7 @@ public final class MainContent implements Function2 {
 
     /**
      * The Home dashboard (DashboardContent), handed the lists where the app keeps them: the hub's outside mail still
-     * waiting, the approvals still waiting (ApprovalStore), the people in roles (active people whose position the org chart holds),
+     * waiting, the approvals still waiting (ApprovalStore) that no account of this device asked for, the people in roles (active people whose position the org chart holds),
      * and due today and later, the reminders (MailViewModel.scanFollowUps, started as Home opens) whose time falls
      * before the end of today and after it. The crew's today is in no store: empty.
      */
@@ -510,8 +510,12 @@ public final class MainContent implements Function2 {
             }
         }
         java.util.List approvals = new java.util.ArrayList();
+        java.util.Set<String> own = new java.util.HashSet<>();
+        for (MailAccount account : viewModel.accounts()) {
+            own.add(account.email.toLowerCase(java.util.Locale.ROOT));
+        }
         for (Object approval : ((ApprovalStore) RetentionManager.storeLazy.getValue()).listAll()) {
-            if (((Approval) approval).state == ApprovalStatus.WAITING) {
+            if (((Approval) approval).state == ApprovalStatus.WAITING && !own.contains(((Approval) approval).askedBy.toLowerCase(java.util.Locale.ROOT))) {
                 approvals.add(approval);
             }
         }

@@ -97,6 +97,33 @@ public class HomeDashboardTest {
                 && !shown.contains("Asked by asha@northwind.example"));
     }
 
+    /** A request asked from this device's Approvals tab waits for its approver elsewhere: Home has no decision waiting for it. */
+    @Test
+    public void anApprovalAskedFromThisDeviceWaitsForNoDecisionOnHome() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "", new HashSet()), null);
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Records");
+        tap(activity, "Approvals");
+        tap(activity, "Ask for approval");
+        AppProcess.type(activity, "What needs approval *", "Bunker order");
+        AppProcess.type(activity, "Approver's email", "cfo@northwind.example");
+        tap(activity, "Send for approval");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Home");
+        List<String> shown = texts(activity);
+        // The records file outlives the test in this process: the request leaves with it.
+        SecurityManager.auditLog().file.delete();
+        SecurityManager.auditLog().cachedEntries = null;
+        assertTrue(shown.toString(), java.util.Collections.indexOfSubList(shown, List.of("0", "Waiting for a decision")) >= 0
+                && shown.contains("Nothing waits for your decision.") && !shown.contains("Bunker order"));
+    }
+
     /** A reference that went out over a week ago and is still open shows under Due today; its card's Reference searches the accounts' mail for it. */
     @Test
     public void aReferenceStillOpenIsSearchedForFromItsCard() throws Exception {
