@@ -2781,9 +2781,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      * made it, the picked or typed person; the number called; whom they spoke to; the note; made now). The form's six-digit
      * code, from the person's own phone, is handed too; what checks it is in no file. The first confirmed call leaves the
      * mail held (the button's "Details confirmed by phone"); one on a mail that has a confirmed call releases it
-     * ("Release (second person)"). The second-person check is the caller's. Null: no error to show.
+     * ("Release (second person)"), unless its caller made the confirmed call already: that is the error shown. Null: no error to show.
      */
     public String releaseHeldMail(String by, String number, String spokeTo, String note, String code, boolean secondPerson) {
+        MessageSummary message = getSelectedMessage();
+        Object held = message == null ? null : AppStateRegistry.getClient().c.get(ScheduleHelper.messageKey(message));
+        for (Object call : held == null ? java.util.Collections.emptyList() : ((com.dalrerio.mail.core.security.HoldStore.Held) held).calls) {
+            com.dalrerio.mail.core.security.HoldStore.CallBack made = (com.dalrerio.mail.core.security.HoldStore.CallBack) call;
+            if (made.outcome == OrderStatus.CONFIRMED && made.by.trim().equalsIgnoreCase(by.trim())) return "A second person must check and release it with the code from their own phone.";
+        }
         addHeldCall(by, number, spokeTo, OrderStatus.CONFIRMED, note);
         return null;
     }

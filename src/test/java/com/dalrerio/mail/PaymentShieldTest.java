@@ -128,6 +128,28 @@ public class PaymentShieldTest {
         assertTrue(AppStateRegistry.getClient().waiting().isEmpty());
     }
 
+    /** The caller of the first phone check, still picked, can't release the mail: it stays held and the notice says why. */
+    @Test
+    public void theFirstCallerCannotAlsoReleaseTheHeldMail() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        peopleWhoConfirm(AppProcess.model(activity));
+        AppProcess.tap(activity, waitFor(activity, "Invoice 117"));
+        waitFor(activity, "GB82 WEST");
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, waitFor(activity, "Invoice 118"));
+        waitFor(activity, "Held: check payment details before anyone pays");
+        AppProcess.tap(activity, "Caller");
+        AppProcess.tap(activity, "Ann Lee");
+        AppProcess.type(activity, "Number", "+44 20 7946 0000");
+        AppProcess.type(activity, "Contact", "Finance desk");
+        AppProcess.tap(activity, "Details confirmed by phone");
+        waitFor(activity, "Ann Lee confirmed with Finance desk");
+        AppProcess.type(activity, "Code", "654321");
+        AppProcess.tap(activity, "Release (second person)");
+        assertTrue(AppStateRegistry.getClient().waiting().size() == 1);
+        waitFor(activity, "A second person must check and release it with the code from their own phone.");
+    }
+
     @Test
     public void aCallThatFindsTheDetailsWrongRejectsTheHeldMail() throws Exception {
         Activity activity = AppProcess.start(null).get();
