@@ -45,6 +45,7 @@ public final class DepartmentRemoval implements Function1 {
                 // Another ID signed in on this device keeps its state in that ID's file, so the next sign-in reuses it.
                 SecurityManager.getSettings().writeEncryptedFile(MailNetwork.memberFile((String) value),
                         MailNetwork.json.encodeToString((kotlinx.serialization.KSerializer) MemberState.Companion.serializer(), obj));
+                MailNetwork.pendingHolder.setValue(((MemberState) obj).outbox);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {

@@ -38,11 +38,12 @@ public final class MailActionDispatcher implements Function0, Function1 {
                 return Unit.INSTANCE;
             case 11:
             case 13: {
-                // The member's state is kept in its encrypted file, and its member list is shown.
+                // The member's state is kept in its encrypted file, and its member list and outbox are shown.
                 MemberState state = (MemberState) value;
                 SecurityManager.getSettings().writeEncryptedFile(MailNetwork.memberStateFile(),
                         MailNetwork.json.encodeToString((KSerializer) MemberState.Companion.serializer(), state));
                 MailNetwork.memberListHolder.setValue(state.members);
+                MailNetwork.pendingHolder.setValue(state.outbox);
                 return Unit.INSTANCE;
             }
             case 12: {

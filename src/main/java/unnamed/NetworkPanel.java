@@ -81,6 +81,8 @@ public final class NetworkPanel {
                     stationStatus(viewModel, station, composer);
                 } else {
                     HubClient session = MailNetwork.activeSession != null ? MailNetwork.activeSession : MailNetwork.memberSession;
+                    // Redrawn as a session's outbox changes (MailNetwork.pendingHolder), so mail the hub took leaves the count.
+                    AppContext.s(MailNetwork.pendingHolder, composer).getValue();
                     viewModel.waitingCount.setValue(session == null ? 0 : session.state.outbox.size());
                     new SettingsContentLambda2(viewModel, 9).invoke(null, composer, 0);
                 }

@@ -89,8 +89,13 @@ public class HubNetworkTest {
      * mailbox), its accept loop on a loopback port.
      */
     private HubServer hubBehindTheLicenceCheck() throws Exception {
+        return hubBehindTheLicenceCheck(s -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The same hub, its state saved through save. */
+    private HubServer hubBehindTheLicenceCheck(kotlin.jvm.functions.Function1<HubState, kotlin.Unit> save) throws Exception {
         CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
-        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+        hub = new HubServer(new HubState("bluestar"), identity, save,
                 (event, details) -> kotlin.Unit.INSTANCE, mail -> { OutsideMailSender.send(mail); return kotlin.Unit.INSTANCE; });
         hub.addMember("master", "Master", MemberRole.MASTER);
         SSLContext tls = SSLContext.getInstance("TLS");
@@ -296,6 +301,43 @@ public class HubNetworkTest {
             com.dalrerio.mail.AppProcess.network(activity);
             awaitShown(activity, "Not connected", "1 waiting to send \u2014 will go out when you're back on the network.");
         } finally {
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
+    }
+
+    /** A message that waited while the link was down leaves the connection card's count once the hub takes it after the reconnect. */
+    @Test
+    public void aMessageTheHubTakesAfterAReconnectLeavesTheWaitingCount() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        String waiting = "1 waiting to send \u2014 will go out when you're back on the network.";
+        try {
+            // The hub answers a message it queued only once the card has shown the reconnect with the message waiting.
+            hubBehindTheLicenceCheck(s -> {
+                if (!s.queue.isEmpty()) {
+                    try {
+                        answer.await(20, java.util.concurrent.TimeUnit.SECONDS);
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }).addMember("cook", "Cook", MemberRole.CREW);
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
+            joinAs("bosun", "deck-pass-1");
+            com.dalrerio.mail.AppProcess.network(activity);
+            com.dalrerio.mail.AppProcess.signIn(activity);
+            MailNetwork.memberSession.socket.close();
+            awaitShown(activity, "Not connected", "Reconnect");
+            MailNetwork.INSTANCE.sendNetMail(0, "cook", "Galley stores", "Flour is low.", "", "", "", "", "", "", Collections.emptyList());
+            com.dalrerio.mail.AppProcess.network(activity);
+            awaitShown(activity, "Connected to the network", waiting);
+            answer.countDown();
+            await(() -> {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                return !com.dalrerio.mail.AppProcess.texts(activity).contains(waiting);
+            });
+        } finally {
+            answer.countDown();
             com.dalrerio.mail.AppProcess.end(handler);
         }
     }
