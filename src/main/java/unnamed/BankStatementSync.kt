@@ -43,7 +43,7 @@ class BankStatementSync : suspend (CoroutineScope) -> Any? {
                     .sortedWith(compareByDescending { it.date })
                     .take(8)
                 for (message in statements) {
-                    val key = InboxRuleManager.messageKey(message)
+                    val key = PathFormatter.formatClassName(message)
                     viewModel.lockStatus[key] = message
                     val existing = repository.statements.findById(key)
                     // Statements already READY are not processed again.

@@ -105,7 +105,7 @@ object PaymentStatementParser {
         silentRetry: Boolean,
     ): Statement {
         var statement = Statement(
-            key = InboxRuleManager.messageKey(summary),
+            key = PathFormatter.formatClassName(summary),
             accountId = summary.accountId,
             from = summary.from,
             fromAddress = summary.fromAddress,

@@ -97,6 +97,38 @@ public class BankStatementSyncTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Unlock"));
     }
 
+    /** A statement mail another client moves from the inbox to the Bank folder is still one statement, whose Open email opens it there. */
+    @Test
+    public void aStatementMovedToTheBankFolderIsListedOnce() throws Exception {
+        sendStatement("Your statement is attached. The password is KX42pq", "KX42pq");
+        Activity activity = openStatements();
+        waitForContaining(activity, "12,345.67");
+        jakarta.mail.Store store = GreenMailUtil.getSession(server.getImap().getServerSetup()).getStore("imap");
+        store.connect("ops@northwind.example", "app-pass");
+        jakarta.mail.Folder bank = store.getFolder("Bank");
+        bank.create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        jakarta.mail.Folder inbox = store.getFolder("INBOX");
+        inbox.open(jakarta.mail.Folder.READ_WRITE);
+        inbox.copyMessages(inbox.getMessages(), bank);
+        inbox.getMessage(1).setFlag(jakarta.mail.Flags.Flag.DELETED, true);
+        inbox.close(true);
+        store.close();
+        MailViewModel model = AppProcess.model(activity);
+        for (int i = 0; i < 200 && (Boolean) model.featuresState.getValue(); i++) {
+            Thread.sleep(50);
+        }
+        tap(activity, "More");
+        tap(activity, "Bank statements");
+        for (int i = 0; i < 400 && (Boolean) model.featuresState.getValue(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(texts(activity).toString(), 1, java.util.Collections.frequency(texts(activity), "Total due \u20b912,345.67"));
+        tap(activity, "Open email");
+        waitForContaining(activity, "Your statement is attached. The password is KX42pq");
+    }
+
     /**
      * With Settings' reading of statements on and Claude allowed (the owner device, every feature on), Claude reads the
      * statement too: its overview and the notes it raises show on the statement's card.
