@@ -128,9 +128,8 @@ public class PaymentShieldTest {
         assertTrue(AppStateRegistry.getClient().waiting().isEmpty());
     }
 
-    /** The caller of the first phone check, still picked, can't release the mail: it stays held and the notice says why. */
-    @Test
-    public void theFirstCallerCannotAlsoReleaseTheHeldMail() throws Exception {
+    /** From the start: Invoice 117 opened (its details become the payee's), then Invoice 118, which gives others and is held. */
+    private Activity openHeldInvoice() throws Exception {
         Activity activity = AppProcess.start(null).get();
         peopleWhoConfirm(AppProcess.model(activity));
         AppProcess.tap(activity, waitFor(activity, "Invoice 117"));
@@ -138,6 +137,13 @@ public class PaymentShieldTest {
         AppProcess.tap(activity, "Mail");
         AppProcess.tap(activity, waitFor(activity, "Invoice 118"));
         waitFor(activity, "Held: check payment details before anyone pays");
+        return activity;
+    }
+
+    /** The caller of the first phone check, still picked, can't release the mail: it stays held and the notice says why. */
+    @Test
+    public void theFirstCallerCannotAlsoReleaseTheHeldMail() throws Exception {
+        Activity activity = openHeldInvoice();
         AppProcess.tap(activity, "Caller");
         AppProcess.tap(activity, "Ann Lee");
         AppProcess.type(activity, "Number", "+44 20 7946 0000");
@@ -152,13 +158,7 @@ public class PaymentShieldTest {
 
     @Test
     public void aCallThatFindsTheDetailsWrongRejectsTheHeldMail() throws Exception {
-        Activity activity = AppProcess.start(null).get();
-        peopleWhoConfirm(AppProcess.model(activity));
-        AppProcess.tap(activity, waitFor(activity, "Invoice 117"));
-        waitFor(activity, "GB82 WEST");
-        AppProcess.tap(activity, "Mail");
-        AppProcess.tap(activity, waitFor(activity, "Invoice 118"));
-        waitFor(activity, "Held: check payment details before anyone pays");
+        Activity activity = openHeldInvoice();
         AppProcess.tap(activity, "Caller");
         AppProcess.tap(activity, "Bob Stone");
         AppProcess.type(activity, "Number", "+44 20 7946 0000");
