@@ -3633,7 +3633,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      * Installs a mailbox passkey (the text of its file), as PasskeyLookup 0 opens it: checked against the office's
      * trusted key, this device and the clock, and unsealed. An opened passkey becomes the account of its mailbox
      * (the one of the same address, else a new one), with the passkey's access and its sealed password; true when
-     * installed. A passkey that does not open shows why when interactive. The suspend form MailViewModelContinuation
+     * installed (from the mail check only when it ends later than the mailbox's passkey). A passkey that does not open shows why when interactive. The suspend form MailViewModelContinuation
      * resumes; it never suspends.
      */
     public Object installPasskey(String fileText, boolean interactive, kotlin.coroutines.Continuation continuation) {
@@ -3649,6 +3649,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         for (Object item : container.loadAccounts()) {
             if (((MailAccount) item).email.equalsIgnoreCase(config.email)) fallbackAccount = (MailAccount) item;
         }
+        // The mail check leaves a passkey that ends no later than the one its mailbox has: it is no newer.
+        if (!interactive && fallbackAccount != null && fallbackAccount.access != null && fallbackAccount.access.expiresAt >= pass.validUntil) return false;
         MailProvider provider = MailProvider.CUSTOM;
         for (MailProvider p : MailProvider.ENTRIES) {
             if (p.name().equalsIgnoreCase(config.provider)) provider = p;

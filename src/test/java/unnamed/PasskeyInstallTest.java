@@ -154,6 +154,30 @@ public class PasskeyInstallTest {
         }
     }
 
+    /** "Check mail for passkeys" again with the passkey already installed: it says no newer passkey came. */
+    @Test
+    public void aSecondCheckFindingTheInstalledPasskeySaysNoNewerPasskey() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            Activity activity = AppProcess.start(null).get();
+            AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+            com.icegreen.greenmail.util.GreenMailUtil.sendAttachmentEmail("ops@northwind.example", "admin@northwind.example", "Your passkey",
+                    "Attached.", passkey(CompositeKeyHelper.deviceId(RuntimeEnvironment.getApplication())).getBytes(StandardCharsets.UTF_8),
+                    "application/json", "crew.pass", "passkey", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Mailbox passkeys");
+            AppProcess.tap(activity, "Check mail for passkeys");
+            AppProcess.waitForContaining(activity, "Crew mailbox");
+            AppProcess.tap(activity, "Check mail for passkeys");
+            AppProcess.waitForContaining(activity, "No newer passkey.");
+        } finally {
+            server.stop();
+        }
+    }
+
     /** "Check mail for passkeys" reads each account's inbox: a first account whose sign-in is refused leaves the second's passkey to install. */
     @Test
     public void checkMailFindsThePasskeyInTheSecondAccountWhenTheFirstIsRefused() throws Exception {
