@@ -39,6 +39,7 @@ public final class AddressMenuContent implements Function3 {
                 AppComposables.item((ic2) composer, StringConcat.join(mailAccount.displayName, " <", mailAccount.address, ">"), () -> {
                     account.setValue(mailAccount.id);
                     draft.setSendAs(""); // it goes from that account's own address until a Send as of its own is picked
+                    draft.setLoading(false); // a mail account's From writes outside mail, no network message
                     menu.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, null);

@@ -371,6 +371,24 @@ public class NetworkMessagesTest {
         assertTrue(model.getAttachments().isEmpty());
     }
 
+    /** A mail account picked as From on a new network message makes it outside mail from that account. */
+    @Test
+    public void aMailAccountPickedAsFromWritesOutsideMail() throws Exception {
+        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        join();
+        AppProcess.network(activity);
+        AppProcess.signIn(activity);
+        tapLast(activity, "Open");
+        tapLast(activity, "New message");
+        tapLast(activity, "bosun \u00b7 bluestar");
+        tapLast(activity, "Bosun <bosun@vessel.example>");
+        assertFalse(AppProcess.model(activity).isLoading());
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Bosun <bosun@vessel.example>"));
+    }
+
     /** A message the member's outbox sends again (after a new sign-in the hub's answer missed) waits on the hub once for its recipient. */
     @Test
     public void aMessageSentAgainWaitsOnTheHubOnce() throws Exception {
