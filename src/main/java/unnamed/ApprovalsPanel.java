@@ -90,8 +90,8 @@ public final class ApprovalsPanel {
         }, null, true, new FormLabelRenderer(label), true);
     }
 
-    /** The address of this device's account that is the approver, or null. */
-    private static String accountFor(List<MailAccount> accounts, String approver) {
+    /** The address of this device's account that is the given one (an approver or the asker), or null. */
+    static String accountFor(List<MailAccount> accounts, String approver) {
         for (MailAccount account : accounts) {
             if (account.email.equalsIgnoreCase(approver)) {
                 return account.email;

@@ -510,12 +510,8 @@ public final class MainContent implements Function2 {
             }
         }
         java.util.List approvals = new java.util.ArrayList();
-        java.util.Set<String> own = new java.util.HashSet<>();
-        for (MailAccount account : viewModel.accounts()) {
-            own.add(account.email.toLowerCase(java.util.Locale.ROOT));
-        }
         for (Object approval : ((ApprovalStore) RetentionManager.storeLazy.getValue()).listAll()) {
-            if (((Approval) approval).state == ApprovalStatus.WAITING && !own.contains(((Approval) approval).askedBy.toLowerCase(java.util.Locale.ROOT))) {
+            if (((Approval) approval).state == ApprovalStatus.WAITING && ApprovalsPanel.accountFor(viewModel.accounts(), ((Approval) approval).askedBy) == null) {
                 approvals.add(approval);
             }
         }
