@@ -483,7 +483,7 @@ object MailUtils {
         MessageFetchCoroutine(account, password, folderName, false, uid, 0, null).invokeSuspend(Unit) as MessageDetail
 
     /**
-     * Walks [part] into [into] as the mail reader keeps it: the first plain and HTML texts (cut at [limit] characters
+     * Walks [part] into [into] as the mail reader keeps it: the first plain text that isn't blank and HTML text (cut at [limit] characters
      * when it is above 0), the calendar part, and each attachment's name, type and size, an inline one also by its
      * Content-ID.
      */
@@ -503,7 +503,7 @@ object MailUtils {
         }
         if (Part.ATTACHMENT.equals(part.disposition, true)) return
         when {
-            part.isMimeType("text/plain") -> if (into.plainText == null) into.plainText = textOf(part).let { if (limit > 0) it.take(limit) else it }
+            part.isMimeType("text/plain") -> if (into.plainText == null) into.plainText = textOf(part).let { if (limit > 0) it.take(limit) else it }.takeIf { it.isNotBlank() }
             part.isMimeType("text/html") -> if (into.htmlText == null) into.htmlText = textOf(part).let { if (limit > 0) it.take(limit) else it }
             part.isMimeType("text/calendar") -> if (into.calendar == null) into.calendar = part.inputStream.readBytes().toString(Charsets.UTF_8)
         }

@@ -1389,8 +1389,8 @@ public class ReadMailTest {
         assertEquals(List.of("application/pdf papers.pdf", "text/csv crew.csv"), Folder.created);
     }
 
-    /** Starts the app and opens "Berth notice", a mail from the agent with only an HTML part, of this content and type. */
-    private Activity openHtmlOnlyMail(String html, String type) throws Exception {
+    /** Starts the app and opens "Berth notice", a mail from the agent of this content and type (an HTML part, or the parts given). */
+    private Activity openHtmlOnlyMail(Object html, String type) throws Exception {
         jakarta.mail.internet.MimeMessage mail = new jakarta.mail.internet.MimeMessage(GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
         mail.setFrom("agent@port.example");
         mail.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
@@ -1428,6 +1428,20 @@ public class ReadMailTest {
         click(waitFor(activity, "More"));
         click(waitFor(activity, "Edit as new"));
         assertEquals("Berth 4 at 06:00. Pilot & tug ordered.", AppProcess.model(activity).getDraftBody());
+    }
+
+    /** A mail whose plain alternative is blank shows its HTML part's text, as a mail with no plain part does. */
+    @Test
+    public void aMailWithABlankPlainPartShowsItsHtmlText() throws Exception {
+        jakarta.mail.internet.MimeMultipart parts = new jakarta.mail.internet.MimeMultipart("alternative");
+        jakarta.mail.internet.MimeBodyPart plain = new jakarta.mail.internet.MimeBodyPart();
+        plain.setText("\r\n", "UTF-8");
+        jakarta.mail.internet.MimeBodyPart html = new jakarta.mail.internet.MimeBodyPart();
+        html.setContent("<p>Berth 4 at 06:00.</p>", "text/html; charset=UTF-8");
+        parts.addBodyPart(plain);
+        parts.addBodyPart(html);
+        Activity activity = openHtmlOnlyMail(parts, parts.getContentType());
+        waitFor(activity, "Berth 4 at 06:00.");
     }
 
     /** Starts the app with one mail delivered, and taps its row in the inbox until its text shows. */
