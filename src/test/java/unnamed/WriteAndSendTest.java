@@ -167,6 +167,20 @@ public class WriteAndSendTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains("Mentions a file, none attached"));
     }
 
+    /** A reply to a sender whose mail the inbox listed is no first mail to the check: the listing keeps its senders as contacts. */
+    @Test
+    public void aReplyToASenderTheInboxListedIsNoFirstMail() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "Master <master@vessel.example>", "Noon report", "Pos 12N.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.waitForContaining(activity, "Noon report");
+        tap(activity, "Noon report");
+        AppProcess.waitForContaining(activity, "Pos 12N.");
+        tap(activity, "Reply");
+        tap(activity, "Send");
+        assertTrue(texts(activity).toString(), !texts(activity).contains("First mail to master@vessel.example"));
+    }
+
     /** The copies typed under Cc and Bcc go with the mail; a name outside ASCII goes as RFC 2047 words, read back as typed. */
     @Test
     public void theCopiesTypedUnderCcAndBccGoWithTheMail() throws Exception {
