@@ -155,6 +155,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setScreenState(Object screen) {
         if (isComposePane(currentScreen.getValue()) && !isComposePane(screen)) {
             saveDraft();
+        } else if (!isComposePane(currentScreen.getValue()) && isComposePane(screen)) {
+            writeScreenOpenings++;
         }
         currentScreen.setValue(screen);
         // The pane opened goes to the action log (MailViewModelCoroutine kind 4), whose lines a crash's log entry carries.
@@ -764,6 +766,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     private volatile boolean sending;
     /** The account whose Drafts folder holds the draft draftId names (a changed From leaves it there). */
     private MailAccount draftAccount;
+    /** How often the write screen was opened: a draft saved after another mail was opened there is not that mail's draft. */
+    private volatile int writeScreenOpenings;
     public final StateCell draftModel = new StateCell(null);
     public String draftSource;
     public final StateCell draftState = new StateCell(Boolean.FALSE);
@@ -3462,6 +3466,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), sendAs = getSendAs();
         MailAccount kept = draftAccount;
+        int opening = writeScreenOpenings;
         inBackground(() -> {
             // Its From is the Send as address when one is chosen, else the account's.
             Object id = new DraftSaver(account, sendAs, to == null ? "" : to, cc, bcc, subject == null ? "" : subject,
@@ -3471,8 +3476,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 if (replaced != null && kept != null && !kept.id.equals(account.id)) {
                     new MailFolderCoroutine(replaced, kept, accessToken(kept), null, 2).invokeSuspend(Unit.INSTANCE);
                 }
-                draftId = (String) id;
-                draftAccount = account;
+                if (opening == writeScreenOpenings) { // a mail opened on the write screen meanwhile is a draft of its own
+                    draftId = (String) id;
+                    draftAccount = account;
+                }
                 if (currentScreen.getValue() == DraftsPane.INSTANCE) loadDrafts(); // Drafts opened as the write screen was left lists it
             }
         });

@@ -138,6 +138,28 @@ public class DraftsTest {
         assertEquals(3, MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").size());
     }
 
+    /** A new mail started while the mail left before is still being saved is a draft of its own: leaving it keeps that draft. */
+    @Test
+    public void aNewMailStartedWhileTheMailLeftIsSavedLeavesItsDraft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Stores");
+        String first = drafts(1).get(0).messageId;
+        tap(activity, "Mail");
+        for (long end = System.currentTimeMillis() + 10000; (model.draftId == null || model.draftId.equals(first)) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertEquals(2, MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").size());
+    }
+
     /** An account whose server refuses its password is reported, and the other account's drafts are still listed. */
     @Test
     public void aRefusedAccountLeavesTheOtherAccountsDraftsListed() throws Exception {
