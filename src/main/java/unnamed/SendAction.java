@@ -45,6 +45,7 @@ public final class SendAction implements Function0 {
                         draft.getBcc() == null ? "" : draft.getBcc(), (String) draft.sendAsLogin.getValue(), "",
                         draft.ackType() == null ? "" : draft.ackType().name(), draft.netFiles());
                 draft.clearCompose(); // it went: nothing is left to send again or keep as a draft
+                draft.markSent(subject); // nor is the draft it was saved as kept
             } catch (IllegalArgumentException | IllegalStateException refused) {
                 draft.setStatusMessage(refused.getMessage());
             }

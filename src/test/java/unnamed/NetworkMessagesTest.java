@@ -371,6 +371,47 @@ public class NetworkMessagesTest {
         assertTrue(model.getAttachments().isEmpty());
     }
 
+    /** A new message kept as a draft when the screen turns leaves the mail account's Drafts once it is sent. */
+    @Test
+    public void aMessageKeptAsADraftLeavesDraftsOnceSent() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> controller = AppProcess.start(null);
+            Activity activity = controller.get();
+            join();
+            AppProcess.network(activity);
+            AppProcess.signIn(activity);
+            tapLast(activity, "Open");
+            tapLast(activity, "New message");
+            List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+            fields.get(0).setText("master");
+            fields.get(1).setText("Deck stores");
+            ShadowLooper.idleMainLooper();
+            AppProcess.turn(controller);
+            await(() -> draftCount(server) == 1);
+            AppProcess.tap(controller.get(), "Send");
+            await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.subject.equals("Deck stores")));
+            await(() -> draftCount(server) == 0);
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
+    private static int draftCount(com.icegreen.greenmail.util.GreenMail server) {
+        try {
+            jakarta.mail.Store store = server.getImap().createStore();
+            store.connect("ops@northwind.example", "app-pass");
+            jakarta.mail.Folder drafts = store.getFolder("Drafts");
+            int count = drafts.exists() ? drafts.getMessageCount() : 0;
+            store.close();
+            return count;
+        } catch (jakarta.mail.MessagingException error) {
+            return -1;
+        }
+    }
+
     /** A mail account picked as From on a new network message makes it outside mail from that account. */
     @Test
     public void aMailAccountPickedAsFromWritesOutsideMail() throws Exception {
