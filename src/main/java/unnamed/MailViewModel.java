@@ -4727,6 +4727,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
         }, Math.max(0L, time - System.currentTimeMillis()));
         clearCompose(); // its files, copies and acknowledgement go with it, not with the next message written
+        markSent(subject); // nor is the draft it was saved as kept
         setStatusMessage("Scheduled on the network: sends " + ScheduleHelper.formatTime(time) + ".");
     }
 

@@ -399,6 +399,35 @@ public class NetworkMessagesTest {
         }
     }
 
+    /** A new message kept as a draft when the screen turns leaves the mail account's Drafts once it is scheduled to go later. */
+    @Test
+    public void aMessageKeptAsADraftLeavesDraftsOnceSentLater() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> controller = AppProcess.start(null);
+            Activity activity = controller.get();
+            join();
+            AppProcess.network(activity);
+            AppProcess.signIn(activity);
+            tapLast(activity, "Open");
+            tapLast(activity, "New message");
+            List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+            fields.get(0).setText("master");
+            fields.get(1).setText("Deck stores");
+            ShadowLooper.idleMainLooper();
+            AppProcess.turn(controller);
+            await(() -> draftCount(server) == 1);
+            AppProcess.tap(controller.get(), "Send later");
+            AppProcess.tap(controller.get(), "Tomorrow morning");
+            await(() -> draftCount(server) == 0);
+        } finally {
+            OutboxRegistry.INSTANCE.scheduled.setValue(null);
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
     private static int draftCount(com.icegreen.greenmail.util.GreenMail server) {
         try {
             jakarta.mail.Store store = server.getImap().createStore();
