@@ -3461,7 +3461,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MailAccount account = sendingAccount(null);
         // A new mail left with only its signature (the account's it was started from, also when From changed since) is nothing written.
         boolean onlySignature = StringUtils.P0(body) || accountListFlow().stream().anyMatch(any -> body.equals(appendSignature(any.id, "")));
-        if (account == null || sending || (StringUtils.P0(to) && StringUtils.P0(subject) && onlySignature)) {
+        // A send under a reference still going (SendMailCoroutine's sending flag, draftStore) keeps no draft either.
+        if (account == null || sending || Boolean.TRUE.equals(draftStore.getValue()) || (StringUtils.P0(to) && StringUtils.P0(subject) && onlySignature)) {
             return;
         }
         String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), sendAs = getSendAs();

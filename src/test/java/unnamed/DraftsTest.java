@@ -459,6 +459,30 @@ public class DraftsTest {
         assertTrue(!MailUtils.listFolders(ops, "app-pass").contains("Drafts") || drafts(0).isEmpty());
     }
 
+    /** A mail sent with a level and left at once is not kept as a draft: no Drafts folder is made for it. */
+    @Test
+    public void aMailSentWithALevelAndLeftAtOnceIsNoDraft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Options");
+        tap(activity, "Will comply");
+        tap(activity, "Done");
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        kotlinx.coroutines.Job background = kotlinx.coroutines.JobKt.getJob(MailViewModel.ioScope.getCoroutineContext());
+        List<kotlinx.coroutines.Job> before = kotlin.sequences.SequencesKt.toList(background.getChildren());
+        tap(activity, "Mail");
+        for (long end = System.currentTimeMillis() + 10000; (!String.valueOf(model.statusText.getValue()).startsWith("Message sent")
+                || kotlin.sequences.SequencesKt.any(background.getChildren(), job -> !before.contains(job))) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertTrue(!MailUtils.listFolders(ops, "app-pass").contains("Drafts"));
+    }
+
     /** A reopened draft whose From is changed to the second account moves there: one draft, in that account's Drafts. */
     @Test
     public void aDraftWhoseFromChangesMovesToThatAccountsDrafts() throws Exception {
