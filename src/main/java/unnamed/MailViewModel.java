@@ -3539,7 +3539,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 draftId = draft.messageId;
                 draftAccount = account;
                 // A draft saved without a subject has none: "(no subject)" is what the read screen shows for it.
-                applyDraftFields(detail.to, "(no subject)".equals(detail.subject) ? "" : detail.subject, detail.text, account.id);
+                // A draft with no plain text (one written in webmail) comes back with its HTML read as text, as Reply reads it.
+                applyDraftFields(detail.to, "(no subject)".equals(detail.subject) ? "" : detail.subject,
+                        detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : null, account.id);
                 setCc(detail.cc == null ? "" : detail.cc);
                 setBcc(draftBcc(account, draft));
                 setSendAs(account.email.equalsIgnoreCase(detail.fromAddress) ? "" : detail.fromAddress); // the draft's From: its Send as, if not the account's

@@ -228,6 +228,28 @@ public class DraftsTest {
         waitForContaining(activity, "Stores order");
     }
 
+    /** A draft written in webmail as HTML alone reopens with its text, so leaving it again keeps that text. */
+    @Test
+    public void aDraftWrittenAsHtmlAloneReopensWithItsText() throws Exception {
+        jakarta.mail.Store store = server.getImap().createStore();
+        store.connect("ops@northwind.example", "app-pass");
+        jakarta.mail.Folder folder = store.getFolder("Drafts");
+        folder.create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        jakarta.mail.internet.MimeMessage draft = new jakarta.mail.internet.MimeMessage(jakarta.mail.Session.getInstance(new java.util.Properties()));
+        draft.setFrom("ops@northwind.example");
+        draft.setRecipients(jakarta.mail.Message.RecipientType.TO, "master@vessel.example");
+        draft.setSubject("Crew list");
+        draft.setContent("<p>Two joining at Aden.</p>", "text/html; charset=UTF-8");
+        folder.appendMessages(new jakarta.mail.Message[]{draft});
+        store.close();
+        Activity activity = AppProcess.start(null).get();
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Crew list");
+        tap(activity, "Crew list");
+        waitForContaining(activity, "Two joining at Aden.");
+    }
+
     /** A mail that went is not kept: a draft reopened and sent leaves Drafts, and leaving the write screen after Send saves none. */
     @Test
     public void aSentMailIsNotSavedAsADraft() throws Exception {
