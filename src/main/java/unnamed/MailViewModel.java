@@ -155,6 +155,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setScreenState(Object screen) {
         if (isComposePane(currentScreen.getValue()) && !isComposePane(screen)) {
             saveDraft();
+        } else if (!isComposePane(currentScreen.getValue()) && isComposePane(screen)) {
+            writeScreenOpenings++;
         }
         currentScreen.setValue(screen);
         // The pane opened goes to the action log (MailViewModelCoroutine kind 4), whose lines a crash's log entry carries.
@@ -764,6 +766,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     private volatile boolean sending;
     /** The account whose Drafts folder holds the draft draftId names (a changed From leaves it there). */
     private MailAccount draftAccount;
+    /** How often the write screen was opened: a draft saved after another mail was opened there is not that mail's draft. */
+    private volatile int writeScreenOpenings;
     public final StateCell draftModel = new StateCell(null);
     public String draftSource;
     public final StateCell draftState = new StateCell(Boolean.FALSE);
@@ -3457,11 +3461,13 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         MailAccount account = sendingAccount(null);
         // A new mail left with only its signature (the account's it was started from, also when From changed since) is nothing written.
         boolean onlySignature = StringUtils.P0(body) || accountListFlow().stream().anyMatch(any -> body.equals(appendSignature(any.id, "")));
-        if (account == null || sending || (StringUtils.P0(to) && StringUtils.P0(subject) && onlySignature)) {
+        // A send under a reference still going (SendMailCoroutine's sending flag, draftStore) keeps no draft either.
+        if (account == null || sending || Boolean.TRUE.equals(draftStore.getValue()) || (StringUtils.P0(to) && StringUtils.P0(subject) && onlySignature)) {
             return;
         }
         String replaced = draftId, cc = getCc() == null ? "" : getCc(), bcc = getBcc() == null ? "" : getBcc(), sendAs = getSendAs();
         MailAccount kept = draftAccount;
+        int opening = writeScreenOpenings;
         inBackground(() -> {
             // Its From is the Send as address when one is chosen, else the account's.
             Object id = new DraftSaver(account, sendAs, to == null ? "" : to, cc, bcc, subject == null ? "" : subject,
@@ -3471,8 +3477,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 if (replaced != null && kept != null && !kept.id.equals(account.id)) {
                     new MailFolderCoroutine(replaced, kept, accessToken(kept), null, 2).invokeSuspend(Unit.INSTANCE);
                 }
-                draftId = (String) id;
-                draftAccount = account;
+                if (opening == writeScreenOpenings) { // a mail opened on the write screen meanwhile is a draft of its own
+                    draftId = (String) id;
+                    draftAccount = account;
+                }
                 if (currentScreen.getValue() == DraftsPane.INSTANCE) loadDrafts(); // Drafts opened as the write screen was left lists it
             }
         });
@@ -3531,7 +3539,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 draftId = draft.messageId;
                 draftAccount = account;
                 // A draft saved without a subject has none: "(no subject)" is what the read screen shows for it.
-                applyDraftFields(detail.to, "(no subject)".equals(detail.subject) ? "" : detail.subject, detail.text, account.id);
+                // A draft with no plain text (one written in webmail) comes back with its HTML read as text, as Reply reads it.
+                applyDraftFields(detail.to, "(no subject)".equals(detail.subject) ? "" : detail.subject,
+                        detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : null, account.id);
                 setCc(detail.cc == null ? "" : detail.cc);
                 setBcc(draftBcc(account, draft));
                 setSendAs(account.email.equalsIgnoreCase(detail.fromAddress) ? "" : detail.fromAddress); // the draft's From: its Send as, if not the account's
@@ -4720,6 +4730,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             }
         }, Math.max(0L, time - System.currentTimeMillis()));
         clearCompose(); // its files, copies and acknowledgement go with it, not with the next message written
+        markSent(subject); // nor is the draft it was saved as kept
         setStatusMessage("Scheduled on the network: sends " + ScheduleHelper.formatTime(time) + ".");
     }
 

@@ -138,6 +138,28 @@ public class DraftsTest {
         assertEquals(3, MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").size());
     }
 
+    /** A new mail started while the mail left before is still being saved is a draft of its own: leaving it keeps that draft. */
+    @Test
+    public void aNewMailStartedWhileTheMailLeftIsSavedLeavesItsDraft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("agent@port.example");
+        fields.get(1).setText("Stores");
+        String first = drafts(1).get(0).messageId;
+        tap(activity, "Mail");
+        for (long end = System.currentTimeMillis() + 10000; (model.draftId == null || model.draftId.equals(first)) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertEquals(2, MailClient.fetchMessages(ops, "app-pass", 10, "Drafts").size());
+    }
+
     /** An account whose server refuses its password is reported, and the other account's drafts are still listed. */
     @Test
     public void aRefusedAccountLeavesTheOtherAccountsDraftsListed() throws Exception {
@@ -204,6 +226,28 @@ public class DraftsTest {
         store.close();
         tap(activity, "Drafts");
         waitForContaining(activity, "Stores order");
+    }
+
+    /** A draft written in webmail as HTML alone reopens with its text, so leaving it again keeps that text. */
+    @Test
+    public void aDraftWrittenAsHtmlAloneReopensWithItsText() throws Exception {
+        jakarta.mail.Store store = server.getImap().createStore();
+        store.connect("ops@northwind.example", "app-pass");
+        jakarta.mail.Folder folder = store.getFolder("Drafts");
+        folder.create(jakarta.mail.Folder.HOLDS_MESSAGES);
+        jakarta.mail.internet.MimeMessage draft = new jakarta.mail.internet.MimeMessage(jakarta.mail.Session.getInstance(new java.util.Properties()));
+        draft.setFrom("ops@northwind.example");
+        draft.setRecipients(jakarta.mail.Message.RecipientType.TO, "master@vessel.example");
+        draft.setSubject("Crew list");
+        draft.setContent("<p>Two joining at Aden.</p>", "text/html; charset=UTF-8");
+        folder.appendMessages(new jakarta.mail.Message[]{draft});
+        store.close();
+        Activity activity = AppProcess.start(null).get();
+        tap(activity, "More");
+        tap(activity, "Drafts");
+        waitForContaining(activity, "Crew list");
+        tap(activity, "Crew list");
+        waitForContaining(activity, "Two joining at Aden.");
     }
 
     /** A mail that went is not kept: a draft reopened and sent leaves Drafts, and leaving the write screen after Send saves none. */
@@ -435,6 +479,30 @@ public class DraftsTest {
         AppProcess.end(handler);
         assertEquals(1, MailClient.fetchMessages(ops, "app-pass", 10, "Sent").size());
         assertTrue(!MailUtils.listFolders(ops, "app-pass").contains("Drafts") || drafts(0).isEmpty());
+    }
+
+    /** A mail sent with a level and left at once is not kept as a draft: no Drafts folder is made for it. */
+    @Test
+    public void aMailSentWithALevelAndLeftAtOnceIsNoDraft() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Options");
+        tap(activity, "Will comply");
+        tap(activity, "Done");
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        kotlinx.coroutines.Job background = kotlinx.coroutines.JobKt.getJob(MailViewModel.ioScope.getCoroutineContext());
+        List<kotlinx.coroutines.Job> before = kotlin.sequences.SequencesKt.toList(background.getChildren());
+        tap(activity, "Mail");
+        for (long end = System.currentTimeMillis() + 10000; (!String.valueOf(model.statusText.getValue()).startsWith("Message sent")
+                || kotlin.sequences.SequencesKt.any(background.getChildren(), job -> !before.contains(job))) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+        }
+        assertTrue(!MailUtils.listFolders(ops, "app-pass").contains("Drafts"));
     }
 
     /** A reopened draft whose From is changed to the second account moves there: one draft, in that account's Drafts. */
