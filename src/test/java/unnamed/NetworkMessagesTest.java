@@ -377,19 +377,7 @@ public class NetworkMessagesTest {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
         MailAccount ops = AppProcess.saveAccount(server);
         try {
-            org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> controller = AppProcess.start(null);
-            Activity activity = controller.get();
-            join();
-            AppProcess.network(activity);
-            AppProcess.signIn(activity);
-            tapLast(activity, "Open");
-            tapLast(activity, "New message");
-            List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
-            fields.get(0).setText("master");
-            fields.get(1).setText("Deck stores");
-            ShadowLooper.idleMainLooper();
-            AppProcess.turn(controller);
-            await(() -> draftCount(server) == 1);
+            org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> controller = messageKeptAsADraft(server);
             AppProcess.tap(controller.get(), "Send");
             await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.subject.equals("Deck stores")));
             await(() -> draftCount(server) == 0);
@@ -405,19 +393,7 @@ public class NetworkMessagesTest {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
         MailAccount ops = AppProcess.saveAccount(server);
         try {
-            org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> controller = AppProcess.start(null);
-            Activity activity = controller.get();
-            join();
-            AppProcess.network(activity);
-            AppProcess.signIn(activity);
-            tapLast(activity, "Open");
-            tapLast(activity, "New message");
-            List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
-            fields.get(0).setText("master");
-            fields.get(1).setText("Deck stores");
-            ShadowLooper.idleMainLooper();
-            AppProcess.turn(controller);
-            await(() -> draftCount(server) == 1);
+            org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> controller = messageKeptAsADraft(server);
             AppProcess.tap(controller.get(), "Send later");
             AppProcess.tap(controller.get(), "Tomorrow morning");
             await(() -> draftCount(server) == 0);
@@ -426,6 +402,25 @@ public class NetworkMessagesTest {
             MailUtils.releaseStore(ops.id);
             server.stop();
         }
+    }
+
+    /** A member's new message to master, "Deck stores", kept in the mail account's Drafts by a turn of the screen. */
+    private org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> messageKeptAsADraft(
+            com.icegreen.greenmail.util.GreenMail server) throws Exception {
+        org.robolectric.android.controller.ActivityController<com.dalrerio.mail.MainActivity> controller = AppProcess.start(null);
+        Activity activity = controller.get();
+        join();
+        AppProcess.network(activity);
+        AppProcess.signIn(activity);
+        tapLast(activity, "Open");
+        tapLast(activity, "New message");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master");
+        fields.get(1).setText("Deck stores");
+        ShadowLooper.idleMainLooper();
+        AppProcess.turn(controller);
+        await(() -> draftCount(server) == 1);
+        return controller;
     }
 
     private static int draftCount(com.icegreen.greenmail.util.GreenMail server) {
