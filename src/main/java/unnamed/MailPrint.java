@@ -11,7 +11,7 @@ public final class MailPrint {
      */
     public static void openMessage(android.content.Context context, MessageDetail detail) {
         String name = detail.subject == null || detail.subject.isEmpty() ? "Mail" : detail.subject;
-        String text = detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : null;
+        String text = MailUtils.readText(detail);
         String page = "<p>From: " + android.text.TextUtils.htmlEncode(String.valueOf(detail.from)) + "<br>To: "
                 + android.text.TextUtils.htmlEncode(String.valueOf(detail.to)) + "<br>Subject: " + android.text.TextUtils.htmlEncode(name)
                 + "</p><pre style=\"white-space:pre-wrap\">" + android.text.TextUtils.htmlEncode(text == null ? "" : text) + "</pre>";

@@ -442,6 +442,9 @@ object MailUtils {
             part.inputStream.readBytes().toString(Charsets.UTF_8)
         }
 
+    /** A mail's text as it is read, quoted and printed: its plain text, else its HTML read as text, else null. */
+    @JvmStatic fun readText(detail: MessageDetail): String? = detail.text ?: detail.html?.let { toPlainText(it) }
+
     /** Text of an HTML body, with line breaks where the blocks end and its character references read. */
     @JvmStatic fun toPlainText(html: String): String? {
         val text = html.replace(Regex("(?is)<(style|script)[^>]*>.*?</\\1>"), " ")

@@ -1426,7 +1426,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 String versions = depth == ContentDepth.NONE ? "" : SanctionsManager.INSTANCE.getListVersions(context);
                 if (((ArrivalSeenCache) SharedCounters.lazySecond.getValue()).isUnseen(key, versions, depth)) {
                     CoroutineLauncher.launch(ioScope, Dispatchers.getIO(), null, new SubmitRequestCoroutine(this, context, message, key, versions,
-                            new Pair2(opened.text != null ? opened.text : opened.html != null ? MailUtils.toPlainText(opened.html) : null, null), depth, null), 2);
+                            new Pair2(MailUtils.readText(opened), null), depth, null), 2);
                 }
                 if (!message.seen) loadList(true);
             } catch (Throwable error) {
@@ -1914,7 +1914,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         }
         String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
         // The mail's text, or its HTML read as text when it has none (as Forward and Print read it).
-        String text = detail == null ? null : detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : null;
+        String text = detail == null ? null : MailUtils.readText(detail);
         String quoted = text == null ? ""
                 : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", text);
         // A mail to a role inbox is answered as the role, as Forward does (MailActionTask2 0): its address and its signature.
@@ -2628,7 +2628,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      * most five asks, six dates, six amounts and three replies, as many as the notes made on this device keep.
      */
     public EmailNotes writeNotes(MessageDetail detail, String role, String name, String accountId) throws Exception {
-        String text = detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : "";
+        String text = java.util.Objects.toString(MailUtils.readText(detail), "");
         MailSummaryItem mail = new MailSummaryItem(detail.from == null ? "" : detail.from, detail.subject == null ? "" : detail.subject,
                 text == null ? "" : text, name, role, storedAccount(accountId).email);
         String answer = (String) ClaudeApi2.callClaude(accountManager.getApiKey(), "write the notes",
@@ -3540,8 +3540,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 draftAccount = account;
                 // A draft saved without a subject has none: "(no subject)" is what the read screen shows for it.
                 // A draft with no plain text (one written in webmail) comes back with its HTML read as text, as Reply reads it.
-                applyDraftFields(detail.to, "(no subject)".equals(detail.subject) ? "" : detail.subject,
-                        detail.text != null ? detail.text : detail.html != null ? MailUtils.toPlainText(detail.html) : null, account.id);
+                applyDraftFields(detail.to, "(no subject)".equals(detail.subject) ? "" : detail.subject, MailUtils.readText(detail), account.id);
                 setCc(detail.cc == null ? "" : detail.cc);
                 setBcc(draftBcc(account, draft));
                 setSendAs(account.email.equalsIgnoreCase(detail.fromAddress) ? "" : detail.fromAddress); // the draft's From: its Send as, if not the account's

@@ -22,7 +22,7 @@ public final class ReplyDraftButton {
             account = each.id.equals(message.accountId) ? each : account;
         }
         Role role = viewModel.getSignatureFor(message);
-        String text = open.text != null ? open.text : open.html != null ? MailUtils.toPlainText(open.html) : "";
+        String text = java.util.Objects.toString(MailUtils.readText(open), "");
         Store2 draftRequest = new Store2(account == null ? "" : account.label, account == null ? "" : account.email, role == null ? "" : role.name,
                 open.from == null ? message.from : open.from, open.subject == null ? "" : open.subject, text, (EmailTone) selection.getValue(),
                 (String) request.getValue());
