@@ -121,6 +121,9 @@ public final class SettingsBackupWorker extends SuspendLambda2 implements Functi
         model.attachFlow.setValue(null);
         if (file.has("appearance")) {
             SharedPreferences kept = appearance();
+            // The file's choices replace the kept ones: a choice the file holds none of (never changed when it was saved) is
+            // the default again.
+            kept.edit().clear().apply();
             restoreKinds(file.getJSONObject("appearance"), kept);
             // The screens draw the theme MainActivity reads as it starts; it is read again from the restored choices.
             ThemeStore.themeState.setValue(new ThemeSettings(

@@ -349,4 +349,34 @@ public class SettingsFileTest {
             assertEquals("kept", model.container.mailPrefs.prefs.getString("sig:ship", null));
         }
     }
+
+    /** A file saved with the appearance as it comes (Follow the phone) brings it back over a theme chosen later. */
+    @Test
+    public void aFileSavedWithTheAppearanceAsItComesBringsItBack() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Save settings to a file");
+        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri saved = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings.json");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, file);
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(saved));
+        waitFor(() -> file.size() > 0);
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Appearance");
+        AppProcess.tap(activity, "Dark");
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Restore from a file");
+        Intent open = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asettings-copy.json");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen,
+                new ByteArrayInputStream(file.toByteArray()));
+        Shadows.shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(chosen));
+        waitFor(() -> ThemeStore.currentTheme().mode == ThemeMode.SYSTEM);
+    }
 }
