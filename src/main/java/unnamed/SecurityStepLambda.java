@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * (ActionTask4 15: at least 6 digits, both the same, then SetupFieldUpdater 17 sets the PIN with new recovery codes
  * into other and goes on to PHONE), or Cancel (the second action). PHONE: the authenticator's new secret to type into
  * the authenticator app, the code it then shows (SetupFieldUpdater 23) and "Link the phone" (SignInActionLambda 0); with an authenticator already linked (the PIN changed), Next. CODES: the recovery codes,
- * "Save as a text file" (RawResponseDispatcher14 12) and Finish (the first action).
+ * "Save as a text file" (AttachmentPickerTask 9, then RawResponseDispatcher14 12) and Finish (the first action).
  */
 public final class SecurityStepLambda implements Function4 {
     public final Function0 first;
@@ -65,12 +65,8 @@ public final class SecurityStepLambda implements Function4 {
             for (Object code : (List) other.getValue()) {
                 AppComposables.text(c, code);
             }
-            fs.b(() -> {
-                // The activity's stop while the file is chosen is no return from the background (RawResponseDispatcher14 12 clears it).
-                BiometricGate.authenticating = true;
-                saveCodes.launch("recovery-codes.txt");
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, new PromptButtonLambda(8), c, 0, 0);
+            // The activity's stop while the file is chosen is no return from the background (RawResponseDispatcher14 12 clears it).
+            fs.b(new AttachmentPickerTask(saveCodes, 9), null, true, null, null, null, null, null, new PromptButtonLambda(8), c, 0, 0);
             fs.b(first, null, true, null, null, null, null, null, new PromptButtonLambda(17), c, 0, 0);
         }
         c.p(false);

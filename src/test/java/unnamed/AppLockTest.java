@@ -366,6 +366,29 @@ public class AppLockTest {
         assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
     }
 
+    /** The recovery codes' "Save as a text file" (the protect setup's last step) asks where to save them under the app's file name. */
+    @Test
+    public void saveAsATextFileOffersTheAppsRecoveryCodesFileName() throws Exception {
+        Activity activity = openPage();
+        AppProcess.tap(activity, "Protect");
+        View root = activity.getWindow().getDecorView();
+        List<EditText> fields = new ArrayList<>();
+        collect(root, fields);
+        fields.get(fields.size() - 2).setText("246810");
+        fields.get(fields.size() - 1).setText("246810");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Next");
+        String secret = AppProcess.texts(root).stream().filter(text -> text.matches("[A-Z2-7]{32}")).findFirst().get();
+        AppProcess.typeInLast(activity, totp(base32(secret)));
+        AppProcess.tap(activity, "Link the phone");
+        AppProcess.tap(activity, "Save as a text file");
+        android.content.Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("EagleMail-recovery-codes.txt", create.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        // Backing out of the picker ends its wait, so the next return from the background locks again.
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_CANCELED, null);
+        assertFalse(BiometricGate.authenticating);
+    }
+
     /** Five wrong PINs lock the PIN screen for 30 s: its line counts the time left down, and once none is left the right PIN unlocks. */
     @Test
     public void theLockoutLineCountsDownAndThenThePinIsTakenAgain() throws Exception {
