@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label content of the PIN screen's buttons and fields: each shows the word its name gives; the unlock prompt's button (BiometricRetry) "Biometrics", the way to the code panel "Forgot PIN" (PromptButtonLambda 6), the erase dialog's title "Erase". */
+/** Label content of the PIN screen's buttons and fields: each shows the word its name gives; the unlock prompt's button (BiometricRetry) "Biometrics", the way to the code panel "Forgot PIN" (PromptButtonLambda 6), the erase dialog's title "Erase … on this phone?" (DialogTextContent 7). */
 public final class ComposeKey3 {
     private ComposeKey3() {
     }
@@ -15,5 +15,5 @@ public final class ComposeKey3 {
     /** The PIN screen's button to the authenticator-or-recovery-code panel: "Forgot PIN". */
     public static final PromptButtonLambda BACK_LABEL = new PromptButtonLambda(6);
     public static final WordLabel ALTERNATE_LABEL = new WordLabel("Biometrics");
-    public static final WordLabel DIALOG_TITLE = new WordLabel("Erase");
+    public static final DialogTextContent DIALOG_TITLE = new DialogTextContent(7);
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The PIN screen's help section, shown under Help (its caller's Function2Wrapper kind 1): the way
- * out when every code is lost, the erase button that opens the erase dialog with an empty field.
+ * out when every code is lost, the erase button ("Erase this phone and start again") that opens the erase dialog with an
+ * empty field.
  */
 public final class PinHelpSection implements Function3 {
     public final MutableState2 submitState;
@@ -25,7 +26,7 @@ public final class PinHelpSection implements Function3 {
             submitEnabledState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        ComposeUtils.outlinedButton(openDialog, null, true, null, null, null, null, EraseLabels.eraseLabel, composer, 805306368, 506);
+        ComposeUtils.outlinedButton(openDialog, null, true, null, null, null, null, new ButtonActionContent(1), composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

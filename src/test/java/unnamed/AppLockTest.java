@@ -100,20 +100,16 @@ public class AppLockTest {
         AppProcess.tap(activity, "Lock now");
         AppProcess.tap(activity, "Forgot PIN");
         AppProcess.tap(activity, "Help");
-        AppProcess.tap(activity, "Erase");
+        AppProcess.tap(activity, "Erase this phone and start again");
         View root = activity.getWindow().getDecorView();
+        // The dialog asks "Erase … on this phone?" over its "Type ERASE" field.
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).stream().anyMatch(text -> text.matches("Erase .* on this (phone|tablet)\\?"))
+                && AppProcess.texts(root).contains("Type ERASE"));
         List<EditText> fields = new ArrayList<>();
         collect(root, fields);
         fields.get(fields.size() - 1).setText("ERASE");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        // The dialog's Erase (the last one shown; the help section's opened the dialog).
-        List<View> erase = new ArrayList<>();
-        withText(root, "Erase", erase);
-        View button = erase.get(erase.size() - 1);
-        while (!button.performClick()) {
-            button = (View) button.getParent();
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Erase everything");
         assertTrue(Shadows.shadowOf(activity.getSystemService(ActivityManager.class)).isApplicationUserDataCleared());
     }
 
