@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label content of the PIN screen's buttons and fields: each shows the word its name gives; the unlock prompt's button (BiometricRetry) "Biometrics", the way to the code panel "Forgot PIN" (PromptButtonLambda 6), the erase dialog's title "Erase … on this phone?" (DialogTextContent 7). */
+/** Label content of the PIN screen's buttons and fields: each shows the word its name gives; the PIN panel's buttons their own words, "Unlock" (PromptButtonLambda 4), the unlock prompt's button (BiometricRetry) "Fingerprint" (5) and the way to the code panel "Forgot PIN" (6); the erase dialog's title "Erase … on this phone?" (DialogTextContent 7). */
 public final class ComposeKey3 {
     private ComposeKey3() {
     }
@@ -11,9 +11,9 @@ public final class ComposeKey3 {
     public static final WordLabel CANCEL_LABEL = new WordLabel("Cancel");
     public static final WordLabel VERIFY_LABEL = new WordLabel("Verify");
     public static final WordLabel HELP_LABEL = new WordLabel("Help");
-    public static final WordLabel CONFIRM_LABEL = new WordLabel("Confirm");
+    public static final PromptButtonLambda CONFIRM_LABEL = new PromptButtonLambda(4);
     /** The PIN screen's button to the authenticator-or-recovery-code panel: "Forgot PIN". */
     public static final PromptButtonLambda BACK_LABEL = new PromptButtonLambda(6);
-    public static final WordLabel ALTERNATE_LABEL = new WordLabel("Biometrics");
+    public static final PromptButtonLambda ALTERNATE_LABEL = new PromptButtonLambda(5);
     public static final DialogTextContent DIALOG_TITLE = new DialogTextContent(7);
 }

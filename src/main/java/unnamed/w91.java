@@ -13,7 +13,7 @@ public final class w91 {
     /**
      * The fingerprint-or-face unlock's switch, usable where the device has a secure screen lock: BiometricToggleAction 0
      * keeps it as the "biometric" preference the lock's return and the PIN screen read. Its row's words are in no file, so
-     * it shows the word of the PIN screen's button for it, "Biometrics".
+     * it shows "Biometrics".
      */
     public static void j(boolean business, boolean available, ic2 composer, int changed) {
         Object held = composer.P();

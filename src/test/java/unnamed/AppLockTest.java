@@ -166,7 +166,7 @@ public class AppLockTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SecurityManager.isBiometricEnabled());
         AppProcess.tap(activity, "Lock now");
-        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).containsAll(List.of("PIN", "Biometrics")));
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).containsAll(List.of("PIN", "Fingerprint")));
     }
 
     /** "Link the authenticator again" (after the admin code) shows a new secret; the code the app shows for it links it in place of the old one. */
@@ -358,7 +358,7 @@ public class AppLockTest {
         collect(root, fields);
         fields.get(fields.size() - 1).setText("246810");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Confirm");
+        AppProcess.tap(activity, "Unlock");
         assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
     }
 
@@ -397,7 +397,7 @@ public class AppLockTest {
         AppProcess.tap(activity, "Lock now");
         for (int i = 0; i < 5; i++) {
             AppProcess.typeInLast(activity, "999999");
-            AppProcess.tap(activity, "Confirm");
+            AppProcess.tap(activity, "Unlock");
         }
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Try again in 30 s."));
         // The 30 s have passed (the lock's lockout ends now); the next second's count finds none left.
@@ -407,7 +407,7 @@ public class AppLockTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Try again in 30 s."));
         AppProcess.typeInLast(activity, "246810");
-        AppProcess.tap(activity, "Confirm");
+        AppProcess.tap(activity, "Unlock");
         assertFalse(AppProcess.texts(activity).toString(), (Boolean) BiometricGate.lockEnabled.getValue());
     }
 

@@ -203,7 +203,7 @@ public class StartTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         // The PIN screen shows instead of the mailbox.
         List<String> texts = AppProcess.texts(root);
-        assertTrue(texts.toString(), texts.contains("PIN") && texts.contains("Confirm"));
+        assertTrue(texts.toString(), texts.contains("PIN") && texts.contains("Unlock"));
         assertFalse(texts.toString(), texts.contains("Mail"));
 
         // A wrong PIN is refused with the lock's message; the app stays locked.
@@ -237,7 +237,7 @@ public class StartTest {
         EditText field = (EditText) find(root, v -> v instanceof EditText);
         field.setText(pin);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        View confirm = find(root, v -> v instanceof TextView && "Confirm".contentEquals(((TextView) v).getText()));
+        View confirm = find(root, v -> v instanceof TextView && "Unlock".contentEquals(((TextView) v).getText()));
         while (!confirm.performClick() && confirm.getParent() instanceof View) confirm = (View) confirm.getParent();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
