@@ -385,6 +385,18 @@ public class AppLockTest {
         assertFalse(BiometricGate.authenticating);
     }
 
+    /** On a network ID that signs in with the password the Master set, Lock now asks for that ID's password. */
+    @Test
+    public void lockNowOnAPasswordIdAsksForThatIdsPassword() {
+        Activity activity = openPage();
+        SecurityManager.applySignInRule(new com.dalrerio.mail.core.net.SignInRule("password", "password"), "cook", "galley-pass-2");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Lock now");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Password for cook"));
+    }
+
     /** Five wrong PINs lock the PIN screen for 30 s: its line counts the time left down, and once none is left the right PIN unlocks. */
     @Test
     public void theLockoutLineCountsDownAndThenThePinIsTakenAgain() throws Exception {
