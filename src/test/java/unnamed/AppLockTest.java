@@ -100,20 +100,16 @@ public class AppLockTest {
         AppProcess.tap(activity, "Lock now");
         AppProcess.tap(activity, "Forgot PIN");
         AppProcess.tap(activity, "Help");
-        AppProcess.tap(activity, "Erase");
+        AppProcess.tap(activity, "Erase this phone and start again");
         View root = activity.getWindow().getDecorView();
+        // The dialog asks "Erase … on this phone?" over its "Type ERASE" field.
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).stream().anyMatch(text -> text.matches("Erase .* on this (phone|tablet)\\?"))
+                && AppProcess.texts(root).contains("Type ERASE"));
         List<EditText> fields = new ArrayList<>();
         collect(root, fields);
         fields.get(fields.size() - 1).setText("ERASE");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        // The dialog's Erase (the last one shown; the help section's opened the dialog).
-        List<View> erase = new ArrayList<>();
-        withText(root, "Erase", erase);
-        View button = erase.get(erase.size() - 1);
-        while (!button.performClick()) {
-            button = (View) button.getParent();
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Erase everything");
         assertTrue(Shadows.shadowOf(activity.getSystemService(ActivityManager.class)).isApplicationUserDataCleared());
     }
 
@@ -170,7 +166,7 @@ public class AppLockTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SecurityManager.isBiometricEnabled());
         AppProcess.tap(activity, "Lock now");
-        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).containsAll(List.of("PIN", "Biometrics")));
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).containsAll(List.of("PIN", "Fingerprint")));
     }
 
     /** "Link the authenticator again" (after the admin code) shows a new secret; the code the app shows for it links it in place of the old one. */
@@ -362,8 +358,43 @@ public class AppLockTest {
         collect(root, fields);
         fields.get(fields.size() - 1).setText("246810");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Confirm");
+        AppProcess.tap(activity, "Unlock");
         assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
+    }
+
+    /** The recovery codes' "Save as a text file" (the protect setup's last step) asks where to save them under the app's file name. */
+    @Test
+    public void saveAsATextFileOffersTheAppsRecoveryCodesFileName() throws Exception {
+        Activity activity = openPage();
+        AppProcess.tap(activity, "Protect");
+        View root = activity.getWindow().getDecorView();
+        List<EditText> fields = new ArrayList<>();
+        collect(root, fields);
+        fields.get(fields.size() - 2).setText("246810");
+        fields.get(fields.size() - 1).setText("246810");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Next");
+        String secret = AppProcess.texts(root).stream().filter(text -> text.matches("[A-Z2-7]{32}")).findFirst().get();
+        AppProcess.typeInLast(activity, totp(base32(secret)));
+        AppProcess.tap(activity, "Link the phone");
+        AppProcess.tap(activity, "Save as a text file");
+        android.content.Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("EagleMail-recovery-codes.txt", create.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        // Backing out of the picker ends its wait, so the next return from the background locks again.
+        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_CANCELED, null);
+        assertFalse(BiometricGate.authenticating);
+    }
+
+    /** On a network ID that signs in with the password the Master set, Lock now asks for that ID's password. */
+    @Test
+    public void lockNowOnAPasswordIdAsksForThatIdsPassword() {
+        Activity activity = openPage();
+        SecurityManager.applySignInRule(new com.dalrerio.mail.core.net.SignInRule("password", "password"), "cook", "galley-pass-2");
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Lock now");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Password for cook"));
     }
 
     /** Five wrong PINs lock the PIN screen for 30 s: its line counts the time left down, and once none is left the right PIN unlocks. */
@@ -378,7 +409,7 @@ public class AppLockTest {
         AppProcess.tap(activity, "Lock now");
         for (int i = 0; i < 5; i++) {
             AppProcess.typeInLast(activity, "999999");
-            AppProcess.tap(activity, "Confirm");
+            AppProcess.tap(activity, "Unlock");
         }
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Try again in 30 s."));
         // The 30 s have passed (the lock's lockout ends now); the next second's count finds none left.
@@ -388,7 +419,7 @@ public class AppLockTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Try again in 30 s."));
         AppProcess.typeInLast(activity, "246810");
-        AppProcess.tap(activity, "Confirm");
+        AppProcess.tap(activity, "Unlock");
         assertFalse(AppProcess.texts(activity).toString(), (Boolean) BiometricGate.lockEnabled.getValue());
     }
 
