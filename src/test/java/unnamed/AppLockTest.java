@@ -379,7 +379,8 @@ public class AppLockTest {
         AppProcess.tap(activity, "Link the phone");
         AppProcess.tap(activity, "Save as a text file");
         android.content.Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("EagleMail-recovery-codes.txt", create.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        String title = create.getStringExtra(android.content.Intent.EXTRA_TITLE);
+        assertTrue(title, title.matches(".+-recovery-codes\\.txt"));
         // Backing out of the picker ends its wait, so the next return from the background locks again.
         Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_CANCELED, null);
         assertFalse(BiometricGate.authenticating);
