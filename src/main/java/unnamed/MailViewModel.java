@@ -4209,9 +4209,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         readReceipt.setValue(Boolean.FALSE);
     }
 
-    /** The write screen emptied of a mail that went or waits to go: recipient, copies, subject, text, files, importance and read receipt. */
+    /** The write screen emptied of a mail that went or waits to go: recipient, copies, subject, text, files, importance, read receipt and the mail it answered. */
     void emptyWriteScreen() {
         applyDraftFields("", "", "", null);
+        lastQuery = null; // a mail written next on the emptied screen answers no mail
+        replyTarget = null;
         setComposeAttachments(new ArrayList());
         setCc("");
         setBcc("");

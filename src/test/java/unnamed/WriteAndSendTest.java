@@ -434,6 +434,36 @@ public class WriteAndSendTest {
         assertTrue(model.getAttachments().isEmpty());
     }
 
+    /** A reply that went empties the write screen: a new mail written there next answers no mail (it goes without In-Reply-To). */
+    @Test
+    public void aMailWrittenOnTheScreenAReplyLeftEmptyAnswersNoMail() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "All well.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.waitForContaining(activity, "Noon report");
+        tap(activity, "Noon report");
+        AppProcess.waitForContaining(activity, "All well.");
+        tap(activity, "Reply");
+        tap(activity, "Send");
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        for (long end = System.currentTimeMillis() + 10000; !"Sent.".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            texts(activity);
+        }
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("chief@vessel.example");
+        fields.get(1).setText("Stores");
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        MimeMessage stores = null;
+        for (long end = System.currentTimeMillis() + 10000; stores == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            for (MimeMessage message : server.getReceivedMessagesForDomain("vessel.example")) {
+                if ("Stores".equals(message.getSubject())) stores = message;
+            }
+        }
+        assertEquals(null, stores.getHeader("In-Reply-To"));
+    }
+
     private static View described(View view, String description) {
         if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
