@@ -4209,11 +4209,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         readReceipt.setValue(Boolean.FALSE);
     }
 
-    /** The write screen emptied of a mail that went or waits to go: recipient, copies, subject, text, files, importance, read receipt and the mail it answered. */
+    /** The write screen emptied of a mail that went or waits to go: recipient, copies, subject, text, files, importance, read receipt and the mail it answered or forwards. */
     void emptyWriteScreen() {
         applyDraftFields("", "", "", null);
         lastQuery = null; // a mail written next on the emptied screen answers no mail
         replyTarget = null;
+        put("forwardOf", null); // nor is it the forward of a network message
         setComposeAttachments(new ArrayList());
         setCc("");
         setBcc("");

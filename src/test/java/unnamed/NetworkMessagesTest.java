@@ -231,6 +231,34 @@ public class NetworkMessagesTest {
         assertEquals(stores.id, kept().stream().filter(k -> !k.incoming).findFirst().get().mail.forwardOf);
     }
 
+    /** A forward that went empties the write screen of the message it forwards too: a message written there next is no forward. */
+    @Test
+    public void aMessageWrittenOnTheScreenAForwardLeftEmptyIsNoForward() throws Exception {
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun",
+                "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1, null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        join();
+        hub.deliverMail(new NetMail(hub.newCode(), "master", "bosun", "Stores list", "Please check the deck stores.",
+                System.currentTimeMillis(), Collections.emptyList(), "", "", "", 0, "", "", "", "", ""));
+        await(() -> kept().size() == 1);
+        AppProcess.network(activity);
+        AppProcess.signIn(activity);
+        tapLast(activity, "Open");
+        AppProcess.tap(activity, "Stores list");
+        AppProcess.tap(activity, "Forward");
+        AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>()).get(0).setText("master");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
+        await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.subject.equals("Fwd: Stores list")));
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master");
+        fields.get(1).setText("Crew list");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
+        await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.subject.equals("Crew list")));
+        assertEquals("", kept().stream().filter(k -> !k.incoming && k.mail.subject.equals("Crew list")).findFirst().get().mail.forwardOf);
+    }
+
     /** A forward sent later keeps the message it forwards until it goes. */
     @Test
     public void aForwardSentLaterKeepsTheMessageItForwards() throws Exception {
