@@ -1319,6 +1319,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 setPurgeTargets(viewFolders());
                 boolean more = false;
                 for (Pair2 pair : viewFolders()) {
+                    // An account deleted since the view opened has no folder left to read (the view's Empty skips it too): its mail leaves the list.
+                    if (accounts.stream().noneMatch(item -> ((MailAccount) item).id.equals(pair.first))) continue;
                     MailAccount account = storedAccount((String) pair.first);
                     try {
                         // As far as the list shows the account, so the pages "Load older messages" loaded stay (a page is 100).

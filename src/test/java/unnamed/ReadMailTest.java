@@ -729,6 +729,32 @@ public class ReadMailTest {
         waitFor(activity, "Big sale");
     }
 
+    /** More › Junk of two accounts, then Settings › Accounts › Delete account of the first: Mail's Junk lists the second's Junk mail alone. */
+    @Test
+    public void anAccountDeletedWhileJunkIsShownLeavesItsJunkList() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Junk")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "promo@deals.example", "Big sale", "Buy.", server.getSmtp().getServerSetup()));
+        server.getManagers().getImapHostManager().createMailbox(server.setUser("deck@northwind.example", "deck-pass"), "Junk")
+                .store(GreenMailUtil.createTextEmail("deck@northwind.example", "spam@deals.example", "Cheap paint", "Buy.", server.getSmtp().getServerSetup()));
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                "Deck", "deck@northwind.example", "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(),
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "deck-pass");
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Junk");
+        waitFor(activity, "Big sale");
+        waitFor(activity, "Cheap paint");
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "ops@northwind.example");
+        AppProcess.tap(activity, "Delete account?");
+        AppProcess.tap(activity, "Mail");
+        for (long end = System.currentTimeMillis() + 10000; find(activity.getWindow().getDecorView(), "Big sale") != null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(AppProcess.texts(activity).toString(), find(activity.getWindow().getDecorView(), "Big sale") == null
+                && find(activity.getWindow().getDecorView(), "Cheap paint") != null);
+    }
+
     /** Junk's top bar menu's Mark all read marks the mail the view lists read on the server. */
     @Test
     public void markAllReadInJunkMarksItsMailRead() throws Exception {
