@@ -4211,10 +4211,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         readReceipt.setValue(Boolean.FALSE);
     }
 
-    /** The write screen emptied of a mail that went or waits to go: recipient, copies, subject, text, files, importance, read receipt, Send as and the mail it answered or forwards. */
+    /** The write screen emptied of a mail that went or waits to go: recipient, copies, subject, text, files, importance, read receipt, Send as (a group's too) and the mail it answered or forwards. */
     void emptyWriteScreen() {
         applyDraftFields("", "", "", null);
         setSendAs(""); // a mail written next goes from the account's own address until a Send as is chosen for it
+        sendAsLogin.setValue(""); // and a network message from the member's own login ID, not the group
         lastQuery = null; // a mail written next on the emptied screen answers no mail
         replyTarget = null;
         put("forwardOf", null); // nor is it the forward of a network message
