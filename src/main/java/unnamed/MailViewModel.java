@@ -1063,6 +1063,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         setCc("");
         setBcc("");
         setSendAs(""); // from the account's own address until a Send as is chosen
+        sendAsLogin.setValue(""); // a network message from the member's own login ID until a group is chosen
         clearSendOptions(); // nor the level, importance or read receipt of a mail left before it
         lastQuery = null;
         replyTarget = null;

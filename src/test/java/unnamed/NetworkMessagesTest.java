@@ -573,6 +573,34 @@ public class NetworkMessagesTest {
         assertTrue(hub.state.queue.stream().anyMatch(q -> q.mail.subject.equals("Engine stores") && q.mail.asGroup.isEmpty()));
     }
 
+    /** A new message after one left unsent as the group goes from the member's own login ID. */
+    @Test
+    public void aNewMessageAfterOneLeftAsTheGroupGoesFromTheMember() throws Exception {
+        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        join();
+        hub.setGroup("deck", "Deck", List.of("bosun"), true, "", 24);
+        await(() -> !MailNetwork.listGroups().isEmpty());
+        AppProcess.network(activity);
+        AppProcess.signIn(activity);
+        tapLast(activity, "Open");
+        tapLast(activity, "New message");
+        tapLast(activity, MailViewModel.getLoginId());
+        tapLast(activity, "deck@" + MailNetwork.getCurrentHost() + " \u00b7 Deck (the group)");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        tapLast(activity, "New message");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master");
+        fields.get(1).setText("Engine stores");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
+        await(() -> hub.state.queue.stream().anyMatch(q -> q.mail.subject.equals("Engine stores")));
+        assertTrue(hub.state.queue.stream().anyMatch(q -> q.mail.subject.equals("Engine stores") && q.mail.asGroup.isEmpty()));
+    }
+
     /** A message to a group under the address the screens show it by (group@network) reaches the group's members. */
     @Test
     public void aMessageToAGroupsAddressReachesItsMembers() throws Exception {
