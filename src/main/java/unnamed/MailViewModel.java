@@ -3900,7 +3900,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         for (Object item : folders) {
             Pair2 pair = (Pair2) item;
             for (MailAccount account : accountListFlow()) {
-                if (account.email.equals(pair.first)) {
+                // Two accounts of one address: each one's folder once, not once for each of their pairs.
+                if (account.email.equals(pair.first) && !byAccount.contains(new Pair2(account.id, pair.second))) {
                     byAccount.add(new Pair2(account.id, pair.second));
                 }
             }

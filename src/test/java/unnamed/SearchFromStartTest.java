@@ -244,6 +244,38 @@ public class SearchFromStartTest {
         MailUtils.releaseStore("acc-2");
     }
 
+    /** With a second account of the same address on another server, the locked folder lists each account's locked mail once. */
+    @Test
+    public void theLockedFolderListsEachMailOnceWithTwoAccountsOfOneAddress() throws Exception {
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Eagle Locked")
+                .store(GreenMailUtil.createTextEmail("ops@northwind.example", "broker@freight.example", "Locked away", "Kept.", server.getSmtp().getServerSetup()));
+        GreenMail other = AppProcess.mailServer();
+        try {
+            other.getManagers().getImapHostManager().createMailbox(other.getUserManager().getUser("ops@northwind.example"), "Eagle Locked")
+                    .store(GreenMailUtil.createTextEmail("ops@northwind.example", "broker@freight.example", "Locked there", "Kept.", other.getSmtp().getServerSetup()));
+            new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM,
+                    "Ops ashore", "ops@northwind.example", "127.0.0.1", other.getImap().getPort(), "127.0.0.1", other.getSmtp().getPort(),
+                    null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
+            Activity activity = AppProcess.start(null).get();
+            assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+            AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+            SecurityManager.pairingState().verifyPin("246810");
+            SecurityManager.pairingState().unlockWithPin(totp("12345678901234567890".getBytes("US-ASCII")));
+            openSearch(activity);
+            field(activity.getWindow().getDecorView()).setText("locked");
+            ShadowLooper.idleMainLooper();
+            AppProcess.tap(activity, "Unlock");
+            AppProcess.tapLast(activity, "Mail");
+            AppProcess.menu(activity, "Locked");
+            waitForContaining(activity, "Locked there");
+            java.util.List<String> texts = AppProcess.texts(activity);
+            assertTrue(texts.toString(), java.util.Collections.frequency(texts, "Locked away") == 1 && java.util.Collections.frequency(texts, "Locked there") == 1);
+        } finally {
+            MailUtils.releaseStore("acc-2");
+            other.stop();
+        }
+    }
+
     private static String totp(byte[] key) throws Exception {
         javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
         mac.init(new javax.crypto.spec.SecretKeySpec(key, "HmacSHA1"));
