@@ -545,9 +545,8 @@ public class NetworkMessagesTest {
         await(() -> hub.state.queue.stream().anyMatch(q -> q.recipient.equals("master") && q.mail.asGroup.equals("deck")));
     }
 
-    /** A message written on the write screen a message sent as the group left empty goes from the member's own login ID. */
-    @Test
-    public void aMessageWrittenAfterOneSentAsTheGroupGoesFromTheMember() throws Exception {
+    /** A member of the group "deck" signed in on the network, with a new message set to go as that group. */
+    private Activity newMessageAsTheDeckGroup() throws Exception {
         MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
                 null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
         new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
@@ -561,6 +560,13 @@ public class NetworkMessagesTest {
         tapLast(activity, "New message");
         tapLast(activity, MailViewModel.getLoginId());
         tapLast(activity, "deck@" + MailNetwork.getCurrentHost() + " \u00b7 Deck (the group)");
+        return activity;
+    }
+
+    /** A message written on the write screen a message sent as the group left empty goes from the member's own login ID. */
+    @Test
+    public void aMessageWrittenAfterOneSentAsTheGroupGoesFromTheMember() throws Exception {
+        Activity activity = newMessageAsTheDeckGroup();
         for (String subject : List.of("Deck stores", "Engine stores")) {
             List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
             fields.get(0).setText("master");
@@ -576,19 +582,7 @@ public class NetworkMessagesTest {
     /** A new message after one left unsent as the group goes from the member's own login ID. */
     @Test
     public void aNewMessageAfterOneLeftAsTheGroupGoesFromTheMember() throws Exception {
-        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
-                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
-        Activity activity = AppProcess.start(null).get();
-        join();
-        hub.setGroup("deck", "Deck", List.of("bosun"), true, "", 24);
-        await(() -> !MailNetwork.listGroups().isEmpty());
-        AppProcess.network(activity);
-        AppProcess.signIn(activity);
-        tapLast(activity, "Open");
-        tapLast(activity, "New message");
-        tapLast(activity, MailViewModel.getLoginId());
-        tapLast(activity, "deck@" + MailNetwork.getCurrentHost() + " \u00b7 Deck (the group)");
+        Activity activity = newMessageAsTheDeckGroup();
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         tapLast(activity, "New message");

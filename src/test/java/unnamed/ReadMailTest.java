@@ -142,16 +142,7 @@ public class ReadMailTest {
         click(waitFor(activity, "Reply"));
         AppProcess.tap(activity, "Mail");
         AppProcess.tap(activity, "Compose");
-        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
-        fields.get(0).setText("agent@port.example");
-        fields.get(1).setText("Arrival");
-        AppProcess.tap(activity, "Send");
-        if (AppProcess.find(activity.getWindow().getDecorView(), "Send anyway") != null) AppProcess.tap(activity, "Send anyway");
-        for (long end = System.currentTimeMillis() + 10000; server.getReceivedMessagesForDomain("port.example").length == 0 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-        }
-        jakarta.mail.internet.MimeMessage sent = server.getReceivedMessagesForDomain("port.example")[0];
-        assertEquals("ops@northwind.example", ((jakarta.mail.internet.InternetAddress) sent.getFrom()[0]).getAddress());
+        assertEquals("ops@northwind.example", sendArrivalToTheAgent(activity));
     }
 
     /** A reply as a role that went empties the write screen of the role's address too: a mail written there next goes from the account. */
@@ -168,6 +159,11 @@ public class ReadMailTest {
         for (long end = System.currentTimeMillis() + 10000; !"Sent.".equals(model.statusText.getValue()) && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper();
         }
+        assertEquals("ops@northwind.example", sendArrivalToTheAgent(activity));
+    }
+
+    /** Writes "Arrival" to agent@port.example on the write screen shown, sends it and gives the address it went from. */
+    private String sendArrivalToTheAgent(Activity activity) throws Exception {
         List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
         fields.get(0).setText("agent@port.example");
         fields.get(1).setText("Arrival");
@@ -177,7 +173,7 @@ public class ReadMailTest {
             Thread.sleep(50);
         }
         jakarta.mail.internet.MimeMessage sent = server.getReceivedMessagesForDomain("port.example")[0];
-        assertEquals("ops@northwind.example", ((jakarta.mail.internet.InternetAddress) sent.getFrom()[0]).getAddress());
+        return ((jakarta.mail.internet.InternetAddress) sent.getFrom()[0]).getAddress();
     }
 
     /** A mail forwarded as attachment goes as a mail (message/rfc822), the type it was attached with, named after its subject. */

@@ -229,16 +229,7 @@ public class SearchFromStartTest {
                 null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "crew-pass");
         Activity activity = AppProcess.start(null).get();
         waitForContaining(activity, "Noon report");
-        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
-        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
-        SecurityManager.pairingState().verifyPin("246810");
-        SecurityManager.pairingState().unlockWithPin(totp("12345678901234567890".getBytes("US-ASCII")));
-        openSearch(activity);
-        field(activity.getWindow().getDecorView()).setText("locked");
-        ShadowLooper.idleMainLooper();
-        AppProcess.tap(activity, "Unlock");
-        AppProcess.tapLast(activity, "Mail");
-        AppProcess.menu(activity, "Locked");
+        openLockedFolder(activity);
         waitForContaining(activity, "Locked away");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.findContaining(activity.getWindow().getDecorView(), "Noon report") == null);
         MailUtils.releaseStore("acc-2");
@@ -257,16 +248,7 @@ public class SearchFromStartTest {
                     "Ops ashore", "ops@northwind.example", "127.0.0.1", other.getImap().getPort(), "127.0.0.1", other.getSmtp().getPort(),
                     null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "app-pass");
             Activity activity = AppProcess.start(null).get();
-            assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
-            AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
-            SecurityManager.pairingState().verifyPin("246810");
-            SecurityManager.pairingState().unlockWithPin(totp("12345678901234567890".getBytes("US-ASCII")));
-            openSearch(activity);
-            field(activity.getWindow().getDecorView()).setText("locked");
-            ShadowLooper.idleMainLooper();
-            AppProcess.tap(activity, "Unlock");
-            AppProcess.tapLast(activity, "Mail");
-            AppProcess.menu(activity, "Locked");
+            openLockedFolder(activity);
             waitForContaining(activity, "Locked there");
             java.util.List<String> texts = AppProcess.texts(activity);
             assertTrue(texts.toString(), java.util.Collections.frequency(texts, "Locked away") == 1 && java.util.Collections.frequency(texts, "Locked there") == 1);
@@ -274,6 +256,20 @@ public class SearchFromStartTest {
             MailUtils.releaseStore("acc-2");
             other.stop();
         }
+    }
+
+    /** With an admin code set, search "locked" and Unlock, then More › Locked. */
+    private static void openLockedFolder(Activity activity) throws Exception {
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
+        AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), "246810", 0);
+        SecurityManager.pairingState().verifyPin("246810");
+        SecurityManager.pairingState().unlockWithPin(totp("12345678901234567890".getBytes("US-ASCII")));
+        openSearch(activity);
+        field(activity.getWindow().getDecorView()).setText("locked");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Unlock");
+        AppProcess.tapLast(activity, "Mail");
+        AppProcess.menu(activity, "Locked");
     }
 
     private static String totp(byte[] key) throws Exception {
