@@ -595,6 +595,23 @@ public class NetworkMessagesTest {
         assertTrue(hub.state.queue.stream().anyMatch(q -> q.mail.subject.equals("Engine stores") && q.mail.asGroup.isEmpty()));
     }
 
+    /** A new mail (the mail list's Compose) after a message left unsent as the group goes from the member's own login ID. */
+    @Test
+    public void aNewMailAfterAMessageLeftAsTheGroupGoesFromTheMember() throws Exception {
+        Activity activity = newMessageAsTheDeckGroup();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Mail");
+        AppProcess.tap(activity, "Compose");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master");
+        fields.get(1).setText("Engine stores");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
+        await(() -> hub.state.queue.stream().anyMatch(q -> q.mail.subject.equals("Engine stores")));
+        assertTrue(hub.state.queue.stream().anyMatch(q -> q.mail.subject.equals("Engine stores") && q.mail.asGroup.isEmpty()));
+    }
+
     /** A message to a group under the address the screens show it by (group@network) reaches the group's members. */
     @Test
     public void aMessageToAGroupsAddressReachesItsMembers() throws Exception {
