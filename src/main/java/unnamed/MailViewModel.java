@@ -4600,6 +4600,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         lastQuery = null; // nor answer the mail a reply written before it answered
         replyTarget = null;
         setSendAs(""); // it goes from its From, not a Send as chosen for that mail
+        sendAsLogin.setValue(""); // nor a network group chosen for it
         openCompose();
     }
 

@@ -612,6 +612,24 @@ public class NetworkMessagesTest {
         assertTrue(hub.state.queue.stream().anyMatch(q -> q.mail.subject.equals("Engine stores") && q.mail.asGroup.isEmpty()));
     }
 
+    /** A scheduled message's Edit after a message left unsent as the group goes from the member's own login ID. */
+    @Test
+    public void aScheduledMessagesEditAfterOneLeftAsTheGroupGoesFromTheMember() throws Exception {
+        Activity activity = newMessageAsTheDeckGroup();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        OutboxRegistry.INSTANCE.scheduled.setValue(new ArrayList<>(Collections.singletonList(new com.dalrerio.mail.onboard.NetOutItem("n-1",
+                "bosun", Collections.singletonList("master"), Collections.emptyList(), Collections.emptyList(), "", "Engine stores",
+                "All checked.", "", Collections.emptyList(), System.currentTimeMillis() + 3_600_000L, "", 0, 0, ""))));
+        AppProcess.menu(activity, "Snoozed & scheduled");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Edit");
+        OutboxRegistry.INSTANCE.scheduled.setValue(null);
+        AppProcess.tap(activity, "Send");
+        await(() -> hub.state.queue.stream().anyMatch(q -> q.mail.subject.equals("Engine stores")));
+        assertTrue(hub.state.queue.stream().anyMatch(q -> q.mail.subject.equals("Engine stores") && q.mail.asGroup.isEmpty()));
+    }
+
     /** A message to a group under the address the screens show it by (group@network) reaches the group's members. */
     @Test
     public void aMessageToAGroupsAddressReachesItsMembers() throws Exception {
