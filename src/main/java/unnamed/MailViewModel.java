@@ -571,8 +571,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void reset() { put("reset", null); }
     /** Reloads the list once the caller (on the main thread) has chosen the folder or account it shows next. */
     public void resetAndRefresh() { new android.os.Handler(android.os.Looper.getMainLooper()).post(this::refresh); }
-    /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, Send as (a network group's too), acknowledgement level, importance, read receipt and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened. */
-    public void resetComposeState() { MailAccount account = sendingAccount(null); applyDraftFields("", "", account == null ? "" : appendSignature(account.id, ""), null); setCc(""); setBcc(""); setSendAs(""); sendAsLogin.setValue(""); clearSendOptions(); lastQuery = null; replyTarget = null; put("forwardOf", null); draftId = null; draftSource = null; setComposeAttachments(new ArrayList()); openCompose(); }
+    /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, Send as (a network group's too), acknowledgement level, importance, read receipt and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened, as composeReply opens it. */
+    public void resetComposeState() { MailAccount account = sendingAccount(null); composeReply("", "", account == null ? "" : appendSignature(account.id, "")); }
     public void resetFilters() { put("resetFilters", null); }
     /** Starts the stem screening page afresh (the Screening pane's stem card): no result or status line, each party's name, IMO number and domain blank. */
     public void resetForm() { reviewFlow.setValue(null); setStatusMessage(null); stemParties.replaceAll(party -> StemParty.copy((StemParty) party, "", null, "", "", 4)); }
