@@ -1457,7 +1457,7 @@ public final class ComposeSlot implements Function3 {
                             boolean checkChanged = composer.h(scope) | composer.h(context);
                             Object check = composer.P();
                             if (checkChanged || check == empty) {
-                                check = new UpdateCheckAction(scope, context, 1);
+                                check = new ContextLaunchSupplier(scope, context, 1);
                                 composer.k0(check);
                             }
                             fs.b((Function0) check, null, false, null, null, null, null, null, u77.w1, composer, 805306368,
@@ -1476,7 +1476,7 @@ public final class ComposeSlot implements Function3 {
                             boolean checkChanged = composer.h(scope) | composer.h(context);
                             Object check = composer.P();
                             if (checkChanged || check == empty) {
-                                check = new UpdateCheckAction(scope, context, 0);
+                                check = new ContextLaunchSupplier(scope, context, 0);
                                 composer.k0(check);
                             }
                             fs.q((Function0) check, null, false, null, null, null, null, u77.x1, composer, 805306368, 510);

@@ -28,7 +28,7 @@ public final class UpdateRetryAction implements Function0 {
         if (failed.apk != null) {
             AppUpdateKt.installUpdate(context, (MutableState) permissionState, failed.apk);
         } else {
-            new UpdateCheckAction(scope, context, 0).invoke();
+            new ContextLaunchSupplier(scope, context, 0).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -40,6 +40,7 @@ import unnamed.MemoryKeyStoreProvider;
 import unnamed.SecurityMode;
 import unnamed.AvailableState;
 import unnamed.IdleState;
+import unnamed.UpToDate;
 import unnamed.MailViewModel;
 import unnamed.NavigationHandler;
 import unnamed.SettingsScreen;
@@ -201,6 +202,34 @@ public class PagesTest {
             }
             ShadowLooper.idleMainLooper();
             assertTrue(texts(activity).toString(), texts(activity).toString().contains("9.9 is ready (build 999)."));
+        } finally {
+            server.stop(0);
+            System.clearProperty("mail.updates.url");
+            ApkInstaller.installState.setValue(IdleState.INSTANCE);
+        }
+    }
+
+    /** Once up to date, the check-again button reads the update server again and finds a build put there since. */
+    @Test
+    public void checkAgainOnceUpToDateFindsALaterBuild() throws Exception {
+        File manifest = new File(dir.getRoot(), "latest.json");
+        Files.writeString(manifest.toPath(), "{\"version\":\"1.336\",\"build\":336,\"url\":\"https://updates.example/mail/app.apk\",\"sha256\":\"" + "ab".repeat(32) + "\"}");
+        HttpServer server = FileServer.start(dir.getRoot(), 0);
+        System.setProperty("mail.updates.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            MainActivity activity = AppProcess.start(new Intent().putExtra("open", "updates")).get();
+            tapButtonAfter(activity, "Check for a newer version. Only a small file is read; nothing downloads until you tap Update now.");
+            for (int i = 0; i < 100 && ApkInstaller.installState.getValue() != UpToDate.INSTANCE; i++) {
+                Thread.sleep(50);
+            }
+            ShadowLooper.idleMainLooper();
+            Files.writeString(manifest.toPath(), Files.readString(manifest.toPath()).replace("336", "999"));
+            tapButtonAfter(activity, "You're on the newest version.");
+            for (int i = 0; i < 100 && !(ApkInstaller.installState.getValue() instanceof AvailableState); i++) {
+                Thread.sleep(50);
+            }
+            ShadowLooper.idleMainLooper();
+            assertTrue(texts(activity).toString(), texts(activity).toString().contains("1.999 is ready (build 999)."));
         } finally {
             server.stop(0);
             System.clearProperty("mail.updates.url");
