@@ -19,6 +19,8 @@ public final class BorderTokens {
     public static final WordLabel CONFIRM_BUTTON = new WordLabel("Confirm");
     public static final WordLabel DISMISS_BUTTON = new WordLabel("Dismiss");
     public static final WordLabel BORDER_COLOR = new WordLabel("Name");
+    /** The date picker's confirm button (ComposeContentLambda4 11). */
+    public static final WordLabel calendarAction = new WordLabel("OK");
 
     /** An attachment row: PlainSections. */
     public static void showAttachmentRow(AttachmentInfo part, String saveDir, Function1 onSave, ic2 composer, int changed) {

@@ -955,9 +955,33 @@ public final class ComposeContentLambda4 implements Function2 {
             HubNetworkPages.MemberCard(null, hub, member, onClick, null, composer, oc3.X(1));
             return x47.a;
          }
-         // Kinds 2, 3, 5, 11, 12, 15, 19, 23 and 24, which no file builds and which
+         case 11: {
+            // The date picker's confirm button: a tap puts the picked date in the first state and hides the picker.
+            r91 calendar = (r91)this.first;
+            v94 firstState = (v94)this.second;
+            v94 secondState = (v94)this.third;
+            ic2 composer = (ic2)o;
+            int flags = (Integer)o1;
+            if (composer.S(flags & 1, (flags & 3) != 2)) {
+               // Only the calendar is compared. Both v94 values are captured once and kept until
+               // the calendar changes.
+               boolean changed = composer.f(calendar);
+               Object remembered = composer.P();
+               if (changed || remembered == zw0.a) {
+                  remembered = new ViewModelAction2(calendar, firstState, secondState);
+                  composer.k0(remembered);
+               }
+
+               fs.v((Function0)remembered, null, false, null, null, null, BorderTokens.calendarAction, composer, 805306368, 510);
+            } else {
+               composer.V();
+            }
+
+            return x47.a;
+         }
+         // Kinds 2, 3, 5, 12, 15, 19, 23 and 24, which no file builds and which
          // wait on names in no file, stand in ComposeContentLambda4Cases.
-         case 2: case 3: case 5: case 11: case 12: case 15: case 19: case 23: case 24:
+         case 2: case 3: case 5: case 12: case 15: case 19: case 23: case 24:
             throw new IllegalStateException("ComposeContentLambda4 kind " + this.kind);
          default: {
             MailViewModel vm = (MailViewModel)this.first;

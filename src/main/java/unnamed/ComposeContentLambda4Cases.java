@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * The kinds of ComposeContentLambda4 that no file builds and that call names in no file (2, 3, 5,
- * 11, 12, 15, 19, 23 and 24), moved here unchanged and kept off the build (build/excluded.txt).
+ * 12, 15, 19, 23 and 24), moved here unchanged and kept off the build (build/excluded.txt).
  * ComposeContentLambda4 keeps the kinds its callers build.
  */
 public final class ComposeContentLambda4Cases implements Function2 {
@@ -98,29 +98,6 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             wg7.I(title, modifier, content, composer, oc3.X(391));
-            return x47.a;
-         }
-         case 11: {
-            CalendarState calendar = (CalendarState)this.first;
-            v94 firstState = (v94)this.second;
-            v94 secondState = (v94)this.third;
-            ic2 composer = (ic2)o;
-            int flags = (Integer)o1;
-            if (composer.S(flags & 1, (flags & 3) != 2)) {
-               // Only the calendar is compared. Both v94 values are captured once and kept until
-               // the calendar changes.
-               boolean changed = composer.f(calendar);
-               Object remembered = composer.P();
-               if (changed || remembered == zw0.a) {
-                  remembered = new ViewModelAction2(calendar, firstState, secondState);
-                  composer.k0(remembered);
-               }
-
-               fs.v((Function0)remembered, null, false, null, null, null, BorderTokens.calendarAction, composer, 805306368, 510);
-            } else {
-               composer.V();
-            }
-
             return x47.a;
          }
          case 12: {
