@@ -237,7 +237,8 @@ public final class DashboardContent implements Function3 {
                    final MessagesState jm = account.messagesState();
                     List mails;
                     if (jm != null) {
-                        mails = jm.messages;
+                        // The inbox's mail, also while a folder view (Sent, Junk...) shows in its place.
+                        mails = (List) account.inboxMessages.getValue();
                     }
                     else {
                        mails = null;

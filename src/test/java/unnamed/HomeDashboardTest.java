@@ -173,6 +173,27 @@ public class HomeDashboardTest {
         MailUtils.releaseStore("acc-2");
     }
 
+    /** Recent mail lists the inbox's mail, also after More › Sent has shown the Sent folder in the inbox's place. */
+    @Test
+    public void recentMailListsTheInboxAfterTheSentFolderWasShown() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = AppProcess.mailServer();
+        AppProcess.saveAccount(server);
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUserByEmail("ops@northwind.example"), "Sent")
+                .appendMessage(com.icegreen.greenmail.util.GreenMailUtil.createTextEmail("master@vessel.example", "ops@northwind.example", "Orders for Aden",
+                        "Proceed.", server.getSmtp().getServerSetup()), new jakarta.mail.Flags(jakarta.mail.Flags.Flag.SEEN), new Date());
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@harbourline.example", "Berth at 0600", "Pilot.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(10000, 1));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Berth at 0600");
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        AppProcess.menu(activity, "Sent");
+        waitForContaining(activity, "Orders for Aden");
+        tap(activity, "Home");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Berth at 0600") && !shown.contains("Orders for Aden"));
+    }
+
     /** Home's Today card: the calendar's events of today and the tasks not done that are due by today's end. */
     @Test
     public void homeShowsTodaysEventsAndTasks() throws Exception {
