@@ -12,6 +12,8 @@ class SuspendWorker(context: Context, params: WorkerParameters) : CoroutineWorke
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         try {
+            // In a process WorkManager started, where no screen has opened the security store, the saved rules the check runs are read from it.
+            SecurityManager.init(applicationContext)
             MailNotifier.checkAllAccounts(applicationContext)
             Result.success()
         } catch (e: Exception) {

@@ -260,6 +260,26 @@ public class MailWorkTest {
         assertEquals(Notification.GROUP_ALERT_SUMMARY, posted.getGroupAlertBehavior());
     }
 
+    /** A sender blocked in the app: the check WorkManager runs in a new process, the app closed, files their next mail in Spam and alerts none. */
+    @Test
+    public void aBlockedSendersMailIsNotAlertedByTheCheckWithTheAppClosed() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Offer", "Cheap bunkers.", server.getSmtp().getServerSetup());
+        run(SuspendWorker.class);
+        android.app.Activity activity = AppProcess.start(null).get();
+        AppProcess.click(AppProcess.waitForContaining(activity, "Offer"));
+        AppProcess.waitForContaining(activity, "Cheap bunkers.");
+        AppProcess.click(AppProcess.waitForContaining(activity, "More"));
+        AppProcess.click(AppProcess.waitForContaining(activity, "Block sender"));
+        AppProcess.end(Thread.getDefaultUncaughtExceptionHandler());
+        // A new process holds no security store until something opens it.
+        SecurityManager.dir = null;
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Second offer", "Cheaper bunkers.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        assertEquals(ListenableWorker.Result.success(), run(SuspendWorker.class));
+        assertTrue(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        assertEquals("Second offer", MailClient.fetchMessages(ops, "app-pass", 10, "Spam").get(0).subject);
+    }
+
     /** An account whose password the server refuses is passed over: the next account's new mail is still notified. */
     @Test
     public void aRefusedAccountDoesNotHoldBackTheNextAccountsAlert() throws Exception {
