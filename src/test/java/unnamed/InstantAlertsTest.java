@@ -109,6 +109,38 @@ public class InstantAlertsTest {
         }
     }
 
+    /** A sender blocked in the app: the service the system starts again in a new process files their next mail in Spam and alerts none. */
+    @Test
+    public void aBlockedSendersMailIsNotAlertedByTheServiceStartedAgain() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Offer", "Cheap bunkers.", server.getSmtp().getServerSetup());
+        android.app.Activity activity = AppProcess.start(null).get();
+        AppProcess.click(AppProcess.waitForContaining(activity, "Offer"));
+        AppProcess.waitForContaining(activity, "Cheap bunkers.");
+        AppProcess.click(AppProcess.waitForContaining(activity, "More"));
+        AppProcess.click(AppProcess.waitForContaining(activity, "Block sender"));
+        AppProcess.end(Thread.getDefaultUncaughtExceptionHandler());
+        // A new process holds no security store until something opens it.
+        SecurityManager.dir = null;
+        ServiceController<PushService> controller = Robolectric.buildService(PushService.class).create();
+        try {
+            Thread.sleep(2000);
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Second offer", "Cheaper bunkers.", server.getSmtp().getServerSetup());
+            java.util.List<MessageSummary> spam = java.util.Collections.emptyList();
+            for (int i = 0; i < 100 && spam.isEmpty(); i++) {
+                Thread.sleep(100);
+                try {
+                    spam = MailClient.fetchMessages(ops, "app-pass", 10, "Spam");
+                } catch (Exception none) {
+                    // no Spam folder yet
+                }
+            }
+            assertEquals("Second offer", spam.get(0).subject);
+            assertNull(alert(context.getSystemService(NotificationManager.class)));
+        } finally {
+            controller.destroy();
+        }
+    }
+
     @Test
     public void switchedOffTheServiceDoesNotStart() {
         // The Instant alerts switch turned off.

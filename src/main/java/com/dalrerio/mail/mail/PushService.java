@@ -18,6 +18,7 @@ import unnamed.MailClient;
 import unnamed.MailNotifier;
 import unnamed.PowerHelper;
 import unnamed.PushIdleLoop;
+import unnamed.SecurityManager;
 
 /**
  * Instant alerts: a foreground service that keeps an IMAP IDLE open on each account's inbox
@@ -45,6 +46,8 @@ public final class PushService extends Service {
                 .setOngoing(true)
                 .build();
         startForeground(7200, notification);
+        // Started again by the system in a new process, the service opens the security store the saved rules of each check are kept in.
+        SecurityManager.init(this);
         running = true;
         watchAccounts();
     }
