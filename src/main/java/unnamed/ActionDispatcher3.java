@@ -155,9 +155,32 @@ public final class ActionDispatcher3 implements Function1 {
                 setupViewModel.updateField(key, value);
                 return unit;
             }
-            // The default (a record's CSV row), which no file builds, stands in ActionDispatcher3Cases.
-            default:
-                throw new IllegalStateException("ActionDispatcher3 selector " + n);
+            // Any selector not listed builds one comma-joined row: id, register, formatted
+            // time, author, one value per column, then the fingerprint. Example: columns ["a","b"]
+            // with data {a:"x"} gives id,register,date,by,x,,hash.
+            default: {
+                String[] stringArray = new String[4];
+                DateFormat dateFormat = (SimpleDateFormat)first;
+                Iterable columns = (List)second;
+                RecordEntry recordEntry = (RecordEntry)object;
+                recordEntry.getClass();
+                stringArray[0] = recordEntry.id;
+                stringArray[1] = recordEntry.register;
+                // The time is read as epoch milliseconds, as Date(long) expects.
+                stringArray[2] = dateFormat.format(new Date(recordEntry.at));
+                stringArray[3] = recordEntry.by;
+                List list = ArrayUtils.asList(stringArray);
+                ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(columns, 10));
+                for (String column : (Iterable<String>)columns) {
+                    String value = (String)recordEntry.data.get(column);
+                    // A missing field becomes "", so every later value keeps its column position.
+                    if (value == null) {
+                        value = "";
+                    }
+                    arrayList.add(value);
+                }
+                return ListUtils.joinToString(ListUtils.append(ListUtils.plusAll(list, arrayList), recordEntry.hash), ",", null, null, new DispatchFunction(24), 30);
+            }
         }
     }
 }

@@ -74,7 +74,7 @@ public final class RegisterExporter implements Function0 {
                     List header = no0.T0(list3, "Fingerprint");
                     StringBuilder header2 = new StringBuilder(no0.I0(header, ",", null, null, null, 62));
                     header2.append("\n");
-                    String csv = no0.I0(entries, "\n", null, null, new CsvRowFormatter(29, format, list2), 30);
+                    String csv = no0.I0(entries, "\n", null, null, new ActionDispatcher3(29, format, list2), 30);
                     header2.append(csv);
                     String body = header2.toString();
                     // Prefixed with a byte order mark

@@ -54,6 +54,7 @@ public class RegisterExportTest {
         Map change = new LinkedHashMap();
         change.put("field", "company");
         change.put("new", "Northwind, \"Ltd\"");
+        change.put("phone", "+44 20 7946 0000");
         RecordStore.createEntryDefault(SecurityManager.auditLog(), "SU", "Asha", change);
         model.saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
         AppProcess.menu(activity, "Settings");
@@ -65,9 +66,9 @@ public class RegisterExportTest {
         AppProcess.tap(activity, "CSV");
         String[] lines = new String(pick(activity, "SU-register.csv"), "UTF-8").split("\n");
         assertEquals(2, lines.length);
-        assertEquals("\ufeffID,Register,When,By,field,new,Fingerprint", lines[0]);
+        assertEquals("\ufeffID,Register,When,By,field,new,phone,Fingerprint", lines[0]);
         assertTrue(lines[1], lines[1].contains(",\"SU\","));
-        assertTrue(lines[1], lines[1].contains(",\"Asha\",\"company\",\"Northwind, \"\"Ltd\"\"\","));
+        assertTrue(lines[1], lines[1].contains(",\"Asha\",\"company\",\"Northwind, \"\"Ltd\"\"\",\"+44 20 7946 0000\","));
         assertTrue(texts(activity).toString(), texts(activity).contains("Register saved as CSV."));
 
         AppProcess.tap(activity, "PDF");
