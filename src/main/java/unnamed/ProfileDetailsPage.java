@@ -52,6 +52,10 @@ public final class ProfileDetailsPage {
                 return Unit.INSTANCE;
             }, 19).invoke();
         }
+        // A refusal is the open record's: once its editor closes, the next record's editor starts without it.
+        if (editing.getValue() == null) {
+            refusal.setValue(null);
+        }
         if (lists[0] == null) {
             ContactRecordManager store = TabletBackups.getSummaryStore();
             lists[0] = store.getActiveContacts();

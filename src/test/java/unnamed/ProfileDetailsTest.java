@@ -109,6 +109,23 @@ public class ProfileDetailsTest {
         assertTrue(texts.toString(), texts.contains("A certificate needs its expiry date"));
     }
 
+    /** A record's refused Save, then Cancel: the next record's editor shows no refusal of the one before. */
+    @Test
+    public void aRefusalIsNotShownOnTheNextRecordsEditor() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Profile details");
+        AppProcess.tap(activity, "Seaman's book");
+        AppProcess.type(activity, "Number", "SB-1234");
+        AppProcess.tap(activity, "Save");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("A certificate needs its expiry date"));
+        AppProcess.tap(activity, "Cancel");
+        AppProcess.tap(activity, "Passport");
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Passport") && !texts.contains("A certificate needs its expiry date"));
+    }
+
     @Test
     public void aRecordChangedInTheEditorIsListedAsChanged() {
         Activity activity = AppProcess.start(null).get();
