@@ -71,8 +71,11 @@ public final class ApprovalsPanel {
                         + DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(approval.askedAt)));
                 String deciding = waiting && accountFor(accounts, approval.askedBy) == null ? accountFor(accounts, approval.approver) : null;
                 if (deciding != null && !approval.id.equals(selected.getValue())) {
-                    Widgets.button(composer, new MultiActionCallback(approval, (MutableState) selected, (MutableState) note, 25), null, true,
-                            new ActionButtonHandler2(15));
+                    // Decide starts this request's decision afresh: its note empty and no refusal of the one decided before.
+                    Widgets.button(composer, () -> {
+                        error.setValue(null);
+                        return new MultiActionCallback(approval, (MutableState) selected, (MutableState) note, 25).invoke();
+                    }, null, true, new ActionButtonHandler2(15));
                 } else if (deciding != null) {
                     field(composer, note, 12);
                     Widgets.button(composer, decide(store, approval, true, deciding, note, error, decided), null, true, new ActionButtonHandler2(17));

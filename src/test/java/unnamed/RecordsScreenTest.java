@@ -265,6 +265,32 @@ public class RecordsScreenTest {
         }
     }
 
+    /** A refusal refused for want of a note, then Decide on another request: that request's decision shows no refusal of the one before. */
+    @Test
+    public void decideOnAnotherRequestShowsNoRefusalOfTheOneBefore() throws Exception {
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        MailAccount ops = AppProcess.saveAccount(server);
+        try {
+            Activity activity = AppProcess.start(null).get();
+            ApprovalStore store = (ApprovalStore) RetentionManager.storeLazy.getValue();
+            ApprovalStore.requestApproval(store, "Bunker order", "", "300 t", "asha@northwind.example", ops.email);
+            ApprovalStore.requestApproval(store, "Stores order", "", "rice", "asha@northwind.example", ops.email);
+            AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+            AppProcess.menu(activity, "Settings");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AppProcess.tap(activity, "Records");
+            AppProcess.tap(activity, "Approvals");
+            AppProcess.tap(activity, "Decide");
+            AppProcess.tap(activity, "Refuse");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Say why it is refused"));
+            AppProcess.tap(activity, "Decide");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Refuse") && !texts(activity).contains("Say why it is refused"));
+        } finally {
+            MailUtils.releaseStore(ops.id);
+            server.stop();
+        }
+    }
+
     /** The auditor IDs tab (the owner device has every plan's features) lists the ID that lasts longest first. */
     @Test
     public void theAuditorIdsListTheLongestLastingFirst() throws Exception {
