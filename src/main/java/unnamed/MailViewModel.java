@@ -3267,8 +3267,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The stem's parties the stem screening page edits and screens (ActionTask5 21 reads them as the state list hd6). */
     public final hd6 stemParties = new hd6(new ArrayList<>());
 
-    /** Opens the stem screening page (the More menu's "Screen a stem"). */
-    public void openStemScreening() { navigate(StemScreeningPane.INSTANCE); }
+    /** Opens the stem screening page (the More menu's "Screen a stem") on a fresh stem, as the Screening pane's stem card does (ReportActionTask 6). */
+    public void openStemScreening() { resetForm(); navigate(StemScreeningPane.INSTANCE); }
 
     // ==== messaging settings' Login IDs ====
     /** The hub's admin view (AdminView) the Login IDs page reads: loaded by openLoginIds and again after each admin change. */

@@ -131,6 +131,23 @@ public class StemScreeningTest {
         assertTrue(page.toString(), page.stream().noneMatch(t -> t.startsWith("Stem screened")));
     }
 
+    /** The menu's "Screen a stem" opens a fresh stem too: the stem screened before is not carried into it. */
+    @Test
+    public void theMenuStartsAFreshStem() throws Exception {
+        Activity activity = open("STEM-0412", "Iran", "Blue Horizon Tanker Ltd");
+        downloadList();
+        AppProcess.tap(activity, "Sync");
+        waitForContaining(activity, "Stem screened: strong or exact match found.");
+        activity.onBackPressed();
+        idle();
+        AppProcess.menu(activity, "Screen a stem");
+        idle();
+        List<String> page = texts(activity);
+        assertTrue(page.toString(), page.get(0).startsWith("Screen the whole stem at once.")
+                && !page.contains("Blue Horizon Tanker Ltd") && !page.contains("Save"));
+        assertTrue(page.toString(), page.stream().noneMatch(t -> t.startsWith("Stem screened")));
+    }
+
     @Test
     public void screeningNeedsTheListsAndValidImoNumbers() throws Exception {
         Activity activity = open("STEM-0413", "", "Grey Petrel", "9123457");
