@@ -171,12 +171,12 @@ public final class MainContent implements Function2 {
         AppComposables.row(c, () -> {
             for (Object entry : NavigationMenu.buildNavigation(viewModel, onMore)) {
                 NavItem item = (NavItem) entry;
-                // A tab: its icon, its label (in the primary colour when its pane shows) and Mail's unread count.
+                // A tab: its icon, its label (in the primary colour when its pane shows) and Mail's unread count (BadgeActionHandler's, over 99 as "99+").
                 Widgets.button(c, item.onClick, null, true, (Function2) (inner, flags) -> {
                     gl2.a(item.icon, null, null, 0L, c, 0, 0);
                     Widgets.text(c, item.label, null, item.selected ? 0xFF6750A4L << 32 : 0xFF49454FL << 32, 0L, 1, null);
                     if (item.badge > 0) {
-                        Widgets.text(c, item.badge, null, 0L, 0L, 1, null);
+                        new BadgeActionHandler(item, 2).invoke(null, c, 0);
                     }
                     return Unit.INSTANCE;
                 });

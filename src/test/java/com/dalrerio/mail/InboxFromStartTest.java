@@ -82,6 +82,23 @@ public class InboxFromStartTest {
         assertTrue(waitForContaining(activity, "Noon report") != null);
     }
 
+    /** Mail's tab counts the listed unread mail up to 99: with 100 listed through "Load older messages" it shows "99+". */
+    @Test
+    public void theMailTabShowsOverNinetyNineUnreadAsNinetyNinePlus() throws Exception {
+        for (int i = 1; i <= 99; i++) {
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Daily log " + i, "Log.",
+                    server.getSmtp().getServerSetup());
+        }
+        assertTrue(server.waitForIncomingEmail(20000, 100));
+        Activity activity = AppProcess.start(null).get();
+        waitForContaining(activity, "Daily log 99");
+        for (String edge : new String[]{"Daily log 40", "Daily log 10", "Noon report"}) {
+            click(waitForContaining(activity, "Load older messages"));
+            waitForContaining(activity, edge);
+        }
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("99+") && !AppProcess.texts(activity).contains("100"));
+    }
+
     /** The pages "Load older messages" loaded stay listed when the screen turns: the activity made anew shows the list its kept model holds. */
     @Test
     public void thePagesOlderLoadedStayWhenTheScreenTurns() throws Exception {
