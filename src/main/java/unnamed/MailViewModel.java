@@ -1914,6 +1914,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                     to.add(address);
                 }
             }
+            // A mail we sent (as from Sent) is answered to everyone else on it.
+            if (!ours.containsAll(to)) to.removeAll(ours);
         }
         String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
         // The mail's text, or its HTML read as text when it has none (as Forward and Print read it).

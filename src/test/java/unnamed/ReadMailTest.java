@@ -332,6 +332,21 @@ public class ReadMailTest {
         assertEquals("master@vessel.example, agent@port.example", fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString());
     }
 
+    /** Reply all to a mail we sent, opened from Sent, answers everyone else on it, not our own address. */
+    @Test
+    public void replyAllToOurOwnMailFromSentAnswersEveryoneElse() throws Exception {
+        jakarta.mail.internet.MimeMessage mail = GreenMailUtil.createTextEmail("agent@port.example", "ops@northwind.example",
+                "Bunker order", "310 t.", server.getSmtp().getServerSetup());
+        mail.setRecipients(jakarta.mail.Message.RecipientType.CC, "bosun@vessel.example");
+        server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUser("ops@northwind.example"), "Sent").store(mail);
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Sent");
+        click(waitFor(activity, "Bunker order"));
+        waitFor(activity, "310 t.");
+        click(waitFor(activity, "Reply all"));
+        assertEquals("agent@port.example, bosun@vessel.example", fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(0).getText().toString());
+    }
+
     /** Reply answers the address the mail's Reply-To names, where the open mail says its replies go. */
     @Test
     public void replyAnswersTheMailsReplyToAddress() throws Exception {
