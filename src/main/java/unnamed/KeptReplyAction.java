@@ -38,7 +38,8 @@ public final class KeptReplyAction implements Function0 {
     public final Object invoke() {
         NetMail mail = kept.mail;
         Set to = new LinkedHashSet();
-        to.add(AddressUtils.resolve(host, group.isEmpty() ? (kept.incoming ? mail.from : mail.to) : group));
+        // Each address of the line once: a message this ID sent answers each of its recipients.
+        to.addAll(HubClient.splitAddresses(AddressUtils.resolve(host, group.isEmpty() ? (kept.incoming ? mail.from : mail.to) : group)));
         if (kind == 1) {
             String me = AddressUtils.resolve(host, MailViewModel.getLoginId());
             for (String address : (mail.from + "," + mail.to + "," + mail.cc).split(",")) {

@@ -188,6 +188,35 @@ public class NetworkMessagesTest {
         assertTrue(model.getDraftBody(), model.getDraftBody().endsWith("Subject: Stores list\n\nPlease check the deck stores."));
     }
 
+    /** Reply all to a message this ID sent to two IDs, opened from Sent, answers each of them once. */
+    @Test
+    public void replyAllToASentMessageAnswersEachRecipientOnce() throws Exception {
+        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        join();
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        AppProcess.network(activity);
+        AppProcess.signIn(activity);
+        tapLast(activity, "Open");
+        tapLast(activity, "New message");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText("master, cook");
+        fields.get(1).setText("Deck stores");
+        fields.get(2).setText("All checked.");
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
+        await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.subject.equals("Deck stores")));
+        AppProcess.network(activity);
+        tapLast(activity, "Open");
+        AppProcess.tap(activity, "Sent");
+        AppProcess.tap(activity, "Deck stores");
+        AppProcess.tap(activity, "Reply all");
+        assertEquals("master@bluestar, cook@bluestar", model.getDraftTo());
+    }
+
     /** A date an opened message gives shows as a chip, as an open mail's do; its tap adds the event to the calendar, noting the message. */
     @Test
     public void aDateInAMessageIsAddedToTheCalendar() throws Exception {
