@@ -336,10 +336,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         return count;
     }
 
-    /** Whether a folder view (Junk, Sent…) is shown in the inbox's place. */
+    /** Whether a folder view (Junk, Sent…) or a summary's list (a reference's related mail) is shown in the inbox's place. */
     private boolean showsFolderView() {
         Object folder = get("folder");
-        return folder instanceof String && !"INBOX".equals(folder);
+        return folder instanceof String && !"INBOX".equals(folder) || summaryFlow.getValue() != null;
     }
 
     // ---- state read and written by the screens (generated list, grouped by kind) ----
@@ -1303,8 +1303,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     private void loadList() { loadList(false); }
 
-    /** keepPages: each account's mail is read again as far as the list shows it, so the pages "Load older messages" loaded stay. */
+    /** keepPages: each account's mail is read again as far as the list shows it, so the pages "Load older messages" loaded stay. A summary's list gives way to it. */
     private void loadList(boolean keepPages) {
+        summaryFlow.setValue(null);
         MessagesState shown = keepPages ? messagesState() : null;
         Object folder = get("folder");
         String name = folder instanceof String ? (String) folder : "INBOX";

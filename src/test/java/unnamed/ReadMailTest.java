@@ -1147,6 +1147,30 @@ public class ReadMailTest {
         assertTrue(found.toString(), found.containsAll(List.of("Bunker payment", "Bunker delivery")));
     }
 
+    /** The related mail shows in the inbox's place: the Mail tab still counts the inbox's unread mail, not the related mail's. */
+    @Test
+    public void theMailTabCountsTheInboxWhileARelatedListShows() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Bunker delivery", "Delivery note for PO 45001 attached.",
+                server.getSmtp().getServerSetup());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "crew@vessel.example", "Crew change", "Two ratings join at Aden.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+        Activity activity = openMail("Bunker payment", "Please settle PO 45001 by Friday.");
+        MailViewModel model = AppProcess.model(activity);
+        // The opened mail is listed read: the inbox holds two unread mails.
+        for (long end = System.currentTimeMillis() + 10000; model.countUnread(null) != 2 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        click(waitFor(activity, "PO 45001"));
+        for (long end = System.currentTimeMillis() + 10000; Boolean.TRUE.equals(model.summaryRunningFlow.getValue())
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        waitFor(activity, "Bunker delivery");
+        List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
+        assertEquals(shown.toString(), "2", shown.get(shown.lastIndexOf("Mail") + 1));
+    }
+
     /** A mail that presses to act at once opens under PhishingDetector's banner. */
     @Test
     public void phishingLookingMailShowsItsBanner() throws Exception {
