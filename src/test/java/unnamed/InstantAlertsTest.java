@@ -113,12 +113,7 @@ public class InstantAlertsTest {
     @Test
     public void aBlockedSendersMailIsNotAlertedByTheServiceStartedAgain() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Offer", "Cheap bunkers.", server.getSmtp().getServerSetup());
-        android.app.Activity activity = AppProcess.start(null).get();
-        AppProcess.click(AppProcess.waitForContaining(activity, "Offer"));
-        AppProcess.waitForContaining(activity, "Cheap bunkers.");
-        AppProcess.click(AppProcess.waitForContaining(activity, "More"));
-        AppProcess.click(AppProcess.waitForContaining(activity, "Block sender"));
-        AppProcess.end(Thread.getDefaultUncaughtExceptionHandler());
+        AppProcess.blockSenderOf("Offer", "Cheap bunkers.");
         // A new process holds no security store until something opens it.
         SecurityManager.dir = null;
         ServiceController<PushService> controller = Robolectric.buildService(PushService.class).create();

@@ -265,12 +265,7 @@ public class MailWorkTest {
     public void aBlockedSendersMailIsNotAlertedByTheCheckWithTheAppClosed() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Offer", "Cheap bunkers.", server.getSmtp().getServerSetup());
         run(SuspendWorker.class);
-        android.app.Activity activity = AppProcess.start(null).get();
-        AppProcess.click(AppProcess.waitForContaining(activity, "Offer"));
-        AppProcess.waitForContaining(activity, "Cheap bunkers.");
-        AppProcess.click(AppProcess.waitForContaining(activity, "More"));
-        AppProcess.click(AppProcess.waitForContaining(activity, "Block sender"));
-        AppProcess.end(Thread.getDefaultUncaughtExceptionHandler());
+        AppProcess.blockSenderOf("Offer", "Cheap bunkers.");
         // A new process holds no security store until something opens it.
         SecurityManager.dir = null;
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Second offer", "Cheaper bunkers.", server.getSmtp().getServerSetup());

@@ -282,6 +282,16 @@ public final class AppProcess {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens the mail with this subject from the start, blocks its sender (More › Block sender) and ends the app. */
+    public static void blockSenderOf(String subject, String text) throws InterruptedException {
+        android.app.Activity activity = start(null).get();
+        click(waitForContaining(activity, subject));
+        waitForContaining(activity, text);
+        click(waitForContaining(activity, "More"));
+        click(waitForContaining(activity, "Block sender"));
+        end(Thread.getDefaultUncaughtExceptionHandler());
+    }
+
     /** A local mail server on free ports with the office's mailbox ops@northwind.example (password app-pass). */
     public static GreenMail mailServer() {
         GreenMail server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
