@@ -347,11 +347,11 @@ public final class ScreeningCases {
         for (Object next : getCases()) {
             CaseRecord existingCase = (CaseRecord) next;
             // A case whose status is not valid, meaning not a final decision, still counts as
-            // current. Party names are compared ignoring case, against the trimmed name, because
-            // the stored name was trimmed by sanitize.
+            // current. Party names are compared ignoring case, against the name as sanitize
+            // stores it (a name wrapped over lines in a mail reads as one line).
             if (!existingCase.status.valid
                     && existingCase.listedKey.equals(listedKey)
-                    && existingCase.party.equalsIgnoreCase(StringUtils.trim(partyName).toString())) {
+                    && existingCase.party.equalsIgnoreCase(sanitize(partyName))) {
                 alreadyOpen = true;
                 break;
             }

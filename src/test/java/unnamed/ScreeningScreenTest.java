@@ -259,6 +259,25 @@ public class ScreeningScreenTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.startsWith("Last seen ") && t.endsWith(" \u00b7 wrote about it: ops@brokers.example")));
     }
 
+    /** A listed company that two mails name wrapped over two lines opens one case: the Cases tab lists no second. */
+    @Test
+    public void aPartyNamedOverTwoLinesInTwoMailsOpensOneCase() throws Exception {
+        Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
+        SanctionsManager.INSTANCE.getDatabase(activity).replaceSource(ListName.UK, "", "", insert -> {
+            ((kotlin.jvm.functions.Function1) insert).invoke(new ListedEntry(ListName.UK, "UK-1", WatchType.ENTITY, "Grey Petrel Shipping",
+                    java.util.Collections.emptyList(), "Russia", "RU", "", java.util.Collections.emptyList(), ""));
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 1; i <= 2; i++) {
+            MessageSummary mail = new MessageSummary("", "Network", 0L, "Chartering", "Bunkers " + i, 1765000000000L + i, false, "",
+                    false, "ops@brokers.example", new ArrayList(), null, "n" + i, 0, 0);
+            AppProcess.model(activity).handleArrival(activity, mail, "net:n" + i, "v1", "Please pay Grey Petrel\nShipping for the bunkers.", ContentDepth.FULL);
+        }
+        tap(activity, "Cases", 0);
+        List<String> shown = texts(activity);
+        assertEquals(shown.toString(), 1, shown.stream().filter(t -> t.contains("Found in: Mail from ops@brokers.example: Bunkers")).count());
+    }
+
     @Test
     public void downloadTellsOfANewWatchlistMatch() throws Exception {
         // A followed party that the downloaded list names: the watchlist is screened again and "Sanctions match" posted.
