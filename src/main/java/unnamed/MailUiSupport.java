@@ -1262,7 +1262,7 @@ public abstract class MailUiSupport {
         }
         q85 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new gd4(viewModel, navigator, changed, 20);
+            endRestartGroup.d = new IndexedComposableLambda(viewModel, navigator, changed, 20);
         }
     }
 
