@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind selects which composable receives scope and label. The two-argument constructor always
  * picks kind 3. Kind 0 restarts the company screen's DPA tab (OrgScreens.dpaTab); kinds 1 and 2 the stored mail a
- * text finds (MailUiSupport.filterMessages).
+ * text finds (MailUiSupport.filterMessages); kind 4, as any kind beyond 3, the settings section (MailUiSupport.SettingsSectionContent).
  */
 public final class LabeledContentLambda implements Function2 {
 

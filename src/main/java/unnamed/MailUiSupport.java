@@ -1211,7 +1211,7 @@ public abstract class MailUiSupport {
         }
         q85 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new be1(viewModel, string, changed, 4);
+            endRestartGroup.d = new LabeledContentLambda(viewModel, string, changed, 4);
         }
     }
 
