@@ -260,7 +260,7 @@ public abstract class MailUiSupport {
         composer.c0(-1769451946);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         q85 endRestartGroup;
-        ys5 restart;
+        ContentLambda10 restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object cachedAccount = composer.P();
             vg0 empty = zw0.a;
@@ -312,7 +312,7 @@ public abstract class MailUiSupport {
                 // well, after the branch group is closed.
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    restart = new ys5(viewModel, changed, 12);
+                    restart = new ContentLambda10(viewModel, changed, 12);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -374,7 +374,7 @@ public abstract class MailUiSupport {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new ys5(viewModel, changed, 13);
+        restart = new ContentLambda10(viewModel, changed, 13);
         endRestartGroup.d = restart;
     }
 
@@ -404,7 +404,7 @@ public abstract class MailUiSupport {
         composer.c0(-1407761209);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         q85 endRestartGroup;
-        ys5 restart;
+        ContentLambda10 restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(ContextLocal.key);
             Object cachedAccount = composer.P();
@@ -437,7 +437,7 @@ public abstract class MailUiSupport {
                 composer.p(false);
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    restart = new ys5(viewModel, changed, 10);
+                    restart = new ContentLambda10(viewModel, changed, 10);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -478,7 +478,7 @@ public abstract class MailUiSupport {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new ys5(viewModel, changed, 11);
+        restart = new ContentLambda10(viewModel, changed, 11);
         endRestartGroup.d = restart;
     }
 

@@ -1201,7 +1201,7 @@ public abstract class SetupHelpers {
             ShipController launcher = ButtonIcons.rememberLauncher(contract, (Function1) onCreated, composer, 0);
             List rows = (List) model.sendLogState.getValue();
             long background = ((zo0) composer.j(bp0.a)).n;
-            xb3.b(null, eq.U0(-940627673, new ys5(model, 9), composer), null, eq.U0(1061258597, new ContentLambda2((NavController) padding, 21), composer), null, 0, background, 0L, null, eq.U0(1273477052, new i26(rows, launcher, confirmShown, 0), composer), composer, 805309488, 437);
+            xb3.b(null, eq.U0(-940627673, new ContentLambda10(model, 9), composer), null, eq.U0(1061258597, new ContentLambda2((NavController) padding, 21), composer), null, 0, background, 0L, null, eq.U0(1273477052, new i26(rows, launcher, confirmShown, 0), composer), composer, 805309488, 437);
             // The dialog exists only while confirmShown is true.
             if ((Boolean) confirmShown.getValue()) {
                 composer.b0(-485640406);

@@ -188,6 +188,28 @@ public class PagesTest {
                 csv.toString("UTF-8"));
     }
 
+    /** The send log page's top bar, Sent from this device, puts each account's Sent folder in the mail list. */
+    @Test
+    public void sendLogsSentFromThisDeviceShowsTheSentMail() throws Exception {
+        MemoryKeyStoreProvider.install();
+        GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            server.getManagers().getImapHostManager().createMailbox(server.getUserManager().getUserByEmail("ops@northwind.example"), "Sent")
+                    .appendMessage(com.icegreen.greenmail.util.GreenMailUtil.createTextEmail("master@vessel.example", "ops@northwind.example",
+                            "Orders for Aden", "Proceed.", server.getSmtp().getServerSetup()), new jakarta.mail.Flags(), new java.util.Date());
+            MainActivity activity = AppProcess.start(null).get();
+            AppProcess.menu(activity, "Settings");
+            ShadowLooper.idleMainLooper();
+            tap(activity, "Send log");
+            tap(activity, "Sent from this device");
+            tap(activity, "Mail");
+            assertTrue(AppProcess.waitForContaining(activity, "Orders for Aden") != null);
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void updatesNoticeOpensTheUpdateScreenWhichFindsTheNewBuild() throws Exception {
         Files.writeString(new File(dir.getRoot(), "latest.json").toPath(), "{\"version\":\"9.9\",\"build\":999,"
