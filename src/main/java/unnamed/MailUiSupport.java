@@ -1178,27 +1178,27 @@ public abstract class MailUiSupport {
                     break;
                 case "Export mail":
                     composer.b0(793439124);
-                    d37.y(eq.U0(-827829220, new f56(viewModel, 2), composer), composer, 6);
+                    d37.y(eq.U0(-827829220, new SettingsContentBuilder(viewModel, 2), composer), composer, 6);
                     composer.p(false);
                     break;
                 case "Import old mail":
                     composer.b0(793436820);
-                    d37.y(eq.U0(-18341763, new f56(viewModel, 1), composer), composer, 6);
+                    d37.y(eq.U0(-18341763, new SettingsContentBuilder(viewModel, 1), composer), composer, 6);
                     composer.p(false);
                     break;
                 case "Swipe actions":
                     composer.b0(793441853);
-                    d37.y(eq.U0(-1637316677, new f56(viewModel, 3), composer), composer, 6);
+                    d37.y(eq.U0(-1637316677, new SettingsContentBuilder(viewModel, 3), composer), composer, 6);
                     composer.p(false);
                     break;
                 case "Inbox display":
                     composer.b0(793414986);
-                    d37.y(eq.U0(791145694, new f56(viewModel, 0), composer), composer, 6);
+                    d37.y(eq.U0(791145694, new SettingsContentBuilder(viewModel, 0), composer), composer, 6);
                     composer.p(false);
                     break;
                 case "Signatures":
                     composer.b0(793459797);
-                    d37.y(eq.U0(1848163162, new f56(viewModel, 4), composer), composer, 6);
+                    d37.y(eq.U0(1848163162, new SettingsContentBuilder(viewModel, 4), composer), composer, 6);
                     composer.p(false);
                     break;
                 default:

@@ -635,7 +635,7 @@ public final class ScreenContent implements Function3 {
 
     /**
      * The box and column setup matches billingDetails. The column holds the four sw6 sections and
-     * then the f56 (11) section.
+     * then the ship reports section (SettingsContentBuilder 11).
      */
     private final Object securitySection(Object receiver, Object composerArg, Object changedArg) {
         MailViewModel viewModel = this.viewModel;
@@ -717,7 +717,7 @@ public final class ScreenContent implements Function3 {
             sw6.f(viewModel, composer, 8);
             sw6.c(viewModel, composer, 8);
             sw6.e(viewModel, composer, 8);
-            d37.y(eq.U0(122162380, new f56(viewModel, 11), composer), composer, 6);
+            d37.y(eq.U0(122162380, new SettingsContentBuilder(viewModel, 11), composer), composer, 6);
             composer.p(true);
             composer.p(true);
         } else {
