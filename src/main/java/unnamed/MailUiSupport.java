@@ -597,7 +597,7 @@ public abstract class MailUiSupport {
             // onOpenBits of 256 means onOpen differs from the last pass, so every cached click
             // lambda that captures it is rebuilt.
             if (onOpenBits == 256 || openAppearance == empty) {
-                openAppearance = new xh0(onOpen, 12);
+                openAppearance = new SettingsCallback(onOpen, 12);
                 composer.k0(openAppearance);
             }
             c56 appearance = new c56(appearanceIcon, "Appearance",
@@ -607,7 +607,7 @@ public abstract class MailUiSupport {
             ol2 inboxIcon = ju6.c();
             Object openInbox = composer.P();
             if (onOpenBits == 256 || openInbox == empty) {
-                openInbox = new xh0(onOpen, 13);
+                openInbox = new SettingsCallback(onOpen, 13);
                 composer.k0(openInbox);
             }
             c56 inboxDisplay = new c56(inboxIcon, "Inbox display",
@@ -659,7 +659,7 @@ public abstract class MailUiSupport {
             }
             Object openSwipe = composer.P();
             if (onOpenBits == 256 || openSwipe == empty) {
-                openSwipe = new xh0(onOpen, 14);
+                openSwipe = new SettingsCallback(onOpen, 14);
                 composer.k0(openSwipe);
             }
             c56[] appearanceEntries = new c56[3];
@@ -682,7 +682,7 @@ public abstract class MailUiSupport {
             ol2 signaturesIcon = ms.B();
             Object openSignatures = composer.P();
             if (onOpenBits == 256 || openSignatures == empty) {
-                openSignatures = new xh0(onOpen, 15);
+                openSignatures = new SettingsCallback(onOpen, 15);
                 composer.k0(openSignatures);
             }
             c56 signatures = new c56(signaturesIcon, "Signatures",
@@ -691,7 +691,7 @@ public abstract class MailUiSupport {
             ol2 importIcon = eq.X();
             Object openImport = composer.P();
             if (onOpenBits == 256 || openImport == empty) {
-                openImport = new xh0(onOpen, 16);
+                openImport = new SettingsCallback(onOpen, 16);
                 composer.k0(openImport);
             }
             c56 importMail = new c56(importIcon, "Import old mail",
@@ -721,7 +721,7 @@ public abstract class MailUiSupport {
             }
             Object openExport = composer.P();
             if (onOpenBits == 256 || openExport == empty) {
-                openExport = new xh0(onOpen, 17);
+                openExport = new SettingsCallback(onOpen, 17);
                 composer.k0(openExport);
             }
             c56 exportMail = new c56(uploadIcon, "Export mail", "Save a folder as .mbox or a whole account as .zip",
