@@ -260,7 +260,7 @@ public abstract class MailUiSupport {
         composer.c0(-1769451946);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         q85 endRestartGroup;
-        ys5 restart;
+        ContentLambda10 restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object cachedAccount = composer.P();
             vg0 empty = zw0.a;
@@ -312,7 +312,7 @@ public abstract class MailUiSupport {
                 // well, after the branch group is closed.
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    restart = new ys5(viewModel, changed, 12);
+                    restart = new ContentLambda10(viewModel, changed, 12);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -374,7 +374,7 @@ public abstract class MailUiSupport {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new ys5(viewModel, changed, 13);
+        restart = new ContentLambda10(viewModel, changed, 13);
         endRestartGroup.d = restart;
     }
 
@@ -404,7 +404,7 @@ public abstract class MailUiSupport {
         composer.c0(-1407761209);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         q85 endRestartGroup;
-        ys5 restart;
+        ContentLambda10 restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(ContextLocal.key);
             Object cachedAccount = composer.P();
@@ -437,7 +437,7 @@ public abstract class MailUiSupport {
                 composer.p(false);
                 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    restart = new ys5(viewModel, changed, 10);
+                    restart = new ContentLambda10(viewModel, changed, 10);
                     endRestartGroup.d = restart;
                     return;
                 }
@@ -478,7 +478,7 @@ public abstract class MailUiSupport {
         if (endRestartGroup == null) {
             return;
         }
-        restart = new ys5(viewModel, changed, 11);
+        restart = new ContentLambda10(viewModel, changed, 11);
         endRestartGroup.d = restart;
     }
 
@@ -597,7 +597,7 @@ public abstract class MailUiSupport {
             // onOpenBits of 256 means onOpen differs from the last pass, so every cached click
             // lambda that captures it is rebuilt.
             if (onOpenBits == 256 || openAppearance == empty) {
-                openAppearance = new xh0(onOpen, 12);
+                openAppearance = new SettingsCallback(onOpen, 12);
                 composer.k0(openAppearance);
             }
             c56 appearance = new c56(appearanceIcon, "Appearance",
@@ -607,7 +607,7 @@ public abstract class MailUiSupport {
             ol2 inboxIcon = ju6.c();
             Object openInbox = composer.P();
             if (onOpenBits == 256 || openInbox == empty) {
-                openInbox = new xh0(onOpen, 13);
+                openInbox = new SettingsCallback(onOpen, 13);
                 composer.k0(openInbox);
             }
             c56 inboxDisplay = new c56(inboxIcon, "Inbox display",
@@ -659,7 +659,7 @@ public abstract class MailUiSupport {
             }
             Object openSwipe = composer.P();
             if (onOpenBits == 256 || openSwipe == empty) {
-                openSwipe = new xh0(onOpen, 14);
+                openSwipe = new SettingsCallback(onOpen, 14);
                 composer.k0(openSwipe);
             }
             c56[] appearanceEntries = new c56[3];
@@ -682,7 +682,7 @@ public abstract class MailUiSupport {
             ol2 signaturesIcon = ms.B();
             Object openSignatures = composer.P();
             if (onOpenBits == 256 || openSignatures == empty) {
-                openSignatures = new xh0(onOpen, 15);
+                openSignatures = new SettingsCallback(onOpen, 15);
                 composer.k0(openSignatures);
             }
             c56 signatures = new c56(signaturesIcon, "Signatures",
@@ -691,7 +691,7 @@ public abstract class MailUiSupport {
             ol2 importIcon = eq.X();
             Object openImport = composer.P();
             if (onOpenBits == 256 || openImport == empty) {
-                openImport = new xh0(onOpen, 16);
+                openImport = new SettingsCallback(onOpen, 16);
                 composer.k0(openImport);
             }
             c56 importMail = new c56(importIcon, "Import old mail",
@@ -721,7 +721,7 @@ public abstract class MailUiSupport {
             }
             Object openExport = composer.P();
             if (onOpenBits == 256 || openExport == empty) {
-                openExport = new xh0(onOpen, 17);
+                openExport = new SettingsCallback(onOpen, 17);
                 composer.k0(openExport);
             }
             c56 exportMail = new c56(uploadIcon, "Export mail", "Save a folder as .mbox or a whole account as .zip",
@@ -1178,27 +1178,27 @@ public abstract class MailUiSupport {
                     break;
                 case "Export mail":
                     composer.b0(793439124);
-                    d37.y(eq.U0(-827829220, new f56(viewModel, 2), composer), composer, 6);
+                    d37.y(eq.U0(-827829220, new SettingsContentBuilder(viewModel, 2), composer), composer, 6);
                     composer.p(false);
                     break;
                 case "Import old mail":
                     composer.b0(793436820);
-                    d37.y(eq.U0(-18341763, new f56(viewModel, 1), composer), composer, 6);
+                    d37.y(eq.U0(-18341763, new SettingsContentBuilder(viewModel, 1), composer), composer, 6);
                     composer.p(false);
                     break;
                 case "Swipe actions":
                     composer.b0(793441853);
-                    d37.y(eq.U0(-1637316677, new f56(viewModel, 3), composer), composer, 6);
+                    d37.y(eq.U0(-1637316677, new SettingsContentBuilder(viewModel, 3), composer), composer, 6);
                     composer.p(false);
                     break;
                 case "Inbox display":
                     composer.b0(793414986);
-                    d37.y(eq.U0(791145694, new f56(viewModel, 0), composer), composer, 6);
+                    d37.y(eq.U0(791145694, new SettingsContentBuilder(viewModel, 0), composer), composer, 6);
                     composer.p(false);
                     break;
                 case "Signatures":
                     composer.b0(793459797);
-                    d37.y(eq.U0(1848163162, new f56(viewModel, 4), composer), composer, 6);
+                    d37.y(eq.U0(1848163162, new SettingsContentBuilder(viewModel, 4), composer), composer, 6);
                     composer.p(false);
                     break;
                 default:
@@ -1211,7 +1211,7 @@ public abstract class MailUiSupport {
         }
         q85 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new be1(viewModel, string, changed, 4);
+            endRestartGroup.d = new LabeledContentLambda(viewModel, string, changed, 4);
         }
     }
 
@@ -1262,7 +1262,7 @@ public abstract class MailUiSupport {
         }
         q85 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new gd4(viewModel, navigator, changed, 20);
+            endRestartGroup.d = new IndexedComposableLambda(viewModel, navigator, changed, 20);
         }
     }
 
