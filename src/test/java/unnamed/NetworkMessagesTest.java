@@ -201,13 +201,7 @@ public class NetworkMessagesTest {
         AppProcess.network(activity);
         AppProcess.signIn(activity);
         tapLast(activity, "Open");
-        tapLast(activity, "New message");
-        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
-        fields.get(0).setText("master, cook");
-        fields.get(1).setText("Deck stores");
-        fields.get(2).setText("All checked.");
-        ShadowLooper.idleMainLooper();
-        AppProcess.tap(activity, "Send");
+        sendNewMessage(activity, "master, cook", "Deck stores", "All checked.");
         await(() -> kept().stream().anyMatch(k -> !k.incoming && k.mail.subject.equals("Deck stores")));
         AppProcess.network(activity);
         tapLast(activity, "Open");
@@ -522,13 +516,7 @@ public class NetworkMessagesTest {
         AppProcess.network(activity);
         AppProcess.signIn(activity);
         tapLast(activity, "Open");
-        tapLast(activity, "New message");
-        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
-        fields.get(0).setText("master");
-        fields.get(1).setText("Deck stores");
-        fields.get(2).setText("All checked.");
-        ShadowLooper.idleMainLooper();
-        AppProcess.tap(activity, "Send");
+        sendNewMessage(activity, "master", "Deck stores", "All checked.");
         await(() -> hub.state.queue.size() == 1);
         NetMail mail = hub.state.queue.get(0).mail;
         FrameCodec.writeFrame(MailNetwork.memberSession.out, new com.dalrerio.mail.core.net.Wire.Send(mail));
@@ -845,6 +833,17 @@ public class NetworkMessagesTest {
 
     private static List<SecureNet.Kept> kept() {
         return (List<SecureNet.Kept>) MailNetwork.keptMailsHolder.getValue();
+    }
+
+    /** New message: its To, subject and text typed, then Send. */
+    private static void sendNewMessage(Activity activity, String to, String subject, String text) {
+        tapLast(activity, "New message");
+        List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        fields.get(0).setText(to);
+        fields.get(1).setText(subject);
+        fields.get(2).setText(text);
+        ShadowLooper.idleMainLooper();
+        AppProcess.tap(activity, "Send");
     }
 
     /** Taps the last text view starting with this text (a folder and an action, or an opener and a dialog's confirm, share words). */

@@ -98,6 +98,13 @@ public class ProfileDetailsTest {
 
     @Test
     public void aCertificateWithoutItsExpiryIsRefusedInPlainWords() {
+        Activity activity = seamansBookSavedWithoutItsExpiry();
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("A certificate needs its expiry date"));
+    }
+
+    /** Profile details from the start: a seaman's book saved with its number and no expiry date. */
+    private static Activity seamansBookSavedWithoutItsExpiry() {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -105,20 +112,13 @@ public class ProfileDetailsTest {
         AppProcess.tap(activity, "Seaman's book");
         AppProcess.type(activity, "Number", "SB-1234");
         AppProcess.tap(activity, "Save");
-        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("A certificate needs its expiry date"));
+        return activity;
     }
 
     /** A record's refused Save, then Cancel: the next record's editor shows no refusal of the one before. */
     @Test
     public void aRefusalIsNotShownOnTheNextRecordsEditor() {
-        Activity activity = AppProcess.start(null).get();
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Profile details");
-        AppProcess.tap(activity, "Seaman's book");
-        AppProcess.type(activity, "Number", "SB-1234");
-        AppProcess.tap(activity, "Save");
+        Activity activity = seamansBookSavedWithoutItsExpiry();
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("A certificate needs its expiry date"));
         AppProcess.tap(activity, "Cancel");
         AppProcess.tap(activity, "Passport");

@@ -1141,18 +1141,10 @@ public class ReadMailTest {
     /** A reference number in the mail shows as a chip; its tap lists the inbox's mail that names it, and only that. */
     @Test
     public void aReferenceChipFindsTheRelatedMail() throws Exception {
-        GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Bunker delivery", "Delivery note for PO 45001 attached.",
-                server.getSmtp().getServerSetup());
-        GreenMailUtil.sendTextEmail("ops@northwind.example", "crew@vessel.example", "Crew change", "Two ratings join at Aden.",
-                server.getSmtp().getServerSetup());
-        assertTrue(server.waitForIncomingEmail(5000, 2));
-        Activity activity = openMail("Bunker payment", "Please settle PO 45001 by Friday.");
+        Activity activity = openPoMailBesideTwoOthers();
         MailViewModel model = AppProcess.model(activity);
         click(waitFor(activity, "PO 45001"));
-        for (long end = System.currentTimeMillis() + 10000; Boolean.TRUE.equals(model.summaryRunningFlow.getValue())
-                && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            ShadowLooper.idleMainLooper();
-        }
+        awaitRelatedMail(model);
         assertEquals(FlagAllState.INSTANCE, model.currentScreen());
         List<String> found = new ArrayList<>();
         for (MessageSummary message : model.messagesState().messages) {
@@ -1162,25 +1154,35 @@ public class ReadMailTest {
         assertTrue(found.toString(), found.containsAll(List.of("Bunker payment", "Bunker delivery")));
     }
 
-    /** The related mail shows in the inbox's place: the Mail tab still counts the inbox's unread mail, not the related mail's. */
-    @Test
-    public void theMailTabCountsTheInboxWhileARelatedListShows() throws Exception {
+    /** Two more mails, one naming PO 45001, then "Bunker payment" (PO 45001) opened from the start. */
+    private Activity openPoMailBesideTwoOthers() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Bunker delivery", "Delivery note for PO 45001 attached.",
                 server.getSmtp().getServerSetup());
         GreenMailUtil.sendTextEmail("ops@northwind.example", "crew@vessel.example", "Crew change", "Two ratings join at Aden.",
                 server.getSmtp().getServerSetup());
         assertTrue(server.waitForIncomingEmail(5000, 2));
-        Activity activity = openMail("Bunker payment", "Please settle PO 45001 by Friday.");
+        return openMail("Bunker payment", "Please settle PO 45001 by Friday.");
+    }
+
+    /** Waits while a reference chip's search of related mail runs. */
+    private static void awaitRelatedMail(MailViewModel model) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; Boolean.TRUE.equals(model.summaryRunningFlow.getValue())
+                && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The related mail shows in the inbox's place: the Mail tab still counts the inbox's unread mail, not the related mail's. */
+    @Test
+    public void theMailTabCountsTheInboxWhileARelatedListShows() throws Exception {
+        Activity activity = openPoMailBesideTwoOthers();
         MailViewModel model = AppProcess.model(activity);
         // The opened mail is listed read: the inbox holds two unread mails.
         for (long end = System.currentTimeMillis() + 10000; model.countUnread(null) != 2 && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper();
         }
         click(waitFor(activity, "PO 45001"));
-        for (long end = System.currentTimeMillis() + 10000; Boolean.TRUE.equals(model.summaryRunningFlow.getValue())
-                && System.currentTimeMillis() < end; Thread.sleep(50)) {
-            ShadowLooper.idleMainLooper();
-        }
+        awaitRelatedMail(model);
         waitFor(activity, "Bunker delivery");
         List<String> shown = AppProcess.texts(activity.getWindow().getDecorView());
         assertEquals(shown.toString(), "2", shown.get(shown.lastIndexOf("Mail") + 1));

@@ -251,11 +251,7 @@ public class RecordsScreenTest {
             Activity activity = AppProcess.start(null).get();
             ApprovalStore store = (ApprovalStore) RetentionManager.storeLazy.getValue();
             Approval asked = ApprovalStore.requestApproval(store, "Bunker order", "", "300 t", "asha@northwind.example", ops.email);
-            AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
-            AppProcess.menu(activity, "Settings");
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            AppProcess.tap(activity, "Records");
-            AppProcess.tap(activity, "Approvals");
+            openApprovals(activity);
             AppProcess.tap(activity, "Decide");
             AppProcess.tap(activity, "Approve");
             assertEquals(ApprovalStatus.APPROVED, store.findApproval(asked.id).state);
@@ -263,6 +259,15 @@ public class RecordsScreenTest {
             MailUtils.releaseStore(ops.id);
             server.stop();
         }
+    }
+
+    /** A business profile saved, then Settings › Records › Approvals. */
+    private static void openApprovals(Activity activity) {
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Records");
+        AppProcess.tap(activity, "Approvals");
     }
 
     /** A refusal refused for want of a note, then Decide on another request: that request's decision shows no refusal of the one before. */
@@ -275,11 +280,7 @@ public class RecordsScreenTest {
             ApprovalStore store = (ApprovalStore) RetentionManager.storeLazy.getValue();
             ApprovalStore.requestApproval(store, "Bunker order", "", "300 t", "asha@northwind.example", ops.email);
             ApprovalStore.requestApproval(store, "Stores order", "", "rice", "asha@northwind.example", ops.email);
-            AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
-            AppProcess.menu(activity, "Settings");
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            AppProcess.tap(activity, "Records");
-            AppProcess.tap(activity, "Approvals");
+            openApprovals(activity);
             AppProcess.tap(activity, "Decide");
             AppProcess.tap(activity, "Refuse");
             assertTrue(texts(activity).toString(), texts(activity).contains("Say why it is refused"));
