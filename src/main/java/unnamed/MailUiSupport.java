@@ -530,7 +530,7 @@ public abstract class MailUiSupport {
         }
         q85 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new sj4(string, changed, 22);
+            endRestartGroup.d = new ActionDispatcher5(string, changed, 22);
         }
     }
 

@@ -313,7 +313,7 @@ public abstract class SetupHelpers {
                     onChange = new ActionDispatcher3(19, state, field);
                     composer.k0(onChange);
                 }
-                ld3.i(value, (Function1) onChange, fieldModifier, false, null, eq.U0(1527721916, new sj4(field.required ? field.label.concat(" *") : field.label, 26), composer), null, null, null, null, eq.U0(-1907644791, new SetupFieldLambda(27, state, field.hint, field.name), composer), hasError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8245176);
+                ld3.i(value, (Function1) onChange, fieldModifier, false, null, eq.U0(1527721916, new ActionDispatcher5(field.required ? field.label.concat(" *") : field.label, 26), composer), null, null, null, null, eq.U0(-1907644791, new SetupFieldLambda(27, state, field.hint, field.name), composer), hasError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8245176);
             }
         } else {
             composer.V();
@@ -397,7 +397,7 @@ public abstract class SetupHelpers {
             vs0 supportingText;
             if (!ri6.P0(hint)) {
                 composer.b0(1650240671);
-                supportingText = eq.U0(-1646222583, new sj4(hint, 4), composer);
+                supportingText = eq.U0(-1646222583, new ActionDispatcher5(hint, 4), composer);
                 composer.p(false);
             } else {
                 composer.b0(-382126228);
@@ -415,7 +415,7 @@ public abstract class SetupHelpers {
                 onValueChange = new TaskDispatcher2(23, onChange, field);
                 composer.k0(onValueChange);
             }
-            ld3.i(value, (Function1) onValueChange, modifier, false, null, eq.U0(85854647, new sj4(labelText, 5), composer), null, null, null, null, supportingText, false, null, null, null, singleLine, 0, minLines, null, null, composer, dirty >> 3 & 0xe | 0x180180, 0, 7729080);
+            ld3.i(value, (Function1) onValueChange, modifier, false, null, eq.U0(85854647, new ActionDispatcher5(labelText, 5), composer), null, null, null, null, supportingText, false, null, null, null, singleLine, 0, minLines, null, null, composer, dirty >> 3 & 0xe | 0x180180, 0, 7729080);
         } else {
             composer.V();
         }
@@ -715,7 +715,7 @@ public abstract class SetupHelpers {
             onChange = new ActionDispatcher3(20, state, key);
             composer.k0(onChange);
         }
-        ld3.i(value, (Function1) onChange, modifier, false, null, eq.U0(-176156507, new sj4(label, 25), composer), null, null, null, null, eq.U0(-853543304, new ComposeLambda4(27, state, hint, key), composer), hasError, null, null, null, singleLine, 0, maxLines, null, null, composer, 1572864, 384, 7720888);
+        ld3.i(value, (Function1) onChange, modifier, false, null, eq.U0(-176156507, new ActionDispatcher5(label, 25), composer), null, null, null, null, eq.U0(-853543304, new ComposeLambda4(27, state, hint, key), composer), hasError, null, null, null, singleLine, 0, maxLines, null, null, composer, 1572864, 384, 7720888);
     }
 
     public static final void SetupPage(MailViewModel model, xb6 padding, ic2 composer, int changed) {
