@@ -262,7 +262,7 @@ public final class ReferenceFormatContent implements Function3 {
                                     q64 fieldModifier = p96.r(modifier, 0.0F, 160.0F, 1);
                                     Object onValueChange = composer.P();
                                     if (onValueChange == empty) {
-                                        onValueChange = new i5(numberValue, prefix, 6);
+                                        onValueChange = new SetupFieldUpdater(numberValue, prefix, 6);
                                         composer.k0(onValueChange);
                                     }
                                     ld3.i(value, (Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null,
@@ -340,7 +340,7 @@ public final class ReferenceFormatContent implements Function3 {
                         boolean addCheck = (Boolean) addCheckDigit.getValue();
                         Object onCheckedChange = composer.P();
                         if (onCheckedChange == empty) {
-                            onCheckedChange = new i5(addCheckDigit, prefix, 7);
+                            onCheckedChange = new SetupFieldUpdater(addCheckDigit, prefix, 7);
                             composer.k0(onCheckedChange);
                         }
                         ds.d(addCheck, (Function1) onCheckedChange, null, false, null, composer, 48, 60);

@@ -443,8 +443,9 @@ public class AckRequestTest {
             AppProcess.tap(activity, "Roles, templates and business settings");
             check(activity, "Fixed text");
             check(activity, "Year");
+            // The fixed text keeps its letters and digits, in capitals.
             AppProcess.find((View) AppProcess.find(activity.getWindow().getDecorView(), "Fixed text").getParent(), android.widget.EditText.class)
-                    .setText("NW");
+                    .setText("n-w");
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             AppProcess.tap(activity, "-");
             assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("NW-0123"));
