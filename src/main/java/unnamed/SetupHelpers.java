@@ -1297,7 +1297,7 @@ public abstract class SetupHelpers {
             }
             as.a(canGoBack, (Function0) onBack, composer, 0, 0);
             long background = ((zo0) composer.j(bp0.a)).n;
-            xb3.b(null, eq.U0(-1140552520, new xm(model, stepIndex, index), composer), eq.U0(1250954681, new y56(index, stepIndex, step, state, steps, model, profile, message, 1), composer), eq.U0(-652505414, new ContentLambda2((NavController) padding, 25), composer), null, 0, background, 0L, null, eq.U0(-1375773565, new OrgSectionContent(index, steps, step, profile, state, model), composer), composer, 805309872, 433);
+            xb3.b(null, eq.U0(-1140552520, new SwitchingLambda(model, (MutableState) stepIndex, index), composer), eq.U0(1250954681, new y56(index, stepIndex, step, state, steps, model, profile, message, 1), composer), eq.U0(-652505414, new ContentLambda2((NavController) padding, 25), composer), null, 0, background, 0L, null, eq.U0(-1375773565, new OrgSectionContent(index, steps, step, profile, state, model), composer), composer, 805309872, 433);
         } else {
             composer.V();
         }
