@@ -337,7 +337,7 @@ public final class ScreenContent implements Function3 {
                     onSelect = new SettingsUpdater2(viewModel, minutes, 0);
                     composer.k0(onSelect);
                 }
-                jl0.e(selected, (Function0) onSelect, eq.U0(-140839345, new ap6(label, 1), composer), null, false, null,
+                jl0.e(selected, (Function0) onSelect, eq.U0(-140839345, new DialogContent(label, 1), composer), null, false, null,
                         null, null, null, null, composer, 384, 4088);
             }
             // These close, in order, group 1893844381, the row node, the column node and group
