@@ -336,7 +336,7 @@ public final class ComposeSlot implements Function3 {
                 composer.k0(created);
                 importAction = created;
             }
-            fs.v((Function0) importAction, null, idle, null, null, null, eq.U0(966997987, new b5(busyState, 21), composer),
+            fs.v((Function0) importAction, null, idle, null, null, null, eq.U0(966997987, new SettingsPanelContent(busyState, 21), composer),
                     composer, 805306368, 506);
             composer.p(true);
         } else {
@@ -361,9 +361,9 @@ public final class ComposeSlot implements Function3 {
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            as.e(null, new dr(8.0F, new c(4)), null, null, 0, 0, eq.U0(193076673, new b5(firstSection, 8), composer),
+            as.e(null, new dr(8.0F, new c(4)), null, null, 0, 0, eq.U0(193076673, new SettingsPanelContent(firstSection, 8), composer),
                     composer, 1572912, 61);
-            vs0 secondContent = eq.U0(-776194646, new b5(secondSection, 9), composer);
+            vs0 secondContent = eq.U0(-776194646, new SettingsPanelContent(secondSection, 9), composer);
             as.e(null, null, fr.d, null, 0, 0, secondContent, composer, 1573248, 59);
             dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), a75.I, composer, 6);
             int keyHash = Long.hashCode(composer.T);

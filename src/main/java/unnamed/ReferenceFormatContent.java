@@ -226,11 +226,11 @@ public final class ReferenceFormatContent implements Function3 {
                                         Object onClick = composer.P();
                                         v94 symbolValue = symbolValueState;
                                         if (onClick == empty) {
-                                            onClick = new xb0(symbolValue, prefix, 1);
+                                            onClick = new ActionDispatcher7(symbolValue, prefix, 1);
                                             composer.k0(onClick);
                                         }
                                         fs.v((Function0) onClick, null, false, null, null, null,
-                                                eq.U0(954741768, new b5(symbolValue, 3), composer), composer, 805306374, 510);
+                                                eq.U0(954741768, new SettingsPanelContent(symbolValue, 3), composer), composer, 805306374, 510);
                                         composer.p(false);
                                     }
                                 } else {
@@ -240,11 +240,11 @@ public final class ReferenceFormatContent implements Function3 {
                                         Object onClick = composer.P();
                                         v94 letterValue = letterValueState;
                                         if (onClick == empty) {
-                                            onClick = new xb0(letterValue, prefix, 0);
+                                            onClick = new ActionDispatcher7(letterValue, prefix, 0);
                                             composer.k0(onClick);
                                         }
                                         fs.v((Function0) onClick, null, false, null, null, null,
-                                                eq.U0(-1968638452, new b5(letterValue, 2), composer), composer, 805306374, 510);
+                                                eq.U0(-1968638452, new SettingsPanelContent(letterValue, 2), composer), composer, 805306374, 510);
                                     } else {
                                         composer.b0(-1345219875);
                                     }

@@ -29,7 +29,7 @@ public final class ReferenceFormatSection {
             RefFormat current = seriesList.get(seriesList.size() - 1).format;
             Set<CharacterKind> chosen = new LinkedHashSet<>();
             String fixedText = "";
-            int yearDigits = 4;
+            boolean fullYear = true;
             int numberDigits = 4;
             for (RefPart part : current.parts) {
                 if (part instanceof RefPart.Fixed) {
@@ -46,15 +46,15 @@ public final class ReferenceFormatSection {
                     chosen.add(CharacterKind.MONTH);
                 } else {
                     chosen.add(CharacterKind.YEAR);
-                    yearDigits = part == Year2.INSTANCE ? 2 : 4;
+                    fullYear = part != Year2.INSTANCE;
                 }
             }
-            held = new StateCell[]{yb3.c0(chosen), yb3.c0(null), yb3.c0(fixedText), yb3.c0(yearDigits), yb3.c0(numberDigits),
+            held = new StateCell[]{yb3.c0(chosen), yb3.c0(null), yb3.c0(fixedText), yb3.c0(fullYear), yb3.c0(numberDigits),
                     yb3.c0(current.separator), yb3.c0(current.checkChar)};
             composer.k0(held);
         }
         StateCell[] s = (StateCell[]) held;
-        RefFormat format = new RefFormat(CharacterKind.parts((Set<?>) s[0].getValue(), (String) s[2].getValue(), (Integer) s[3].getValue(),
+        RefFormat format = new RefFormat(CharacterKind.parts((Set<?>) s[0].getValue(), (String) s[2].getValue(), (Boolean) s[3].getValue() ? 4 : 2,
                 (Integer) s[4].getValue()), (Character) s[5].getValue(), (Boolean) s[6].getValue());
         new ReferenceFormatContent(new MessageList(format.validationErrors()), viewModel.isBusinessPlan(), format, s[0], s[1], s[2], s[3], s[4],
                 s[5], s[6]).invoke(null, composer, 0);

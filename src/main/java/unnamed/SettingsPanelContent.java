@@ -283,7 +283,7 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return x47.a;
             }
-            // The CheckOption entries as checkboxes, those in the state's set checked; a tap adds or drops one (SwitchingFunction 27).
+            // A licence order's add-ons (AddOn) as checkboxes, those in the state's set checked; a tap adds or drops one (SwitchingFunction 27).
             case 9: {
                 WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
                 ic2 composer = (ic2) obj2;
@@ -294,7 +294,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     // Each iteration emits a full row node. e0() opens it, and p(true) at the end
                     // of the iteration closes it, so the two calls must stay paired per option.
-                    for (CheckOption option : (Iterable<CheckOption>) CheckOption.A) {
+                    for (AddOn option : AddOn.values()) {
                         c60 verticalBias = a75.K;
                         RowMeasurePolicy rowMeasurePolicy = NavArgFactory.a(fr.a, verticalBias, composer, 48);
                         // Read before e0() so that the hash and the local map belong to the

@@ -156,7 +156,7 @@ public class ClientFilesTest {
         // The vessel's page: its statement of facts, and Import takes the noon report among its mail into the register.
         waitForContaining(activity, "Noon reports and SOFs");
         waitForContaining(activity, "SOF Fujairah \u00b7 0 events");
-        com.dalrerio.mail.AppProcess.tap(activity, "Import");
+        com.dalrerio.mail.AppProcess.tap(activity, "Read her noon report mails");
         waitForContaining(activity, "Noon reports imported: 1");
         waitForContaining(activity, "Noon 2026-12-15: 25N 056E \u00b7 12 kn");
         // Reports opens the voyage documents' noon tab on the vessel; the statement's Open opens it on the SOF tab.
@@ -191,7 +191,7 @@ public class ClientFilesTest {
         waitForContaining(activity, "Ocean Star");
         com.dalrerio.mail.AppProcess.tap(activity, "Ocean Star");
         waitForContaining(activity, "Noon reports and SOFs");
-        com.dalrerio.mail.AppProcess.tap(activity, "Import");
+        com.dalrerio.mail.AppProcess.tap(activity, "Read her noon report mails");
         waitForContaining(activity, "Noon reports imported: 1");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().anyMatch(t -> t.startsWith("Noon 2026-12-15: 25N 056E \u00b7 12 kn")));
     }
