@@ -75,13 +75,13 @@ public final class SourceStatusContent implements Function3 {
                         TextComposables.b(redFlag.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.a)).j, composer, 0, 0, 131070);
                         TextComposables.b(redFlag.detail, null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.a)).l, composer, 0, 0, 131066);
                         // Each handler is remembered per flag and rebuilt when the flag changes,
-                        // so it never keeps an earlier flag. StatusLambda mode 0 is built over the
-                        // status map, and mode 1 over the notes map.
+                        // so it never keeps an earlier flag. PutAction kind 0 is built over the
+                        // status map, and kind 1 over the notes map.
                         final boolean flagChanged = composer.h(redFlag);
                         Object statusHandler = composer.P();
                         final vg0 empty = ComposerDefaults.a;
                         if (flagChanged || statusHandler == empty) {
-                            statusHandler = new StatusLambda(status, redFlag, 0);
+                            statusHandler = new PutAction(status, redFlag, 0);
                             composer.k0(statusHandler);
                         }
                         ShowStatusChipHolder.d(checkStatus, (Function1) statusHandler, composer, 0);
@@ -99,7 +99,7 @@ public final class SourceStatusContent implements Function3 {
                             final boolean flagChanged2 = composer.h(redFlag);
                             Object noteHandler = composer.P();
                             if (flagChanged2 || noteHandler == empty) {
-                                noteHandler = new StatusLambda(notes, redFlag, 1);
+                                noteHandler = new PutAction(notes, redFlag, 1);
                                 composer.k0(noteHandler);
                             }
                             ShowStatusChipHolder.i(s, (Function1) noteHandler, fullWidth, false, null, ColorProfileUtils.r2, null, null, null, null, null, false, null, null,
