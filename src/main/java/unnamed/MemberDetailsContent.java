@@ -240,7 +240,7 @@ public final class MemberDetailsContent implements Function3 {
                         // before this branch whichever way the box is set.
                         if ((Boolean) mutableState5.getValue()) {
                             composer.b0(-467619257);
-                            FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(6.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(1062805044, new LinkSectionLambda(mutableState6, 22), composer), composer, 1572912, 61);
+                            FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(6.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(1062805044, new StateSlotContent((MutableState2) mutableState6, 22), composer), composer, 1572912, 61);
                             RowMeasurePolicy b2 = NavArgFactory.rowMeasurePolicy(SpacingUtils.createWeight(8.0F), ComposeKeys.TOP, composer, 6);
                             int keyHash3 = Long.hashCode(composer.T);
                             qt4 m2 = composer.l();

@@ -120,6 +120,21 @@ public class LoginIdsTest {
         assertTrue(logged.toString(), logged.contains("Remote work rule for cook {loginId=cook, allowed=false, days=1,2,3,4,5, from=08:00, to=18:00}"));
     }
 
+    /** A login ID allowed to work remotely shows its days as chips Mon to Sun: Sat tapped joins the days its Save sends. */
+    @Test
+    public void aRemoteWorkDayTappedJoinsTheSavedRule() {
+        Activity activity = AppProcess.start(null).get();
+        MailNetwork.masterHub = hub();
+        AppProcess.network(activity);
+        AppProcess.tap(activity, "Login IDs");
+        List<android.widget.CheckBox> boxes = AppProcess.views(activity.getWindow().getDecorView(), android.widget.CheckBox.class, new ArrayList<>());
+        boxes.get(boxes.size() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        tapLast(activity, "Sat");
+        tapLast(activity, "Save");
+        assertTrue(logged.toString(), logged.contains("Remote work rule for bosun {loginId=bosun, allowed=true, days=1,2,3,4,5,6, from=08:00, to=18:00}"));
+    }
+
     /** The network has one standby: making the cook the standby (Login IDs › its standby button) takes it from the bosun. */
     @Test
     public void makingAnotherLoginIdTheStandbyTakesItFromTheFirst() {
