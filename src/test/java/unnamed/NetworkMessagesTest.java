@@ -191,10 +191,7 @@ public class NetworkMessagesTest {
     /** Reply all to a message this ID sent to two IDs, opened from Sent, answers each of them once. */
     @Test
     public void replyAllToASentMessageAnswersEachRecipientOnce() throws Exception {
-        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
-                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
-        Activity activity = AppProcess.start(null).get();
+        Activity activity = startWithAMailAccount();
         MailViewModel model = AppProcess.model(activity);
         join();
         hub.addMember("cook", "Cook", MemberRole.CREW);
@@ -381,11 +378,7 @@ public class NetworkMessagesTest {
 
     @Test
     public void aNewMessageFromTheWriteScreenGoesToALoginId() throws Exception {
-        // The write screen asks for a mail account on the device first, as for any mail.
-        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
-                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
-        Activity activity = AppProcess.start(null).get();
+        Activity activity = startWithAMailAccount();
         MailViewModel model = AppProcess.model(activity);
         join();
         AppProcess.network(activity);
@@ -490,10 +483,7 @@ public class NetworkMessagesTest {
     /** A mail account picked as From on a new network message makes it outside mail from that account. */
     @Test
     public void aMailAccountPickedAsFromWritesOutsideMail() throws Exception {
-        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
-                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
-        Activity activity = AppProcess.start(null).get();
+        Activity activity = startWithAMailAccount();
         join();
         AppProcess.network(activity);
         AppProcess.signIn(activity);
@@ -508,10 +498,7 @@ public class NetworkMessagesTest {
     /** A message the member's outbox sends again (after a new sign-in the hub's answer missed) waits on the hub once for its recipient. */
     @Test
     public void aMessageSentAgainWaitsOnTheHubOnce() throws Exception {
-        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
-                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
-        Activity activity = AppProcess.start(null).get();
+        Activity activity = startWithAMailAccount();
         join();
         AppProcess.network(activity);
         AppProcess.signIn(activity);
@@ -528,10 +515,7 @@ public class NetworkMessagesTest {
     /** The write screen's Send as menu offers the member's own login ID and its groups; a pick is what the row then shows. */
     @Test
     public void sendAsPicksAGroupTheMemberIsIn() throws Exception {
-        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
-                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
-        Activity activity = AppProcess.start(null).get();
+        Activity activity = startWithAMailAccount();
         MailViewModel model = AppProcess.model(activity);
         join();
         hub.setGroup("deck", "Deck", List.of("bosun"), true, "", 24);
@@ -564,10 +548,7 @@ public class NetworkMessagesTest {
 
     /** A member of the group "deck" signed in on the network, with a new message set to go as that group. */
     private Activity newMessageAsTheDeckGroup() throws Exception {
-        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
-                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
-        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
-        Activity activity = AppProcess.start(null).get();
+        Activity activity = startWithAMailAccount();
         join();
         hub.setGroup("deck", "Deck", List.of("bosun"), true, "", 24);
         await(() -> !MailNetwork.listGroups().isEmpty());
@@ -833,6 +814,14 @@ public class NetworkMessagesTest {
 
     private static List<SecureNet.Kept> kept() {
         return (List<SecureNet.Kept>) MailNetwork.keptMailsHolder.getValue();
+    }
+
+    /** The app started with a mail account on the device (the write screen asks for one first, as for any mail). */
+    private static Activity startWithAMailAccount() {
+        MailAccount ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Bosun", "bosun@vessel.example", "127.0.0.1", 1, "127.0.0.1", 1,
+                null, SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(org.robolectric.RuntimeEnvironment.getApplication()).savePassword(ops, "app-pass");
+        return AppProcess.start(null).get();
     }
 
     /** New message: its To, subject and text typed, then Send. */
