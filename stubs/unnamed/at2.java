@@ -56,7 +56,7 @@ public class at2 extends Objects2 {
     /** A kept network mail's reply row (ComposeSlot kind 9): the word of what each button does (KeptReplyAction 0 and 1, ForwardMailAction 2). */
     public static final WordLabel M0 = new WordLabel("Reply"), N0 = new WordLabel("Reply all"), O0 = new WordLabel("Forward");
 
-    /** The confirm dialog's dismiss and confirm label contents (ComposeContentLambda4 kind 4, the assistant's proposed action: FileActionTask 24 and 25): the word of what each does. */
+    /** The confirm dialog's dismiss and confirm label contents (ComposeContentLambda4 kind 4, the assistant's proposed action: MailActionTask 24 and 25): the word of what each does. */
     public static final WordLabel m = new WordLabel("Cancel"), n = new WordLabel("Confirm");
     /** The join invitation's button that puts it away (ScreenLambda 7). */
     public static final WordLabel m0 = new WordLabel("Close");

@@ -507,7 +507,7 @@ public final class ComposeContentLambda4 implements Function2 {
                // Dismiss and confirm are cached in separate slots and both rebuild only when vm
                // changes.
                if (changed || dismiss == empty) {
-                  dismiss = new FileActionTask(vm, 24);
+                  dismiss = new MailActionTask(vm, 24);
                   composer.k0(dismiss);
                }
 
@@ -541,7 +541,7 @@ public final class ComposeContentLambda4 implements Function2 {
                boolean changed1 = composer.h(vm);
                Object confirm = composer.P();
                if (changed1 || confirm == empty) {
-                  confirm = new FileActionTask(vm, 25);
+                  confirm = new MailActionTask(vm, 25);
                   composer.k0(confirm);
                }
 

@@ -165,7 +165,7 @@ public final class MailActionTask implements Function0 {
             this.viewModel.autoSaveFlow.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          case 24:
-            // Cases 24 and 25 differ only in the flag passed to cancelSend.
+            // Cases 24 and 25, the assistant's confirm card's Cancel and Confirm, differ only in the flag passed to cancelSend.
             this.viewModel.cancelSend(false);
             return Unit.INSTANCE;
          case 25:

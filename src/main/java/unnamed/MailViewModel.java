@@ -2239,7 +2239,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void sendReportTo(String email) { put("sendReportTo", email); }
     /** Drops the templates read, so the next getTemplates reads the templates preference again (a restored settings file's). */
     public void reloadTemplates() { put("templates", null); }
-    public void cancelSend(boolean undo) { put("cancelSend", undo); }
+    /** The assistant's confirm card: Cancel (MailActionTask 24, false) and Confirm (25, true) answer the action it proposed. */
+    public void cancelSend(boolean confirmed) { answerAssistant(confirmed); }
     public void updateState(boolean value) { put("updateState", value); }
     /** Ticks the task with this id (the to-do store's) done or not; the tasks list then shows the store's tasks again. */
     public void setItemFlag(String id, boolean done) {
@@ -2280,7 +2281,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         runAssistant(current, (scope, continuation) -> current.runTurn((kotlin.coroutines.Continuation) continuation));
     }
 
-    /** The answer to the action the assistant proposed: Confirm runs it, Cancel tells the assistant no (FileActionTask 25, 24). */
+    /** The answer to the action the assistant proposed: Confirm runs it, Cancel tells the assistant no (cancelSend). */
     public void answerAssistant(boolean confirmed) {
         MailAssistant assistant = (MailAssistant) billingSession;
         confirmationDialog.setValue(null);

@@ -171,7 +171,7 @@ public class MailAssistantTest {
         assertEquals("Move 1 email to Trash?", ((PendingAction) model.confirmationDialog.getValue()).title);
         assertEquals(1, MailClient.fetchList(ops, "app-pass", 50).size());
 
-        model.answerAssistant(true);
+        new MailActionTask(model, 25).invoke(); // the confirm card's Confirm
         finishTurn();
         assertNull(model.confirmationDialog.getValue());
         assertEquals(new kotlin.Pair(false, "Moved 1 to Trash."), model.getPendingList().get(model.getPendingList().size() - 1));
