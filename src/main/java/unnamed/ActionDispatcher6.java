@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks over one captured value, picked by case index. Only the case the app's
- * code makes is here: 10, whether an entry is the captured member's login id (ActionTask drops a
- * network member from a selection with it).
+ * The type CloseableHolder's eviction callback is declared with: a one-argument callback over one captured value,
+ * picked by case index. The callbacks the app makes are ConsumerOf's kinds (10, whether an entry is a network
+ * member's login id, among them); none is made here.
  */
 public final class ActionDispatcher6 implements Function1 {
     public final Object captured;
@@ -18,11 +18,6 @@ public final class ActionDispatcher6 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        switch (this.caseIndex) {
-            case 10:
-                return ColorProfileUtils.objectsEqualNullSafe(arg, ((NetMember) this.captured).loginId);
-            default:
-                throw new IllegalStateException("No callback " + this.caseIndex);
-        }
+        throw new IllegalStateException("No callback " + this.caseIndex);
     }
 }

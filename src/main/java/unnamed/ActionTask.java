@@ -72,7 +72,7 @@ public final class ActionTask implements Function1, Function0 {
                         appendable.add(peer.loginId);
                     }
                 } else {
-                    CollectionsUtils.removeIf(appendable, new ActionDispatcher6(peer, 10));
+                    CollectionsUtils.removeIf(appendable, new ConsumerOf(peer, 10));
                 }
                 return unit;
             case 3:

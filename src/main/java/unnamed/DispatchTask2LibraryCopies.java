@@ -75,7 +75,7 @@ public final class DispatchTask2LibraryCopies implements Function0 {
                 return unit;
             case 21:
                 // The descriptor gets no element descriptors, only the name in first.
-                return AppHelpers3.buildDescriptor((String) first, Variant.FOUR, new SerialDescriptor[0], new ActionDispatcher6((ah4) second, 8));
+                return AppHelpers3.buildDescriptor((String) first, Variant.FOUR, new SerialDescriptor[0], new ConsumerOf((ah4) second, 8));
             case 28:
                 q94 table = (q94) first;
                 Visitor2 visitor2 = (Visitor2) second;

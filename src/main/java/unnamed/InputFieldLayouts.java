@@ -170,7 +170,7 @@ public abstract class InputFieldLayouts {
             if (rememberedSizeCallback == switchableValue) {
                 // Remembered once: the callback captures the same state object for the life of
                 // this call site.
-                rememberedSizeCallback = new ActionDispatcher6(mutableIntStateImpl, 5);
+                rememberedSizeCallback = new ConsumerOf(mutableIntStateImpl, 5);
                 composer.updateRememberedValue(rememberedSizeCallback);
             }
             Modifier2 sizedModifier = HexDigitParser.onSized(modifier2Transform, (Function1) rememberedSizeCallback);

@@ -38,7 +38,7 @@ public final class ScrollableStateImpl implements Scorer {
         // Starts at Integer.MAX_VALUE, so nothing limits the upper end until a real bound is
         // stored.
         this.upperBound = new MutableIntStateImpl(Integer.MAX_VALUE);
-        this.scrollableState = new ThresholdState(new ActionDispatcher6(this, 29));
+        this.scrollableState = new ThresholdState(new ConsumerOf(this, 29));
         // Both flags are derived lazily from SizeCheck: variant 0 for backward and 1 for forward.
         // Swapping the numbers swaps the answers.
         this.canScrollBackward = LazyFactory.create(new SizeCheck(this, 0));
