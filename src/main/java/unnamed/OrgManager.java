@@ -344,7 +344,7 @@ public final class OrgManager {
         Pair2[] pairs = new Pair2[2];
         pairs[0] = new Pair2("department", saved.name);
         pairs[1] = new Pair2("code", code);
-        update(action, who, CollectionUtils.mapOf(pairs), new ObjectArgLambda(saved, 19));
+        update(action, who, CollectionUtils.mapOf(pairs), new ConsumerOf(saved, 19));
     }
 
     /**
@@ -411,7 +411,7 @@ public final class OrgManager {
         pairs[0] = new Pair2("person", saved.name);
         pairs[1] = new Pair2("address", saved.address);
         pairs[2] = new Pair2("position", position.title);
-        update(action, who, CollectionUtils.mapOf(pairs), new ObjectArgLambda(saved, 18));
+        update(action, who, CollectionUtils.mapOf(pairs), new ConsumerOf(saved, 18));
     }
 
     /**
@@ -470,7 +470,7 @@ public final class OrgManager {
         pairs[0] = new Pair2("position", saved.title);
         pairs[1] = new Pair2("powers", ListUtils.joinToString((Iterable) saved.powers, ",", null, null, null, 30));
         pairs[2] = new Pair2("head", String.valueOf(saved.head));
-        update(action, who, CollectionUtils.mapOf(pairs), new ObjectArgLambda(saved, 17));
+        update(action, who, CollectionUtils.mapOf(pairs), new ConsumerOf(saved, 17));
     }
 
     /** Sets or lifts a legal hold. Only the main admin or someone with the records power does this. */
