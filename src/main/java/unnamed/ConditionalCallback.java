@@ -206,7 +206,7 @@ public final class ConditionalCallback implements Function3 {
                         // The toggle action captures both prefs and state, and is rebuilt only
                         // when h reports a different prefs.
                         if (prefsChanged || toggleAction == emptyMarker) {
-                            toggleAction = new ThreadServiceHolder(15, prefs, state);
+                            toggleAction = new DispatchLambda3(15, prefs, state);
                             composer0.k0(toggleAction);
                         }
                         Function1 callback = (Function1) toggleAction;

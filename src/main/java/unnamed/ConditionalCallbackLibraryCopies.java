@@ -65,7 +65,7 @@ public final class ConditionalCallbackLibraryCopies implements Function3 {
                     // The effect callback captures state and flow, so it is rebuilt when flow
                     // changes; state itself never changes after the first pass.
                     if (flowChanged || effectCallback == emptyMarker) {
-                        effectCallback = new ThreadServiceHolder(3, state, flow);
+                        effectCallback = new DispatchLambda3(3, state, flow);
                         composer0.k0(effectCallback);
                     }
                     AlertDialogComposable.J(flow, (Function1) effectCallback, composer0);

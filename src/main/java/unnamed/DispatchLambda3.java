@@ -1,30 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import android.view.View;
-
-import com.anthropic.core.RequestOptions;
-import com.anthropic.core.http.HttpRequest;
-import com.anthropic.core.http.HttpResponse;
-import com.anthropic.internal.credentials.UserOAuthCredentials;
-import com.anthropic.services.async.UserProfileServiceAsyncImpl;
-import com.anthropic.services.async.beta.sessions.ThreadServiceAsyncImpl;
-import com.anthropic.services.async.beta.skills.VersionServiceAsyncImpl;
-import com.anthropic.services.async.organization.UserServiceAsyncImpl;
-import com.anthropic.services.blocking.UserProfileServiceImpl;
-import com.anthropic.services.blocking.beta.organization.UserServiceImpl;
-import com.anthropic.services.blocking.beta.sessions.ThreadServiceImpl;
-import com.anthropic.services.blocking.beta.skills.VersionServiceImpl;
-
-import java.util.List;
-import java.util.Map;
 
 /**
  * Function1 whose behaviour is chosen by kind; first and second hold the captured values and each
- * case casts them to its own types. Any kind above 28 falls through to the default branch.
+ * case casts them to its own types. Kind 15 is the Early updates switch's change. The Compose toolkit's
+ * kinds (0 to 6, 9 to 14, 28 and the default's channel delivery) and the Anthropic SDK's (7, 8, 16 to 27)
+ * stand in DispatchLambda3LibraryCopies.
  */
 public final class DispatchLambda3 implements Function1 {
     public final int kind;
@@ -46,214 +29,16 @@ public final class DispatchLambda3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Only case 6 uses this, as the index over its second list.
-        int i = 0;
         switch (this.kind) {
-            case 0:
-                // The key is read on every draw, so a change to the held value is picked up
-                // without rebuilding the outline.
-                KeyEncoder.drawKey((DrawScope) obj, (ResultUtils) this.first, ((ColorOps) ((SignedKeyHolder) this.second).key.get()).value);
-                return Unit.INSTANCE;
-            case 1:
-                RequestFactory requestFactory = (RequestFactory) this.first;
-                SignedKeyHolder signedKeyHolder = (SignedKeyHolder) this.second;
-                CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
-                long size = cacheDrawScope.cacheParams.getSize();
-                LayoutDirection layoutDirection = cacheDrawScope.cacheParams.getLayoutDirection();
-                // The outline is built once per cache pass from the current size and layout
-                // direction. The kind 0 instance below reuses it for every content draw.
-                ResultUtils outline = requestFactory.create(size, layoutDirection, cacheDrawScope);
-                return cacheDrawScope.onDrawWithContent(new SwitchAction(new DispatchLambda3(0, outline, signedKeyHolder), 17));
-            case 2:
-                State state = (State) this.first;
-                MutableState mutableState = (MutableState) this.second;
-                // The packed value keeps x's float bits in the upper 32 bits and y's in the lower
-                // 32. For example, x=2.0 and y=1.0 give 0x400000003F800000, and a scale of 1.5
-                // yields 3.0 and 1.5.
-                long j = ((DensityUtils) obj).packed;
-                float scale = ((Number) state.getValue()).floatValue();
-                float scaledX = Float.intBitsToFloat((int) (j >> 32)) * scale;
-                float scaledY = Float.intBitsToFloat((int) (j & 4294967295L)) * scale;
-                // The state is replaced only when either scaled component differs. A NaN component
-                // never compares equal, so it causes a write on every call.
-                if (Float.intBitsToFloat((int) (((DensityUtils) mutableState.getValue()).packed >> 32)) != scaledX || Float.intBitsToFloat((int) (((DensityUtils) mutableState.getValue()).packed & 4294967295L)) != scaledY) {
-                    // The low half is masked so that a negative y's bits do not sign-extend into
-                    // the x half.
-                    mutableState.setValue(new DensityUtils(Float.floatToRawIntBits(scaledY) & 4294967295L | ((long) Float.floatToRawIntBits(scaledX) << 32)));
-                }
-                return Unit.INSTANCE;
-            case 3:
-                return new DisposeTask(7, (MutableState) this.first, (SharedFlowWrapper) this.second);
-            case 4:
-                AnnotatedSpan annotatedSpan = (AnnotatedSpan) this.first;
-                SessionHolder sessionHolder = (SessionHolder) this.second;
-                SelectionAnchors selectionAnchors = (SelectionAnchors) obj;
-                LinkAnnotation linkAnnotation = (LinkAnnotation) annotatedSpan.source;
-                StyleSet styles = linkAnnotation.getStyles();
-                SpanStyle spanStyle = styles != null ? styles.base : null;
-                // Bits 1, 2 and 4 of the buffer value each enable one style layer. The value is
-                // read again for each bit.
-                StyleSet styles2 = (sessionHolder.buffer.readIntValue() & 1) != 0 ? linkAnnotation.getStyles() : null;
-                SpanStyle spanStyle2 = styles2 != null ? styles2.emphasis : null;
-                if (spanStyle != null) {
-                    // Each later layer is merged onto the result so far. When the earlier result
-                    // is null, the later layer stands alone.
-                    spanStyle2 = spanStyle.merge(spanStyle2);
-                }
-                StyleSet styles3 = (sessionHolder.buffer.readIntValue() & 2) != 0 ? linkAnnotation.getStyles() : null;
-                SpanStyle spanStyle3 = styles3 != null ? styles3.secondary : null;
-                if (spanStyle2 != null) {
-                    spanStyle3 = spanStyle2.merge(spanStyle3);
-                }
-                StyleSet styles4 = (sessionHolder.buffer.readIntValue() & 4) != 0 ? linkAnnotation.getStyles() : null;
-                SpanStyle spanStyle4 = styles4 != null ? styles4.fallback : null;
-                SpanStyle spanStyleMerge = spanStyle3 != null ? spanStyle3.merge(spanStyle4) : spanStyle4;
-                ChangeFlag changeFlag = new ChangeFlag();
-                // The subscription result replaces whatever was stored in current.
-                selectionAnchors.current = selectionAnchors.initial.subscribe(new MultiCaseCallback(changeFlag, annotatedSpan, spanStyleMerge, 22));
-                return Unit.INSTANCE;
-            case 5:
-                ExportScreenState exportScreenState = (ExportScreenState) this.first;
-                AnnotatedSpan annotatedSpan2 = (AnnotatedSpan) this.second;
-                GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
-                Node2 node2 = exportScreenState.model;
-                ObservableState pendingState = exportScreenState.pending;
-                LineLayout lineLayout = (LineLayout) pendingState.getValue();
-                LayoutInput node;
-                Node2 layoutText = (lineLayout == null || (node = lineLayout.ref) == null) ? null : node.chunks;
-                Holder path;
-                // A path is built only when the pending layout was made for the same text as the
-                // model, with two nulls counting as equal. Otherwise the layout is stale and
-                // nothing changes.
-                if (ColorProfileUtils.objectsEqualNullSafe(node2, layoutText)) {
-                    LineLayout lineLayout2 = (LineLayout) pendingState.getValue();
-                    if (lineLayout2 != null) {
-                        LineMetrics lines = lineLayout2.lines;
-                        AnnotatedSpan clampedSpan = ExportScreenState.clampItem(annotatedSpan2, lineLayout2);
-                        if (clampedSpan != null) {
-                            int end = clampedSpan.end;
-                            int start = clampedSpan.start;
-                            path = lineLayout2.set(start, end);
-                            AttachEvent firstBox = lineLayout2.attachAt(start);
-                            // End is exclusive, so the last covered character is at end - 1.
-                            int last = end - 1;
-                            AttachEvent lastBox = lineLayout2.attachAt(last);
-                            // When the span crosses lines, the left edge is taken as 0 rather than
-                            // either box's left.
-                            float left = lines.lineOf(start) == lines.lineOf(last) ? Math.min(lastBox.left, firstBox.left) : 0.0f;
-                            float top = firstBox.top;
-                            // Moves the path by the negated (left, top) offset.
-                            path.set((Float.floatToRawIntBits(top) & 4294967295L | ((long) Float.floatToRawIntBits(left) << 32)) ^ 0x8000000080000000L);
-                        } else {
-                            path = null;
-                        }
-                    } else {
-                        path = null;
-                    }
-                } else {
-                    path = null;
-                }
-                SessionFactory session = path != null ? new SessionFactory(path) : null;
-                // With no path, the layer's existing shape and clip are left untouched.
-                if (session != null) {
-                    graphicsLayerState.setShape(session);
-                    graphicsLayerState.setClip(true);
-                }
-                return Unit.INSTANCE;
-            case 6:
-                List list = (List) this.first;
-                List list2 = (List) this.second;
-                PlacementScope placementScope = (PlacementScope) obj;
-                // Either list may be null and is then skipped. Both lists are walked by index.
-                if (list != null) {
-                    int size2 = list.size();
-                    for (int index = 0; index < size2; index++) {
-                        Pair2 pair2 = (Pair2) list.get(index);
-                        PlacementScope.placeAtPacked(placementScope, (AnchoredView) pair2.first, ((PackedPair) pair2.second).packed);
-                    }
-                }
-                if (list2 != null) {
-                    int size3 = list2.size();
-                    while (i < size3) {
-                        Pair2 pair22 = (Pair2) list2.get(i);
-                        AnchoredView anchoredView = (AnchoredView) pair22.first;
-                        Function0 function0 = (Function0) pair22.second;
-                        // A null position supplier places the view at packed 0.
-                        PlacementScope.placeAtPacked(placementScope, anchoredView, function0 != null ? ((PackedPair) function0.invoke()).packed : 0L);
-                        i++;
-                    }
-                }
-                return Unit.INSTANCE;
-            case 9:
-                CoroutineScope resultProvider = (CoroutineScope) this.first;
-                Registry registry = (Registry) this.second;
-                // The launch is undispatched and its result is not awaited. The Result2 is
-                // returned right after the launch call.
-                CoroutineLauncher.launch(resultProvider, null, StartMode.UNDISPATCHED, new SuspendAction(registry, null), 1);
-                return new Result2(2);
-            case 10:
-                Registry registry2 = (Registry) this.first;
-                Registry registry3 = (Registry) this.second;
-                // Cases 10, 12 and 28 register before returning their DisposeTask. Case 11
-                // registers nothing here.
-                registry2.handlers.add(registry3);
-                return new DisposeTask(9, registry2, registry3);
-            case 11:
-                Registry registry4 = (Registry) this.first;
-                StateResolver stateResolver = (StateResolver) this.second;
-                return new DisposeTask(10, registry4, stateResolver);
-            case 12:
-                Registry registry5 = (Registry) this.first;
-                Observer observer = (Observer) this.second;
-                registry5.observers.add(observer);
-                return new DisposeTask(11, registry5, observer);
-            case 13:
-                MultiRoleHolder multiRoleHolder = (MultiRoleHolder) this.first;
-                TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
-                Typeface2 typeface2 = (Typeface2) obj;
-                // The synthesis check and the config update happen under one lock on the holder's
-                // first value. Other code locking that object cannot interleave with them.
-                synchronized (((SyncLock) multiRoleHolder.first)) {
-                    boolean needsSynthesis = typeface2.needsSynthesis();
-                    Config2 config2 = (Config2) multiRoleHolder.second;
-                    if (needsSynthesis) {
-                        config2.computeWith(typefaceRequest, typeface2);
-                    } else {
-                        config2.lookup(typefaceRequest);
-                    }
-                }
-                return Unit.INSTANCE;
-            case 14:
-                ((Long) obj).longValue();
-                PendingFloat pendingFloat = (PendingFloat) this.first;
-                Function1 function1 = (Function1) this.second;
-                float pendingValue = pendingFloat.pending;
-                // Pending is cleared before the callback runs. A value added to pending during the
-                // callback is kept for the next call.
-                pendingFloat.pending = 0.0f;
-                function1.invoke(Float.valueOf(pendingValue));
-                return Unit.INSTANCE;
             case 15:
                 MailPreferences mailPreferences = (MailPreferences) this.first;
                 MutableState mutableState3 = (MutableState) this.second;
                 boolean enabled = ((Boolean) obj).booleanValue();
-                ObservableState gateState = AdminConfirmGate.state;
                 // The confirmation text follows the requested state, not the current one.
                 AdminConfirmGate.runOrConfirm(enabled ? "Turning early updates on" : "Turning early updates off", new EarlyUpdateAction(mailPreferences, enabled, mutableState3, 7));
                 return Unit.INSTANCE;
-            case 28:
-                ViewAttacher viewAttacher = (ViewAttacher) this.first;
-                View view = (View) this.second;
-                viewAttacher.attach(view);
-                return new DisposeTask(12, viewAttacher, view);
             default:
-                StoreHolder2 storeHolder2 = (StoreHolder2) this.first;
-                Envelope envelope = (Envelope) this.second;
-                ChannelState channelState = (ChannelState) obj;
-                // A null channel state throws here, before anything is delivered.
-                channelState.getClass();
-                storeHolder2.buffer.deliver(channelState, envelope);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DispatchLambda3 kind " + this.kind);
         }
     }
 }
