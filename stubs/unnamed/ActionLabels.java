@@ -82,10 +82,13 @@ public class ActionLabels {
         AppComposables.button(composer, "OK", enabled ? onClick : null);
     }
 
-    /** setSubtitle's buttons and field: Close (12), Show more (13), Delete (14), Done (15), the Reason field (16), Send (28). */
-    public static final WordLabel closeLabel = new WordLabel("Close"), showMoreLabel = new WordLabel("Show more");
-    public static final WordLabel delete = new WordLabel("Delete"), doneLabel = new WordLabel("Done");
-    public static final WordLabel reasonFieldLabel = new WordLabel("Reason"), sendLabel = new WordLabel("Send");
+    /**
+     * setSubtitle's buttons and field: Close (12); the write screen's To field button that shows the Cc and Bcc fields (13),
+     * the Cc field's button that hides them (14), the link dialog's Close (15) and its link field (16); Send (28).
+     */
+    public static final WordLabel closeLabel = new WordLabel("Close"), showMoreLabel = new WordLabel("Cc and Bcc");
+    public static final WordLabel delete = new WordLabel("Hide"), doneLabel = new WordLabel("Close");
+    public static final WordLabel reasonFieldLabel = new WordLabel("Link"), sendLabel = new WordLabel("Send");
 
     /** The mail search field's label (RecipientsScreen 1). */
     public static final WordLabel searchLabel = new WordLabel("Search");

@@ -581,7 +581,7 @@ public final class ComposeMessageBody implements Function3 {
             // toText holds a Boolean here and is passed to the field as its error state.
             boolean toError = (Boolean) toText.getValue();
             MutableState subjectState = this.subjectState;
-            ComposableLambda3 toTrailing = ComposableLambdas.rememberLambda(-207860369, new StateContent(subjectState, 13), composer);
+            ComposableLambda3 toTrailing = ComposableLambdas.rememberLambda(-207860369, new setSubtitle(subjectState, 13), composer);
             FocusHandle keyboard = this.keyboard;
             ListFactory.textField("To *", toFieldText, onToChange, enabled, false, null, toError, keyboard, toTrailing, composer, 113246214, 48);
             String toQuery = (String) ccState.getValue();
@@ -604,7 +604,7 @@ public final class ComposeMessageBody implements Function3 {
                     ccChange = new ViewModelTextLambda(draft, 24);
                     composer.updateRememberedValue(ccChange);
                 }
-                ListFactory.textField("Cc", cc, (Function1) ccChange, enabled, false, null, false, null, ComposableLambdas.rememberLambda(1826272067, new StateContent(subjectState, 14), composer), composer,
+                ListFactory.textField("Cc", cc, (Function1) ccChange, enabled, false, null, false, null, ComposableLambdas.rememberLambda(1826272067, new setSubtitle(subjectState, 14), composer), composer,
                         100663302, 240);
                 String ccQuery = draft.getCc();
                 boolean ccSuggestChanged = composer.changedInstance(draft);
@@ -671,8 +671,8 @@ public final class ComposeMessageBody implements Function3 {
                 }
                 ComposeUtils.alertDialog((Function0) linkDismiss,
                         ComposableLambdas.rememberLambda(-471757742, new LinkDialogContent((Object) body, (Object) linkUrl, (Object) linkDialogShown, (Object) linkState, 4), composer),
-                        null, ComposableLambdas.rememberLambda(-707031280, new StateContent(linkDialogShown, 15), composer), null, StaticContents.linkDialogTitle,
-                        ComposableLambdas.rememberLambda(-1059941587, new StateContent(linkUrl, 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                        null, ComposableLambdas.rememberLambda(-707031280, new setSubtitle(linkDialogShown, 15), composer), null, StaticContents.linkDialogTitle,
+                        ComposableLambdas.rememberLambda(-1059941587, new setSubtitle(linkUrl, 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-38779684);

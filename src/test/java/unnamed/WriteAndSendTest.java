@@ -181,6 +181,20 @@ public class WriteAndSendTest {
         assertTrue(texts(activity).toString(), !texts(activity).contains("First mail to master@vessel.example"));
     }
 
+    /** Cc and Bcc shows the two fields and goes away; the Cc field's Hide puts them away and brings it back. */
+    @Test
+    public void theCcFieldsHideTakesTheCopiesAway() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        View root = activity.getWindow().getDecorView();
+        tap(activity, "Compose");
+        tap(activity, "Cc and Bcc");
+        assertEquals(5, fields(root, new ArrayList<>()).size());
+        assertEquals(null, find(root, "Cc and Bcc"));
+        tap(activity, "Hide");
+        assertEquals(3, fields(root, new ArrayList<>()).size());
+        assertTrue(find(root, "Cc and Bcc") != null);
+    }
+
     /** The copies typed under Cc and Bcc go with the mail; a name outside ASCII goes as RFC 2047 words, read back as typed. */
     @Test
     public void theCopiesTypedUnderCcAndBccGoWithTheMail() throws Exception {
