@@ -64,7 +64,7 @@ public final class MailNoticeContent implements Function2 {
                     // The surface fills the width, and its height is capped at 280 dp; longer text
                     // has to fit inside that limit.
                     SurfaceKt.Surface(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 280.0F, 1), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.rememberComposableLambda(1593055722, new TextContent(this.text, 2), composer), composer, 12582918, 120);
+                            ComposableLambdas.rememberComposableLambda(1593055722, new DialogContent(this.text, 2), composer), composer, 12582918, 120);
                     TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodySmall;
                     TextKt.Text("Sent only to the Sample App team at help@sample-app.example, from your own account. It holds error messages only, never your emails or passwords.",
                             null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
