@@ -138,7 +138,7 @@ public final class PairingContent implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     String confirm = this.confirmWord;
-                    TextFields.outlinedField(value, (Function1) remembered, fieldWidth, false, null, ComposeHelpers.composableLambda(1586833039, new TextContent(confirm, 18), composer), null, null,
+                    TextFields.outlinedField(value, (Function1) remembered, fieldWidth, false, null, ComposeHelpers.composableLambda(1586833039, new ActionDispatcher5(confirm, 18), composer), null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                             12582912, 8257464);
                     // The action button is enabled only once the confirmation word is typed exactly
