@@ -176,7 +176,7 @@ public final class ContentLambda10 implements Function2 {
                 return x47.a;
             case 17:
                 MailViewModel mailViewModel18 = this.owner;
-                PlanScreens.TrialScreen(mailViewModel18, composer, Bits.X(9));
+                PlanScreens.trialPage(mailViewModel18, (Composer) composer, Bits.X(9));
                 return x47.a;
             case 18:
                 MailViewModel mailViewModel19 = this.owner;

@@ -412,7 +412,7 @@ public abstract class PlanScreens {
 
         RecomposeScope scope = ic.t();
         if (scope != null) {
-            scope.d = new ModelRestart(vm, i, 17);
+            scope.d = new ContentLambda10(vm, i, 17);
         }
     }
 
@@ -450,9 +450,5 @@ public abstract class PlanScreens {
         if (scope != null) {
             scope.d = new IndexRestart(i, 4);
         }
-    }
-
-    /** An app section (ContentLambda10; its content is in no file): handed only the view model, it shows nothing. */
-    public static void TrialScreen(MailViewModel viewModel, ic2 composer, int changed) {
     }
 }
