@@ -82,19 +82,19 @@ public final class ScreenActionLambda implements Function2 {
                 // whatever flags arrived.
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                VoyageDocsUi.Content(vm, composer, ChangedFlags.update(9));
+                VoyageDocsUi.ChartersScreen(vm, composer, ChangedFlags.update(9));
                 return u;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                VoyageDocsUi.VisionPlaceholder(vm, composer, ChangedFlags.update(9));
+                VoyageDocsUi.NoonScreen(vm, composer, ChangedFlags.update(9));
                 return u;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                VoyageDocsUi.ReadyExtras(vm, composer, ChangedFlags.update(9));
+                VoyageDocsUi.DailyScreen(vm, composer, ChangedFlags.update(9));
                 return u;
             }
             case 7: {

@@ -501,7 +501,7 @@ public abstract class VoyageDocsUi {
         // every parameter again.
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, changed, 4);
+            scope.d = new ScreenActionLambda(viewModel, changed, 4);
         }
     }
 
@@ -812,7 +812,7 @@ public abstract class VoyageDocsUi {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, changed, 6);
+            scope.d = new ScreenActionLambda(viewModel, changed, 6);
         }
     }
 
@@ -1289,7 +1289,7 @@ public abstract class VoyageDocsUi {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, changed, 5);
+            scope.d = new ScreenActionLambda(viewModel, changed, 5);
         }
     }
 
@@ -2167,19 +2167,6 @@ public abstract class VoyageDocsUi {
             parsed = new kotlin.Result.Failure(e);
         }
         return (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-    }
-
-    /**
-     * The voyage documents' content, vision placeholder and ready extras that ScreenActionLambda shows (their content
-     * is in no file; handed only the view model, they show nothing).
-     */
-    public static void Content(MailViewModel viewModel, ic2 composer, int changed) {
-    }
-
-    public static void VisionPlaceholder(MailViewModel viewModel, ic2 composer, int changed) {
-    }
-
-    public static void ReadyExtras(MailViewModel viewModel, ic2 composer, int changed) {
     }
 
     /** The statement of facts (or time log) screen in the wording the terms give: shipping terms show it in its marine form. */
