@@ -9,7 +9,7 @@ import java.util.Set;
 public final class ModelSummary {
     public static final ModelSummaryCompanion Companion = new ModelSummaryCompanion();
     public static final MultiRoleHolder SERIALIZER = AppHelpers.createPipeline(
-            new IndexedTransform(13),
+            new SwitchFunction2(13),
             new ValidatorFunction(9)
     );
     public final MutableState kind$delegate;
