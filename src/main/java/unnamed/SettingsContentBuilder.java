@@ -306,7 +306,7 @@ public final class SettingsContentBuilder implements Function3 {
                         // Keyed on nothing, because editingState is itself remembered once and
                         // never replaced.
                         if (cachedLambda2 == empty) {
-                            cachedLambda2 = new PickedAccountAction(editingState, 23);
+                            cachedLambda2 = new StateResetAction2(editingState, 23);
                             composer.updateRememberedValue(cachedLambda2);
                         }
                         Function0 onClose = (Function0) cachedLambda2;
