@@ -223,7 +223,7 @@ public final class SetupStepContent implements Function3 {
                         boolean stateChanged = c.changed(state);
                         Object onToggle = c.rememberedValue();
                         if (stateChanged || onToggle == empty) {
-                            onToggle = new ViewStateLambda(state, 15);
+                            onToggle = new FieldUpdater2(state, 15);
                             c.updateRememberedValue(onToggle);
                         }
                         vl6.a(join, (Function1) onToggle, null, false, null, c, 0, 60);
