@@ -256,7 +256,7 @@ public abstract class SetupScreens {
                     boolean flagChanged2 = composer.changed(flagState);
                     Object onChecked = composer.rememberedValue();
                     if (flagChanged2 || onChecked == ComposerDefaults.EMPTY) {
-                        onChecked = new ValueCallback(flagState, 16);
+                        onChecked = new FieldUpdater2(flagState, 16);
                         composer.updateRememberedValue(onChecked);
                     }
                     vl6.a(isChecked, (Function1) onChecked, null, false, null, composer, 0, 60);

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A control's new value into its state (SetupScreens: kind 16 the company-domain switch, kind 17 the
- * role inboxes' domain field).
+ * A control's new value into its state (SetupScreens: kind 17, the role inboxes' domain field).
  */
 public final class ValueCallback implements Function1 {
     public final v94 state;
