@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stores what it receives in a state: a text field's new text, or the assistant's answer handed
- * to the callback of MailViewModel.sendWithCallback. kind names the place that made it.
+ * Stores what it receives in a state: a text field's new text. kind names the place that made it.
  */
 public final class ExplainCallback implements Function1 {
     public final v94 state;

@@ -305,7 +305,7 @@ public final class UiAction implements Function0 {
             case 7:
                 ((MailViewModel)slot3).sendWithCallback("explain this hit",
                         (String)slot4, 700L, new ComposeLambda2((String)slot0, (String)slot5, (String)slot6, (List)slot2, 19),
-                        new ExplainCallback((MutableState2)slot1, 28));
+                        new FieldSetterFunction((MutableState2)slot1, 28));
                 return x47.a;
             case 8: {
                 MailViewModel vm = (MailViewModel)slot3;
@@ -348,7 +348,7 @@ public final class UiAction implements Function0 {
                 String language = (String)slot6;
                 String userId = (String)slot2;
                 vm.sendWithCallback("summarise this outgoing mail", StringAndMathUtils.concatThree(action, "\n", StringUtils.take(6000, platform)), 400L,
-                        new ChecksScreenLambda(version, language, userId, action, platform, 6), new ExplainCallback((MutableState2)slot1, 29));
+                        new ChecksScreenLambda(version, language, userId, action, platform, 6), new FieldSetterFunction((MutableState2)slot1, 29));
                 return x47.a;
             }
             case 11: {
