@@ -172,7 +172,7 @@ public final class RecipientsScreen implements Function2 {
                     ld3.i(text1, listener2, mod2, false, null, AdminButton.titleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ic, 1573296, 12582912, 8257464);
                     Object objComposer2 = ic.P();
                     if (objComposer2 == empty) {
-                        objComposer2 = new StateLambda((MutableState) this.markReadState, 9);
+                        objComposer2 = new StateResetAction2((MutableState) this.markReadState, 9);
                         ic.k0(objComposer2);
                     }
                     Function0 dispatch = (Function0) objComposer2;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks that set a screen's state: kinds 1, 3, 5, 8, 9, 28 and 29 (the write screen's menus and dialogs, its To and
- * From pickers, the calendar's date picker) and 21 (Show more) open (set the flag state true); kinds 12 (the hub
+ * From pickers) and 21 (Show more) open (set the flag state true); kinds 12 (the hub
  * health panel's Details) and 27 (Seller details) toggle it; 17 and 18 (the filter chips' "Any") clear a String
  * filter to "" and a customer filter to null; every other kind dismisses (sets it false).
  */
