@@ -420,7 +420,7 @@ public final class MailNetwork {
             // 2 MB of files is sent bare.
             if (withText <= 25165824L) {
                 pack.add(mail.copy(mail.id, mail.from, mail.to, mail.subject, message.concat("\n\n[Files not handed over: "
-                                + no0.I0(mail.files, ", ", null, null, new TextMapper(11), 30) + "]"), mail.sentAt, kr1.b, mail.forwardOf, mail.ref, mail.ack, mail.importance, mail.cc, mail.bcc, mail.asGroup, mail.approval, loginId));
+                                + no0.I0(mail.files, ", ", null, null, new ValueTransformFunction(11), 30) + "]"), mail.sentAt, kr1.b, mail.forwardOf, mail.ref, mail.ack, mail.importance, mail.cc, mail.bcc, mail.asGroup, mail.approval, loginId));
                 withoutFiles++;
                 total = withText;
                 continue;
