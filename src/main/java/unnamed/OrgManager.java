@@ -486,7 +486,7 @@ public final class OrgManager {
         require("Name what is held, for example a reference ID or a vessel", normalized.length() > 0);
         String action = hold ? "Legal hold set" : "Legal hold lifted";
         Map info = Collections.singletonMap("key", normalized);
-        update(action, who, info, new FlagStringLambda(hold, normalized, 4));
+        update(action, who, info, new MailHubAction(hold, normalized, 4));
     }
 
     /** Sets up the whole company from a profile, with the given person as its main admin. */
