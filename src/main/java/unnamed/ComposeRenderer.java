@@ -434,7 +434,7 @@ public final class ComposeRenderer implements Function3 {
                 boolean invalid = composer.changed(folder);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new FolderSelectAction(folder, currentFolder, selectedFolder, 5);
+                    remembered = new ReleaseStateUpdate(folder, currentFolder, selectedFolder, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 ItemRow.filterChip(selected, (Function0) remembered,
