@@ -284,7 +284,7 @@ public final class ComposeMessageBody implements Function3 {
                 optionsAction = new StateLambda(optionsExpanded, 9);
                 composer.updateRememberedValue(optionsAction);
             }
-            ComposeUtils.button((Function0) optionsAction, optionsModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(1941740436, new LabelListLambda(optionLabels, 1), composer), composer, 817889334, 376);
+            ComposeUtils.button((Function0) optionsAction, optionsModifier, enabled, null, null, null, buttonPadding, ComposableLambdas.rememberLambda(1941740436, new SectionRenderer(optionLabels, 1), composer), composer, 817889334, 376);
             // Compact mode adds a small progress indicator at the end of the action row.
             if (isCompact) {
                 composer.startReplaceGroup(1455806573);

@@ -78,7 +78,7 @@ public class AckRequestTest {
         assertEquals(AckType.COMPLY, model.ackType());
         assertEquals(7, model.dueDays.getValue());
         texts = AppProcess.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("Ref ID", "Will comply")) && !texts.contains("Options"));
+        assertTrue(texts.toString(), texts.contains("Options \u00b7 Ref ID, Will comply"));
 
         AppProcess.tap(activity, "Default");
         assertNull(model.ackType());
@@ -108,7 +108,7 @@ public class AckRequestTest {
         assertTrue(!AppProcess.texts(activity).contains("Contacts"));
         AppProcess.tap(activity, "Done");
         texts = AppProcess.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("High", "Receipt")) && !texts.contains("Mail options"));
+        assertTrue(texts.toString(), texts.contains("Options \u00b7 High, Receipt") && !texts.contains("Mail options"));
 
         // The mail sent carries them: High importance, and the receipt asked for to the account.
         List<android.widget.EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
