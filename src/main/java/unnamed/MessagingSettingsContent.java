@@ -941,7 +941,7 @@ public final class MessagingSettingsContent implements Function3 {
                   composer.k0(onToggleAdvanced);
                }
 
-               ComposeUtils.v((Function0)onToggleAdvanced, null, false, null, null, null, ComposableLambdas.U0(1652163122, new SpellingAction(firstState, 27), composer), composer, 805306374, 510);
+               ComposeUtils.v((Function0)onToggleAdvanced, null, false, null, null, null, ComposableLambdas.U0(1652163122, new StateSlotContent(firstState, 27), composer), composer, 805306374, 510);
                composer.p(false);
                // The early return comes only after p(false) has closed the toggle's b0. The other
                // path runs an empty b0/p(false) pair, so both paths end balanced.
