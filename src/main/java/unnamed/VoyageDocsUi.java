@@ -708,7 +708,7 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedExport);
             }
             fs.q((Function0) cachedExport, null, hasMatches, null, null, null, null,
-                    eq.U0(1013818479, new ExportButtonContent(filterText, 3), composer), composer, 805306368, 506);
+                    eq.U0(1013818479, new StateSlotContent((MutableState2) filterText, 3), composer), composer, 805306368, 506);
             composer.p(true);
             Pair2 removed = (Pair2) removedReport.getValue();
             if (removed == null) {
@@ -1191,7 +1191,7 @@ public abstract class VoyageDocsUi {
                 composer.k0(cachedExport);
             }
             fs.q((Function0) cachedExport, null, hasMatches, null, null, null, null,
-                    eq.U0(1717469940, new ExportButtonContent(filterText, 2), composer), composer, 805306368, 506);
+                    eq.U0(1717469940, new StateSlotContent((MutableState2) filterText, 2), composer), composer, 805306368, 506);
             Pair2 removed = (Pair2) removedReport.getValue();
             if (removed == null) {
                 composer.b0(-953576817);

@@ -339,7 +339,7 @@ public class VoyageDocsTest {
         ShadowLooper.idleMainLooper();
         AppProcess.tap(activity, "Parse");
         AppProcess.tap(activity, "Save");
-        AppProcess.tap(activity, "Export");
+        AppProcess.tap(activity, "Export CSV");
         android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Adaily-reports.csv");
         java.io.ByteArrayOutputStream csv = new java.io.ByteArrayOutputStream();
