@@ -225,7 +225,7 @@ public abstract class SetupScreens {
                     composer.startReplaceGroup(565787717);
                     ComposeKey composeKey3 = LocalScreeningState.tokenKey;
                     TextComposables.Text("Where is your Zoho account?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey3)).labelLarge, composer, 6, 0, 131070);
-                    FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), null, null, 0, 0, ComposableLambdas.composableLambda(1129212424, new HostLambda(host, 25), composer), composer, 1572912, 61);
+                    FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), null, null, 0, 0, ComposableLambdas.composableLambda(1129212424, new StateSlotContent(host, 25), composer), composer, 1572912, 61);
                     Modifier2 modifier2 = ModifierFactory.weight(emptyModifier, 1.0F);
                     boolean flagChanged = composer.changed(flagState);
                     Object toggle = composer.rememberedValue();

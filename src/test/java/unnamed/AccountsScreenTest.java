@@ -61,6 +61,20 @@ public class AccountsScreenTest {
         assertEquals("https://myaccount.google.com/apppasswords", opened.getDataString());
     }
 
+    /** Zoho's region buttons on the add-account screen: Europe (zoho.eu) tapped makes the service Zoho Mail (zoho.eu). */
+    @Test
+    public void aZohoRegionTappedIsTheServiceUsed() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "Add account");
+        AppProcess.tap(activity, "Zoho");
+        AppProcess.tap(activity, "Europe (zoho.eu)");
+        List<String> texts = AppProcess.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Zoho Mail (zoho.eu)") && !texts.contains("Zoho Mail (zoho.com)"));
+    }
+
     /** Add account under the list opens the add-account screen, whose form adds the second mailbox, which Instant alerts then watch. */
     @Test
     public void addAccountAddsASecondMailbox() throws Exception {
