@@ -616,7 +616,7 @@ public final class SignInPromptContent implements Function3 {
                             null,
                             eq.U0(
                                     1701287879,
-                                    new SpacingArranger2(this.hint, 20),
+                                    new StateSlotContent((MutableState2) this.hint, 20),
                                     composer
                             ),
                             composer,
