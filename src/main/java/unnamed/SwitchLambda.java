@@ -265,7 +265,7 @@ public final class SwitchLambda implements Function2 {
                         remembered = new CountCallback(list2, onClick, count);
                         composer.k0(remembered);
                     }
-                    fs.b((Function0) remembered, null, enabled, null, null, null, null, null, eq.U0(-1696688614, new setHintText(count, 5), composer), composer, 805306368, 506);
+                    fs.b((Function0) remembered, null, enabled, null, null, null, null, null, eq.U0(-1696688614, new ToolbarActionContent(count, 5), composer), composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
