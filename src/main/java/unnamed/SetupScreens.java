@@ -442,7 +442,7 @@ public abstract class SetupScreens {
             boolean domainChanged = composer.changed(defaultDomain);
             Object domainSupplier = composer.rememberedValue();
             if (domainChanged || domainSupplier == ComposerDefaults.EMPTY) {
-                domainSupplier = new EmailLambda(defaultDomain, 3);
+                domainSupplier = new TabletUserCallback(defaultDomain, 3);
                 composer.updateRememberedValue(domainSupplier);
             }
             MutableState2 domainState = (MutableState2) AcknowledgementScreens.rememberState(new Object[0], (Function0) domainSupplier, composer, 0);
