@@ -233,7 +233,7 @@ public final class ComposeSwitchFunction implements Function2 {
             // object is built.
             input.getClass();
             assistantConfig.getClass();
-            TextSource textSource = new TextSource(input, 1);
+            TabletUserCallback textSource = new TabletUserCallback(input, 1);
             TypeDispatchLambda typeDispatchLambda = new TypeDispatchLambda(assistantConfig, 11);
             ClaudeAssistant claudeAssistant = new ClaudeAssistant(textSource, typeDispatchLambda);
             String applicationText = licenceApplicationRecord.mail;

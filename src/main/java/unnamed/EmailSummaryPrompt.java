@@ -35,7 +35,7 @@ public final class EmailSummaryPrompt implements Function2 {
             case 0:
                 String prompt = (String) obj;
                 AssistantConfig assistantConfig = (AssistantConfig) obj2;
-                ClaudeAssistant claudeAssistant = new ClaudeAssistant(new TextSource(prompt, 1), new TypeDispatchLambda(assistantConfig, 11));
+                ClaudeAssistant claudeAssistant = new ClaudeAssistant(new TabletUserCallback(prompt, 1), new TypeDispatchLambda(assistantConfig, 11));
                 // An empty list is rejected before any prompt text is built.
                 if (emails.isEmpty()) {
                     ThrowingColorTransform.throwIllegalArgumentMessage("Nothing to catch up on");

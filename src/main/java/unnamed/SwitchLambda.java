@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function2 {
                 AssistantConfig client = (AssistantConfig) obj2;
                 prompt.getClass();
                 client.getClass();
-                ClaudeAssistant holder = new ClaudeAssistant(new TextSource(prompt, 1), new TypeDispatchLambda(client, 11));
+                ClaudeAssistant holder = new ClaudeAssistant(new TabletUserCallback(prompt, 1), new TypeDispatchLambda(client, 11));
                 String summary = record.mail;
                 // The captured string and the record's mail are both placed inside one <email>
                 // block, separated by a blank line. Only the mail passes through removeTags
