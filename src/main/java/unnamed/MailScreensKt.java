@@ -17,11 +17,14 @@ public final class MailScreensKt {
     public static void ShowNewsList(MailViewModel viewModel, Function1 onDone, ic2 composer, int changed) {
     }
 
-    /** A mail's header: its sender, subject and the address it is shown for. */
+    /** A mail's header: its sender, subject (a tap opens the mail) and the address it is shown for. */
     public static void ShowMailHeader(int changed, ic2 composer, MailViewModel viewModel, MessageSummary summary, String address) {
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, summary.from);
-            AppComposables.text(composer, summary.subject);
+            AppComposables.item(composer, summary.subject, () -> {
+                viewModel.selectConversation(summary);
+                return kotlin.Unit.INSTANCE;
+            }, null);
             AppComposables.text(composer, address);
         });
     }

@@ -207,7 +207,7 @@ public final class ServiceCallDispatcher implements Function1 {
                 // At most 300 mail items are laid out. The same capped list feeds the count, key,
                 // getter and item content, so they stay in step.
                 List listTakeUpTo = CollectionUtils.takeUpTo(pageState.mail, 300);
-                taskScope.addTask(listTakeUpTo.size(), new SwitchFunction(25, new MailItemKey(mailViewModel), listTakeUpTo), new ListItemGetter(listTakeUpTo, 14), new vs0(new LazyListItem(listTakeUpTo, mailViewModel, 7), true, 802480018));
+                taskScope.addTask(listTakeUpTo.size(), new SwitchFunction(25, new MailItemKey(mailViewModel), listTakeUpTo), new ListItemGetter(listTakeUpTo, 14), new vs0(new RowContentLambda(listTakeUpTo, mailViewModel, 7), true, 802480018));
                 return unit;
             }
             default:
