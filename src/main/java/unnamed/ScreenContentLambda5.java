@@ -74,7 +74,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // time the slot is empty.
                         Object settingsAction = composer.rememberedValue();
                         if (settingsAction == empty) {
-                            settingsAction = new StatePairLambda(onAction, this.onSettings, 12);
+                            settingsAction = new ActionDispatcher7(onAction, this.onSettings, 12);
                             composer.updateRememberedValue(settingsAction);
                         }
                         MenuItems.item(settingsLabel, (Function0) settingsAction, null, MenuResources.settingsItemIcon, false, null, null, composer, 3126, 500);
@@ -85,7 +85,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             LabelResource refreshLabel = MenuResources.refreshItemLabel;
                             Object refreshAction = composer.rememberedValue();
                             if (refreshAction == empty) {
-                                refreshAction = new StatePairLambda(onAction, this.onRefresh, 13);
+                                refreshAction = new ActionDispatcher7(onAction, this.onRefresh, 13);
                                 composer.updateRememberedValue(refreshAction);
                             }
                             MenuItems.item(refreshLabel, (Function0) refreshAction, null, MenuResources.refreshItemIcon, false, null, null, composer, 3126, 500);
