@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function2 {
                 AssistantConfig client = (AssistantConfig) obj2;
                 prompt.getClass();
                 client.getClass();
-                ClaudeAssistant holder = new ClaudeAssistant(new TextSource(prompt, 1), new TypeDispatchLambda(client, 11));
+                ClaudeAssistant holder = new ClaudeAssistant(new TabletUserCallback(prompt, 1), new TypeDispatchLambda(client, 11));
                 String summary = record.mail;
                 // The captured string and the record's mail are both placed inside one <email>
                 // block, separated by a blank line. Only the mail passes through removeTags
@@ -265,7 +265,7 @@ public final class SwitchLambda implements Function2 {
                         remembered = new CountCallback(list2, onClick, count);
                         composer.k0(remembered);
                     }
-                    fs.b((Function0) remembered, null, enabled, null, null, null, null, null, eq.U0(-1696688614, new setHintText(count, 5), composer), composer, 805306368, 506);
+                    fs.b((Function0) remembered, null, enabled, null, null, null, null, null, eq.U0(-1696688614, new ToolbarActionContent(count, 5), composer), composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
