@@ -36,7 +36,8 @@ public final class RestorePointManager {
     public static Context app;
     public static final RestorePointManager INSTANCE = new RestorePointManager();
     /**
-     * Built on first use. getRestorePointStore casts its value to RestorePointStore.
+     * Built on first use (ServiceFactory 16: the store under the no-backup files' restore-points).
+     * getRestorePointStore casts its value to RestorePointStore.
      */
     public static final LazyValue manager;
     /**
@@ -46,7 +47,7 @@ public final class RestorePointManager {
     public static final MutableState state;
 
     static {
-        manager = new LazyValue(() -> new RestorePointStore(new File(app.getNoBackupFilesDir(), "restore-points")));
+        manager = new LazyValue(new ServiceFactory(16));
         state = States.mutableState(null);
     }
 
