@@ -307,7 +307,7 @@ public final class SignInPromptContent implements Function3 {
                         Object rememberedSignOutAction = composer.P();
                         if (rememberedSignOutAction == a)
                         {
-                            rememberedSignOutAction = new ClearFieldAction(mutableState2, 4);
+                            rememberedSignOutAction = new ResetStateAction3(mutableState2, 4);
                             composer.k0(rememberedSignOutAction);
                         }
 
