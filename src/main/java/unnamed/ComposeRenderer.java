@@ -523,7 +523,7 @@ public final class ComposeRenderer implements Function3 {
             // Built once with no change check. Later compositions reuse the first handler even if
             // different state objects are passed in.
             if (remembered == empty) {
-                remembered = new MutableStateAction((v94) loginId, (v94) errorMessage, 26);
+                remembered = new SetupFieldUpdater((v94) loginId, (v94) errorMessage, 26);
                 composer.updateRememberedValue(remembered);
             }
             LabelledField.textField(value, (Function1) remembered, loginModifier, false, null, OutlinedBorders.loginIdLabel,
@@ -537,7 +537,7 @@ public final class ComposeRenderer implements Function3 {
             if (remembered2 == empty) {
                 // The same rule applies here: the password handler is created once and captures
                 // the first password and error states.
-                remembered2 = new MutableStateAction((v94) password, (v94) errorMessage, 27);
+                remembered2 = new SetupFieldUpdater((v94) password, (v94) errorMessage, 27);
                 composer.updateRememberedValue(remembered2);
             }
             LabelledField.textField(value2, (Function1) remembered2, passwordModifier, false, null,

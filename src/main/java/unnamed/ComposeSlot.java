@@ -618,7 +618,7 @@ public final class ComposeSlot implements Function3 {
             q64 fieldModifier = Modifiers2.withFocus(p96.c(modifierBase, 1.0F), addressFocus);
             Object onAddressChange = composer.P();
             if (onAddressChange == empty) {
-                onAddressChange = new MutableStateAction(addressState, errorState, 0);
+                onAddressChange = new SetupFieldUpdater(addressState, errorState, 3);
                 composer.k0(onAddressChange);
             }
             ld3.i(address, (Function1) onAddressChange, fieldModifier, false, null, o70.Q, null, null, null, null, null,

@@ -476,7 +476,7 @@ public final class SignInPromptContent implements Function3 {
                     if (lambdaOnValue == a)
                     {
                         // Remembered once with no key; the action binds idState and this.password.
-                        lambdaOnValue = new MutableStateAction(idState, this.password, 13);
+                        lambdaOnValue = new SetupFieldUpdater(idState, this.password, 13);
                         composer.k0(lambdaOnValue);
                     }
 
@@ -519,7 +519,7 @@ public final class SignInPromptContent implements Function3 {
 
                     if (lambdaOnValue == a)
                     {
-                        lambdaOnValue = new MutableStateAction(secretState, this.password, 14);
+                        lambdaOnValue = new SetupFieldUpdater(secretState, this.password, 3);
                         composer.k0(lambdaOnValue);
                     }
 
