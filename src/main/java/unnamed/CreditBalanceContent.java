@@ -227,7 +227,7 @@ public final class CreditBalanceContent implements Function3 {
                         // Stored once, checked only against empty. A later warningShown instance
                         // is not picked up while a stored value exists.
                         if (editAction == empty) {
-                            editAction = new FlagSetter(warningShown, 14);
+                            editAction = new ResetStateAction3(warningShown, 4);
                             composer.k0(editAction);
                         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label content of a dialog's confirm button (setSubtitle 0, FlagSetter 9). */
+/** Label content of a dialog's confirm button (setSubtitle 0, ResetStateAction3 4). */
 public final class DialogButtonLabels {
     private DialogButtonLabels() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label contents of a flag's apply, set and clear buttons (setSubtitle 4, 5 and 6; FlagSetter 19, 20 and 21). */
+/** Label contents of a flag's apply, set and clear buttons (setSubtitle 4, 5 and 6; ResetStateAction3 4). */
 public final class FlagButtonLabels {
     private FlagButtonLabels() {
     }

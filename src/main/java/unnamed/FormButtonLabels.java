@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label content of a form's submit button (setSubtitle 1, FlagSetter 13). */
+/** Label content of a form's submit button (setSubtitle 1, ResetStateAction3 4). */
 public final class FormButtonLabels {
     private FormButtonLabels() {
     }

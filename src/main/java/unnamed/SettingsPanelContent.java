@@ -132,7 +132,7 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 return x47.a;
             }
-            // An entry that opens what its state names: a tap sets the state (FlagSetter 2).
+            // An entry that opens what its state names: a tap sets the state (ResetStateAction3 4).
             case 1: {
                 AdminScope adminScope = (AdminScope) obj;
                 ic2 composer = (ic2) obj2;
@@ -147,7 +147,7 @@ public final class SettingsPanelContent implements Function3 {
                     // reused afterwards, holding the state captured then.
                     Object onClick = composer.P();
                     if (onClick == ComposerDefaults.a) {
-                        onClick = new FlagSetter(this.state, 2);
+                        onClick = new ResetStateAction3(this.state, 4);
                         composer.k0(onClick);
                     }
                     // Passes the cached handler as the click action of the entry modifier.
@@ -192,10 +192,10 @@ public final class SettingsPanelContent implements Function3 {
                     composer.V();
                 } else {
                     // Built once per position and never refreshed. Case 5 follows the same pattern
-                    // with a different FlagSetter mode.
+                    // with a different ResetStateAction3 kind.
                     Object onAdd = composer.P();
                     if (onAdd == ComposerDefaults.a) {
-                        onAdd = new FlagSetter(this.state, 27);
+                        onAdd = new ResetStateAction3(this.state, 27);
                         composer.k0(onAdd);
                     }
                     ByteArrays.i("Roles", "Add role", (Function0) onAdd, composer, 438);
@@ -212,7 +212,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     Object onAdd = composer.P();
                     if (onAdd == ComposerDefaults.a) {
-                        onAdd = new FlagSetter(this.state, 26);
+                        onAdd = new ResetStateAction3(this.state, 4);
                         composer.k0(onAdd);
                     }
                     ByteArrays.i("My templates", "Add template", (Function0) onAdd, composer, 438);

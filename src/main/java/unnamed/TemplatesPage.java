@@ -39,7 +39,7 @@ public final class TemplatesPage {
                     new LabelComposables(23), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         // A role row's Edit keeps the role in the second state (RecipientAction 0), and the roles' "Add role" sets the first
-        // (FlagSetter 27); the page then shows the role's fields, started from DescriptorSupplier (a new role's empty, with a
+        // (ResetStateAction3 27); the page then shows the role's fields, started from DescriptorSupplier (a new role's empty, with a
         // new id) and remembered for that role, and Save hands the role to SettingsHandler 16.
         Object edited = s[1].getValue();
         if (edited instanceof Role || Boolean.TRUE.equals(s[0].getValue())) {
@@ -132,7 +132,7 @@ public final class TemplatesPage {
             }, composer, 0);
             composer.p(false);
         }
-        // My templates' "Add template" sets the fourth state (FlagSetter 26): the same edit with empty fields, whose Save
+        // My templates' "Add template" sets the fourth state (ResetStateAction3 4): the same edit with empty fields, whose Save
         // (ActionTask5 0, handed no template) gives the new template a fresh id.
         if (Boolean.TRUE.equals(s[3].getValue())) {
             composer.b0(-1186418308);

@@ -50,7 +50,7 @@ public final class setSubtitle implements Function2 {
                // With no changed(state) check, the handler is built once per slot and keeps the
                // state object it saw first.
                if (onClick == empty) {
-                  onClick = new FlagSetter(state, 9);
+                  onClick = new ResetStateAction3(state, 4);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -69,7 +69,7 @@ public final class setSubtitle implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
-                  onClick = new FlagSetter(state, 13);
+                  onClick = new ResetStateAction3(state, 4);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -161,7 +161,7 @@ public final class setSubtitle implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
-                  onClick = new FlagSetter(state, 19);
+                  onClick = new ResetStateAction3(state, 4);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -181,7 +181,7 @@ public final class setSubtitle implements Function2 {
                boolean stateChanged = composer.changed(state);
                Object onClick = composer.rememberedValue();
                if (stateChanged || onClick == empty) {
-                  onClick = new FlagSetter(state, 20);
+                  onClick = new ResetStateAction3(state, 4);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -199,7 +199,7 @@ public final class setSubtitle implements Function2 {
                boolean stateChanged = composer.changed(state);
                Object onClick = composer.rememberedValue();
                if (stateChanged || onClick == empty) {
-                  onClick = new FlagSetter(state, 21);
+                  onClick = new ResetStateAction3(state, 4);
                   composer.updateRememberedValue(onClick);
                }
 
