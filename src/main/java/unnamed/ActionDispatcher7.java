@@ -92,7 +92,7 @@ public final class ActionDispatcher7 implements Function0 {
             case 17:
                 // The state is cleared first, whatever the admin request then does.
                 state.setValue(null);
-                AdminConfirmGate.runOrRequestAdmin("Linking the authenticator app again", new MessageActions(message, 11));
+                AdminConfirmGate.runOrRequestAdmin("Linking the authenticator app again", new ResetStateAction3(message, 4));
                 return unit;
             case 18:
                 state.setValue(Boolean.FALSE);
