@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Object dismissCallback = composer.rememberedValue();
                     final Object emptyMarker2 = emptyMarker;
                     if (dismissCallback == emptyMarker2) {
-                        dismissCallback = new StateAction(state, 11);
+                        dismissCallback = new ResetStateAction3(state, 11);
                         composer.updateRememberedValue(dismissCallback);
                     }
 
@@ -93,7 +93,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Object dismissCallback = composer.rememberedValue();
                     final Object emptyMarker2 = emptyMarker;
                     if (dismissCallback == emptyMarker2) {
-                        dismissCallback = new StateAction(state, 22);
+                        dismissCallback = new ResetStateAction3(state, 5);
                         composer.updateRememberedValue(dismissCallback);
                     }
                     StreamUtils.textButton((Function0)dismissCallback, null, false, null, null, null, DesignTokens2.dismissButtonLabel, composer, 805306374, 510);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Object dismissCallback = composer.rememberedValue();
                     final Object emptyMarker2 = emptyMarker;
                     if (dismissCallback == emptyMarker2) {
-                        dismissCallback = new StateAction(state, 21);
+                        dismissCallback = new ResetStateAction3(state, 6);
                         composer.updateRememberedValue(dismissCallback);
                     }
                     StreamUtils.textButton((Function0)dismissCallback, null, false, null, null, null, DesignTokens2.confirmButtonLabel, composer, 805306374, 510);
@@ -133,7 +133,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Object dismissCallback = composer.rememberedValue();
                     final Object emptyMarker2 = emptyMarker;
                     if (dismissCallback == emptyMarker2) {
-                        dismissCallback = new StateAction(state, 29);
+                        dismissCallback = new ResetStateAction3(state, 6);
                         composer.updateRememberedValue(dismissCallback);
                     }
                     StreamUtils.textButton((Function0)dismissCallback, null, false, null, null, null, AnnotationUtils.dismissButtonLabel, composer, 805306374, 510);

@@ -158,14 +158,14 @@ public abstract class VoyageDocsUi {
             fv6.j(setModifier, composer, takeRowModifier);
             Object cachedTakeOurs = composer.P();
             if (cachedTakeOurs == empty) {
-                cachedTakeOurs = new StateAction(mailSide, 22);
+                cachedTakeOurs = new ResetStateAction3(mailSide, 5);
                 composer.k0(cachedTakeOurs);
             }
             fs.v((Function0) cachedTakeOurs, null, false, null, null, null, VoyageDocsLambdas.takeOursLabel, composer,
                     805306374, 510);
             Object cachedTakeTheirs = composer.P();
             if (cachedTakeTheirs == empty) {
-                cachedTakeTheirs = new StateAction(mailSide, 23);
+                cachedTakeTheirs = new ResetStateAction3(mailSide, 4);
                 composer.k0(cachedTakeTheirs);
             }
             fs.v((Function0) cachedTakeTheirs, null, false, null, null, null, VoyageDocsLambdas.takeTheirsLabel, composer,
@@ -474,7 +474,7 @@ public abstract class VoyageDocsUi {
                 String title = a01.j("Take ", theirsSide ? "their" : "our", " version from a mail");
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(mailSide, 21);
+                    cachedDismiss = new ResetStateAction3(mailSide, 6);
                     composer.k0(cachedDismiss);
                 }
                 Function0 dismiss = (Function0) cachedDismiss;
@@ -801,7 +801,7 @@ public abstract class VoyageDocsUi {
                 Function1 save = (Function1) cachedSave;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(editingRow, 27);
+                    cachedDismiss = new ResetStateAction3(editingRow, 6);
                     composer.k0(cachedDismiss);
                 }
                 DailyLookupCard(editing, save, (Function0) cachedDismiss, composer, 384);
@@ -1278,7 +1278,7 @@ public abstract class VoyageDocsUi {
                 Function1 save = (Function1) cachedSave;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(editingRow, 26);
+                    cachedDismiss = new ResetStateAction3(editingRow, 6);
                     composer.k0(cachedDismiss);
                 }
                 FixtureCard(editing, save, (Function0) cachedDismiss, composer, 384);
@@ -1951,7 +1951,7 @@ public abstract class VoyageDocsUi {
                 Function3 onSave = (Function3) cachedSave;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(parsedEvents, 24);
+                    cachedDismiss = new ResetStateAction3(parsedEvents, 6);
                     composer.k0(cachedDismiss);
                 }
                 SofEventsDialog(newEvents, zone, parsedVessel, parsedPort, false, mode, onSave, (Function0) cachedDismiss,
@@ -1981,7 +1981,7 @@ public abstract class VoyageDocsUi {
                 Function3 onSave = (Function3) cachedSave;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateAction(editingSof, 25);
+                    cachedDismiss = new ResetStateAction3(editingSof, 6);
                     composer.k0(cachedDismiss);
                 }
                 SofEventsDialog(editEvents, zone, editVessel, editPort, true, mode, onSave, (Function0) cachedDismiss,
