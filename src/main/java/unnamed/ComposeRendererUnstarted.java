@@ -400,13 +400,13 @@ public final class ComposeRendererUnstarted implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // Both clear actions are built once and keep the first states passed in.
                         if (remembered == empty) {
-                            remembered = new StateClearAction(first, 0);
+                            remembered = new ResetStateAction3(first, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 clearFirst = (Function0) remembered;
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = new StateClearAction(second, 1);
+                            remembered2 = new ResetStateAction3(second, 6);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 clearSecond = (Function0) remembered2;

@@ -134,11 +134,11 @@ public final class ScreenLambda implements Function3 {
                     " \u203a Join. Paste this text, or type the three values below."), null, 0L, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
             lc3.s(null, eq.U0(-847100612, new MultiCaseLambda(invitation, 20), composer), composer, 48);
-            // This slot is filled only while it holds the sentinel. The StateClearAction therefore
+            // This slot is filled only while it holds the sentinel. The ResetStateAction3 therefore
             // keeps the dialogState from the first composition, even if tertiary changes later.
             Object onClose = composer.P();
             if (onClose == empty) {
-                onClose = new StateClearAction(dialogState, 16);
+                onClose = new ResetStateAction3(dialogState, 6);
                 composer.k0(onClose);
             }
             fs.q((Function0) onClose, null, false, null, null, null, null, at2.m0, composer, 805306374, 510);
