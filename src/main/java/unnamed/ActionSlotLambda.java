@@ -21,8 +21,8 @@ public final class ActionSlotLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if (kind == 17 || kind == 19) {
             // The contacts' two dialogs' dismiss button (17: the import list's, 19: the message's): it clears the state
-            // the dialog hangs on, as their onDismissRequest (DialogLambda) does.
-            StreamUtils.textButton(new DialogLambda(chosen, kind), null, true, null, null, null, Dispatchers2.cancelButtonLabel, (ic2) composer, 805306374, 510);
+            // the dialog hangs on, as their onDismissRequest (ResetStateAction3 6) does.
+            StreamUtils.textButton(new ResetStateAction3(chosen, 6), null, true, null, null, null, Dispatchers2.cancelButtonLabel, (ic2) composer, 805306374, 510);
             return Unit.INSTANCE;
         }
         ReasonHolder decision = (ReasonHolder) chosen.getValue();

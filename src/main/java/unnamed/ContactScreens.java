@@ -101,7 +101,7 @@ public abstract class ContactScreens {
                 $composer.b0(1370324657);
                 cached = $composer.P();
                 if (cached == empty) {
-                    cached = new DialogLambda(profileForCompose, 13);
+                    cached = new ResetStateAction3(profileForCompose, 6);
                     $composer.k0(cached);
                 }
                 wg7.F((Function0) cached, eq.U0(1078781944, new ComposeLambda2(contacts, store, viewModel, (MutableState2) profileForCompose, 5), $composer), null,
@@ -120,7 +120,7 @@ public abstract class ContactScreens {
                 $composer.b0(1371563076);
                 cached = $composer.P();
                 if (cached == empty) {
-                    cached = new DialogLambda(nameForGe, 14);
+                    cached = new ResetStateAction3(nameForGe, 14);
                     $composer.k0(cached);
                 }
                 wg7.F((Function0) cached, eq.U0(-1641955890, new ComposeContentLambda4(store, message, nameForGe, 16), $composer), null,

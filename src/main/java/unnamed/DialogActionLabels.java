@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label contents of a dialog's OK, Back and Retry buttons (setSubtitle 17, 18 and 19; DialogLambda 15, 19 and 18). */
+/** Label contents of a dialog's OK, Back and Retry buttons (setSubtitle 17, 18 and 19; ResetStateAction3 6). */
 public final class DialogActionLabels {
     private DialogActionLabels() {
     }

@@ -373,8 +373,8 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     Object onClick = composer.P();
                     if (onClick == ComposerDefaults.a) {
-                        // Built once and reused; DialogLambda mode 20 acts on the captured state.
-                        onClick = new DialogLambda(this.state, 20);
+                        // Built once and reused; ResetStateAction3 kind 20 clears the captured state.
+                        onClick = new ResetStateAction3(this.state, 20);
                         composer.k0(onClick);
                     }
                     ComposeLayout.n((Function0) onClick, null, false, null, null, SofReader.q, composer, 1572870, 62);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label contents of a sheet's open and dismiss buttons (setSubtitle 20 and 21; DialogLambda 28, SheetLambda 1). */
+/** Label contents of a sheet's open and dismiss buttons (setSubtitle 20 and 21; ResetStateAction3 28, SheetLambda 1). */
 public final class SheetButtonLabels {
     private SheetButtonLabels() {
     }

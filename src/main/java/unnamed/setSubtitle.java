@@ -297,7 +297,7 @@ public final class setSubtitle implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
-                  onClick = new DialogLambda(state, 12);
+                  onClick = new ResetStateAction3(state, 6);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -398,7 +398,7 @@ public final class setSubtitle implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
-                  onClick = new DialogLambda(state, 15);
+                  onClick = new ResetStateAction3(state, 6);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -415,7 +415,7 @@ public final class setSubtitle implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
-                  onClick = new DialogLambda(state, 19);
+                  onClick = new ResetStateAction3(state, 6);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -432,7 +432,7 @@ public final class setSubtitle implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
-                  onClick = new DialogLambda(state, 18);
+                  onClick = new ResetStateAction3(state, 6);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -449,7 +449,7 @@ public final class setSubtitle implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
-                  onClick = new DialogLambda(state, 28);
+                  onClick = new ResetStateAction3(state, 28);
                   composer.updateRememberedValue(onClick);
                }
 
