@@ -409,7 +409,7 @@ public final class ScreenContent2 implements Function3 {
                     // Keyed on nothing and built only once the slot holds zw0.a: it opens the editor on a new vessel.
                     Object objP5 = composer4.P();
                     if (objP5 == zw0.a) {
-                        objP5 = (Function0) () -> { listState.setValue(new FleetVessel("", "", "", "")); return x47.a; };
+                        objP5 = new ResetStateAction3(listState, 19);
                         composer4.k0(objP5);
                     }
                     boolean isFleet = this.$isFleetMode;
