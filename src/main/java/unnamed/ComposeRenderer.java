@@ -999,7 +999,7 @@ public final class ComposeRenderer implements Function3 {
                         boolean invalid = composer.changedInstance(request);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ApproverNameFormatter(request, 25);
+                            remembered = new SwitchAction(request, 25);
                             composer.updateRememberedValue(remembered);
                         }
                         String heads = CollectionUtils.joinToString(waitingFor, " and ", null, null, (Function1) remembered,

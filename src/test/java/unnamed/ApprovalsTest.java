@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** An approval is asked for, refused by another without a reason, then approved by the named approver; a deletion approval refused to a person of none of its roles. */
+/** An approval is asked for, refused by another without a reason, then approved by the named approver; a deletion approval refused to a person of none of its roles; a record deletion waits for the records approver. */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalsTest {
     private Thread.UncaughtExceptionHandler handler;
@@ -79,5 +79,25 @@ public class ApprovalsTest {
         AppProcess.tap(activity, "Approve");
         assertEquals(0, organisation.orgState.deletions.get(0).approvals.size());
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Needs the department head and the main admin"));
+    }
+
+    /** A deletion of records waits for the department head and the records approver, as its card says. */
+    @Test
+    public void aRecordDeletionWaitsForTheRecordsApprover() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        Map settings = new HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        OrgManager organisation = ShipFileWriter.organisation();
+        AttachmentViewsKt.syncOrganization(organisation, settings, OrganisationType.COMPANY_OFFICE);
+        organisation.requestDeletion(organisation.findMainAdmin().id, "Old crew list", "D-ADM", "", true);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Departments and admins");
+        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, "Me");
+        AppProcess.click(AppProcess.findContaining(activity.getWindow().getDecorView(), " departments \u00b7 "));
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Waiting for the department head and the records approver"));
     }
 }
