@@ -221,7 +221,7 @@ public final class PermissionsPanelContent implements Function3 {
                             boolean powerChanged = composer.changedInt(power.ordinal());
                             Object onPowerToggle = composer.rememberedValue();
                             if (powerChanged || onPowerToggle == empty) {
-                                onPowerToggle = new PowerToggleAction(1, power, powers);
+                                onPowerToggle = new DispatchFunction5(1, power, powers);
                                 composer.updateRememberedValue(onPowerToggle);
                             }
                             Toggles.checkbox(granted, (Function1) onPowerToggle, null, false, null, composer, 0,
