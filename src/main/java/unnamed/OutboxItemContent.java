@@ -93,10 +93,10 @@ public final class OutboxItemContent implements Function4 {
                     boolean enabled = (String) unread.getValue() == null;
                     boolean changed = c.h(message);
                     Object remembered = c.P();
-                    // The ClickLambda is rebuilt only when c.h(message) reports a change or
+                    // The ThunkDispatcher is rebuilt only when c.h(message) reports a change or
                     // nothing is stored yet. Otherwise the stored instance is reused.
                     if (changed || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new ClickLambda(message, onAction, false, 4);
+                        remembered = new ThunkDispatcher(message, onAction, false, 4);
                         c.k0(remembered);
                     }
                     ComposeUtils.iconButton((Function0) remembered, null, enabled, null, null, null, ComposableSingletons.unsubscribeIcon, c, 805306368, 506);
@@ -191,7 +191,7 @@ public final class OutboxItemContent implements Function4 {
                     boolean changed = c.h(entry);
                     Object remembered = c.P();
                     if (changed || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new ClickLambda(entry, onAction, false, 21);
+                        remembered = new ThunkDispatcher(entry, onAction, false, 21);
                         c.k0(remembered);
                     }
                     MailListRows.memberItem(model, entry, name, (Function0) remembered, c, 8);

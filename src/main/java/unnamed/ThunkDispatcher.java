@@ -168,7 +168,7 @@ public final class ThunkDispatcher implements Function0 {
                 return unit;
             }
             case 21: {
-                ((MutableState2) input).setValue((SelectedOption) context);
+                ((MutableState2) input).setValue((MemberEntry) context);
                 return unit;
             }
             case 22: {
