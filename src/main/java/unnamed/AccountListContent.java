@@ -295,7 +295,7 @@ public final class AccountListContent implements Function3 {
                             boolean itemChanged = composer.changedInstance(viewModel) | composer.changedInstance(info);
                             Object onItemClick = composer.rememberedValue();
                             if (itemChanged || onItemClick == empty) {
-                                onItemClick = new AccountSetupViewModel(viewModel, info, state, 14);
+                                onItemClick = new ViewModelAction2(viewModel, info, state, 14);
                                 composer.updateRememberedValue(onItemClick);
                             }
                             MenuItems.dropdownItem(label, (Function0) onItemClick, null, null, false, null, null,

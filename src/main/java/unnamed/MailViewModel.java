@@ -3793,8 +3793,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The update settings, kept in the mail preferences (ActionLambda2 kind 11 asks whether an install waits for confirmation). */
     public UpdateSettings getUpdateSettings() { return new UpdateSettings(container.mailPrefs.prefs); }
 
-    /** The group whose mail the screens show, by its address (a group row's choice). */
-    public void selectGroup(String address) { put("selectedGroup", address); }
+    /** The group a new message goes as, by its address (the Send as menu's group entry); the Send as row and the send read it. */
+    public void selectGroup(String address) { sendAsLogin.setValue(address); }
 
     /** The selected mail to its account's Junk folder, its senders not blocked (the move dialog's confirm). */
     public void moveMessages(List messages) { moveMessages(messages, false); }
