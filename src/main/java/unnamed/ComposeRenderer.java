@@ -1390,7 +1390,7 @@ public final class ComposeRenderer implements Function3 {
             boolean invalid2 = composer.changedInstance(counterparty) | composer.changed(messageId);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new CounterpartyAction(counterparty, messageId, log, 3);
+                remembered2 = new ActionTask2(counterparty, messageId, log, 3);
                 composer.updateRememberedValue(remembered2);
             }
             ComposeUtils.textButton((Function0) remembered2, null, false, null, null, null,
