@@ -361,7 +361,7 @@ public abstract class ScreeningScreens {
         composer.c0(719232324);
         int flags = (composer.d(type.ordinal()) ? 4 : 2) | i | (composer.h(onSelect) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-            FlowLayouts.flowRow(null, new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(881131583, new BadgeRowContent(22, type, onSelect), composer), composer, 1572912, 61);
+            FlowLayouts.flowRow(null, new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(881131583, new ContentRenderer(22, type, onSelect), composer), composer, 1572912, 61);
         } else {
             composer.V();
         }
