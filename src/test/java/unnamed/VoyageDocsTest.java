@@ -119,7 +119,8 @@ public class VoyageDocsTest {
             ai.prefs.edit().putBoolean("plan_allows_ai", true).apply();
             AppProcess.tap(activity, "Pro parse");
             waitForContaining(activity, "16 Dec 06:00");
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("412", "16 Dec 06:00", "310")));
+            // The row's dialog says whose reading it shows.
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("412", "16 Dec 06:00", "310", "\u2726 Noon report as Claude read it")));
         } finally {
             System.clearProperty("anthropic.baseUrl");
             api.stop();
