@@ -1030,7 +1030,7 @@ public abstract class VoyageDocsUi {
             wg7.F(onDismiss, eq.U0(645517839, new NoonConfirmButton(cellStates, onSave, row, 2), composer), null,
                     eq.U0(-393066735, new DismissButton(onDismiss, 11, (byte) 0), composer), null,
                     eq.U0(-1431651309, new ComposeSwitchFunction(row, 19), composer),
-                    eq.U0(-1950943596, new NoonDialogFields(19, headers, cellStates), composer), null, 0L, 0L, 0L, 0L,
+                    eq.U0(-1950943596, new SwitchLambda(19, headers, cellStates), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.V();

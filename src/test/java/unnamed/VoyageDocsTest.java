@@ -91,6 +91,8 @@ public class VoyageDocsTest {
         List<String> shown = new java.util.ArrayList<>(texts(activity));
         for (android.widget.EditText field : fields(activity)) shown.add(field.getText().toString());
         assertTrue(shown.toString(), shown.contains("090") && shown.contains("12.5 kn"));
+        // Above the fields, the dialog asks for them to be checked against the mail.
+        assertTrue(shown.toString(), shown.contains("Check each field against the mail; correct what the reading missed."));
     }
 
     /** The Claude key, consent and the account's AI set, on the owner device (its key held): every feature on. */
