@@ -61,21 +61,11 @@ public class ApprovalsTest {
     @Test
     public void aDeletionApprovedBySomeoneOfNoRoleShowsWhyItIsRefused() {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
-        Map settings = new HashMap();
-        settings.put("masterName", "Ann Lee");
-        settings.put("adminEmail", "ann@northwind.example");
-        OrgManager organisation = ShipFileWriter.organisation();
-        AttachmentViewsKt.syncOrganization(organisation, settings, OrganisationType.COMPANY_OFFICE);
+        OrgManager organisation = companyOffice(activity);
         Person ann = organisation.findMainAdmin();
         organisation.savePerson(ann.id, new Person("", "Olga Ray", "olga@northwind.example", "R-ADM-STAFF", true, 0L));
         organisation.requestDeletion(ann.id, "Old crew list", "D-ADM", "", false);
-        AppProcess.menu(activity, "Settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Departments and admins");
-        AppProcess.tap(activity, "Olga Ray \u00b7 Admin staff");
-        AppProcess.tap(activity, "Me");
-        AppProcess.click(AppProcess.findContaining(activity.getWindow().getDecorView(), " departments \u00b7 "));
+        openDeletionsAs(activity, "Olga Ray \u00b7 Admin staff");
         AppProcess.tap(activity, "Approve");
         assertEquals(0, organisation.orgState.deletions.get(0).approvals.size());
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Needs the department head and the main admin"));
@@ -85,19 +75,30 @@ public class ApprovalsTest {
     @Test
     public void aRecordDeletionWaitsForTheRecordsApprover() {
         Activity activity = AppProcess.start(null).get();
+        OrgManager organisation = companyOffice(activity);
+        organisation.requestDeletion(organisation.findMainAdmin().id, "Old crew list", "D-ADM", "", true);
+        openDeletionsAs(activity, "Ann Lee \u00b7 Director");
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Waiting for the department head and the records approver"));
+    }
+
+    /** A company office whose main admin is Ann Lee, on the profile of the app just started. */
+    private static OrgManager companyOffice(Activity activity) {
         AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
         Map settings = new HashMap();
         settings.put("masterName", "Ann Lee");
         settings.put("adminEmail", "ann@northwind.example");
         OrgManager organisation = ShipFileWriter.organisation();
         AttachmentViewsKt.syncOrganization(organisation, settings, OrganisationType.COMPANY_OFFICE);
-        organisation.requestDeletion(organisation.findMainAdmin().id, "Old crew list", "D-ADM", "", true);
+        return organisation;
+    }
+
+    /** Settings › Departments and admins, signed in as the person tapped, opened on the deletions waiting. */
+    private static void openDeletionsAs(Activity activity, String person) {
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Departments and admins");
-        AppProcess.tap(activity, "Ann Lee \u00b7 Director");
+        AppProcess.tap(activity, person);
         AppProcess.tap(activity, "Me");
         AppProcess.click(AppProcess.findContaining(activity.getWindow().getDecorView(), " departments \u00b7 "));
-        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Waiting for the department head and the records approver"));
     }
 }
