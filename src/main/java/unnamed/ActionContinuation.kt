@@ -536,7 +536,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val task = AiTask(third as Function2<*, *, *>?, model, null, 8)
+                        val task = ScreeningUpdateTaskCases(third, model, null, 8)
                         this.label = 1
                         value = suspend { CoroutineLauncher.withContext(Dispatchers.IO, task) }.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) return suspended
