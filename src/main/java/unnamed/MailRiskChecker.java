@@ -265,7 +265,7 @@ public abstract class MailRiskChecker {
                         earlier.add(description);
                     }
                 }
-                String given = CollectionUtils.joinToString(changed, null, null, null, new LabelFormatter(13), 31);
+                String given = CollectionUtils.joinToString(changed, null, null, null, new DispatchFunction3(13), 31);
                 String earlierText = CollectionUtils.joinToString(earlier, null, null, null, null, 63);
                 // A generic phrase is used when no earlier value could be described.
                 String earlierOrOther = earlierText.length() == 0 ? "other details" : earlierText;
@@ -306,7 +306,7 @@ public abstract class MailRiskChecker {
                     }
                 }
                 String message = StringHelpers.concat3("The server's check says ",
-                        CollectionUtils.joinToString((Iterable) present.entrySet(), null, null, null, new LabelFormatter(14), 31), ".");
+                        CollectionUtils.joinToString((Iterable) present.entrySet(), null, null, null, new DispatchFunction3(14), 31), ".");
                 warnings.add(new RiskWarning(RiskKind.AUTH_FAIL, message));
             }
             String replyTo = mail.replyTo;
