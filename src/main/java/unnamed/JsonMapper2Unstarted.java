@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The kinds of JsonMapper2 that no file starts (20 and the default: only kind 11 is
- * constructed), whose names are in no file (Hit.title/location/kind, ChangeRecord.title/body),
+ * The kinds of JsonMapper2 that no file starts (20 and the default: no file constructs
+ * JsonMapper2), whose names are in no file (Hit.title/location/kind, ChangeRecord.title/body),
  * moved out unchanged and kept off the build (build/excluded.txt).
  */
 
