@@ -1,9 +1,10 @@
 package unnamed;
 
 /*
- * The variant of ScreenContent that no file starts (0: nothing constructs it,
- * and names it calls, such as op, sg2 and nh4, are in no file), moved out unchanged and kept
- * off the build (build/excluded.txt). ScreenContent keeps the variants its callers start.
+ * The variant of ScreenContent that no file starts (0: the Admin Console's summary, an AdminStats shown by
+ * LicenceDashboardContent 0 to 2, over SettingsScreenLambda 1 to 3), kept off the build (build/excluded.txt):
+ * the view model's J0, Y0, V1, I4 and A4 (an nh4) it reads are in no file. ScreenContent keeps the variants its
+ * callers start.
  */
 
 import kotlin.Unit;
@@ -108,16 +109,16 @@ public final class ScreenContentUnstarted implements Function3 {
                             int active = 0;
                             int expiringSoon = 0;
                             int expired = 0;
-                            for (fu2 device : (List<fu2>) viewModel.B1()) {
-                                long expiresAt = device.f;
-                                // Sort each device by device.f, an expiry time in epoch
+                            for (IssuedLicence issued : (List<IssuedLicence>) viewModel.markedIds.issuedLicences()) {
+                                long expiresAt = issued.expiresOn;
+                                // Sort each licence by its expiresOn, an expiry time in epoch
                                 // milliseconds compared with System.currentTimeMillis(). A value
-                                // of 0 or below means no expiry, and such a device counts as
+                                // of 0 or below means no expiry, and such a licence counts as
                                 // active. A time before now counts as expired. A time from now up
                                 // to 2,592,000,000 ms ahead (30 × 24 × 3,600 × 1,000, so 30 days)
                                 // counts as expiring soon. Anything later counts as active. For
-                                // example, with now = 1,000 and f = 1,000, the device is not
-                                // expired, because f < now is false, and the difference of 0 puts
+                                // example, with now = 1,000 and expiresOn = 1,000, it is not
+                                // expired, because expiresOn < now is false, and the difference of 0 puts
                                 // it in expiringSoon.
                                 if (expiresAt > 0L) {
                                     if (expiresAt < now) {
@@ -182,26 +183,26 @@ public final class ScreenContentUnstarted implements Function3 {
                             // A null A4 snapshot counts as zero members.
                             int memberCount = snapshot != null ? snapshot.h.size() : 0;
                             int seats = viewModel.V1();
-                            int deviceCount = viewModel.B1().size();
-                            bs3 summary = new bs3(organisation, mailbox, planLabel, endLabel, mailboxCount, entryCount,
+                            int deviceCount = viewModel.markedIds.issuedLicences().size();
+                            AdminStats summary = new AdminStats(organisation, mailbox, planLabel, endLabel, mailboxCount, entryCount,
                                     memberCount, seats, deviceCount, active, expiringSoon, expired);
-                            d37.y(eq.U0(1026479448, new y9(summary, 0), composer), composer, 6);
+                            d37.y(eq.U0(1026479448, new LicenceDashboardContent(summary, 0), composer), composer, 6);
                             as.e(null, new dr(12.0F, new c(4)), new dr(8.0F, new c(4)), null, 0, 0,
-                                    eq.U0(1838934157, new y9(summary, 1), composer), composer, 1573296, 57);
-                            d37.y(eq.U0(-735921969, new o9(viewModel, 1), composer), composer, 6);
-                            // The Y0 section is inserted between the o9 variant 1 and variant 3
-                            // sections only when Y0() is true. Each branch still opens and closes
-                            // its own group.
+                                    eq.U0(1838934157, new LicenceDashboardContent(summary, 1), composer), composer, 1573296, 57);
+                            d37.y(eq.U0(-735921969, new SettingsScreenLambda(viewModel, 1), composer), composer, 6);
+                            // The Company licences section (SettingsScreenLambda 2) is inserted between the
+                            // organisation profile and the licence breakdown only when Y0() is true. Each branch
+                            // still opens and closes its own group.
                             if (viewModel.Y0()) {
                                 composer.b0(-159161651);
-                                d37.y(eq.U0(-1257763670, new o9(viewModel, 2), composer), composer, 6);
+                                d37.y(eq.U0(-1257763670, new SettingsScreenLambda(viewModel, 2), composer), composer, 6);
                                 composer.p(false);
                             } else {
                                 composer.b0(-158718630);
                                 composer.p(false);
                             }
-                            d37.y(eq.U0(-1130325808, new y9(summary, 2), composer), composer, 6);
-                            d37.y(eq.U0(-1524729647, new o9(viewModel, 3), composer), composer, 6);
+                            d37.y(eq.U0(-1130325808, new LicenceDashboardContent(summary, 2), composer), composer, 6);
+                            d37.y(eq.U0(-1524729647, new SettingsScreenLambda(viewModel, 3), composer), composer, 6);
                             // Variants 27, 28 and 29 render the AI usage, security and "Manage"
                             // sections through this same class.
                             d37.y(eq.U0(-1919133486, new ScreenContent(viewModel, 27), composer), composer, 6);
