@@ -49,7 +49,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // The action is rebuilt when the model changed, or on first composition
                         // when the slot still holds the EMPTY marker.
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new ModelActionLambda(model, onAction, 23);
+                            firstAction = new MailActionHandler(model, onAction, 23);
                             composer.updateRememberedValue(firstAction);
                         }
                         MenuItems.item(firstLabel, (Function0) firstAction, null, MenuResources.firstItemIcon, false, null, null, composer, 3078, 500);
@@ -57,7 +57,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         boolean secondChanged = composer.changed(model);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ModelActionLambda(model, onAction, 24);
+                            secondAction = new MailActionHandler(model, onAction, 24);
                             composer.updateRememberedValue(secondAction);
                         }
                         MenuItems.item(secondLabel, (Function0) secondAction, null, MenuResources.secondItemIcon, false, null, null, composer, 3078, 500);
@@ -65,7 +65,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         boolean thirdChanged = composer.changed(model);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new ModelActionLambda(model, onAction, 25);
+                            thirdAction = new MailActionHandler(model, onAction, 25);
                             composer.updateRememberedValue(thirdAction);
                         }
                         MenuItems.item(thirdLabel, (Function0) thirdAction, null, MenuResources.thirdItemIcon, false, null, null, composer, 3078, 500);
@@ -115,7 +115,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         boolean lastChanged = composer.changed(model);
                         Object lastAction = composer.rememberedValue();
                         if (lastChanged || lastAction == empty) {
-                            lastAction = new ModelActionLambda(model, onAction, 15);
+                            lastAction = new MailActionHandler(model, onAction, 15);
                             composer.updateRememberedValue(lastAction);
                         }
                         MenuItems.item(lastLabel, (Function0) lastAction, null, MenuResources.lastItemIcon, false, null, null, composer, 3078, 500);
