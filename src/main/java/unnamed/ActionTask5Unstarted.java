@@ -124,13 +124,13 @@ public final class ActionTask5Unstarted implements Function0 {
                             ArrayList unique = new ArrayList<>();
                             for (Object item : combined) {
                                 MessageSummary message = (MessageSummary) item;
-                                if (seen.add(MessageKeys.keyOf(message))) {
+                                if (seen.add(ScheduleHelper.messageKey(message))) {
                                     unique.add(item);
                                 }
                             }
                             // The deduplicated list is sorted again, so appended items take their
                             // sorted place.
-                            merged = ListState.copyWith(current, CollectionUtils.sortedWith(unique, new MessageOrder(4)), null, 2);
+                            merged = ListState.copyWith(current, CollectionUtils.sortedWith(unique, new SortComparator(4)), null, 2);
                         } else {
                             merged = null;
                         }
@@ -144,11 +144,11 @@ public final class ActionTask5Unstarted implements Function0 {
                             ArrayList unique = new ArrayList<>();
                             for (Object item : combined) {
                                 MessageSummary message = (MessageSummary) item;
-                                if (seen.add(MessageKeys.keyOf(message))) {
+                                if (seen.add(ScheduleHelper.messageKey(message))) {
                                     unique.add(item);
                                 }
                             }
-                            viewModel.setSecondaryList(CollectionUtils.sortedWith(unique, new MessageOrder(2)));
+                            viewModel.setSecondaryList(CollectionUtils.sortedWith(unique, new SortComparator(2)));
                         }
                         if (!tertiaryAdds.isEmpty()) {
                             List value = (List) viewModel.tertiaryListState.getValue();
@@ -157,11 +157,11 @@ public final class ActionTask5Unstarted implements Function0 {
                             ArrayList unique = new ArrayList<>();
                             for (Object item : combined) {
                                 MessageSummary message = (MessageSummary) item;
-                                if (seen.add(MessageKeys.keyOf(message))) {
+                                if (seen.add(ScheduleHelper.messageKey(message))) {
                                     unique.add(item);
                                 }
                             }
-                            viewModel.setTertiaryList(CollectionUtils.sortedWith(unique, new MessageOrder(3)));
+                            viewModel.setTertiaryList(CollectionUtils.sortedWith(unique, new SortComparator(3)));
                         }
                         // The mode changes only if it is still fromMode, so a mode the user picked
                         // in the meantime is left alone.
