@@ -134,7 +134,7 @@ public final class ComposeScreenLambda2Unstarted implements Function3 {
                     Iterator it = message.requests.iterator();
                     while (it.hasNext()) {
                         // Every request gets the same onRequest callback.
-                        o70.f((ShipRequest) it.next(), onRequest, composer, 0);
+                        o70.showRequest((ShipRequest) it.next(), onRequest, composer, 0);
                     }
                     composer.p(false);
                     c60 centerVertically = a75.K;
