@@ -204,7 +204,7 @@ public final class ComposeRendererUnstarted implements Function3 {
                 // Each department's positions are laid out as a wrapping row with 6dp spacing. The
                 // lambda captures that group's list together with the shared person, callback,
                 // manager, id and revision state.
-                FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, new SpacingAlign(4)), null, null, 0, 0,
+                FlowLayouts.flowRow(null, new SpacedAlignment(6.0F, new ThrowingColorTransform(4)), null, null, 0, 0,
                         ComposableLambdas.composableLambda(-965339788,
                                 new WatchEntry(list, person, goAdmin, deletion, myId, revision), composer),
                         composer, 1572912, 61);
@@ -586,7 +586,7 @@ public final class ComposeRendererUnstarted implements Function3 {
                             boolean invalid = composer.changed(expandedKey) | composer.changed(key);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new SelectKeyAction(key, expandedKey, 14);
+                                remembered = new ImoTrailSetter(key, expandedKey, 14);
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeUtils.textButton((Function0) remembered, null, false, null, null, null,
