@@ -35,10 +35,15 @@ public final class ChatView {
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, Collections.singletonList(BarcodeFormat.QR_CODE));
-        try {
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))), hints).getText();
-        } catch (ReaderException e) {
-            return null;
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+        for (int pass = 0; pass < 2; pass++) {
+            try {
+                return new QRCodeReader().decode(image, hints).getText();
+            } catch (ReaderException e) {
+                // The finder-pattern search misses some codes that fill the image; those are read as the code alone.
+                hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+            }
         }
+        return null;
     }
 }

@@ -186,6 +186,18 @@ public class HubNetworkTest {
         }
     }
 
+    /** A photo of an invitation's QR code that the finder-pattern search misses is still read, as the whole code. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aCodeTheFinderPatternSearchMissesIsStillRead() throws Exception {
+        PairingInvite invite = new PairingInvite(40820, 0L, "127.0.0.1", "C94D20B8172E9955912B8516B158F7ADB90C10A8362A7C5E3911B6699AA98399", "WH23PCUDTF", "bosun");
+        java.io.File photo = new java.io.File(context.getCacheDir(), "invite.png");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+            invite.qrCode().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertEquals(invite.toUri(), ChatView.readCodeFromImage(photo));
+    }
+
     /**
      * The invitation card's Address, Code and Check, typed into the join form (in small letters, as a phone's keyboard gives them), join the
      * Master's network too, and the panel then shows the joined device's connection in place of the forms.
