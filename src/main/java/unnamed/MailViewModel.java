@@ -356,11 +356,17 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public List<MailAccount> accounts() { return getAccounts(); }
     /** Whether the plain-words rule may be handed to Claude to build (ActionTask5 16): AI is on, as isAiEnabled reads it. */
     public boolean canTestRules() { return isAiEnabled(); }
-    public void clearPending() { put("clearPending", null); }
-    public void clearSearch() { put("clearSearch", null); }
+    /** The outbox card's Clear (SetupActionRunnable 1): the mail waiting in the outbox leaves the queue, and the card lists what is left. */
+    public void clearPending() {
+        for (Object item : getStore().mailPrefs.getScheduled()) if (((ScheduledSend) item).isMessageSource) removeQueuedItem(((ScheduledSend) item)._id);
+        setOutbox(CollectionUtils.sortedWith(getStore().mailPrefs.getScheduled(), new SortComparator3(21)));
+    }
+    /** The search's matches dropped, as before a search is asked (MailboxTask 15, on its way to Home). */
+    public void clearSearch() { setSearchResults(null); }
     /** Empties the inbox's selection (after a bulk action, as Clear does). */
     public void clearSelection() { selection.setValue(null); }
-    public void clearState() { put("clearState", null); }
+    /** The licence state read again: after Remove drops the stored licence (ViewModelLambda 9), and as the licence desk opens (MailActionTask 11, MailboxTask 3). */
+    public void clearState() { refreshLicence(); }
     /** The Admin Console's title (its help topic's and its button's name, ScreenContentLambda3 16). */
     public String consoleTitle() { return "Admin Console"; }
     public String currentAccountId() { return (String) get("currentAccountId"); }
@@ -568,18 +574,23 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** The accounts a sync reads (SyncJob). */
     public ArrayList pendingSync() { return new ArrayList(accountListFlow()); }
     public String r2() { return (String) get("r2"); }
-    public void reset() { put("reset", null); }
+    /** Opens Home's due items, every reminder the "Due today" tile counts (the tile, SetupActionRunnable 29; the Today card's first button, 19). */
+    public void reset() { navigate(DueItemsPane.INSTANCE); }
     /** Reloads the list once the caller (on the main thread) has chosen the folder or account it shows next. */
     public void resetAndRefresh() { new android.os.Handler(android.os.Looper.getMainLooper()).post(this::refresh); }
     /** A new message (the mail list's new-mail button, a contact's or group's write action, then setTo): the draft's recipient, subject, Send as (a network group's too), acknowledgement level, importance, read receipt and files cleared, its body its account's signature (as a forward's starts, appendSignature), the write-and-send screen opened, as composeReply opens it. */
     public void resetComposeState() { MailAccount account = sendingAccount(null); composeReply("", "", account == null ? "" : appendSignature(account.id, "")); }
-    public void resetFilters() { put("resetFilters", null); }
+    /** Clears the inbox's quick filter: all mail shows again, as the "All" chip shows it. */
+    public void resetFilters() { setP2(null); }
     /** Starts the stem screening page afresh (the Screening pane's stem card): no result or status line, each party's name, IMO number and domain blank. */
     public void resetForm() { reviewFlow.setValue(null); setStatusMessage(null); stemParties.replaceAll(party -> StemParty.copy((StemParty) party, "", null, "", "", 4)); }
     /** Opens the settings: the assistant's Settings while AI is off for every account (MailActionTask 22), "Manage accounts" and the AI assistant row (ScreenActionInvoker 8). */
     public void resetLicence() { navigate(SettingsScreen.INSTANCE); }
-    public void resetSearch() { put("resetSearch", null); }
-    public void resetSelection() { put("resetSelection", null); }
+    /** The search's matches dropped before a search is asked again (MailActionLambda2 20). */
+    public void resetSearch() { clearSearch(); }
+    /** Empties the inbox's selection (the "licapps" start, MailActionTask2 8): clearSelection. */
+    public void resetSelection() { clearSelection(); }
+    /** Only recorded: its one caller a file builds is the Brief's Upgrade (SetupActionRunnable 21), a purchase that stays closed. */
     public void resetState() { put("resetState", null); }
     public void resetState2() { makeBrief(); }
     public List roleInboxes() { return getRoles(); }
@@ -2103,8 +2114,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** Closes the dialog that is open. */
     public void hidePopupDialog() { setOpenDialog(null); }
 
-    /** Closes the sheet that is open. */
-    public void closeSheet() { put("sheet", null); }
+    /** Closes the sheet that is open: back to the screen shown before it, as its Back goes (routeState). */
+    public void closeSheet() { routeState(); }
 
     /** The start's "screening" target: the Screening screen, which closes back to the one shown before. */
     public void cancelSetup() { open(ScreeningScreen.INSTANCE); }
@@ -2713,8 +2724,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void flushQueue() { MailNotifier.INSTANCE.scheduleDueWork(context, getStore().mailPrefs); }
     /** The outbox card's Send now (SetupActionRunnable 0): the send-now job for the outbox's mail, MailActionHandler 3. */
     public void joinState() { new MailActionHandler(this, new StateCell(Boolean.FALSE), 3).invoke(); }
-    /** Recorded as asked, like clearPending and resetState: what they do is in no file. */
-    public void confirmPending() { put("confirmPending", null); }
+    /** Home's "From the crew today" tile (LicenceAction 0): the crew's messages on the ship network, as openNetworkMail opens them. */
+    public void confirmPending() { openNetworkMail(); }
     public void moveItems(String folder, StateCell items) { put("moveItems", new kotlin.Pair(folder, items.getValue())); }
     /** Whether the draft asks for a reference ID (the write-and-send screen's "Ref ID" option). */
     public boolean isEnabled() { return Boolean.TRUE.equals(get("refIdEnabled")); }

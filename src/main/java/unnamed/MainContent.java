@@ -343,6 +343,11 @@ public final class MainContent implements Function2 {
             ManualMarkdown.ManualScreen(viewModel, navController, null, null, null, null, c, 0);
         } else if (pane == ReloadMessagesState.INSTANCE || pane == HomeScreen.INSTANCE) {
             showDashboard(c);
+        } else if (pane == DueItemsPane.INSTANCE) {
+            // Home's due items (MailViewModel.reset): every reminder, each as its card, as Home's cell shows the first four.
+            AppComposables.text((ic2) c, "Due today");
+            new SectionRow4(false, kr1.b, viewModel, new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()), kr1.b,
+                    (java.util.List) viewModel.reminders.getValue(), kr1.b, System.currentTimeMillis(), Integer.MAX_VALUE, null, null).invoke(2, null, c, 0);
         } else if (pane == AiSettingsPane.INSTANCE) {
             AiSettingsPage.show(viewModel, (ic2) c);
         } else if (pane == AssistantPane.INSTANCE) {

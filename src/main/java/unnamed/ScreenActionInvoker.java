@@ -78,7 +78,8 @@ public final class ScreenActionInvoker implements Function0 {
                 mailViewModel.setScreenState(ShowErrorState.INSTANCE);
                 return unit;
             case 12:
-                mailViewModel.reloadTemplates();
+                // "Delete audit log" opens the deletion audit, as the Admin Console's own row does (h56 0).
+                mailViewModel.navigate(DeletionAuditPane.INSTANCE);
                 return unit;
             case 13:
                 mailViewModel.currentRecord = mailViewModel.currentPaneFlow();

@@ -121,7 +121,9 @@ public final class SetupActionRunnable implements Function0 {
                 mailViewModel.flushQueue();
                 return unit;
             case 27:
-                mailViewModel.clearPending();
+                // Home's "Waiting to send" opens what it counts: the Outbox while mail waits there, else the mail kept for later.
+                if (mailViewModel.pendingBatch().stream().anyMatch(item -> ((ScheduledSend) item).isMessageSource)) mailViewModel.openOutbox();
+                else mailViewModel.openSnoozedScheduled();
                 return unit;
             case 28:
                 mailViewModel.flushQueue();

@@ -220,6 +220,28 @@ public class HomeDashboardTest {
                 && !shown.contains("Sign the bunker receipt"));
     }
 
+    /** Home's tiles open what they count: "Waiting to send" the Outbox with the mail waiting there, "Due today" every reminder due. */
+    @Test
+    public void theWaitingToSendAndDueTodayTilesOpenWhatTheyCount() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new HashSet()), null);
+        long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        model.container.todos.save(List.of(new TodoItem("t1", "Sign the bunker receipt", false, dayStart - 1L, dayStart - 86400000L)));
+        model.container.mailPrefs.putScheduled(new ScheduledSend("s-1", "a1", "agent@port.example", "ETA", "ETA Aden 0600.", dayStart, "", true, "",
+                0, dayStart, "", "", "", List.of(), java.util.Map.of(), "", "", ""));
+        tap(activity, "Calendar");
+        tap(activity, "Home");
+        waitForContaining(activity, "since ");
+        tap(activity, "Due today");
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains("since ")) && !shown.contains("Recent mail"));
+        tap(activity, "Home");
+        tap(activity, "Waiting to send");
+        shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Send now", "ETA")) && !shown.contains("Recent mail"));
+    }
+
     /** The Today card lists its tasks by when they are due, so of five the four due first show, the earliest first. */
     @Test
     public void theTodayCardListsTheTasksDueFirst() throws Exception {

@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +25,39 @@ public class MailViewModelTest {
         return new MessageSummary(100, 0, uid, 0L, accountId, accountId, "Ship", "Subject " + uid, "INBOX",
                 "ship@example.org", "", "<" + uid + "@example.org>", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE,
                 seen, false, false, false);
+    }
+
+    /** Taps whose actions only recorded the ask: the outbox card's Clear empties the outbox, the Admin Console's Delete audit log opens the audit. */
+    @Test
+    public void theOutboxsClearAndTheDeleteAuditLogRowDoWhatTheySay() throws Exception {
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        try {
+            MemoryKeyStoreProvider.install();
+            android.app.Activity activity = com.dalrerio.mail.AppProcess.start(null).get();
+            MailViewModel model = com.dalrerio.mail.AppProcess.model(activity);
+            long now = System.currentTimeMillis();
+            model.container.mailPrefs.putScheduled(new ScheduledSend("s-1", "a1", "agent@port.example", "ETA", "ETA Aden 0600.", now, "", true, "",
+                    0, now, "", "", "", List.of(), java.util.Map.of(), "", "", ""));
+            com.dalrerio.mail.AppProcess.menu(activity, "Outbox");
+            com.dalrerio.mail.AppProcess.tap(activity, "Clear");
+            List<String> shown = com.dalrerio.mail.AppProcess.texts(activity);
+            assertTrue(shown.toString(), !shown.contains("ETA") && model.container.mailPrefs.getScheduled().isEmpty());
+            // The Admin Console is the owner device's (its key loaded).
+            org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
+            generator.init(new org.bouncycastle.crypto.params.Ed25519KeyGenerationParameters(new java.security.SecureRandom()));
+            byte[] der = org.bouncycastle.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(generator.generateKeyPair().getPrivate()).getEncoded();
+            new SecretPreferences(activity).putSecret("licence_owner_key_v2", android.util.Base64.encodeToString(der, android.util.Base64.NO_WRAP));
+            model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet<>()), null);
+            com.dalrerio.mail.AppProcess.menu(activity, "Settings");
+            com.dalrerio.mail.AppProcess.tap(activity, "Admin Console");
+            com.dalrerio.mail.AppProcess.tap(activity, "Delete audit log");
+            shown = com.dalrerio.mail.AppProcess.texts(activity);
+            assertTrue(shown.toString(), shown.containsAll(List.of("Deleted mail", "Export")));
+        } finally {
+            // The network's licence check keeps its store past the process: this class's other cases have no owner key.
+            new SecretPreferences(RuntimeEnvironment.getApplication()).removeSecret("licence_owner_key_v2");
+            com.dalrerio.mail.AppProcess.end(handler);
+        }
     }
 
     @Test
