@@ -356,7 +356,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public List<MailAccount> accounts() { return getAccounts(); }
     /** Whether the plain-words rule may be handed to Claude to build (ActionTask5 16): AI is on, as isAiEnabled reads it. */
     public boolean canTestRules() { return isAiEnabled(); }
-    /** The outbox card's Clear (SetupActionRunnable 1): the mail waiting in the outbox leaves the queue, and the card lists what is left. */
+    /** Clear on the outbox card and on Home's waiting card (SetupActionRunnable 1, 20): the mail waiting in the outbox leaves the queue, and the outbox lists what is left. */
     public void clearPending() {
         for (Object item : getStore().mailPrefs.getScheduled()) if (((ScheduledSend) item).isMessageSource) removeQueuedItem(((ScheduledSend) item)._id);
         setOutbox(CollectionUtils.sortedWith(getStore().mailPrefs.getScheduled(), new SortComparator3(21)));

@@ -78,7 +78,7 @@ public final class ScreenActionInvoker implements Function0 {
                 mailViewModel.setScreenState(ShowErrorState.INSTANCE);
                 return unit;
             case 12:
-                // "Delete audit log" opens the deletion audit, as the Admin Console's own row does (h56 0).
+                // "Delete audit log" opens the deletion audit, as the row of that name in ScreenContent does (f5 14, h56 0).
                 mailViewModel.navigate(DeletionAuditPane.INSTANCE);
                 return unit;
             case 13:
