@@ -3268,8 +3268,15 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             return MailUiSupport.readAllBytes(in);
         }
     }
-    /** The stem's parties the stem screening page edits and screens (ActionTask5 21 reads them as the state list hd6). */
-    public final hd6 stemParties = new hd6(new ArrayList<>());
+    /**
+     * The stem's parties the stem screening page edits and screens (ActionTask5 21 reads them as the state list hd6): a row
+     * for each party the stem's help names (the buyer, who pays, the ultimate owner, the vessel, the registered owner and
+     * the managers), each screened as its watch type; a row left blank is not screened.
+     */
+    public final hd6 stemParties = new hd6(java.util.Arrays.asList(new StemParty(WatchType.ENTITY, "Buyer", "", "", ""),
+            new StemParty(WatchType.ENTITY, "Payer", "", "", ""), new StemParty(WatchType.ENTITY, "Ultimate owner", "", "", ""),
+            new StemParty(WatchType.VESSEL, "Vessel", "", "", ""), new StemParty(WatchType.ENTITY, "Registered owner", "", "", ""),
+            new StemParty(WatchType.ENTITY, "Managers", "", "", "")));
 
     /** Opens the stem screening page (the More menu's "Screen a stem") on a fresh stem, as the Screening pane's stem card does (ReportActionTask 6). */
     public void openStemScreening() { resetForm(); navigate(StemScreeningPane.INSTANCE); }

@@ -259,8 +259,9 @@ public final class MainContent implements Function2 {
 
     /**
      * Draws the pane's screen and answers true, or answers false for a pane whose screen is in no file.
-     * Mail (its tab's two panes, the "inbox" start's pane), a mail's details and the summary pane (a reference chip's
-     * related mail, the flagged mail) are the inbox screen, wide
+     * Mail (its tab's two panes, the "inbox" start's pane), a mail's details, the summary pane (a reference chip's
+     * related mail, the flagged mail) and Sync (ViewModelActionCallback 8, whose sync reloads each account's mail: the list
+     * shows it loading, then the mail and each account that failed) are the inbox screen, wide
      * on a tablet, its top bar's menu button opening what More opens; the other screens are those the
      * panes' openers name: Sanctions (open=screening, the settings entry) the screening screen (the status banner under it), the rules
      * (openRules) the organise screens, Settings the settings screen, People (loadContacts) the contacts,
@@ -315,7 +316,7 @@ public final class MainContent implements Function2 {
      */
     private boolean showPane(Object pane, Composer c) {
         if (pane == ArchiveState.INSTANCE || pane == DeleteState.INSTANCE || pane == InboxScreenState.INSTANCE
-                || pane == DetailsScreen.INSTANCE || pane == FlagAllState.INSTANCE) {
+                || pane == DetailsScreen.INSTANCE || pane == FlagAllState.INSTANCE || pane == SyncScreen.INSTANCE) {
             FiniteFieldElement.drawInboxScreen(viewModel, navController, onMore,
                     "tablet".equals(FiniteFieldElement.getScreenSizeClass()), c, 0);
         } else if (pane == ScreeningScreen.INSTANCE) {

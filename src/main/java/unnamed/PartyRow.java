@@ -20,9 +20,9 @@ public final class PartyRow implements Function3 {
         ic2 c = (ic2) composer;
         IndexedStateSetter setter = new IndexedStateSetter(parties, index, 3);
         AppComposables.text(c, party.role);
-        StemScreeningPage.field(c, party.name, new StatementFieldHandler(0, setter, party));
-        StemScreeningPage.field(c, party.imo, new StatementFieldHandler(1, setter, party));
-        StemScreeningPage.field(c, party.domain, new StatementFieldHandler(2, setter, party));
+        StemScreeningPage.field(c, "Name", party.name, new StatementFieldHandler(0, setter, party));
+        StemScreeningPage.field(c, "IMO", party.imo, new StatementFieldHandler(1, setter, party));
+        StemScreeningPage.field(c, "Domain", party.domain, new StatementFieldHandler(2, setter, party));
         return Unit.INSTANCE;
     }
 }

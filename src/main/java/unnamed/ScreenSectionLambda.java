@@ -1662,7 +1662,7 @@ public final class ScreenSectionLambda implements Function3 {
                             composer.updateRememberedValue(onSync);
                         }
                         Widgets.filledButton((Function0) onSync, null, enabled, null, null, null, null, null,
-                                ContentKt.rememberContent(291082282, new SyncLabelLambda(viewModel, 8), composer),
+                                ContentKt.rememberContent(291082282, new SettingsContentBuilder(viewModel, 8), composer),
                                 composer, 805306368, 506);
                         // The dismiss button appears only while a notice is present.
                         if ((Notice) viewModel.notice.getValue() != null) {

@@ -84,6 +84,25 @@ public class NavigationTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** More › Sync opens its pane and syncs: a mail that came after the start is listed there, under the inbox's top bar. */
+    @Test
+    public void syncListsTheMailItFetches() throws Exception {
+        MemoryKeyStoreProvider.install();
+        com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
+        try {
+            AppProcess.saveAccount(server);
+            Activity activity = AppProcess.start(null).get();
+            com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "agent@port.example", "Berth 4 at 06:00",
+                    "Alongside at 06:00.", server.getSmtp().getServerSetup());
+            assertTrue(server.waitForIncomingEmail(5000, 1));
+            AppProcess.menu(activity, "Sync");
+            AppProcess.waitForContaining(activity, "Berth 4 at 06:00");
+            assertEquals("All inboxes", texts(activity).get(1));
+        } finally {
+            server.stop();
+        }
+    }
+
     /** The device's Back key, pressed and released. */
     private static void back(Activity activity) {
         activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));

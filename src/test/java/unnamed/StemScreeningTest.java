@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Stem screening from its opener (openStemScreening, for the menu's "Screen a stem"): the stem's party, reference and
- * flag are screened at once against the downloaded lists and the fixed sanction places, the result is shown and
+ * Stem screening from its opener (openStemScreening, for the menu's "Screen a stem"): the stem's parties typed into
+ * their rows, its reference and flag are screened at once against the downloaded lists and the fixed sanction places, the result is shown and
  * recorded in the screening log, and the record is offered for saving as stem-screening-record.pdf.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,16 +57,17 @@ public class StemScreeningTest {
         });
     }
 
-    /** Opens the page with one (blank) party row, as the opener's list holds it, and fills the fields. */
+    /** The reference's and the flag's fields, then the Vessel row's name, IMO and domain (the fourth party's, three a row). */
+    private static final int[] FIELDS = {0, 1, 11, 12, 13};
+
+    /** Opens the page from the menu and fills the reference, the flag and the Vessel row in that order. */
     private static Activity open(String... typed) {
         Activity activity = AppProcess.start(null).get();
-        MailViewModel model = AppProcess.model(activity);
-        model.stemParties.add(new StemParty(WatchType.VESSEL, "Vessel", "", "", ""));
         AppProcess.menu(activity, "Screen a stem");
         idle();
         for (int i = 0; i < typed.length; i++) {
             List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
-            fields.get(i).setText(typed[i]);
+            fields.get(FIELDS[i]).setText(typed[i]);
             idle();
         }
         return activity;
@@ -76,20 +77,22 @@ public class StemScreeningTest {
     public void stemIsScreenedRecordedAndSavedAsPdf() throws Exception {
         downloadList();
         Activity activity = open("STEM-0412", "Iran", "Blue Horizon Tanker Ltd", "IMO 9123453");
+        // A second party, the buyer, typed into its row's Name.
+        AppProcess.type(activity, "Name", "Northwind Traders");
         List<String> page = texts(activity);
         assertTrue(page.toString(), page.indexOf("Parties") >= 0 && page.indexOf("Parties") < page.indexOf("AIS and vessel red flags")
                 && page.get(0).startsWith("Screen the whole stem at once."));
         // The first red flag (AIS switched off or unexplained gaps) answered as a concern.
         AppProcess.tap(activity, "CONCERN");
-        AppProcess.tap(activity, "Sync");
+        AppProcess.tap(activity, "Screen stem");
         waitForContaining(activity, "Stem screened: strong or exact match found.");
         assertTrue(texts(activity).toString(), texts(activity).contains("\u2022 Iran: Iran is under comprehensive US, UK, EU and UN measures."));
-        assertTrue(texts(activity).toString(), texts(activity).contains("Vessel Blue Horizon Tanker Ltd: Blue Horizon Tanker Ltd (UK, exact)"
+        assertTrue(texts(activity).toString(), texts(activity).contains("Buyer Northwind Traders: no match · Vessel Blue Horizon Tanker Ltd: Blue Horizon Tanker Ltd (UK, exact)"
                 + " \u00b7 Risk notes: Iran: Iran is under comprehensive US, UK, EU and UN measures."
                 + " \u00b7 AIS concerns: AIS switched off or unexplained gaps"));
         List log = new ScreeningStore(activity).readLog();
         LogEntry entry = (LogEntry) log.get(log.size() - 1);
-        assertEquals("STEM-0412, Iran, Blue Horizon Tanker Ltd", entry.what);
+        assertEquals("STEM-0412, Iran, Northwind Traders, Blue Horizon Tanker Ltd", entry.what);
         assertTrue(texts(activity).toString(), texts(activity).contains("Screening aid only. Confirm matches on the official list and get"
                 + " compliance or legal advice before dealing."));
         assertTrue(entry.hits > 0);
@@ -115,12 +118,11 @@ public class StemScreeningTest {
     public void theStemCardStartsAFreshStem() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
         downloadList();
-        AppProcess.model(activity).stemParties.add(new StemParty(WatchType.VESSEL, "Vessel", "", "", ""));
         AppProcess.tap(activity, "OK");
         List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
-        fields.get(2).setText("Blue Horizon Tanker Ltd");
+        fields.get(FIELDS[2]).setText("Blue Horizon Tanker Ltd");
         idle();
-        AppProcess.tap(activity, "Sync");
+        AppProcess.tap(activity, "Screen stem");
         waitForContaining(activity, "Stem screened: strong or exact match found.");
         activity.onBackPressed();
         idle();
@@ -136,7 +138,7 @@ public class StemScreeningTest {
     public void theMenuStartsAFreshStem() throws Exception {
         Activity activity = open("STEM-0412", "Iran", "Blue Horizon Tanker Ltd");
         downloadList();
-        AppProcess.tap(activity, "Sync");
+        AppProcess.tap(activity, "Screen stem");
         waitForContaining(activity, "Stem screened: strong or exact match found.");
         activity.onBackPressed();
         idle();
@@ -151,10 +153,10 @@ public class StemScreeningTest {
     @Test
     public void screeningNeedsTheListsAndValidImoNumbers() throws Exception {
         Activity activity = open("STEM-0413", "", "Grey Petrel", "9123457");
-        AppProcess.tap(activity, "Sync");
+        AppProcess.tap(activity, "Screen stem");
         assertTrue(texts(activity).toString(), texts(activity).contains("Download the lists first."));
         downloadList();
-        AppProcess.tap(activity, "Sync");
+        AppProcess.tap(activity, "Screen stem");
         assertTrue(texts(activity).toString(), texts(activity).contains("Vessel: 9123457 is not a valid IMO number."));
         assertTrue(AppProcess.model(activity).reviewFlow.getValue() == null);
     }

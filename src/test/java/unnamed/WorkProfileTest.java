@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -47,5 +48,27 @@ public class WorkProfileTest {
         assertEquals("Profile saved", ShadowToast.getTextOfLatestToast());
         assertTrue(model.getSession().business);
         assertEquals(Collections.singleton(WorkType.SHIPPING_AGENCY), model.getSession().workTypes);
+    }
+
+    /**
+     * A vessel kind of work chosen on the page is saved with the business profile, whose mail filing then speaks of ships;
+     * Settings › Ship still waits for the licence's vessel package, which this unlicensed start lacks.
+     */
+    @Test
+    public void aVesselKindOfWorkChosenOnThePageMakesTheProfileMarine() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Work profile");
+        AppProcess.tap(activity, "Business");
+        AppProcess.tap(activity, "Vessel");
+        AppProcess.tap(activity, "Save");
+        assertEquals(Collections.singleton(WorkType.VESSEL), model.getSession().workTypes);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Ship"));
+        AppProcess.menu(activity, "Client files");
+        AppProcess.waitForContaining(activity, ", or a ship's IMO number, name or call sign.");
     }
 }
