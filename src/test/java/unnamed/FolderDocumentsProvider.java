@@ -10,7 +10,10 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-/** A documents provider for tests: one folder on disk (a picked backup place), its documents by file name. */
+/**
+ * A documents provider for tests: one folder on disk (a picked backup place), its documents by their path under it; a
+ * tree's root that names no folder under it is the folder itself.
+ */
 public class FolderDocumentsProvider extends DocumentsProvider {
     public static File folder;
 
@@ -27,7 +30,7 @@ public class FolderDocumentsProvider extends DocumentsProvider {
     @Override
     public Cursor queryDocument(String documentId, String[] projection) {
         MatrixCursor cursor = new MatrixCursor(new String[]{Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME});
-        cursor.addRow(new Object[]{documentId, documentId});
+        cursor.addRow(new Object[]{documentId, new File(documentId).getName()});
         return cursor;
     }
 
@@ -38,17 +41,23 @@ public class FolderDocumentsProvider extends DocumentsProvider {
 
     @Override
     public String createDocument(String parentDocumentId, String mimeType, String displayName) throws FileNotFoundException {
+        String documentId = under(parentDocumentId) + displayName;
         try {
-            new File(folder, displayName).createNewFile();
+            new File(folder, documentId).createNewFile();
         } catch (IOException e) {
             throw new FileNotFoundException(e.getMessage());
         }
-        return displayName;
+        return documentId;
     }
 
     @Override
     public boolean isChildDocument(String parentDocumentId, String documentId) {
-        return new File(folder, documentId).getParentFile().equals(folder);
+        return documentId.equals(under(parentDocumentId) + new File(documentId).getName());
+    }
+
+    /** The path its documents' ids begin with: the parent's own for a folder under the folder, else none. */
+    private static String under(String parentDocumentId) {
+        return new File(folder, parentDocumentId).isDirectory() ? parentDocumentId + "/" : "";
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import static com.dalrerio.mail.AppProcess.tap;
 import static com.dalrerio.mail.AppProcess.texts;
 import static com.dalrerio.mail.AppProcess.type;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -120,6 +121,33 @@ public class SetupGuideTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("No accounts yet"));
         activity = AppProcess.start(null).get();
         assertTrue(texts(activity).toString(), texts(activity).contains("No accounts yet"));
+    }
+
+    /** The ready page's Finish, for a person as for a business, writes the first backup into the folder its Backups step picked. */
+    @Test
+    public void theReadyPagesFinishWritesTheFirstBackupIntoThePickedFolder() throws Exception {
+        Activity activity = accountStep();
+        for (String step : new String[]{"Next", "Skip for now", "Skip for now", "Next"}) {
+            tap(activity, step);
+        }
+        AppProcess.tapLast(activity, "Finish");
+        assertEquals(1, new java.io.File(activity.getFilesDir(), "Backups").list().length);
+        AppProcess.menu(activity, "Settings");
+        tap(activity, "Accounts and security");
+        assertTrue(texts(activity).toString(), texts(activity).stream().noneMatch(t -> t.startsWith("No backup has been saved off this phone yet.")));
+        AppProcess.end(handler);
+        activity = business();
+        tap(activity, "Shop, retail or online store");
+        tap(activity, "Next");
+        tap(activity, "Choose");
+        assertTrue(AppProcess.pick(activity, "Office"));
+        type(activity, "Passphrase", "calm seas and fair winds ahead");
+        type(activity, "Repeat", "calm seas and fair winds ahead");
+        for (String step : new String[]{"Next", "Next", "Next", "Next", "Skip for now", "Skip for now", "Next", "Next"}) {
+            tap(activity, step);
+        }
+        AppProcess.tapLast(activity, "Finish");
+        assertEquals(1, new java.io.File(activity.getFilesDir(), "Office").list().length);
     }
 
     /** Personal, its name and address, Backups, the Pro plan and the trial, up to the add-account step. */

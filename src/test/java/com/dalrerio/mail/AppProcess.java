@@ -168,17 +168,34 @@ public final class AppProcess {
     }
 
     /**
-     * Answers the picker the app started last for a result (the system's folder picker, as the set-up guide's Backups
-     * step starts it) with the folder of this name under the app's files, made if missing, granted for reading and
-     * writing as the picker grants it; answers false when no picker waits.
+     * Answers the picker the app started last for a result as a device's user does, with this path under the app's files,
+     * served as documents by FolderDocumentsProvider and granted for reading and writing: a folder picker with that
+     * folder's tree (made if missing), a save picker with a new file of the name the app suggests in that folder, an open
+     * picker with that file, whose name the provider reports; answers false when no picker waits.
      */
-    public static boolean pick(android.app.Activity activity, String folder) {
+    public static boolean pick(android.app.Activity activity, String path) {
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
         if (asked == null) return false;
-        java.io.File dir = new java.io.File(activity.getFilesDir(), folder);
-        dir.mkdirs();
-        shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(dir))
+        String action = asked.intent.getAction();
+        boolean tree = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(action), save = Intent.ACTION_CREATE_DOCUMENT.equals(action);
+        String id = save ? path + "/" + asked.intent.getStringExtra(Intent.EXTRA_TITLE) : path;
+        java.io.File file = new java.io.File(activity.getFilesDir(), id);
+        (tree ? file : file.getParentFile()).mkdirs();
+        try {
+            if (save) file.createNewFile();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        unnamed.FolderDocumentsProvider.folder = activity.getFilesDir();
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "test.folders";
+        info.exported = info.grantUriPermissions = true;
+        info.readPermission = info.writePermission = "android.permission.MANAGE_DOCUMENTS";
+        Robolectric.buildContentProvider(unnamed.FolderDocumentsProvider.class).create(info);
+        android.net.Uri picked = tree ? android.provider.DocumentsContract.buildTreeDocumentUri(info.authority, id)
+                : android.provider.DocumentsContract.buildDocumentUri(info.authority, id);
+        shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(picked)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return true;
