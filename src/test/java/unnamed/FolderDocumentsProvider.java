@@ -64,4 +64,46 @@ public class FolderDocumentsProvider extends DocumentsProvider {
     public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal) throws FileNotFoundException {
         return ParcelFileDescriptor.open(new File(folder, documentId), ParcelFileDescriptor.parseMode(mode));
     }
+
+    /**
+     * The same folder's documents, each a picked file, as a plain provider serves them: Robolectric's resolver asks a
+     * provider the five-argument query, which a DocumentsProvider refuses, where a device's asks the one it answers.
+     */
+    public static class Files extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(android.net.Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            String documentId = android.provider.DocumentsContract.getDocumentId(uri);
+            return new FolderDocumentsProvider().queryDocument(documentId, projection);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws FileNotFoundException {
+            return new FolderDocumentsProvider().openDocument(android.provider.DocumentsContract.getDocumentId(uri), mode, null);
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
 }

@@ -74,22 +74,20 @@ public class ImportExportMailTest {
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().noneMatch(t -> t.startsWith("Searching for: ")));
     }
 
-    /** An .mbox file, as Export mail writes it, goes onto the server mail by mail as each mail was: its quoted "From " line restored, the blank line closing it in the file left out. */
+    /** An .mbox file, as Export mail writes it and the open picker gives it by its name, goes onto the server mail by mail as each mail was: its quoted "From " line restored, the blank line closing it in the file left out. */
     @Test
     public void aPickedMboxFilesEachMailAsItWas() throws Exception {
         String berth = "From: master@vessel.example\r\nTo: ops@northwind.example\r\nSubject: Berth schedule\r\n"
                 + "Message-ID: <berth-1@vessel.example>\r\n\r\nBerth 4 at 06:00.\r\nFrom 05:30 the pilot boards.\r\n";
         String noon = "From: master@vessel.example\r\nTo: ops@northwind.example\r\nSubject: Noon report\r\n"
                 + "Message-ID: <noon-1@vessel.example>\r\n\r\nPosition 12N 045E.\r\n";
-        org.robolectric.Robolectric.setupContentProvider(Named.class, "picked.test");
-        Uri chosen = Uri.parse("content://picked.test/inbox.mbox");
-        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(chosen, new ByteArrayInputStream((
-                "From master@vessel.example Mon Jan 06 08:00:00 2025\n" + berth.replace("\nFrom 05:30", "\n>From 05:30") + "\n"
-                + "From master@vessel.example Mon Jan 06 12:00:00 2025\n" + noon + "\n").getBytes(StandardCharsets.US_ASCII)));
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "Imports/inbox.mbox");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), ("From master@vessel.example Mon Jan 06 08:00:00 2025\n" + berth.replace("\nFrom 05:30", "\n>From 05:30") + "\n"
+                + "From master@vessel.example Mon Jan 06 12:00:00 2025\n" + noon + "\n").getBytes(StandardCharsets.US_ASCII));
         Activity activity = openSection("Import old mail");
         AppProcess.tap(activity, "Import");
-        Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(chosen));
+        assertTrue(AppProcess.pick(activity, "Imports/inbox.mbox"));
         List<MessageSummary> imported = List.of();
         for (long end = System.currentTimeMillis() + 15000; imported.size() < 2 && System.currentTimeMillis() < end; Thread.sleep(100)) {
             ShadowLooper.idleMainLooper();

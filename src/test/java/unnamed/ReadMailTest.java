@@ -1219,22 +1219,18 @@ public class ReadMailTest {
         assertTrue(!AppProcess.texts(activity.getWindow().getDecorView()).contains("The name and the address do not match"));
     }
 
-    /** The top bar's More opens the menu; its Save as .eml asks where to save the mail and writes its original there. */
+    /** The top bar's More opens the menu; its Save as .eml asks where to save the mail and writes its original into the file of its name made there. */
     @Test
     public void saveAsEmlWritesTheOriginalToTheChosenFile() throws Exception {
         Activity activity = openMail("Noon report", "Position 12N 045E, bunkers 310 t.");
         click(waitFor(activity, "More"));
         click(waitFor(activity, "Save as .eml"));
-        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("Noon report.eml", create.getStringExtra(Intent.EXTRA_TITLE));
-        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ANoon.eml");
-        ByteArrayOutputStream eml = new ByteArrayOutputStream();
-        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, eml);
-        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
-        for (long end = System.currentTimeMillis() + 10000; eml.size() == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+        assertTrue(AppProcess.pick(activity, "Mail"));
+        java.io.File eml = new java.io.File(activity.getFilesDir(), "Mail/Noon report.eml");
+        for (long end = System.currentTimeMillis() + 10000; eml.length() == 0 && System.currentTimeMillis() < end; Thread.sleep(50)) {
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(eml.toString(), eml.toString().contains("Subject: Noon report"));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(eml.toPath())).contains("Subject: Noon report"));
     }
 
     /** A file of the mail shows by its name; its tap asks first, and Download saves the file into the document made for it. */

@@ -118,6 +118,33 @@ public class SealedBackupTest {
         assertTrue(texts.toString(), texts.contains("Save a backup") && !texts.contains("Choose the backup place"));
     }
 
+    /** A sealed backup sent to the folder the picker gave restores from its file, picked in Restore points › From file. */
+    @Test
+    public void theBackupSentToThePickedFolderRestoresFromItsFile() throws Exception {
+        Activity activity = openPage();
+        AppProcess.tap(activity, "Choose the backup place");
+        assertTrue(AppProcess.pick(activity, "Backups"));
+        File marker = new File(activity.getFilesDir(), "restore-check.txt");
+        Files.write(marker.toPath(), "before".getBytes());
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), fields);
+        fields.get(fields.size() - 2).setText("the red ship sails at dawn");
+        fields.get(fields.size() - 1).setText("the red ship sails at dawn");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Send");
+        Files.write(marker.toPath(), "after".getBytes());
+        AppProcess.menu(activity, "Settings");
+        AppProcess.tap(activity, "Restore points");
+        AppProcess.tap(activity, "From file");
+        assertTrue(AppProcess.pick(activity, "Backups/" + new File(activity.getFilesDir(), "Backups").list()[0]));
+        AppProcess.waitForContaining(activity, "Backup made ");
+        AppProcess.typeInLast(activity, "the red ship sails at dawn");
+        java.util.concurrent.atomic.AtomicInteger exits = AppProcess.trapExits();
+        AppProcess.tapLast(activity, "Restore");
+        for (int i = 0; i < 600 && exits.get() == 0; i++) Thread.sleep(50);
+        assertEquals("before", new String(Files.readAllBytes(marker.toPath())));
+    }
+
     /** With an ID password set (the app lock on), Send is an admin change: nothing is sealed until the password and Continue. */
     @Test
     public void withTheLockOnTheSealedBackupWaitsForTheAdmin() throws Exception {

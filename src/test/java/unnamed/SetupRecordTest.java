@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import com.dalrerio.mail.core.records.RecordEntry;
-import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -84,15 +81,9 @@ public class SetupRecordTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("Your name: \"Asha Rao\" \u2192 \"Asha R. Rao\"")));
 
         AppProcess.tap(activity, "Print");
-        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("setup-record.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
-        Uri chosen = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Asetup-record.pdf");
-        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
-        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, pdf);
-        Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(chosen));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppProcess.pick(activity, "Records"));
         // PdfWriter's text and header formats are blank in the first commit, so the pages carry no text to check.
-        assertTrue(pdf.toString("ISO-8859-1").endsWith("%%EOF\n"));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(new java.io.File(activity.getFilesDir(), "Records/setup-record.pdf").toPath()), "ISO-8859-1").endsWith("%%EOF\n"));
         assertTrue(AppProcess.texts(activity.getWindow().getDecorView()).contains("Setup record saved as PDF."));
     }
 

@@ -29,8 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The app's start under Robolectric: launches MainActivity (or -Dapp.activity=…), prints the texts
  * on screen, saves a screenshot and reads commands, one a line, from standard input or the file
  * named by -Dapp.input: tap TEXT (a text, a content description or a field's hint; a tap on a field or its label
- * focuses it), type TEXT (fills the focused field), pick FOLDER (answers the system picker the app opened with that
- * folder under the app's files), back, show, quit. Its name keeps it out of the default test run; it runs only with
+ * focuses it), type TEXT (fills the focused field), pick PATH (answers the system picker the app opened as a device's
+ * does, with that folder or file under the app's files: AppProcess.pick), back, show, quit. Its name keeps it out of the default test run; it runs only with
  * -Dapp.console=true. The device's keystore is the tests' MemoryKeyStoreProvider, as Robolectric has none.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,12 +67,12 @@ public class AppConsole {
                 if (focus instanceof TextView) ((TextView) focus).setText(arg);
                 else System.out.println("no focused field");
             } else if (line.startsWith("pick ")) {
-                if (!AppProcess.pick(activity, arg)) System.out.println("no picker open");
+                System.out.println(AppProcess.pick(activity, arg) ? "picked " + new File(activity.getFilesDir(), arg) : "no picker open");
             } else if (line.equals("back")) {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             } else if (!line.equals("show")) {
-                System.out.println("commands: tap TEXT, type TEXT, pick FOLDER, back, show, quit");
+                System.out.println("commands: tap TEXT, type TEXT, pick PATH, back, show, quit");
                 continue;
             }
             show();

@@ -169,9 +169,9 @@ public final class AppProcess {
 
     /**
      * Answers the picker the app started last for a result as a device's user does, with this path under the app's files,
-     * served as documents by FolderDocumentsProvider and granted for reading and writing: a folder picker with that
-     * folder's tree (made if missing), a save picker with a new file of the name the app suggests in that folder, an open
-     * picker with that file, whose name the provider reports; answers false when no picker waits.
+     * served by FolderDocumentsProvider and granted for reading and writing: a folder picker with that folder's documents
+     * tree (made if missing), a save picker with a new file of the name the app suggests in that folder, an open picker
+     * with that file, whose name (OpenableColumns.DISPLAY_NAME) the provider reports; answers false when no picker waits.
      */
     public static boolean pick(android.app.Activity activity, String path) {
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
@@ -193,8 +193,9 @@ public final class AppProcess {
         info.exported = info.grantUriPermissions = true;
         info.readPermission = info.writePermission = "android.permission.MANAGE_DOCUMENTS";
         Robolectric.buildContentProvider(unnamed.FolderDocumentsProvider.class).create(info);
+        Robolectric.setupContentProvider(unnamed.FolderDocumentsProvider.Files.class, "test.files");
         android.net.Uri picked = tree ? android.provider.DocumentsContract.buildTreeDocumentUri(info.authority, id)
-                : android.provider.DocumentsContract.buildDocumentUri(info.authority, id);
+                : android.provider.DocumentsContract.buildDocumentUri("test.files", id);
         shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(picked)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
