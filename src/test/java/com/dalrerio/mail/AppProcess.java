@@ -173,7 +173,7 @@ public final class AppProcess {
      * tree (made if missing), a save picker with a new file of the name the app suggests in that folder, an open picker
      * with that file, whose name (OpenableColumns.DISPLAY_NAME) the provider reports; answers false when no picker waits.
      */
-    public static boolean pick(android.app.Activity activity, String path) {
+    public static boolean pick(android.app.Activity activity, String path) throws java.io.IOException {
         org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
         if (asked == null) return false;
@@ -182,11 +182,7 @@ public final class AppProcess {
         String id = save ? path + "/" + asked.intent.getStringExtra(Intent.EXTRA_TITLE) : path;
         java.io.File file = new java.io.File(activity.getFilesDir(), id);
         (tree ? file : file.getParentFile()).mkdirs();
-        try {
-            if (save) file.createNewFile();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        if (save) file.createNewFile();
         unnamed.FolderDocumentsProvider.folder = activity.getFilesDir();
         android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
         info.authority = "test.folders";
