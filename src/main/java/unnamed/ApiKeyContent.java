@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The AI settings' Claude API key card (ComposeRenderer kind 0, AiSettingsPage): the key's field, labelled "API key"
  * (LabelComposables' kind 5), its Save (AiSettingsActions' case 1 saves the key and tests it), its Remove (case 2, which
- * takes the same field: the saved key is removed and the field emptied) and the status line that says how the test went.
+ * takes the same field: the saved key is removed and the field emptied); the app's status banner says how the test went.
  */
 public final class ApiKeyContent implements Function3 {
     public final MutableState2 key;
@@ -31,7 +31,6 @@ public final class ApiKeyContent implements Function3 {
                 composer, 0, 0, 0);
         AppComposables.button(composer, "Save", new AiSettingsActions(viewModel, key, 1));
         AppComposables.button(composer, "Remove", new AiSettingsActions(viewModel, key, 2));
-        AppComposables.text(composer, viewModel.statusText.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ public final class BriefPage {
         AppComposables.column(composer, () -> {
             new ComposeContentLambda5(14, brief, brief == null ? Collections.emptyList() : brief.items).invoke(composer, 3);
             new ScreenContentFunction(viewModel, 27).invoke(composer, 3);
-            AppComposables.text(composer, viewModel.statusText.getValue());
             boolean listed = brief != null && viewModel.getEntitlements().contains(AccessLevel.PRO);
             // The list is a group of its own, so its remembered values keep apart while it comes and goes.
             composer.b0(listed ? 1 : 0);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The calendar screen (the Calendar tab's pane, CalendarPane). Its pieces are in the files: its toolbar (SettingsScreenLambda
- * kind 18: Sync calendars for the Zoho and Yahoo accounts, then the calendar help), the status line (the sync's outcome), the upcoming events, or the
+ * kind 18: Sync calendars for the Zoho and Yahoo accounts, then the calendar help), the upcoming events, or the
  * hint when there are none (SettingsScreenContent kind 0, its rows ItemContentLambda kind 0), the + that adds one (its
  * icon is LabelComposables kind 26, "New event"), and the event editor: its title (LabelLambda kind 2, "New event"), its
  * fields (RecipientsScreen case 0: the title, the date button, the "All day" switch, the start time unless all day, the
@@ -46,7 +46,6 @@ public final class CalendarPage {
         AppComposables.column(composer, () -> {
             if (!(Boolean) editing.getValue()) {
                 new SettingsScreenLambda(viewModel, 18).invoke(fj5.a, composer, 0);
-                PlainSections.renderStatusBanner(viewModel, composer, 0);
                 new SettingsScreenContent(context, viewModel, 0).invoke(new jq4(0f, 0f, 0f, 0f), composer, 0);
                 Widgets.button(composer, () -> {
                     for (StateCell text : new StateCell[] {title, time, place, notes, message}) {

@@ -100,7 +100,6 @@ public final class DataSaverPage {
                     return Unit.INSTANCE;
                 }, null, true, new ActionLabelLambda(0));
             }
-            AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }
 }

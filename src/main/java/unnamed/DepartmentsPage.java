@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * departments with their people, the people in no department, the chosen one's pane), over the company's structure
  * (ShipFileWriter.organisation()), as the current person (org-me.txt). The frame that builds it is in no file: this is
  * its plainest form, the screen in a box with constraints, its selection starting at the overview, its changes going
- * through the admin gate (AdminConfirmGate) as the org actions' confirm does, and the status line under it.
+ * through the admin gate (AdminConfirmGate) as the org actions' confirm does.
  */
 public final class DepartmentsPage {
     private DepartmentsPage() {
@@ -36,6 +36,5 @@ public final class DepartmentsPage {
         };
         ConstraintsBox.show(null, null, new OrgSectionContent((MutableState2) remembered, ShipFileWriter.organisation(),
                 me == null ? "" : me.id, TabletBackups.getProfile(), confirm, 0), composer, 0);
-        AppComposables.text(composer, viewModel.statusText.getValue());
     }
 }

@@ -34,7 +34,6 @@ public final class DraftsPage {
                     return kotlin.Unit.INSTANCE;
                 });
             }
-            AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * their plainest form, a column of the dialog while one is open, a button that makes a folder at the top, and each
  * folder's name with the buttons that make a folder inside it, rename it and delete it, each labelled as its dialog's
  * button is. With more than one account, each account's folders follow its address, its own button that makes a
- * folder first; each dialog acts on the account of the folder it was opened for. Under them, the status line.
+ * folder first; each dialog acts on the account of the folder it was opened for.
  */
 public final class FoldersPage {
     private FoldersPage() {
@@ -59,8 +59,6 @@ public final class FoldersPage {
                     });
                 }
             }
-            // What a change left on the status line: its count, or why the server refused it.
-            AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The intake inbox (IntakePane; MailViewModel.processIntake queues what the sync finds in the mail: certificates,
  * noon reports, statements of facts, quotes). Its own screen is in no file: this is its plainest form, one line per
  * waiting item, newest first (its kind and subject), which a tap opens at its mail (IntakeItemAction 2), with Add (IntakeItemAction
- * 0, a certificate through the admin confirmation) and Skip (IntakeItemAction 1), and the status line below. Under
+ * 0, a certificate through the admin confirmation) and Skip (IntakeItemAction 1). Under
  * them each kind's intake rule, as the intake store keeps it: its switches (IntakeRuleToggle 0 on, 1 any sender, 2 the
  * ship network's mail) and its senders with their buttons (ComposeRenderer 7): "Save senders" and, when the client
  * files hold vessels with domains, "Use my ships' addresses".
@@ -63,7 +63,6 @@ public final class IntakePage {
                 AppComposables.row(composer, () -> new ComposeRenderer(sendersText, ruleState, kind, message, ships).invoke(null, composer, 0));
             }
             AppComposables.text(composer, message.getValue());
-            AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }
 }

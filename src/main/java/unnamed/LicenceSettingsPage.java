@@ -20,8 +20,6 @@ public final class LicenceSettingsPage {
         }
         xb3.b(null, null, null, null, null, 0, 0L, 0L, null,
                 new LicenceStatusContent(viewModel, viewModel.getLicenceState(), (MutableState2) onBuy, 0), composer, 0, 0);
-        // What the install, the licence file's read and the key's load say (the licence refused and why).
-        AppComposables.text(composer, viewModel.statusText.getValue());
         // The company licences card (SettingsContentLambda 1): Load key asks for the seller's key file, which is kept
         // through the admin gate only when it matches this build's public key (UriActionHandler 8); on the owner device,
         // Manage licences opens the owner console.

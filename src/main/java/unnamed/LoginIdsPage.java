@@ -27,7 +27,6 @@ public final class LoginIdsPage {
         StateCell newPassword = remember(composer, "");
         StateCell session = remember(composer, new AdminChangeSender(viewModel));
         AppComposables.column(composer, () -> {
-            AppComposables.text(composer, viewModel.statusText.getValue());
             if (view == null) {
                 return;
             }

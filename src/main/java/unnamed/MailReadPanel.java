@@ -260,11 +260,6 @@ public final class MailReadPanel {
                     return new ReportActionTask(viewModel, 28).invoke();
                 });
             });
-        } else {
-            // A mail whose load failed (MailViewModel.loadDetail): the reason it left on the status line.
-            composer.b0(-1185604215);
-            AppComposables.text(composer, viewModel.statusText.getValue());
-            composer.p(false);
         }
     }
 

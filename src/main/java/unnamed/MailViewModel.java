@@ -153,6 +153,9 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public Object getScreen() { return currentScreen.getValue(); }
 
     public void setScreenState(Object screen) {
+        // A send waiting on its checks belongs to the mail on the write screen: another screen drops it.
+        sendCheckPending.setValue(null);
+        sendHitsPending.setValue(null);
         if (isComposePane(currentScreen.getValue()) && !isComposePane(screen)) {
             saveDraft();
         } else if (!isComposePane(currentScreen.getValue()) && isComposePane(screen)) {

@@ -114,6 +114,8 @@ public final class MainContent implements Function2 {
         viewModel.currentRecord = shownBefore.isEmpty() ? null : shownBefore.get(shownBefore.size() - 1);
         // The pane's own back actions (its screen's BackHandlers, composed after this one) come first.
         BackHandlers.BackHandler(!shownBefore.isEmpty(), back, c, 0, 0);
+        // The app's status banner (ScreenLambda2 9), once over whichever pane shows: what an action says shows where it was done.
+        PlainSections.renderStatusBanner(viewModel, c, 0);
         // Each pane in a group keyed by its pane, so the values one screen remembers never reach the next one shown.
         c.b0(String.valueOf(pane).hashCode() + opened);
         if (!showPane(pane, (Composer) c)) {
@@ -262,7 +264,7 @@ public final class MainContent implements Function2 {
      * Mail (its tab's two panes, the "inbox" start's pane), a mail's details and the summary pane (a reference chip's
      * related mail, the flagged mail) are the inbox screen, wide
      * on a tablet, its top bar's menu button opening what More opens; the other screens are those the
-     * panes' openers name: Sanctions (open=screening, the settings entry) the screening screen (the status banner under it), the rules
+     * panes' openers name: Sanctions (open=screening, the settings entry) the screening screen, the rules
      * (openRules) the organise screens, Settings the settings screen, People (loadContacts) the contacts,
      * New mail, Reply, Forward and a draft's resume the write-and-send screen, a ship report (its draft) the
      * report page, the send log (loadLog) its page, Updates (open=updates, the Master's new-version notice)
@@ -320,8 +322,6 @@ public final class MainContent implements Function2 {
                     "tablet".equals(FiniteFieldElement.getScreenSizeClass()), c, 0);
         } else if (pane == ScreeningScreen.INSTANCE) {
             ScreeningScreens.showEntryDetail(viewModel, navController, c, 0);
-            // Under it the app's status banner: why an assistant's action on a hit did not run.
-            PlainSections.renderStatusBanner(viewModel, (ic2) c, 0);
         } else if (pane == RulesScreen.INSTANCE) {
             OrganiseScreens.showOrganiseScaffold(viewModel, navController, c, 0);
         } else if (pane == SettingsScreen.INSTANCE) {
@@ -474,8 +474,7 @@ public final class MainContent implements Function2 {
     /**
      * The search screen (the inbox's search bar, openSearch): its content is AccountListContent's kind 0 (the field, whose
      * search key searches the accounts' servers, "Searching for:", the locked folder's Unlock, the matches); its frame is
-     * in no file, so it is handed no padding, the query's state kept here and the view model's search results, under the
-     * app's status banner.
+     * in no file, so it is handed no padding, the query's state kept here and the view model's search results.
      */
     private void showSearch(ic2 c) {
         // Its own group, so its remembered slots never meet the pane shown before it.
@@ -485,8 +484,6 @@ public final class MainContent implements Function2 {
             query = yb3.c0("");
             c.k0(query);
         }
-        // The app's status banner: an account whose server refuses the search says why here.
-        PlainSections.renderStatusBanner(viewModel, c, 0);
         // The search's help (SettingsContentLambda2's default kind, the searching topic).
         new SettingsContentLambda2(viewModel, 29).invoke(null, c, 0);
         new AccountListContent(0, viewModel, (StateCell) query, viewModel.getSearchResults()).invoke(new jq4(0f, 0f, 0f, 0f), c, 0);

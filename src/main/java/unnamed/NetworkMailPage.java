@@ -56,7 +56,6 @@ public final class NetworkMailPage {
                 ComposeUtils.alertDialog(keep, confirm, null, dismiss, null, new TextFieldLabels(16), new TextFieldLabels(17), null,
                         0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
-            AppComposables.text(composer, viewModel.statusText.getValue());
             SecureNet.Kept reading = null;
             for (Object item : kept) {
                 if (((SecureNet.Kept) item).label().equals(open.getValue())) {

@@ -6,8 +6,7 @@ package unnamed;
  * issuer the entry's tap makes, ViewModelLambda 0 and 1), the chosen one's details and where it stands (its checks, LicenceSummaryContent 1; the
  * pro forma and the payment: LicenceMailHandler2.buildStatus; its pro forma is made by LicenceMailHandler 2, shown by ProFormaContent and
  * shared as a PDF by Share and LicenceScreens.shareInvoice) and the revoke list (ContentRenderer 4 on the registry's
- * revoked licences; its button makes the signed list, ScreenActionInvoker 19), with the status line that says how an
- * action went, and Refresh, which stores the application mail in the Inbox (MailViewModelAction 2), and Import, which takes one
+ * revoked licences; its button makes the signed list, ScreenActionInvoker 19), and Refresh, which stores the application mail in the Inbox (MailViewModelAction 2), and Import, which takes one
  * from a picked file (UriActionHandler 6). Above them, its top
  * bar (ScreenContentFunction 4): the title "Company licences", Back, and the help (SettingsScreenLambda 25). The
  * console's frame and its other tabs (TabsComposable, LicenceDashboardContent) stay out: this is its plainest form, a
@@ -58,7 +57,6 @@ public final class OwnerConsolePage {
             if (issuer != null) {
                 new ContentRenderer(4, issuer.registry.licenceIds(), viewModel).invoke(ColumnScope2.INSTANCE, composer, 0);
             }
-            AppComposables.text(composer, viewModel.statusText.getValue());
             new ScreenContentFunction(viewModel, 5).invoke(composer, 0);
         });
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The reissue log's record form (MonthlyReportContent's "form" item), over its eleven cells in the order FormSubmitTask 1
  * takes them: the code type, the holder and their role, the company, the old code, the reason, who authorised it and who
  * signed it off, the new code, whether the old one is revoked, and notes, each labelled with the word its field gives;
- * "Record the reissue" runs FormSubmitTask 1 and the status line under it says how it went.
+ * "Record the reissue" runs FormSubmitTask 1 and the app's status banner says how it went.
  */
 public final class ReportFormContent implements Function3 {
     public final Resource holderTarget;
@@ -68,7 +68,6 @@ public final class ReportFormContent implements Function3 {
                 (MutableState) holderName, (MutableState) authorisedBy, (MutableState) signedOffBy, (MutableState) category,
                 (MutableState) holderRole, (MutableState) company, (MutableState) oldId, (MutableState) reason, (MutableState) newId,
                 (MutableState) revoked, (MutableState) notes));
-        AppComposables.text(composer, viewModel.statusText.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

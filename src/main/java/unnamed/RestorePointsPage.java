@@ -91,7 +91,6 @@ public final class RestorePointsPage {
                 AppComposables.button(composer, "Remove", new ProfileActionTask(toRemove.info.name.startsWith("Profile "), remove, toRemove, counter, 2));
                 BackHandlers.BackHandler(true, () -> clear(remove, null), composer, 0, 0);
             }
-            AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }
 

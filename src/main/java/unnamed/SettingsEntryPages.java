@@ -255,8 +255,6 @@ public final class SettingsEntryPages {
                 MailPasskeyCheckKt.checkMailForPasskeys(viewModel);
                 return Unit.INSTANCE;
             });
-            // What the install or the check says (the passkey refused and why, "Installed", nothing found in the mail).
-            AppComposables.text(composer, viewModel.statusText.getValue());
             // "Ask for a passkey" (SettingsScreenContent 5): the request for the administrator, shared or mailed (6).
             new SettingsScreenContent(viewModel, (android.content.Context) composer.consume(ContextLocal.key), 5).invoke(ColumnScope2.INSTANCE, composer, 0);
             for (Object item : viewModel.getAccounts()) {

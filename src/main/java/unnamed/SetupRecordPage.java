@@ -94,7 +94,6 @@ public final class SetupRecordPage {
                     TabletBackups.getSettingsStore().store.entriesForCode("SU"), profile, launcher, pdf, 8));
             // The record's history, newest first (ContentRenderer kind 27).
             new ContentRenderer(27, TabletBackups.getSettingsStore().store.entriesForCode("SU"), profile).invoke(ColumnScope2.INSTANCE, composer, 0);
-            AppComposables.text(composer, viewModel.statusText.getValue());
             profiles(viewModel, composer);
         });
     }

@@ -63,7 +63,6 @@ public final class ShipPage {
             field(composer, "Notes", notes);
             AppComposables.button(composer, "Save", new ShipDetailsSaver(viewModel, vesselType, name, imo, callSign, flag,
                     portOfRegistry, owner, manager, securityOfficerEmail, notes));
-            AppComposables.text(composer, viewModel.statusText.getValue());
             // The ship reports (SettingsContentBuilder 11): what they are, and Open once the ship's name is saved.
             new SettingsContentBuilder(viewModel, 11).invoke(ColumnScope2.INSTANCE, composer, 0);
             if (!ship.clockEntries.isEmpty()) {

@@ -45,7 +45,6 @@ public final class StatementsPage {
                     return kotlin.Unit.INSTANCE;
                 }, null, true, new WordLabel("Open"));
             }
-            AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }
 }

@@ -43,7 +43,6 @@ public final class StemScreeningPage {
             Objects2.aisHeadRenderer.invoke(ItemScope.INSTANCE, composer, 0);
             new SourceStatusContent(statuses, notes, 0).invoke(null, composer, 0);
             new ScreenSectionLambda(viewModel, parties, statuses, notes, ref, flag, 19).invoke(fj5.a, composer, 0);
-            AppComposables.text(composer, viewModel.statusText.getValue());
             StemResult result = (StemResult) viewModel.reviewFlow.getValue();
             if (result != null) {
                 new ConditionalCallback(1, viewModel, result).invoke(ItemScope.INSTANCE, composer, 0);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Take the accounts from the PC (tablet setup, pane TabletSetupPane): the code the PC shows, typed as
  * "host:port CODE" or with the setup prefix, is read by SetupCodec.parseSetupCode; the confirm gate then runs
  * DispatchTask2 7, which fetches the sealed bundle from the PC (SuspendTask 4) and adds its accounts
- * (AccountSyncCoroutine), and the status line says what came. The button's words are ScreenContent's
+ * (AccountSyncCoroutine), and the app's status banner says what came. The button's words are ScreenContent's
  * variant 21 ("Take the accounts from the PC", "Taking the accounts…" while busy); the card that holds them is in
  * no file: this is its plainest form, a column of "Photograph the code on the PC" (MenuItemLambda 20: PhotoCaptureTask 0,
  * whose photo of the code ActionDispatcher2 0 reads and runs the same), the code's field ("Or type it", SwitchedContent
- * 13), the button and the status line.
+ * 13) and the button.
  */
 public final class TabletSetupPage {
     private TabletSetupPage() {
@@ -48,7 +48,6 @@ public final class TabletSetupPage {
                 }
                 return Unit.INSTANCE;
             }, null, true, new ScreenContent(viewModel, 21));
-            AppComposables.text(composer, viewModel.statusText.getValue());
         });
     }
 }

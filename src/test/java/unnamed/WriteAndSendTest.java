@@ -478,6 +478,49 @@ public class WriteAndSendTest {
         assertEquals(null, stores.getHeader("In-Reply-To"));
     }
 
+    /** What a send says (the app's status banner) shows on the write screen it was sent from. */
+    @Test
+    public void theWriteScreenShowsWhatItsSendSays() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("master@vessel.example");
+        fields.get(1).setText("Orders");
+        tap(activity, "Send");
+        tap(activity, "Send anyway");
+        AppProcess.waitForContaining(activity, "Sent.");
+        assertTrue(AppProcess.model(activity).currentScreen() == ComposeScreen.INSTANCE);
+    }
+
+    /** A check left open on the write screen goes with its mail: a reply opened next shows none, and it sends the reply alone. */
+    @Test
+    public void aCheckLeftOnTheWriteScreenStaysWithItsMail() throws Exception {
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "All well.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        Activity activity = AppProcess.start(null).get();
+        tap(activity, "Compose");
+        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
+        fields.get(0).setText("capt@northwind.example");
+        fields.get(2).setText("Test A");
+        tap(activity, "Send");
+        assertTrue(texts(activity).toString(), texts(activity).contains("No subject"));
+        tap(activity, "Mail");
+        AppProcess.waitForContaining(activity, "Noon report");
+        tap(activity, "Noon report");
+        AppProcess.waitForContaining(activity, "All well.");
+        tap(activity, "Reply");
+        assertTrue(texts(activity).toString(), !texts(activity).contains("No subject"));
+        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(2).setText("Noted.");
+        tap(activity, "Send");
+        MimeMessage reply = null;
+        for (long end = System.currentTimeMillis() + 10000; reply == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            for (MimeMessage message : server.getReceivedMessagesForDomain("vessel.example")) {
+                if ("Re: Noon report".equals(message.getSubject())) reply = message;
+            }
+        }
+        assertTrue(GreenMailUtil.getBody(reply).contains("Noted."));
+    }
+
     private static View described(View view, String description) {
         if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
