@@ -111,24 +111,26 @@ public class NavigationTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Mail") && !texts(activity).contains("All inboxes"));
         model.routeState();
         ShadowLooper.idleMainLooper();
-        assertEquals("All inboxes", texts(activity).get(1));
+        // The list, under the app's status banner that still gives the mail's reason.
+        assertEquals(model.statusText.getValue(), texts(activity).get(0));
+        assertEquals("All inboxes", texts(activity).get(2));
 
         // A nav tab opens its pane; compose closes back to the pane it was opened from.
         tap(activity, "Calendar");
         ShadowLooper.idleMainLooper();
         model.openCompose();
         ShadowLooper.idleMainLooper();
-        assertEquals("Add an account before writing a message.", texts(activity).get(0));
+        assertEquals("Add an account before writing a message.", texts(activity).get(1));
         model.closeCompose();
         ShadowLooper.idleMainLooper();
-        // The calendar under its Help and the status line (the mail's reason, above).
+        // The calendar under the status banner (the mail's reason, above) and its Help.
         assertEquals("No upcoming events. Tap + to add one.", texts(activity).get(2));
 
         // A business profile adds Home (the dashboard's pane); Mail carries the loaded list's unread count.
         model.saveProfile(new UserProfile(true, "Northwind", "", "", new HashSet()), null);
         model.messagesFlow.setValue(List.of(mail));
         ShadowLooper.idleMainLooper();
-        assertEquals("[Help, The account of this mail is no longer on this device., No upcoming events. Tap + to add one., New event, Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
+        assertEquals("[The account of this mail is no longer on this device., Help, No upcoming events. Tap + to add one., New event, Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Home");
         assertTrue(texts(activity).toString(), texts(activity).contains("Waiting for a decision"));
     }
