@@ -35,15 +35,18 @@ public class ActionLabels {
         Widgets.text(composer, text, null, 0L, 0L, 0, null);
     }
 
-    /** The screening screens' dialog titles and add icon (their content is in no file): the words their names give. */
+    /**
+     * The screening screens' dialog titles and add icon (their content is in no file): the words their names give; the
+     * dialog that clears a match with the reason its party is not the listed one (ScreeningScreens) is titled so.
+     */
     public static final WordLabel listOptionsTitle = new WordLabel("List options");
     public static final WordLabel entryDialogTitle = new WordLabel("Entry");
-    public static final WordLabel expiredDialogTitle = new WordLabel("Expired");
+    public static final WordLabel expiredDialogTitle = new WordLabel("Not the listed party");
     public static final WordLabel addIcon = new WordLabel("Add");
-    /** The party check form's field labels and buttons (their content is in no file): the words their names give. */
+    /** The party check form's field labels (name, IMO number, domain) and buttons (their content is in no file). */
     public static final WordLabel nameHint = new WordLabel("Name");
-    public static final WordLabel idHint = new WordLabel("ID");
-    public static final WordLabel codeHint = new WordLabel("Code");
+    public static final WordLabel idHint = new WordLabel("IMO number");
+    public static final WordLabel codeHint = new WordLabel("Domain");
     public static final WordLabel downloadListsLabel = new WordLabel("Download lists");
     public static final WordLabel checkLabel = new WordLabel("Check");
 
@@ -56,9 +59,9 @@ public class ActionLabels {
     public static final WordLabel primaryLabel = new WordLabel("OK");
     public static final WordLabel secondaryLabel = new WordLabel("Cancel");
 
-    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives. */
+    /** Dialog button and field labels (ScreenContentLambda4): the word each name gives; 24's, the watchlist remove dialog's close, "Cancel". */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
-    public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
+    public static final WordLabel confirmButtonLabel = new WordLabel("Cancel");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");
     /** A list's placeholder item while it is empty (ListSinkLambda; its content is in no file and its name gives no word): shows nothing. */
     public static final kotlin.jvm.functions.Function3 EMPTY_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;

@@ -206,8 +206,11 @@ public final class ButtonIcons {
         }
     }
 
-    /** The search field's placeholder and leading icon (AccountListContent): their content is in no file and their names give no word. */
-    public static final kotlin.jvm.functions.Function2 LEADING_ICON = (composer, changed) -> kotlin.Unit.INSTANCE, TRAILING_ICON = LEADING_ICON;
+    /**
+     * The search field's placeholder and leading icon (AccountListContent): their content is in no file; the placeholder
+     * shows one plain word for the field, "Search", and the icon nothing.
+     */
+    public static final kotlin.jvm.functions.Function2 LEADING_ICON = new WordLabel("Search"), TRAILING_ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
     /** The search screen's unlock button label (the word its name gives). */
     public static final kotlin.jvm.functions.Function3 UNLOCK_CONTENT = (scope, composer, changed) -> new WordLabel("Unlock").invoke(composer, changed);
 

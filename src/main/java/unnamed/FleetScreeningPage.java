@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * last result of the report kind shown, the one kept for it loaded as the kind is chosen (summary below; its "Save as PDF" is MultiActionLambda 13: the picked place gets
  * fleet-screening-record.pdf, UriActionHandler 5 through BackgroundTask 19, FleetReportPdf). Under the body, the vessel
  * editor's title (ComposableLambdaContent 1: Add vessel, Edit vessel), fields and save (ActionTask5 7: name, report address,
- * subject word), which no file lays out, and the status line.
+ * subject word; labelled "Vessel name", MailActionContent 4 and 5), which no file lays out, and the status line.
  */
 public final class FleetScreeningPage {
     private FleetScreeningPage() {
@@ -48,9 +48,9 @@ public final class FleetScreeningPage {
                 // The editor's values, in a group of the vessel edited, start from its saved ones.
                 composer.b0(System.identityHashCode(open));
                 new ComposableLambdaContent(open, true, 1).invoke(composer, 0);
-                StateCell name = field(composer, open.name);
-                StateCell email = field(composer, open.email);
-                StateCell subject = field(composer, open.subjectContains);
+                StateCell name = field(composer, open.name, "Vessel name");
+                StateCell email = field(composer, open.email, new MailActionContent(4));
+                StateCell subject = field(composer, open.subjectContains, new MailActionContent(5));
                 AppComposables.button(composer, "Save", new ActionTask5(viewModel, open, name, email, subject, vessel, 7));
                 composer.p(false);
             }
@@ -78,7 +78,7 @@ public final class FleetScreeningPage {
         AppComposables.button(composer, "Save as PDF", saveRecord::invoke);
     }
 
-    private static StateCell field(ic2 composer, String initial) {
+    private static StateCell field(ic2 composer, String initial, Object label) {
         Object cell = composer.P();
         if (cell == ComposerDefaults.EMPTY) {
             cell = yb3.c0(initial);
@@ -88,7 +88,7 @@ public final class FleetScreeningPage {
         ld3.i((String) value.getValue(), (Function1) typed -> {
             value.setValue(typed);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+        }, null, true, null, label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
         return value;
     }

@@ -24,6 +24,8 @@ public final class SettingsContentLambda2 implements Function3 {
      * read and write one model.
      */
     public final MailViewModel viewModel;
+    /** The stem card's buttons (index 19): the one that opens a fresh stem and the one that opens Accounts and security. */
+    static final WordLabel STEM_OPEN_LABEL = new WordLabel("Screen a stem"), STEM_ACCOUNTS_LABEL = new WordLabel("Accounts and security");
 
     public SettingsContentLambda2(MailViewModel mailViewModel, int i) {
         this.index = i;
@@ -526,22 +528,22 @@ public final class SettingsContentLambda2 implements Function3 {
                     break;
                 } else {
                     // Codes 6 and 7 are two separate cached actions, each checked and stored on
-                    // its own. The first goes to fs.b with the primary label. The second goes to
-                    // fs.q with the secondary label.
+                    // its own. The first goes to fs.b, the second to fs.q, each labelled with what
+                    // it opens (their labels are in no file).
                     boolean changedModel = composer.h(mailViewModel);
                     Object confirmAction = composer.P();
                     if (changedModel || confirmAction == empty) {
                         confirmAction = new ReportActionTask(mailViewModel, 6);
                         composer.k0(confirmAction);
                     }
-                    fs.b((Function0) confirmAction, null, false, null, null, null, null, null, ActionLabels.primaryLabel, composer, 805306368, 510);
+                    fs.b((Function0) confirmAction, null, false, null, null, null, null, null, STEM_OPEN_LABEL, composer, 805306368, 510);
                     boolean changedModel2 = composer.h(mailViewModel);
                     Object dismissAction = composer.P();
                     if (changedModel2 || dismissAction == empty) {
                         dismissAction = new ReportActionTask(mailViewModel, 7);
                         composer.k0(dismissAction);
                     }
-                    fs.q((Function0) dismissAction, null, false, null, null, null, null, ActionLabels.secondaryLabel, composer, 805306368, 510);
+                    fs.q((Function0) dismissAction, null, false, null, null, null, null, STEM_ACCOUNTS_LABEL, composer, 805306368, 510);
                     break;
                 }
             }

@@ -113,7 +113,7 @@ public final class SetupRecordPage {
             Widgets.textField(composer, name, value -> {
                 states[0].setValue(value);
                 return Unit.INSTANCE;
-            }, null, true, null, true);
+            }, null, true, "Profile name", true);
             AppComposables.button(composer, "Start another profile", () -> {
                 states[1].setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The signature form (ChecksScreenLambda kind 17): the account's address and its three signature
- * fields, each feeding its own change callback.
+ * fields (the line above, the line below and the text), each feeding its own change callback.
  */
 public final class SignatureFields {
     private SignatureFields() {
@@ -14,9 +14,9 @@ public final class SignatureFields {
             Function1 onThird, boolean flag, Composer composer, int changed, int defaults) {
         AppComposables.column(composer, () -> {
             AppComposables.text(composer, address);
-            Widgets.textField(composer, first, onFirst, null, true, null, true);
-            Widgets.textField(composer, second, onSecond, null, true, null, true);
-            Widgets.textField(composer, third, onThird, null, true, null, false);
+            Widgets.textField(composer, first, onFirst, null, true, "Header line", true);
+            Widgets.textField(composer, second, onSecond, null, true, "Footer", true);
+            Widgets.textField(composer, third, onThird, null, true, "Signature", false);
         });
     }
 }

@@ -15,8 +15,8 @@ public final class StemLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        StemScreeningPage.textField((ic2) composer, reference);
-        StemScreeningPage.textField((ic2) composer, flag);
+        StemScreeningPage.textField((ic2) composer, reference, "Stem reference");
+        StemScreeningPage.textField((ic2) composer, flag, "Flag");
         return Unit.INSTANCE;
     }
 }

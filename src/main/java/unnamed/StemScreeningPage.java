@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * renderers, ComposeActionLambda 25, 20, 21 and 23), and the record's save (AttachmentPickerTask 23 asks where to save
  * stem-screening-record.pdf; UriActionHandler' kind 13 hands it on to BackgroundTask 20, which ScreeningPdf writes there). The screen
  * that puts them together (SignatureSectionLambda kind 0, a lazy list of SectionBuilderLambda's stem sections) is
- * built by no file, and the fields' labels and the party rows' roles are in no file: this is its plainest form, a column of them.
+ * built by no file, and the fields' labels and the party rows' roles are in no file: this is its plainest form, a column of them,
+ * the reference and flag fields labelled with the words the record prints for them.
  */
 public final class StemScreeningPage {
     private StemScreeningPage() {
@@ -59,15 +60,19 @@ public final class StemScreeningPage {
     }
 
     static void field(ic2 composer, String value, Function1 onChange) {
-        ld3.i(value, onChange, null, true, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
+        field(composer, value, onChange, null);
+    }
+
+    static void field(ic2 composer, String value, Function1 onChange, String label) {
+        ld3.i(value, onChange, null, true, null, label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 
-    static void textField(ic2 composer, MutableState2 text) {
+    static void textField(ic2 composer, MutableState2 text, String label) {
         field(composer, (String) text.getValue(), (Function1) typed -> {
             text.setValue(typed);
             return Unit.INSTANCE;
-        });
+        }, label);
     }
 
     private static Object remembered(ic2 composer, Object initial) {

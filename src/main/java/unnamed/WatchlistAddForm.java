@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * form shows them (PartyCheckForm), the note field, and the add action. A new Counterparty(type, name, IMO number,
  * domain, note) goes on the watchlist, which is published and saved as the watchlist's other changes are
  * (ViewModelAction 9, IntakeAction: ScreeningUpdateTask 9), and the fields are cleared. The button stays off while
- * the name, IMO number and domain are all blank. The note field's and the button's labels are in no file.
+ * the name, IMO number and domain are all blank. The note field's label is in no file, so it reads "Note"; the button's is in no file too.
  */
 public final class WatchlistAddForm implements Function3 {
     public final v94 nameState;
@@ -55,7 +55,7 @@ public final class WatchlistAddForm implements Function3 {
             ScreeningScreens.showBadge((WatchType) typeState.getValue(), setter(typeState), composer, 0);
             field(imoState, ActionLabels.idHint, composer);
             field(domainState, ActionLabels.codeHint, composer);
-            field(noteState, null, composer);
+            field(noteState, "Note", composer);
             boolean filled = !StringUtils.isBlank((String) nameState.getValue()) || !StringUtils.isBlank((String) imoState.getValue())
                     || !StringUtils.isBlank((String) domainState.getValue());
             ComposeUtils.button((Function0) this::add, null, filled, null, null, null, null, null, ActionLabels.primaryLabel, composer, 805306368, 506);

@@ -9,11 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import localapi.LocalMessagesApi;
@@ -66,13 +64,12 @@ public class FleetScreeningTest {
         return activity;
     }
 
-    /** "Add vessel", its name and report address typed into the editor (its three fields under the screen), and its save. */
+    /** "Add vessel", its name and report address typed into the editor's fields by their labels, and its save. */
     private static void addVessel(Activity activity, String name, String address) {
         AppProcess.tap(activity, "Add vessel");
-        List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
-        fields.get(fields.size() - 3).setText(name);
-        fields.get(fields.size() - 2).setText(address);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.type(activity, "Vessel name", name);
+        AppProcess.type(activity, "Reports come from (email)", address);
+        AppProcess.type(activity, "Subject contains (optional)", "");
         AppProcess.tap(activity, "Save");
     }
 
@@ -226,9 +223,7 @@ public class FleetScreeningTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Enter the email the reports come from."));
         assertTrue(new AccountStore(activity).prefsStore.loadRoster().isEmpty());
         assertEquals(texts(activity).toString(), 2, Collections.frequency(texts(activity), "Add vessel"));
-        List<EditText> fields = AppProcess.views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
-        fields.get(fields.size() - 2).setText("master@vessel.example");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.type(activity, "Reports come from (email)", "master@vessel.example");
         AppProcess.tap(activity, "Save");
         click(waitForContaining(activity, "reports from inbox & screen"));
         assertTrue(texts(activity).toString(), texts(activity).contains("Add your Claude API key in AI settings to screen reports."));

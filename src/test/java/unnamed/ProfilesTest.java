@@ -51,7 +51,7 @@ public class ProfilesTest {
         AppProcess.tap(activity, "Setup and profile");
         java.util.concurrent.atomic.AtomicInteger exits = AppProcess.trapExits();
 
-        AppProcess.typeInLast(activity, "Demo");
+        AppProcess.type(activity, "Profile name", "Demo");
         AppProcess.tap(activity, "Start another profile");
         assertTrue(AppProcess.texts(activity).contains("Start another profile?"));
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains(
@@ -63,7 +63,7 @@ public class ProfilesTest {
 
         // The other profile's own data; it is kept under its name as the demo opens again.
         Files.write(marker.toPath(), "real".getBytes(StandardCharsets.UTF_8));
-        AppProcess.typeInLast(activity, "Real");
+        AppProcess.type(activity, "Profile name", "Real");
         AppProcess.tapLast(activity, "Demo");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This profile is kept as \"Real\" first. Eagle Mail closes and opens again on \"Demo\"."));
         AppProcess.tapLast(activity, "Restore");
@@ -79,12 +79,12 @@ public class ProfilesTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Setup and profile");
         java.util.concurrent.atomic.AtomicInteger exits = AppProcess.trapExits();
-        AppProcess.typeInLast(activity, "Demo");
+        AppProcess.type(activity, "Profile name", "Demo");
         AppProcess.tap(activity, "Start another profile");
         AppProcess.tap(activity, "Start");
         waitForExit(exits, 1);
 
-        AppProcess.typeInLast(activity, "Real: 2");
+        AppProcess.type(activity, "Profile name", "Real: 2");
         AppProcess.tapLast(activity, "Demo");
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("This profile is kept as \"Real 2\" first. Eagle Mail closes and opens again on \"Demo\"."));
         AppProcess.tapLast(activity, "Restore");

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
@@ -66,10 +64,8 @@ public class SearchFromStartTest {
         waitForContaining(activity, "Noon report");
         openSearch(activity);
         assertFalse(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Nothing found."));
-        EditText field = field(activity.getWindow().getDecorView());
-        field.setText("zanzibar");
-        ShadowLooper.idleMainLooper();
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppProcess.type(activity, "Search", "zanzibar");
+        ((EditText) activity.getWindow().getCurrentFocus()).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(waitForContaining(activity, "Nothing found.") != null);
     }
 
@@ -205,8 +201,7 @@ public class SearchFromStartTest {
         SecurityManager.pairingState().unlockWithPin(totp("12345678901234567890".getBytes("US-ASCII")));
         MailViewModel model = AppProcess.model(activity);
         openSearch(activity);
-        field(activity.getWindow().getDecorView()).setText("locked");
-        ShadowLooper.idleMainLooper();
+        AppProcess.type(activity, "Search", "locked");
         assertFalse(model.isUnlocked());
         AppProcess.tap(activity, "Unlock");
         assertTrue(model.isUnlocked());
@@ -265,8 +260,7 @@ public class SearchFromStartTest {
         SecurityManager.pairingState().verifyPin("246810");
         SecurityManager.pairingState().unlockWithPin(totp("12345678901234567890".getBytes("US-ASCII")));
         openSearch(activity);
-        field(activity.getWindow().getDecorView()).setText("locked");
-        ShadowLooper.idleMainLooper();
+        AppProcess.type(activity, "Search", "locked");
         AppProcess.tap(activity, "Unlock");
         AppProcess.tapLast(activity, "Mail");
         AppProcess.menu(activity, "Locked");
@@ -285,21 +279,10 @@ public class SearchFromStartTest {
         AppProcess.menu(activity, "Search");
     }
 
-    /** More › Search, the text typed in its field and the keyboard's search key. */
+    /** More › Search, the text typed in its field, found by its word "Search", and the keyboard's search key. */
     private static void search(Activity activity, String text) {
         openSearch(activity);
-        EditText field = field(activity.getWindow().getDecorView());
-        field.setText(text);
-        ShadowLooper.idleMainLooper();
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
+        AppProcess.type(activity, "Search", text);
+        ((EditText) activity.getWindow().getCurrentFocus()).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 }

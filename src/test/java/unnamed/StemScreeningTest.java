@@ -57,14 +57,16 @@ public class StemScreeningTest {
         });
     }
 
-    /** Opens the page with one (blank) party row, as the opener's list holds it, and fills the fields. */
+    /** Opens the page with one (blank) party row, as the opener's list holds it, and fills the fields, the first two by their labels. */
     private static Activity open(String... typed) {
         Activity activity = AppProcess.start(null).get();
         MailViewModel model = AppProcess.model(activity);
         model.stemParties.add(new StemParty(WatchType.VESSEL, "Vessel", "", "", ""));
         AppProcess.menu(activity, "Screen a stem");
         idle();
-        for (int i = 0; i < typed.length; i++) {
+        AppProcess.type(activity, "Stem reference", typed[0]);
+        AppProcess.type(activity, "Flag", typed[1]);
+        for (int i = 2; i < typed.length; i++) {
             List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
             fields.get(i).setText(typed[i]);
             idle();
@@ -106,7 +108,7 @@ public class StemScreeningTest {
     public void theScreeningPanesStemCardOpensTheStemPage() {
         Activity activity = AppProcess.start(new android.content.Intent().putExtra("open", "screening")).get();
         assertTrue(texts(activity).toString(), texts(activity).contains("Screen a whole stem"));
-        AppProcess.tap(activity, "OK");
+        AppProcess.tap(activity, "Screen a stem");
         assertTrue(texts(activity).toString(), texts(activity).get(0).startsWith("Screen the whole stem at once."));
     }
 
@@ -116,7 +118,7 @@ public class StemScreeningTest {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
         downloadList();
         AppProcess.model(activity).stemParties.add(new StemParty(WatchType.VESSEL, "Vessel", "", "", ""));
-        AppProcess.tap(activity, "OK");
+        AppProcess.tap(activity, "Screen a stem");
         List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
         fields.get(2).setText("Blue Horizon Tanker Ltd");
         idle();
@@ -124,7 +126,7 @@ public class StemScreeningTest {
         waitForContaining(activity, "Stem screened: strong or exact match found.");
         activity.onBackPressed();
         idle();
-        AppProcess.tap(activity, "OK");
+        AppProcess.tap(activity, "Screen a stem");
         List<String> page = texts(activity);
         assertTrue(page.toString(), page.get(0).startsWith("Screen the whole stem at once.")
                 && !page.contains("Blue Horizon Tanker Ltd") && !page.contains("Save"));
