@@ -43,6 +43,8 @@ public final class ButtonIcons {
     }
 
     public static final WordLabel removeLabel = new WordLabel("Remove");
+    /** The contact import dialog's confirm (ComposeLambda2 5, ServiceCallAction 2 keeps the contacts read): what it does. */
+    public static final WordLabel importLabel = new WordLabel("Import");
     /** The mail search's text buttons (ComposableLambdaA 10 and 11): search the server for the words typed
      *  (MailActionLambda2 19), and end the search (20). */
     public static final WordLabel saveLabel = new WordLabel("Search"), doneLabel = new WordLabel("Done");

@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * its callers show, each the word(s) its name gives.
  */
 public final class Effects {
-    public static final WordLabel restoreConfirmLabel = new WordLabel("Restore"), restoreFileLabel = new WordLabel("From file"),
+    /** The restore points page's button that asks for a point made by hand reads what it does, "Make a point". */
+    public static final WordLabel restoreConfirmLabel = new WordLabel("Make a point"), restoreFileLabel = new WordLabel("From file"),
             channelSettingsContent = new WordLabel("Channel settings");
 
     private Effects() {

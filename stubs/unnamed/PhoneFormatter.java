@@ -10,15 +10,25 @@ public final class PhoneFormatter {
     private PhoneFormatter() {
     }
 
-    /** A setting's row: its title and description, and a switch (enabled unless the caller says otherwise, defaults bit 3). */
+    /**
+     * A setting's row: its title and description, and a switch (enabled unless the caller says otherwise, defaults bit 3);
+     * a tap on the row's words flips the switch, as a toggleable row does.
+     */
     public static void toggleRow(String title, String description, boolean checked, boolean enabled, Function1 onCheckedChange, ic2 composer, int changed, int defaults) {
-        AppComposables.row(composer, () -> {
-            AppComposables.column(composer, () -> {
-                AppComposables.text(composer, title);
-                AppComposables.text(composer, description);
-            });
-            Widgets.toggle(composer, checked, onCheckedChange, null, !Widgets.given(defaults, 3) || enabled);
+        boolean on = (!Widgets.given(defaults, 3) || enabled) && onCheckedChange != null;
+        android.view.ViewGroup row = composer.startNode("row", () -> {
+            android.widget.LinearLayout box = new android.widget.LinearLayout(composer.context());
+            box.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+            return box;
         });
+        row.setOnClickListener(on ? v -> onCheckedChange.invoke(!checked) : null);
+        row.setClickable(on);
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, title);
+            AppComposables.text(composer, description);
+        });
+        Widgets.toggle(composer, checked, onCheckedChange, null, !Widgets.given(defaults, 3) || enabled);
+        composer.endNode();
     }
 
     /** An empty list's notice: its icon's placeholder, title and text. */

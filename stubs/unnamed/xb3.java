@@ -36,9 +36,9 @@ public final class xb3 {
 
     private static final ol2 I_ICON = new ol2("xb3.I", 24.0F, 24.0F);
 
-    /** Material3 RadioButton (selected, onClick, modifier, enabled, colors): the stand-in's radio row with no label. */
+    /** Material3 RadioButton (selected, onClick, modifier, enabled, colors): the radio AppContext.a draws, checked when selected. */
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, ic2 composer, int changed, int defaults) {
-        RadioRow.show(selected, onClick != null ? onClick : () -> kotlin.Unit.INSTANCE, modifier, enabled, null, 0L, 0L, composer, changed);
+        AppContext.a(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
 
     /** A material icon as a placeholder (see gl2): what it draws is in no file. */

@@ -15,8 +15,8 @@ public final class AlertDialogComposable {
     public static final WordLabel SUBMIT_BUTTON = new WordLabel("Submit");
     public static final WordLabel TEMPLATE_BUTTON = new WordLabel("Template");
 
-    /** The restore dialog's password field label and its sheet button (MultiActionCallback restores the point): the word of each. */
-    public static final WordLabel DEFAULT_COLOR = new WordLabel("Password"), SHEET_STYLE = new WordLabel("Restore");
+    /** The restore dialog's password field label and its sheet button (MultiActionCallback rolls back to the point): the word of each. */
+    public static final WordLabel DEFAULT_COLOR = new WordLabel("Password"), SHEET_STYLE = new WordLabel("Roll back");
     /**
      * Compose's LaunchedEffect under the name its callers use: the first time, and whenever key differs
      * from the one kept in the slot, block runs in a coroutine on the main thread.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The About and updates page's fixed items (MailViewModelAction 24), written from that caller and from the page's
- * settings entry ("Version, the build history and what comes next"): the version heading, the early updates switch
+ * settings entry ("Version, the build history and what comes next"): the version heading with this build's number, the early updates switch
  * (AppUpdateKt.EarlyUpdatesSection), what comes next's heading (over the planned notes' cards), a line when none is
  * planned, and the build history's heading (over the latest release).
  */
@@ -14,6 +14,8 @@ public final class ColorRoles {
 
     public static final Function3 headerTask = (scope, composer, changed) -> {
         AppUpdateKt.SectionLabel("Version", (Composer) composer, 6);
+        // This build's version and build number, the ones the update checks compare with (ApkInstaller, PickedFileTask).
+        AppComposables.text((ic2) composer, "1.6.0 (build 336)");
         return x47.a;
     };
     public static final Function3 summaryTask = (scope, composer, changed) -> {

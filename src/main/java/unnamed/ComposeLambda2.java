@@ -700,7 +700,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
                         }
-                        fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, ButtonIcons.removeLabel, composer, 805306368, 510);
+                        fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, ButtonIcons.importLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

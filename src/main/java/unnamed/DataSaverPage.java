@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * Save, ActionLabelLambda 5, is SettingsSaveAction 0; Cancel, ActionLabelLambda 0), and "Reset this month"
  * (ActionLabelLambda 4) asking "Reset this month's count?" (FormLabelContent 20 and 21; its confirm is MailActionHandler
  * 12). The page that puts them together is in no file: this is its plainest form, a column of them; the meter's
- * figures are in MB as the meter's own notice writes them ("%.1f MB", the plan's "N MB").
+ * figures are in MB as the meter's own notice writes them ("%.1f MB", the plan's "N MB"), each after the word for what
+ * it counts (this month, today, the plan), as the AI usage line words its figures.
  */
 public final class DataSaverPage {
     private DataSaverPage() {
@@ -54,10 +55,10 @@ public final class DataSaverPage {
                     : viewModel.container.mailPrefs.prefs.getBoolean("ai_link", false), true, new SettingsHandler(viewModel, 29), composer, 0, 0);
             DataUsage usage = (DataUsage) viewModel.dataUsage.getValue();
             if (usage != null) {
-                AppComposables.text(composer, String.format("%.1f MB", usage.usedBytes / 1.048576E06));
-                AppComposables.text(composer, String.format("%.1f MB", usage.todayBytes / 1.048576E06));
+                AppComposables.text(composer, String.format("This month %.1f MB", usage.usedBytes / 1.048576E06));
+                AppComposables.text(composer, String.format("Today %.1f MB", usage.todayBytes / 1.048576E06));
                 if (usage.planMegabytes > 0) {
-                    AppComposables.text(composer, usage.planMegabytes + " MB");
+                    AppComposables.text(composer, "Plan " + usage.planMegabytes + " MB");
                 }
             }
             Widgets.button(composer, () -> {

@@ -32,7 +32,12 @@ public final class DialogFields implements Function2 {
 
     /** A one-line text field editing the state (the voyage dialogs' fields). */
     static void field(ic2 composer, v94 state) {
-        ld3.i((String) state.getValue(), new ValueStateSetter(state, 0), null, false, null, null, null, null, null, null, null, false,
+        field(composer, state, null);
+    }
+
+    /** The same field under its label. */
+    static void field(ic2 composer, v94 state, String label) {
+        ld3.i((String) state.getValue(), new ValueStateSetter(state, 0), null, false, null, label, null, null, null, null, null, false,
                 null, null, null, true, 1, 0, null, null, composer, 0, 0, 8388600);
     }
 }

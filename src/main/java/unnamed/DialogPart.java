@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two parts of the voyage document dialogs. The daily report dialog's confirm button (its tap hands the edited
  * heading, subheading and fields to onSave, RuleBuilderTask mode 0); and the statement-of-facts dialog's body:
- * vessel and port fields, each event's time, wording, end time and stoppage mark, and the error the confirm found.
+ * vessel and port fields, each event's time, wording, end time and stoppage switch, and the error the confirm found.
  */
 public final class DialogPart implements Function2 {
     private final int kind;
@@ -50,13 +50,15 @@ public final class DialogPart implements Function2 {
                     new vs0(new WordLabel("Save")), c, 805306368, 510);
             return Unit.INSTANCE;
         }
-        DialogFields.field(c, first);
-        DialogFields.field(c, second);
+        DialogFields.field(c, first, "Vessel");
+        DialogFields.field(c, second, "Port");
         for (Object row : rows) {
             DialogFields.field(c, ((EventRow) row).time);
             DialogFields.field(c, ((EventRow) row).text);
             DialogFields.field(c, ((EventRow) row).endState);
-            CatchUpDefaults.CatchUpSection((Boolean) ((EventRow) row).markState.getValue(), new ValueStateSetter(((EventRow) row).markState, 0), null, false, null, c, 48, 124);
+            // The row's stoppage mark: a period ticked is excepted from laytime.
+            PhoneFormatter.toggleRow("Stoppage", "", (Boolean) ((EventRow) row).markState.getValue(), true,
+                    new ValueStateSetter(((EventRow) row).markState, 0), c, 0, 0);
         }
         String problem = (String) error.getValue();
         if (problem != null) {

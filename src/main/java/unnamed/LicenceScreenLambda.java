@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * item content (Function3): the inbox list's load-older item (kind 14, a button), its empty item (kind 13, the empty
  * list's state ActionContentLambda 1 draws), its crash banner (kind 8, the crash report card), its backup banner (kind 9), the held-mail notice's People button's word (kind 27) and the list's other banners and the
  * folder and status pickers' first entries, whose content is in no file and which are handed only the view model,
- * so they show nothing.
+ * so they show nothing; and the licence page's plan card (kind 23: the plan in force).
  */
 public final class LicenceScreenLambda implements Function2, Function3 {
     public final int $arity;
@@ -67,6 +67,10 @@ public final class LicenceScreenLambda implements Function2, Function3 {
                 composer.k0(warning);
             }
             if (!((String) warning).isEmpty()) AppComposables.text(composer, (String) warning);
+        }
+        // The licence page's "Your plan" card: the plan in force, as the plans page words it (ScreenContent's "Your plan: …").
+        if (this.$arity == 23) {
+            AppComposables.text((ic2) composerObj, this.viewModel.isOwnerDevice() ? "Owner device, everything on." : this.viewModel.getFeatures().label);
         }
         // The held-mail notice's button to the sender's entry in People (ViewModelLambda 25 opens it): its word.
         if (this.$arity == 27) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * (ChecksScreenLambda kind 8: ActionTask4 case 25 keeps the note and reloads the list) and, for a kept note, its delete
  * (MultiActionCallback case 7, as ComposeLambda4's kind 6 offers it). The page, its add button's label and the editor's
  * fields are in no file: this is its plainest form, a column of them; the add button shows the editor's title for a
- * blank note, the fields no label.
+ * blank note, the fields the plain words "Title" and "Note".
  */
 public final class NotesPage {
     private NotesPage() {
@@ -36,8 +36,8 @@ public final class NotesPage {
             Widgets.button(composer, new StateResetter(editing, 7), null, true, new MultiCaseLambda(new NoteRecord(0L, "", "", ""), 2));
             if (note != null) {
                 new MultiCaseLambda(note, 2).invoke(composer, 0);
-                field(composer, title);
-                field(composer, body);
+                field(composer, title, "Title");
+                field(composer, body, "Note");
                 new ChecksScreenLambda(viewModel, (Object) note, title, body, editing, 8).invoke(composer, 0);
                 if (!StringUtils.isBlank(note.noteId)) {
                     Widgets.button(composer, new MultiActionCallback(viewModel, note, editing, 7), null, true, DesignTokens2.DELETE_CONFIRM);
@@ -50,11 +50,11 @@ public final class NotesPage {
         });
     }
 
-    private static void field(Composer composer, StateCell text) {
+    private static void field(Composer composer, StateCell text, String label) {
         ld3.i((String) text.getValue(), (Function1) typed -> {
             text.setValue(typed);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
+        }, null, true, null, label, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 

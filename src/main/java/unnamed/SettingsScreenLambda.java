@@ -492,7 +492,10 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                 composer.p(false);
             }
             for (MailAccount account : (List<MailAccount>) viewModel.getAccounts()) {
-                q64 fullWidth = p96.c(n64.a, 1.0F);
+                // A tap on the account's row (its name and address) flips its switch, as on the switch itself.
+                boolean switchable = viewModel.hasAiConsent() && viewModel.canAddAiAccount() || viewModel.getAiAccountIds().contains(account.id);
+                q64 fullWidth = switchable ? Mods.clickable(p96.c(n64.a, 1.0F), () -> new SwitchingFunction(8, viewModel, account)
+                        .invoke(!viewModel.getAiAccountIds().contains(account.id))) : p96.c(n64.a, 1.0F);
                 c60 centerVertically = a75.K;
                 dj5 rowPolicy = cj5.a(fr.a, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.T);

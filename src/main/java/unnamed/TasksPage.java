@@ -34,7 +34,7 @@ public final class TasksPage {
                 ld3.i((String) typed.getValue(), (Function1) text -> {
                     typed.setValue(text);
                     return Unit.INSTANCE;
-                }, ModifierFactory.weight(null, 1f), true, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                }, ModifierFactory.weight(null, 1f), true, null, "New task", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                 Widgets.button(composer, new MailActionLambda2(viewModel, typed, 26), null, true, ActionLabels.addIcon);
             });
             for (Object task : tasks) {

@@ -169,9 +169,9 @@ public class AiScreensTest {
         AppProcess.tap(activity, "AI assistant");
         // Each model is named by its label, not its constant.
         View better = (View) AppProcess.find(activity.getWindow().getDecorView(), "Better").getParent();
-        assertTrue(((ViewGroup) better).getChildAt(0).isSelected());
+        assertTrue(((android.widget.RadioButton) ((ViewGroup) better).getChildAt(0)).isChecked());
         View fast = (View) AppProcess.find(activity.getWindow().getDecorView(), "Fast").getParent();
-        assertTrue(!((ViewGroup) fast).getChildAt(0).isSelected());
+        assertTrue(!((android.widget.RadioButton) ((ViewGroup) fast).getChildAt(0)).isChecked());
         assertTrue(texts(activity).toString(), texts(activity).contains("5.00"));
         AppProcess.tap(activity, "I understand and agree");
         assertTrue(ai.prefs.getBoolean("consented", false));

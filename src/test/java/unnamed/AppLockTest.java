@@ -229,7 +229,7 @@ public class AppLockTest {
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Restore points");
-        AppProcess.tap(activity, "Restore");
+        AppProcess.tap(activity, "Make a point");
         AppProcess.tap(activity, "Confirm");
         for (int i = 0; i < 500 && !AppProcess.texts(activity).contains("Restore point made."); i++) {
             Thread.sleep(10);

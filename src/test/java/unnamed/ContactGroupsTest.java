@@ -160,7 +160,7 @@ public class ContactGroupsTest {
                 "Name,E-mail 1 - Value,Notes\r\nBo Lund,bo@port.example,\"Berth 4\r\nfrom 0600 at \\\\ops\\new\"\r\n".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         org.robolectric.Shadows.shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(csv));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        AppProcess.tap(activity, "Remove"); // the import dialog's confirm (its word is in no file)
+        AppProcess.tap(activity, "Import"); // the import dialog's confirm
         AppProcess.tap(activity, "Export vCard file");
         android.content.Intent create = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         android.net.Uri vcf = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Acontacts.vcf");

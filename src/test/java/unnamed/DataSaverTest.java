@@ -61,7 +61,7 @@ public class DataSaverTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Save");
         List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("500 MB"));
+        assertTrue(texts.toString(), texts.contains("Plan 500 MB"));
         assertEquals(500, model.dataUsageStore.preferences.getInt("cap", 0));
         assertEquals(0.25f, model.dataUsageStore.preferences.getFloat("price", 0f), 1e-6f);
         // Set plan opens on the kept plan, also once the page opens again: a new allowance saved keeps the price.

@@ -6,12 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,19 +36,16 @@ public class NotesTest {
         AppProcess.menu(activity, "Notes");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "New note");
-        List<EditText> fields = fields(activity.getWindow().getDecorView(), new ArrayList<>());
-        fields.get(0).setText("Bunkers");
-        fields.get(1).setText("Order 200 t at Fujairah");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Note");
+        AppProcess.type(activity, "Title", "Bunkers");
+        AppProcess.type(activity, "Note", "Order 200 t at Fujairah");
+        AppProcess.tap(activity, "Save");
         assertTrue(texts(activity).toString(), texts(activity).contains("Order 200 t at Fujairah"));
         assertTrue(model.container.notes.loadNotes().get(0).noteTitle.equals("Bunkers"));
 
         AppProcess.tap(activity, "Bunkers");
         assertTrue(texts(activity).toString(), texts(activity).contains("Edit note"));
-        fields(activity.getWindow().getDecorView(), new ArrayList<>()).get(1).setText("Order 250 t at Fujairah");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        AppProcess.tap(activity, "Note");
+        AppProcess.type(activity, "Note", "Order 250 t at Fujairah");
+        AppProcess.tap(activity, "Save");
         assertTrue(texts(activity).toString(), texts(activity).contains("Order 250 t at Fujairah"));
         assertTrue(model.container.notes.loadNotes().size() == 1);
 
@@ -61,13 +53,5 @@ public class NotesTest {
         AppProcess.tap(activity, "Delete");
         assertFalse(texts(activity).toString(), texts(activity).contains("Bunkers"));
         assertTrue(model.container.notes.loadNotes().isEmpty());
-    }
-
-    private static List<EditText> fields(View view, List<EditText> found) {
-        if (view instanceof EditText) found.add((EditText) view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            fields(((ViewGroup) view).getChildAt(i), found);
-        }
-        return found;
     }
 }

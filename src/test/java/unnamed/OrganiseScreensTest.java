@@ -340,8 +340,8 @@ public class OrganiseScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).toString(), texts(activity).contains("Import 2 contacts?"));
 
-        // The dialog's confirm button (labelled Remove in the first commit) stores the card.
-        tap(activity, "Remove");
+        // The dialog's confirm button, Import, stores the card.
+        tap(activity, "Import");
         assertEquals("Imported 2 cards.", model.statusText.getValue());
         List<String> shown = texts(activity);
         assertTrue(shown.toString(), shown.indexOf("Ann Berg") >= 0 && shown.indexOf("Ann Berg") < shown.indexOf("Bo Lund"));

@@ -84,7 +84,7 @@ public class RestoreBackupFileTest {
         File marker = new File(context.getFilesDir(), "restore-check.txt");
         Activity activity = openRestorePoints();
         // A point made by hand before the backup, which the records register logs.
-        AppProcess.tap(activity, "Restore");
+        AppProcess.tap(activity, "Make a point");
         AppProcess.tap(activity, "Confirm");
         AppProcess.waitForContaining(activity, "Restore point made.");
         File register = new File(SecurityManager.getDataDir(), "records.jsonl");
@@ -120,7 +120,7 @@ public class RestoreBackupFileTest {
 
         pick(activity, "not a backup".getBytes(StandardCharsets.UTF_8), "notes.txt");
         AppProcess.waitForContaining(activity, "BAK-001: this is not an ");
-        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().filter("Restore"::equals).count() == 1);
+        assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).stream().filter("Restore"::equals).count() == 0);
 
         pick(activity, backup, "backup.emb");
         AppProcess.waitForContaining(activity, "Backup made ");

@@ -54,7 +54,7 @@ public class RestorePointsTest {
         Activity activity = AppProcess.start(null).get();
         openRestorePoints(activity);
         int before = RestorePointManager.listRestorePoints().size();
-        AppProcess.tap(activity, "Restore");
+        AppProcess.tap(activity, "Make a point");
         assertTrue(texts(activity).toString(), texts(activity).contains("Make a restore point"));
         assertEquals(before, RestorePointManager.listRestorePoints().size());
         AppProcess.tap(activity, "Confirm");
@@ -83,7 +83,7 @@ public class RestorePointsTest {
         Activity activity = AppProcess.start(null).get();
         openRestorePoints(activity);
         int before = RestorePointManager.listRestorePoints().size();
-        AppProcess.tap(activity, "Restore");
+        AppProcess.tap(activity, "Make a point");
         activity.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(activity).toString(), texts(activity).contains("From file") && !texts(activity).contains("Make a restore point"));

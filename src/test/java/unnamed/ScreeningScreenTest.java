@@ -210,8 +210,8 @@ public class ScreeningScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         tap(activity, "Check", 0);
-        type(activity, "ID", "IMO 907-4729");
-        type(activity, "Code", "https://www.greyheron.example/");
+        type(activity, "IMO number", "IMO 907-4729");
+        type(activity, "Domain", "https://www.greyheron.example/");
         tap(activity, "Check", 1);
         waitFor(activity, () -> texts(activity).contains("Grey Heron \u00b7 UK"));
         tap(activity, "Add to watchlist", 0);
@@ -233,8 +233,8 @@ public class ScreeningScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         tap(activity, "Watchlist", 0);
-        type(activity, "ID", "IMO 907-4729");
-        type(activity, "Code", "www.greyheron.example");
+        type(activity, "IMO number", "IMO 907-4729");
+        type(activity, "Domain", "www.greyheron.example");
         tap(activity, "OK", 0);
         tap(activity, "Add", 0);
         waitFor(activity, () -> texts(activity).contains("Unknown  \u00b7  IMO 9074729  \u00b7  greyheron.example"));

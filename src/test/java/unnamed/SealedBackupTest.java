@@ -151,7 +151,7 @@ public class SealedBackupTest {
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Restore points");
-        AppProcess.tap(activity, "Restore");
+        AppProcess.tap(activity, "Make a point");
         AppProcess.tap(activity, "Confirm");
         AppProcess.waitForContaining(activity, "Restore point made.");
         activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +35,7 @@ public class TasksPaneTest {
     }
 
     private static void add(Activity activity, String task) {
-        views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText(task);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.type(activity, "New task", task);
         AppProcess.tap(activity, "Add");
     }
 
