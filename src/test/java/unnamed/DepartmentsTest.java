@@ -58,20 +58,23 @@ public class DepartmentsTest {
         assertTrue(shown.toString(), shown.contains("chartering@northwind.example"));
     }
 
-    /** Types the text into the field under this label (the organisation pane's fields take no focus from a tap here). */
+    /** Taps the field of this label, which takes the focus, and types the text into it. */
     private static void fill(Activity activity, String label, String text) {
-        android.view.View box = (android.view.View) AppProcess.find(activity.getWindow().getDecorView(), label).getParent();
-        AppProcess.find(box, android.widget.EditText.class).setText(text);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.type(activity, label, text);
     }
 
-    /** Settings › Departments and admins, with Ann Lee (the main admin) picked as the person using it (Me). */
+    /**
+     * Settings › Departments and admins, with Ann Lee (the main admin) picked as the person using it (Me); on the phone's
+     * narrow layout her pane replaces the list, and Back brings the list again.
+     */
     private static void openAsAnn(Activity activity) {
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Departments and admins");
         AppProcess.tap(activity, "Ann Lee \u00b7 Director");
         AppProcess.tap(activity, "Me");
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The app started with a company profile whose organisation has Ann Lee as its main admin. */
@@ -159,6 +162,8 @@ public class DepartmentsTest {
         // This tablet is Ann's, the main admin's.
         AppProcess.tap(activity, "Ann Lee \u00b7 Director");
         AppProcess.tap(activity, "Me");
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, department.name + " (" + department.code + ")");
         // The department's pane lists its positions; Edit opens the position's form, where the main admin ticks a power.
         AppProcess.tap(activity, "Edit");
@@ -250,6 +255,9 @@ public class DepartmentsTest {
         Person eve = organisation.orgState.people.stream().filter(p -> p.name.equals("Eve Hart")).findFirst().get();
         assertEquals("eve@northwind.example", eve.address);
         assertEquals("R-ACC-STAFF", eve.positionId);
+        // Back from the department's pane to the list, which names her there.
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppProcess.texts(activity).toString(), AppProcess.texts(activity).contains("Eve Hart \u00b7 Accountant"));
     }
     /** The main admin's Add opens the department's form, whose Save adds the department with its code as saved (upper case). */

@@ -66,6 +66,12 @@ public class RestorePointsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Restore point made."));
         assertEquals(before + 1, RestorePointManager.listRestorePoints().size());
         assertTrue(texts(activity).toString(), texts(activity).contains("Restore point"));
+        // A point's Roll back asks first under the word of what it does, Roll back; Back puts the question away.
+        int rollBacks = java.util.Collections.frequency(texts(activity), "Roll back");
+        AppProcess.tap(activity, "Roll back");
+        assertEquals(texts(activity).toString(), rollBacks + 1, java.util.Collections.frequency(texts(activity), "Roll back"));
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         AppProcess.tap(activity, "Remove");
         View confirm = last(activity.getWindow().getDecorView(), "Remove");

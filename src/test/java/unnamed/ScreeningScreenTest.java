@@ -173,6 +173,7 @@ public class ScreeningScreenTest {
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Screened ")));
         assertTrue(texts(activity).toString(), texts(activity).contains("1 open"));
         tap(activity, "Counterparty", 0);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Not the listed party"));
         List<View> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
         views.removeIf(v -> !(v instanceof EditText));
@@ -192,7 +193,7 @@ public class ScreeningScreenTest {
         View remove = AppProcess.findContaining(activity.getWindow().getDecorView(), "Remove Grey Petrel from the watchlist");
         assertTrue(texts(activity).toString(), remove != null);
         AppProcess.click(remove);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Remove from the watchlist?"));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Remove from the watchlist?", "Cancel")));
         tap(activity, "Remove", 0);
         assertTrue(texts(activity).toString(), texts(activity).contains("Nobody on the watchlist yet."));
         waitFor(activity, () -> new ScreeningStore(activity).readWatchList().isEmpty());
@@ -475,10 +476,9 @@ public class ScreeningScreenTest {
     @Test
     public void screeningSwitches() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
-        switchAfter(activity, "Screen emails I open").performClick();
-        ShadowLooper.idleMainLooper();
-        switchAfter(activity, "Screen the whole mail as it arrives").performClick();
-        ShadowLooper.idleMainLooper();
+        // A tap on a setting's words flips its switch.
+        tap(activity, "Screen emails I open", 0);
+        tap(activity, "Screen the whole mail as it arrives", 0);
         assertTrue(switchAfter(activity, "Screen emails I open").isChecked());
         assertTrue(switchAfter(activity, "Screen the whole mail as it arrives").isChecked());
         // A view model made after a restart reads them back: arriving mail is screened whole.

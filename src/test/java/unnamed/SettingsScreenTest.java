@@ -68,8 +68,23 @@ public class SettingsScreenTest {
         tap(activity, "Licence");
         // Under the test host the licence's safety check fails closed, before the trial.
         assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Status", "Safety check failed", "Activate")));
-        // With no licence in force there is none to remove.
+        // With no licence in force there is none to remove, and the plan card names the plan in force, Free.
         assertFalse(texts(activity).contains("Remove"));
+        List<String> shown = texts(activity);
+        assertEquals(shown.toString(), "Free", shown.get(shown.indexOf("Your plan") + 1));
+    }
+
+    /** About names this build's version under Version, and Data saver says what each of its figures counts. */
+    @Test
+    public void aboutAndDataSaverWordWhatTheyShow() {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "About and updates");
+        List<String> shown = texts(activity);
+        assertEquals(shown.toString(), "1.6.0 (build 336)", shown.get(shown.indexOf("Version") + 1));
+        AppProcess.menu(activity, "Settings");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Data saver");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("This month 0.0 MB", "Today 0.0 MB")));
     }
 
     @Test

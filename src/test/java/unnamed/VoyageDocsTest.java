@@ -187,13 +187,15 @@ public class VoyageDocsTest {
         List<View> views = new ArrayList<>();
         all(activity.getWindow().getDecorView(), views);
         android.widget.Switch mark = null;
+        View word = null;
         for (int i = 0, row = -1; i < views.size() && mark == null; i++) {
             if (views.get(i) instanceof EditText && ((EditText) views.get(i)).getText().toString().equals("Waiting for berth")) row = i;
+            if (row >= 0 && word == null && views.get(i) instanceof android.widget.TextView && "Stoppage".contentEquals(((android.widget.TextView) views.get(i)).getText())) word = views.get(i);
             if (row >= 0 && views.get(i) instanceof android.widget.Switch) mark = (android.widget.Switch) views.get(i);
         }
         assertTrue(texts(activity).toString(), mark != null && !mark.isChecked());
-        mark.setChecked(true);
-        ShadowLooper.idleMainLooper();
+        // The row's switch is ticked by a tap on its word, Stoppage.
+        AppProcess.click(word);
         AppProcess.tap(activity, "Confirm");
         assertTrue(texts(activity).toString(), texts(activity).contains("2026-03-13 10:00 \u2013 2026-03-13 12:00  Waiting for berth  (stoppage)"));
         AppProcess.type(activity, "Laytime allowed (hours)", "72");

@@ -414,8 +414,8 @@ public class PagesTest {
         tap(activity, "Help");
         assertTrue(texts(activity).toString(), texts(activity).contains("Tap the contents button to jump to a chapter."));
         tap(activity, "Help");
-        // Each chapter ends with a button back to the start ("Back to the top": the contents stand beside the text here).
-        tap(activity, "Back to the top");
+        // Each chapter ends with a button back to the start ("Back to contents": on a phone the contents stand above the text).
+        tap(activity, "Back to contents");
         assertTrue(texts(activity).toString(), texts(activity).contains("About this manual"));
         // The search button opens the search; a word finds the places in the manual that hold it.
         ArrayList<View> icons = new ArrayList<>();
