@@ -720,7 +720,9 @@ public final class SettingsContentLambda2 implements Function3 {
                 dj5 rowPolicy = cj5.a(fr.a, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
                 qt4 locals = composer.l();
-                q64 materialized = fs.Q(composer, n64.a);
+                // A tap on the list's row (its name and description) flips its switch, as a tap on the switch does.
+                q64 materialized = fs.Q(composer, Mods.clickable(n64.a, () -> new ActionDispatcher3(2, mailViewModel, region2)
+                        .invoke(!mailViewModel.getKnownSenders().contains(region2))));
                 tw0.g.getClass();
                 composer.e0();
                 boolean inserting = composer.S;

@@ -119,7 +119,7 @@ public class AiScreensTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("AI assistant"));
     }
 
-    /** The AI page lists each account with its AI switch; switching one on (consent given, the plan's AI allowed) lets AI read it. */
+    /** The AI page lists each account with its AI switch; switching one on from its row (consent given, the plan's AI allowed) lets AI read it. */
     @Test
     public void aiIsSwitchedOnForAnAccountFromItsRow() throws Exception {
         com.icegreen.greenmail.util.GreenMail server = AppProcess.mailServer();
@@ -135,8 +135,8 @@ public class AiScreensTest {
             View row = (View) AppProcess.find(activity.getWindow().getDecorView(), "ops@northwind.example").getParent().getParent();
             android.widget.Switch aiSwitch = AppProcess.find(row, android.widget.Switch.class);
             assertTrue(aiSwitch.isEnabled());
-            aiSwitch.toggle();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // A tap on the account's words flips its switch.
+            AppProcess.tap(activity, "ops@northwind.example");
             assertTrue(ai.hasAccount(ops.id));
         } finally {
             server.stop();

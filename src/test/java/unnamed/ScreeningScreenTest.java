@@ -506,8 +506,8 @@ public class ScreeningScreenTest {
     @Test
     public void aListSwitchedOffShowsOff() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
-        switchBefore(activity, "EU financial sanctions").performClick();
-        ShadowLooper.idleMainLooper();
+        // A tap on the list's name flips its switch.
+        tap(activity, "EU financial sanctions", 0);
         assertFalse(switchBefore(activity, "EU financial sanctions").isChecked());
         assertTrue(switchBefore(activity, "UK Sanctions List").isChecked());
     }
