@@ -43,6 +43,8 @@ public final class ButtonIcons {
     }
 
     public static final WordLabel removeLabel = new WordLabel("Remove");
+    /** The contact import dialog's confirm (ComposeLambda2 5, ServiceCallAction 2 keeps the contacts read): what it does. */
+    public static final WordLabel importLabel = new WordLabel("Import");
     /** The mail search's text buttons (ComposableLambdaA 10 and 11): search the server for the words typed
      *  (MailActionLambda2 19), and end the search (20). */
     public static final WordLabel saveLabel = new WordLabel("Search"), doneLabel = new WordLabel("Done");
@@ -206,8 +208,11 @@ public final class ButtonIcons {
         }
     }
 
-    /** The search field's placeholder and leading icon (AccountListContent): their content is in no file and their names give no word. */
-    public static final kotlin.jvm.functions.Function2 LEADING_ICON = (composer, changed) -> kotlin.Unit.INSTANCE, TRAILING_ICON = LEADING_ICON;
+    /**
+     * The search field's placeholder and leading icon (AccountListContent): their content is in no file; the placeholder
+     * shows one plain word for the field, "Search", and the icon nothing.
+     */
+    public static final kotlin.jvm.functions.Function2 LEADING_ICON = new WordLabel("Search"), TRAILING_ICON = (composer, changed) -> kotlin.Unit.INSTANCE;
     /** The search screen's unlock button label (the word its name gives). */
     public static final kotlin.jvm.functions.Function3 UNLOCK_CONTENT = (scope, composer, changed) -> new WordLabel("Unlock").invoke(composer, changed);
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * stem-screening-record.pdf; UriActionHandler' kind 13 hands it on to BackgroundTask 20, which ScreeningPdf writes there). The screen
  * that puts them together (SignatureSectionLambda kind 0, a lazy list of SectionBuilderLambda's stem sections) is
  * built by no file, and the fields' labels are in no file: this is its plainest form, a column of them, a party's fields
- * named by a plain word each.
+ * named by a plain word each, the reference and flag fields by the words the record prints for them.
  */
 public final class StemScreeningPage {
     private StemScreeningPage() {
@@ -62,14 +62,14 @@ public final class StemScreeningPage {
         field(composer, null, value, onChange);
     }
 
-    /** A field under its label (a party's Name, IMO and Domain). */
+    /** A field under its label (a party's Name, IMO and Domain, the stem's reference and flag). */
     static void field(ic2 composer, String label, String value, Function1 onChange) {
         ld3.i(value, onChange, null, true, null, label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 
-    static void textField(ic2 composer, MutableState2 text) {
-        field(composer, (String) text.getValue(), (Function1) typed -> {
+    static void textField(ic2 composer, MutableState2 text, String label) {
+        field(composer, label, (String) text.getValue(), (Function1) typed -> {
             text.setValue(typed);
             return Unit.INSTANCE;
         });

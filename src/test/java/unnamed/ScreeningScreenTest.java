@@ -173,6 +173,7 @@ public class ScreeningScreenTest {
         waitFor(activity, () -> texts(activity).stream().anyMatch(t -> t.startsWith("Screened ")));
         assertTrue(texts(activity).toString(), texts(activity).contains("1 open"));
         tap(activity, "Counterparty", 0);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Not the listed party"));
         List<View> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
         views.removeIf(v -> !(v instanceof EditText));
@@ -192,7 +193,7 @@ public class ScreeningScreenTest {
         View remove = AppProcess.findContaining(activity.getWindow().getDecorView(), "Remove Grey Petrel from the watchlist");
         assertTrue(texts(activity).toString(), remove != null);
         AppProcess.click(remove);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Remove from the watchlist?"));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("Remove from the watchlist?", "Cancel")));
         tap(activity, "Remove", 0);
         assertTrue(texts(activity).toString(), texts(activity).contains("Nobody on the watchlist yet."));
         waitFor(activity, () -> new ScreeningStore(activity).readWatchList().isEmpty());
@@ -210,8 +211,8 @@ public class ScreeningScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         tap(activity, "Check", 0);
-        type(activity, "ID", "IMO 907-4729");
-        type(activity, "Code", "https://www.greyheron.example/");
+        type(activity, "IMO number", "IMO 907-4729");
+        type(activity, "Domain", "https://www.greyheron.example/");
         tap(activity, "Check", 1);
         waitFor(activity, () -> texts(activity).contains("Grey Heron \u00b7 UK"));
         tap(activity, "Add to watchlist", 0);
@@ -233,8 +234,8 @@ public class ScreeningScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         tap(activity, "Watchlist", 0);
-        type(activity, "ID", "IMO 907-4729");
-        type(activity, "Code", "www.greyheron.example");
+        type(activity, "IMO number", "IMO 907-4729");
+        type(activity, "Domain", "www.greyheron.example");
         tap(activity, "OK", 0);
         tap(activity, "Add", 0);
         waitFor(activity, () -> texts(activity).contains("Unknown  \u00b7  IMO 9074729  \u00b7  greyheron.example"));
@@ -475,10 +476,9 @@ public class ScreeningScreenTest {
     @Test
     public void screeningSwitches() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
-        switchAfter(activity, "Screen emails I open").performClick();
-        ShadowLooper.idleMainLooper();
-        switchAfter(activity, "Screen the whole mail as it arrives").performClick();
-        ShadowLooper.idleMainLooper();
+        // A tap on a setting's words flips its switch.
+        tap(activity, "Screen emails I open", 0);
+        tap(activity, "Screen the whole mail as it arrives", 0);
         assertTrue(switchAfter(activity, "Screen emails I open").isChecked());
         assertTrue(switchAfter(activity, "Screen the whole mail as it arrives").isChecked());
         // A view model made after a restart reads them back: arriving mail is screened whole.
@@ -506,8 +506,8 @@ public class ScreeningScreenTest {
     @Test
     public void aListSwitchedOffShowsOff() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
-        switchBefore(activity, "EU financial sanctions").performClick();
-        ShadowLooper.idleMainLooper();
+        // A tap on the list's name flips its switch.
+        tap(activity, "EU financial sanctions", 0);
         assertFalse(switchBefore(activity, "EU financial sanctions").isChecked());
         assertTrue(switchBefore(activity, "UK Sanctions List").isChecked());
     }

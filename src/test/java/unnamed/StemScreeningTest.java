@@ -60,12 +60,14 @@ public class StemScreeningTest {
     /** The reference's and the flag's fields, then the Vessel row's name, IMO and domain (the fourth party's, three a row). */
     private static final int[] FIELDS = {0, 1, 11, 12, 13};
 
-    /** Opens the page from the menu and fills the reference, the flag and the Vessel row in that order. */
+    /** Opens the page from the menu and fills the reference and the flag by their labels, then the Vessel row. */
     private static Activity open(String... typed) {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "Screen a stem");
         idle();
-        for (int i = 0; i < typed.length; i++) {
+        AppProcess.type(activity, "Stem reference", typed[0]);
+        AppProcess.type(activity, "Flag", typed[1]);
+        for (int i = 2; i < typed.length; i++) {
             List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
             fields.get(FIELDS[i]).setText(typed[i]);
             idle();
@@ -109,7 +111,7 @@ public class StemScreeningTest {
     public void theScreeningPanesStemCardOpensTheStemPage() {
         Activity activity = AppProcess.start(new android.content.Intent().putExtra("open", "screening")).get();
         assertTrue(texts(activity).toString(), texts(activity).contains("Screen a whole stem"));
-        AppProcess.tap(activity, "OK");
+        AppProcess.tap(activity, "Screen a stem");
         assertTrue(texts(activity).toString(), texts(activity).get(0).startsWith("Screen the whole stem at once."));
     }
 
@@ -118,7 +120,7 @@ public class StemScreeningTest {
     public void theStemCardStartsAFreshStem() throws Exception {
         Activity activity = AppProcess.start(new Intent().putExtra("open", "screening")).get();
         downloadList();
-        AppProcess.tap(activity, "OK");
+        AppProcess.tap(activity, "Screen a stem");
         List<EditText> fields = views(activity.getWindow().getDecorView(), EditText.class, new ArrayList<>());
         fields.get(FIELDS[2]).setText("Blue Horizon Tanker Ltd");
         idle();
@@ -126,7 +128,7 @@ public class StemScreeningTest {
         waitForContaining(activity, "Stem screened: strong or exact match found.");
         activity.onBackPressed();
         idle();
-        AppProcess.tap(activity, "OK");
+        AppProcess.tap(activity, "Screen a stem");
         List<String> page = texts(activity);
         assertTrue(page.toString(), page.get(0).startsWith("Screen the whole stem at once.")
                 && !page.contains("Blue Horizon Tanker Ltd") && !page.contains("Save"));
