@@ -12,7 +12,8 @@ import java.util.Map;
  * Close puts it away: both act on the open file's state), and the body gets no padding. Suggest (MailActionLambda 0)
  * fills the suggestions' state, null until then; the files it suggests show below with their Add buttons
  * (ComposeContentLambda4 kind 21). Under the top bar, "Fleet timeline" (ActionClickHandler 27's words) opens the fleet
- * timeline in the bar's timeline state, which the bar's back closes (ClickAction10).
+ * timeline in the bar's timeline state, which the bar's back closes (ClickAction10). The floating + (SwitchLambda 0)
+ * starts a new file in the editor's state (pending), which the editor's Save keeps.
  */
 public final class ClientFilesPage {
     private ClientFilesPage() {
@@ -59,12 +60,52 @@ public final class ClientFilesPage {
                 timeline.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }, null, true, new ActionClickHandler(27));
+            // The floating + (SwitchLambda 0, the "New file" icon, while no file is open) starts an empty file in the editor's state.
+            new SwitchLambda(0, open, pending).invoke(composer, 0);
+            // In a group of its own, so the body's remembered slots stay in place whether the editor shows or not.
+            composer.b0(-1185604230);
+            if (pending.getValue() instanceof com.dalrerio.mail.core.organise.FileEntry) {
+                editor(viewModel, pending, composer);
+            }
+            composer.p(false);
             new MailDetailContent((PageState) open, viewModel, (java.util.List) viewModel.clientFiles.getValue(), active, news, pending,
                     ViewModelKt.getViewModelScope(viewModel), suggestions, active).invoke(NO_PADDING, composer, 0);
             if (suggestions.getValue() instanceof java.util.List) {
                 Widgets.content(composer, new ComposeContentLambda4(viewModel, suggestions, (java.util.List) suggestions.getValue()));
             }
         });
+    }
+
+    /**
+     * The file editor for the file in the editor's state: its name, domains and keys, each labelled with what it holds
+     * (its kind and vessel details kept as the file has them), the reason a save was refused, and Save (ClaimDetailsContent
+     * 1, FileSaveAction 1), which keeps the file in the index and closes the editor.
+     */
+    private static void editor(MailViewModel viewModel, StateCell pending, ic2 composer) {
+        com.dalrerio.mail.core.organise.FileEntry entry = (com.dalrerio.mail.core.organise.FileEntry) pending.getValue();
+        Object held = composer.P();
+        if (!(held instanceof Object[]) || ((Object[]) held)[0] != entry) {
+            held = new Object[]{entry, yb3.c0(entry.name), yb3.c0(null), yb3.c0(entry.kind), yb3.c0(String.join(", ", entry.domains)),
+                    yb3.c0(String.join(", ", entry.keys)), yb3.c0(entry.imo), yb3.c0(String.join(", ", entry.formerNames)),
+                    yb3.c0(entry.callSign), yb3.c0(entry.group)};
+            composer.k0(held);
+        }
+        Object[] f = (Object[]) held;
+        String[] labels = {"Name", "Domains", "Keys"};
+        int[] slots = {1, 4, 5};
+        for (int i = 0; i < slots.length; i++) {
+            StateCell field = (StateCell) f[slots[i]];
+            Widgets.textField(composer, field.getValue(), value -> {
+                field.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, labels[i], true);
+        }
+        AppComposables.text(composer, ((StateCell) f[2]).getValue());
+        Widgets.content(composer, new ClaimDetailsContent(viewModel, entry, () -> {
+            pending.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, (StateCell) f[1], (StateCell) f[2], (StateCell) f[3], (StateCell) f[4], (StateCell) f[5], (StateCell) f[6], (StateCell) f[7],
+                (StateCell) f[8], (StateCell) f[9]));
     }
 
     /**

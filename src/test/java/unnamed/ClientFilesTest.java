@@ -129,6 +129,26 @@ public class ClientFilesTest {
         }
         assertEquals("Harbourline", added.name);
     }
+    /** The page's + ("New file") opens the file editor: a name and a domain typed, Save keeps the file, which the list shows. */
+    @Test
+    public void thePlusMakesAClientFile() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        com.dalrerio.mail.AppProcess.tap(activity, "More");
+        com.dalrerio.mail.AppProcess.tap(activity, "Client files");
+        waitForContaining(activity, "Mail is filed here by itself");
+        com.dalrerio.mail.AppProcess.tap(activity, "New file");
+        AppProcess.type(activity, "Name", "Bluefin Chartering");
+        AppProcess.type(activity, "Domains", "@Bluefin.example");
+        com.dalrerio.mail.AppProcess.tap(activity, "Save");
+        waitForContaining(activity, "Bluefin Chartering");
+        assertTrue(AppProcess.texts(activity).toString(), !AppProcess.texts(activity).contains("Save"));
+        FileEntry made = null;
+        for (Object entry : AppProcess.model(activity).getFileIndex().allEntries()) {
+            made = ((FileEntry) entry).name.equals("Bluefin Chartering") ? (FileEntry) entry : made;
+        }
+        assertEquals(Collections.singletonList("bluefin.example"), made.domains);
+    }
+
     @Test
     public void vesselFileImportsItsNoonReportsAndOpensThem() throws Exception {
         GreenMailUtil.sendTextEmail("ops@northwind.example", "master@oceanstar.example", "Noon report",
