@@ -67,8 +67,7 @@ public final class d37 {
 
     /**
      * The Records screen's tab panels (ComposeSlot kind 2, by AuditTab): the registers (s, RegistersPanel), the reference
-     * trail (z), approvals (g, ApprovalsPanel), the evidence packs (l), retention (u, RetentionPanel) and the auditor IDs (h, AuditorIdsPanel). The
-     * evidence packs' panel is in no file, and is handed only the screen's source and its open action, no content of its own: it shows none.
+     * trail (z), approvals (g, ApprovalsPanel), the evidence packs (l, EvidencePacksPanel), retention (u, RetentionPanel) and the auditor IDs (h, AuditorIdsPanel).
      */
     public static void s(AuditSource source, kotlin.jvm.functions.Function1 onOpen, ic2 composer, int changed) {
         RegistersPanel.show(source, onOpen, composer);
@@ -83,6 +82,7 @@ public final class d37 {
     }
 
     public static void l(AuditSource source, kotlin.jvm.functions.Function1 onOpen, ic2 composer, int changed) {
+        EvidencePacksPanel.show(source, onOpen, composer);
     }
 
     public static void u(int changed, ic2 composer) {

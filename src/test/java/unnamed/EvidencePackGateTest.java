@@ -44,6 +44,8 @@ public class EvidencePackGateTest {
         shown = AppProcess.texts(activity.getWindow().getDecorView());
         // Under the test host the licence's safety check fails closed: no Enterprise plan, so the tab shows its gate.
         assertTrue(shown.toString(), shown.contains("Audit evidence packs come with the Enterprise plan."));
+        // The pack's Make (ActionTask4 27) stays behind the gate.
+        assertFalse(shown.toString(), shown.contains("Make"));
         AppProcess.tap(activity, "Auditor IDs");
         shown = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Read-only auditor logins come with the Enterprise plan."));
