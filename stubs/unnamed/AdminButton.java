@@ -51,7 +51,8 @@ public class AdminButton {
     public static final WordLabel ICON = new WordLabel("Admin");
     /** The admin button's word (ScreenLambda2 10). */
     public static final WordLabel adminButtonStyle = new WordLabel("Admin");
-    public static final WordLabel ACTION_BUTTON_CONTENT = new WordLabel("Action");
+    /** The acknowledgement's confirm (ChecksScreenLambda 7): the dialog's Acknowledge, DialogButtonAction 2. */
+    public static final DialogButtonAction ACTION_BUTTON_CONTENT = new DialogButtonAction(2);
     public static final WordLabel SEND_BUTTON_CONTENT = new WordLabel("Send");
     public static final WordLabel CLOSE_BUTTON_CONTENT = new WordLabel("Close");
 

@@ -16,7 +16,8 @@ public final class MailReadPanel {
      * ReferenceExtractor finds), the notes card (ComposeScreenLambda2 3), the text; the reply bar (LazyContentLambda's
      * scene 5: Reply, Reply all, Forward with their labels); the dates found in the mail, each a chip that adds it to
      * the calendar (DeferredCall2 17 with DateLabelAction 0), and where a sentence names an event with no date it reads,
- * "Read the date with Claude" (DeferredCall2 18), whose dates show as chips too; the AI reply draft (ScreenContent2 6); the top bar and its menu (MailSettingsLambda, with its
+ * "Read the date with Claude" (DeferredCall2 18), whose dates show as chips too; the acknowledgement the mail asks of this
+ * user (SignatureSectionLambda 5, its Acknowledge ChecksScreenLambda 7); the AI reply draft (ScreenContent2 6); the top bar and its menu (MailSettingsLambda, with its
      * Save as .eml file, whose chosen file MailViewModelAction 11 writes, and its Save all files folder, UriActionHandler 9);
      * Unsubscribe after its note (MailViewModel.unsubscribe); and "Invoice against quote"
      * (LabelContentRenderer 27), which checks the mail against its quote (MailViewModel.openInvoiceCheck); and
@@ -36,7 +37,8 @@ public final class MailReadPanel {
                         new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(""), new StateCell(Boolean.FALSE), new StateCell(null),
                         new StateCell(""), new StateCell(HubEdit.TONES.get(0)), new StateCell(null), new StateCell(GroupOption.FILE), new StateCell(""),
                         new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE), new StateCell(null), new StateCell(null),
-                        new StateCell(java.util.Collections.emptyList()), new StateCell(-1), new StateCell(-1)};
+                        new StateCell(java.util.Collections.emptyList()), new StateCell(-1), new StateCell(-1), new StateCell(""),
+                        new StateCell(Boolean.FALSE), new StateCell(Boolean.FALSE)};
                 composer.updateRememberedValue(kept);
             }
             Object[] fields = (Object[]) kept;
@@ -154,6 +156,28 @@ public final class MailReadPanel {
                     FoundDate date = (FoundDate) found;
                     Widgets.button(composer, new DeferredCall2(date, open, viewModel, new StateCell(null), 17), null, true,
                             new DateLabelAction(date, java.time.Instant.ofEpochMilli(date.start).atZone(zone), DAY, DAY_TIME, 0));
+                }
+                composer.p(false);
+                // The acknowledgement the mail asks of this user (MailViewModel.acknowledgement), in a group of its own: what is
+                // asked and by when, the signature and, on a ship, "Acknowledge for the vessel" (SignatureSectionLambda 5), whose
+                // "Acknowledge: <subject>" asks to confirm; Acknowledge (ChecksScreenLambda 7, ActionTask4 24) signs and sends it
+                // to the sender (SignedAckSender), which records it given, and Cancel drops the ask. Once given it says when.
+                Acknowledgement ack = (Acknowledgement) viewModel.acknowledgement.getValue();
+                composer.b0(-1185604211);
+                if (message != null && ack != null) {
+                    StateCell signature = (StateCell) fields[29], confirm = (StateCell) fields[30], forVessel = (StateCell) fields[31];
+                    com.dalrerio.mail.core.records.RecordEntry given = MailViewModel.findAck(ack.requestId);
+                    String vessel = viewModel.getBilling() == null || viewModel.getBilling().name == null ? "" : viewModel.getBilling().name;
+                    new SignatureSectionLambda(given == null ? null : given.at, ack, new java.text.SimpleDateFormat("d MMM yyyy HH:mm", java.util.Locale.getDefault()),
+                            viewModel, signature, vessel, confirm, forVessel).invoke(ColumnScope2.INSTANCE, composer, 0);
+                    if (given == null && Boolean.TRUE.equals(confirm.getValue())) {
+                        Function0 close = () -> flag(confirm, false);
+                        ComposeUtils.alertDialog(close, new ChecksScreenLambda(confirm, viewModel, signature, forVessel, vessel), null,
+                                (kotlin.jvm.functions.Function2) (c, changed2) -> {
+                                    Widgets.button((ic2) c, close, null, true, new DialogButtonAction(0));
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                    }
                 }
                 composer.p(false);
                 // The reply bar: LazyContentLambda's scene 5 (Reply, Reply all and Forward, a third of the row each).

@@ -1402,6 +1402,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     private void loadDetail(MessageSummary message) {
         put("openMessage", null);
         put("openRisk", null);
+        acknowledgement.setValue(null);
         aiState.setValue(null);
         loadingMessage.setValue(null); // Show original of the mail opened before closes
         inBackground(() -> {
@@ -1459,10 +1460,32 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         if (ref == null) {
             return;
         }
+        askedAcknowledgement(message, ref.ref);
         String sender = detail.fromAddress == null ? "" : detail.fromAddress.trim().toLowerCase(java.util.Locale.ROOT);
         errorFlow.setValue(new SecureMailWorker(this, ref, message, detail, sender, null).invokeSuspend(Unit.INSTANCE));
         if (errorFlow.getValue() != null) {
             new MailActionTask2(this, 9).invoke();
+        }
+    }
+
+    /**
+     * The acknowledgement the opened mail asks of this user (read by the read panel's acknowledgement section): the book's
+     * request under the mail's reference whose recipients hold the mail's account. The acknowledgement is signed with this
+     * device's network key, its public half (base64, as the book's check reads it) the device it names (allowedSenders).
+     */
+    private void askedAcknowledgement(MessageSummary message, String ref) {
+        MailAccount account = storedAccount(message.accountId);
+        String own = account.email.trim().toLowerCase(java.util.Locale.ROOT);
+        for (Object item : AckRegistry.ackBook().requestsFor(ref)) {
+            AckRequest request = (AckRequest) item;
+            for (Object recipient : request.recipients) {
+                if (((AckRecipient) recipient).normalizedAddress().equals(own)) {
+                    CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+                    allowedSenders.setValue(new Pair2(identity.privateKey,
+                            java.util.Base64.getEncoder().encodeToString(identity.certificate.getPublicKey().getEncoded())));
+                    acknowledgement.setValue(new Acknowledgement(request.id, request.ref, request.level, message, request));
+                }
+            }
         }
     }
 
