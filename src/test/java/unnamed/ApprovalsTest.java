@@ -92,13 +92,15 @@ public class ApprovalsTest {
         return organisation;
     }
 
-    /** Settings › Departments and admins, signed in as the person tapped, opened on the deletions waiting. */
+    /** Settings › Departments and admins, signed in as the person tapped (Back from their pane to the list), opened on the deletions waiting. */
     private static void openDeletionsAs(Activity activity, String person) {
         AppProcess.menu(activity, "Settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.tap(activity, "Departments and admins");
         AppProcess.tap(activity, person);
         AppProcess.tap(activity, "Me");
+        activity.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         AppProcess.click(AppProcess.findContaining(activity.getWindow().getDecorView(), " departments \u00b7 "));
     }
 }

@@ -43,10 +43,10 @@ public class MenuTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("ann@port.example"));
         assertFalse(texts(activity).toString(), texts(activity).contains("About and updates"));
 
-        // Tasks runs the Tasks tab's action: the tasks screen (its top bar's Help, the new task's field and its Add).
+        // Tasks runs the Tasks tab's action: the tasks screen (its top bar's Help, the new task's field under its label).
         tap(activity, "More");
         tap(activity, "Tasks");
-        assertEquals("[Help, Add]", texts(activity).subList(0, 2).toString());
+        assertEquals("[Help, New task]", texts(activity).subList(0, 2).toString());
         assertFalse(texts(activity).toString(), texts(activity).contains("People"));
 
         // Accounts (opcode 18) opens the account list.

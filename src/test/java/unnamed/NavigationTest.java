@@ -46,8 +46,8 @@ public class NavigationTest {
         // The calendar: its top bar's Help (no Zoho or Yahoo account, so no sync), then the events' hint.
         assertEquals("[Help, No upcoming events. Tap + to add one.]", texts(activity).subList(0, 2).toString());
         tap(activity, "Tasks");
-        // The tasks screen: its top bar's Help, then the field for a new task and its Add.
-        assertEquals("[Help, Add]", texts(activity).subList(0, 2).toString());
+        // The tasks screen: its top bar's Help, then the field for a new task under its label "New task".
+        assertEquals("[Help, New task]", texts(activity).subList(0, 2).toString());
         tap(activity, "Mail");
         assertEquals("All inboxes", texts(activity).get(1));
 
