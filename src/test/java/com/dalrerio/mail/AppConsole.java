@@ -58,7 +58,11 @@ public class AppConsole {
             line = line.trim();
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
             if (line.equals("quit")) break;
-            if (line.startsWith("tap ")) {
+            if (line.startsWith("tap-last ")) {
+                // The last of the views showing TEXT: a page's own button after the top bar's of the same word.
+                if (find(root(), arg) == null) System.out.println("no text: " + arg);
+                else AppProcess.tapLast(activity, arg);
+            } else if (line.startsWith("tap ")) {
                 View v = find(root(), arg);
                 if (v == null) System.out.println("no text: " + arg);
                 else while (v != null && !v.performClick()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
@@ -72,7 +76,7 @@ public class AppConsole {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             } else if (!line.equals("show")) {
-                System.out.println("commands: tap TEXT, type TEXT, pick PATH, back, show, quit");
+                System.out.println("commands: tap TEXT, tap-last TEXT, type TEXT, pick PATH, back, show, quit");
                 continue;
             }
             show();
