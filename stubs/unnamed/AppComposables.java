@@ -21,14 +21,16 @@ final class AppComposables {
         composer.endNode();
     }
 
-    static void row(ic2 composer, Runnable content) {
-        composer.startNode("row", () -> {
+    /** A row of the content; answers its view, for a caller that makes the whole row clickable. */
+    static android.view.ViewGroup row(ic2 composer, Runnable content) {
+        android.view.ViewGroup row = composer.startNode("row", () -> {
             LinearLayout box = new LinearLayout(composer.context());
             box.setOrientation(LinearLayout.HORIZONTAL);
             return box;
         });
         content.run();
         composer.endNode();
+        return row;
     }
 
     /** A line of text; a null or blank value shows nothing. */

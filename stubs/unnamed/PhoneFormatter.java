@@ -15,20 +15,17 @@ public final class PhoneFormatter {
      * a tap on the row's words flips the switch, as a toggleable row does.
      */
     public static void toggleRow(String title, String description, boolean checked, boolean enabled, Function1 onCheckedChange, ic2 composer, int changed, int defaults) {
-        boolean on = (!Widgets.given(defaults, 3) || enabled) && onCheckedChange != null;
-        android.view.ViewGroup row = composer.startNode("row", () -> {
-            android.widget.LinearLayout box = new android.widget.LinearLayout(composer.context());
-            box.setOrientation(android.widget.LinearLayout.HORIZONTAL);
-            return box;
+        boolean active = !Widgets.given(defaults, 3) || enabled;
+        android.view.ViewGroup row = AppComposables.row(composer, () -> {
+            AppComposables.column(composer, () -> {
+                AppComposables.text(composer, title);
+                AppComposables.text(composer, description);
+            });
+            Widgets.toggle(composer, checked, onCheckedChange, null, active);
         });
+        boolean on = active && onCheckedChange != null;
         row.setOnClickListener(on ? v -> onCheckedChange.invoke(!checked) : null);
         row.setClickable(on);
-        AppComposables.column(composer, () -> {
-            AppComposables.text(composer, title);
-            AppComposables.text(composer, description);
-        });
-        Widgets.toggle(composer, checked, onCheckedChange, null, !Widgets.given(defaults, 3) || enabled);
-        composer.endNode();
     }
 
     /** An empty list's notice: its icon's placeholder, title and text. */

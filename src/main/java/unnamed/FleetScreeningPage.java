@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * last result of the report kind shown, the one kept for it loaded as the kind is chosen (summary below; its "Save as PDF" is MultiActionLambda 13: the picked place gets
  * fleet-screening-record.pdf, UriActionHandler 5 through BackgroundTask 19, FleetReportPdf). Under the body, the vessel
  * editor's title (ComposableLambdaContent 1: Add vessel, Edit vessel), fields and save (ActionTask5 7: name, report address,
- * subject word; labelled "Vessel name", MailActionContent 4 and 5), which no file lays out, and the status line.
+ * subject word; labelled "Vessel name", MailActionContent 4 and 5), which no file lays out.
  */
 public final class FleetScreeningPage {
     private FleetScreeningPage() {

@@ -492,7 +492,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                 composer.p(false);
             }
             for (MailAccount account : (List<MailAccount>) viewModel.getAccounts()) {
-                // A tap on the account's row (its name and address) flips its switch, as on the switch itself.
+                // A tap on the account's row (its name and address) flips its switch, as on the switch itself, while the switch is enabled (below).
                 boolean switchable = viewModel.hasAiConsent() && viewModel.canAddAiAccount() || viewModel.getAiAccountIds().contains(account.id);
                 q64 fullWidth = switchable ? Mods.clickable(p96.c(n64.a, 1.0F), () -> new SwitchingFunction(8, viewModel, account)
                         .invoke(!viewModel.getAiAccountIds().contains(account.id))) : p96.c(n64.a, 1.0F);
@@ -560,9 +560,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                 // another account may be added, or when this account already has AI on. So an
                 // account that is on can still be switched off after consent is withdrawn or no
                 // more accounts may be added.
-                vl6.a(aiOn, (Function1) onToggle, null,
-                        viewModel.hasAiConsent() && viewModel.canAddAiAccount() || viewModel.getAiAccountIds().contains(accountId),
-                        null, composer, 0, 108);
+                vl6.a(aiOn, (Function1) onToggle, null, switchable, null, composer, 0, 108);
                 composer.p(true);
             }
         } else {
