@@ -261,7 +261,7 @@ public final class HubClient implements AutoCloseable {
         if (dOut == null) {
             return;
         }
-        for (RefSeries series : AckRegistry.all()) {
+        for (RefSeries series : AckRegistry.getSeriesList()) {
             String period = series.format.formatPeriod(System.currentTimeMillis());
             if (AckRegistry.numbers.hasCapacity(series.id, period)) {
                 try {

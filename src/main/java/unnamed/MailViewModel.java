@@ -1461,7 +1461,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
      */
     private void matchAcknowledgement(MessageSummary message, MessageDetail detail) throws java.io.IOException {
         RefMatch ref = RefResolver.findReplyRef(detail.refHeaders == null ? new HashMap() : detail.refHeaders, detail.subject,
-                AckRegistry.all(), id -> {
+                AckRegistry.getSeriesList(), id -> {
                     String wanted = String.valueOf(id).replace("<", "").replace(">", "");
                     for (Object item : AckRegistry.correspondenceRegister().getEntries()) {
                         CorrespondenceEntry entry = (CorrespondenceEntry) item;

@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class SeriesRefCheck implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        // True when any registered series pattern matches the string, and false when the
-        // registry is empty.
-        List listA = AckRegistry.all();
+        // True when any of this device's series (the default one while none is registered) matches the string.
+        List listA = AckRegistry.getSeriesList();
         if (listA.isEmpty()) {
             return Boolean.FALSE;
         }

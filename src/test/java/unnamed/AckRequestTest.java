@@ -624,40 +624,34 @@ public class AckRequestTest {
     }
 
     /**
-     * A mail that asks this account for an acknowledgement under a reference the book holds shows "Acknowledge: <subject>"
-     * when opened; confirmed, the acknowledgement is signed and sent to the sender and recorded as given.
+     * A new mail that asks this account for an acknowledgement under a reference of the default series (none saved), named
+     * in its subject, is entered in the register as mail in and shows "Acknowledge: <subject>" when opened; confirmed, the
+     * acknowledgement is signed and sent to the sender and recorded as given.
      */
     @Test
     public void anAcknowledgementAskedIsGivenFromTheOpenMail() throws Exception {
-        com.dalrerio.mail.core.ref.RefSeries series = addSeries("CQ");
-        try {
-            AppProcess.start(null);
-            AckRequest request = AcknowledgementService.createRequest(AckRegistry.ackBook(), "CQ-0042", "Orders", AckType.COMPLY,
-                    System.currentTimeMillis() + 86400000L, "owner@fleet.example", new ArrayList<>(List.of(new AckRecipient("ops@northwind.example", false))));
-            jakarta.mail.internet.MimeMessage orders = new jakarta.mail.internet.MimeMessage(
-                    com.icegreen.greenmail.util.GreenMailUtil.getSession(server.getSmtp().getServerSetup()));
-            orders.setFrom("owner@fleet.example");
-            orders.setRecipients(jakarta.mail.Message.RecipientType.TO, "ops@northwind.example");
-            orders.setSubject("Orders [CQ-0042]");
-            orders.setText("Proceed to Aden.");
-            orders.setHeader("X-Eagle-Ref", "CQ-0042");
-            com.icegreen.greenmail.util.GreenMailUtil.sendMimeMessage(orders);
-            assertTrue(server.waitForIncomingEmail(5000, 1));
-            AppProcess.end(handler);
-            Activity activity = AppProcess.start(null).get();
-            AppProcess.click(AppProcess.waitForContaining(activity, "Orders [CQ-0042]"));
-            AppProcess.click(AppProcess.waitForContaining(activity, "Acknowledge: Orders"));
-            AppProcess.tap(activity, "Acknowledge");
-            assertTrue(server.waitForIncomingEmail(10000, 2));
-            jakarta.mail.internet.MimeMessage ack = server.getReceivedMessagesForDomain("fleet.example")[0];
-            assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(ack).contains("ACK CQ-0042: Will comply"));
-            for (long end = System.currentTimeMillis() + 5000; MailViewModel.findAck(request.id) == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
-                org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            }
-            assertTrue(MailViewModel.findAck(request.id) != null);
-        } finally {
-            ((List) AckRegistry.all()).remove(series);
+        String ref = java.time.Year.now() + "/0042";
+        AppProcess.start(null);
+        AckRequest request = AcknowledgementService.createRequest(AckRegistry.ackBook(), ref, "Orders", AckType.COMPLY,
+                System.currentTimeMillis() + 86400000L, "owner@fleet.example", new ArrayList<>(List.of(new AckRecipient("ops@northwind.example", false))));
+        com.icegreen.greenmail.util.GreenMailUtil.sendTextEmail("ops@northwind.example", "owner@fleet.example", "Orders [" + ref + "]",
+                "Proceed to Aden.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        AppProcess.end(handler);
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        AppProcess.click(AppProcess.waitForContaining(activity, "Orders [" + ref + "]"));
+        AppProcess.click(AppProcess.waitForContaining(activity, "Acknowledge: Orders"));
+        AppProcess.tap(activity, "Acknowledge");
+        assertTrue(server.waitForIncomingEmail(10000, 2));
+        jakarta.mail.internet.MimeMessage ack = server.getReceivedMessagesForDomain("fleet.example")[0];
+        assertTrue(com.icegreen.greenmail.util.GreenMailUtil.getBody(ack).contains("ACK " + ref + ": Will comply"));
+        for (long end = System.currentTimeMillis() + 5000; MailViewModel.findAck(request.id) == null && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
+        assertTrue(MailViewModel.findAck(request.id) != null);
+        assertTrue(AckRegistry.correspondenceRegister().getEntries().stream().anyMatch(e -> ((CorrespondenceEntry) e).ref.equals(ref)
+                && ((CorrespondenceEntry) e).direction == RecordDirection.IN));
     }
 
     /**

@@ -509,6 +509,8 @@ public class HubNetworkTest {
 
     private void nextReferenceFromTheHubsBlock() throws Exception {
         hubBehindTheLicenceCheck();
+        // The blocks an earlier member's Welcome got for the default series are dropped.
+        AckRegistry.numbers.setValue(new com.dalrerio.mail.core.ref.RefNumberer.State());
         com.dalrerio.mail.core.ref.RefSeries series = AckRegistry.addSeries(AckRegistry.DEFAULT_FORMAT);
         String period = series.format.formatPeriod(System.currentTimeMillis());
         // Another device already holds the series' first 50 numbers of this year.
