@@ -1,9 +1,14 @@
 package com.dalrerio.mail;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,14 +20,34 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+
+import org.junit.After;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -30,13 +55,26 @@ import org.robolectric.annotation.GraphicsMode;
  * on screen, saves a screenshot and reads commands, one a line, from standard input or the file
  * named by -Dapp.input: tap TEXT (a text, a content description or a field's hint; a tap on a field or its label
  * focuses it), type TEXT (fills the focused field), pick PATH (answers the system picker the app opened as a device's
- * does, with that folder or file under the app's files: AppProcess.pick), back, show, quit. Its name keeps it out of the default test run; it runs only with
- * -Dapp.console=true. The device's keystore is the tests' MemoryKeyStoreProvider, as Robolectric has none.
+ * does, with that folder or file under the app's files: AppProcess.pick), back, show, alerts (the notifications the app
+ * posted, numbered, with their actions), alert N [ACTION] (taps the Nth alert, or its action of that title), due (runs
+ * the app's scheduled work whose time has come, as the system's job scheduler does), quit. Its name keeps it out of the
+ * default test run; it runs only with -Dapp.console=true. The device's keystore is the tests' MemoryKeyStoreProvider, as
+ * Robolectric has none. As the system does, a service the app asks to start (Instant alerts' PushService) is started
+ * and one it asks to stop is stopped, between commands; when the app ends itself (a restore's restart, trapped as
+ * AppProcess.trapExits does), MainActivity starts again on the same data, as a device starts it in a new process.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppConsole {
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+    /** The app's asks to end its process, trapped so that the start goes on. */
+    private AtomicInteger exits;
+    /** The services the system runs for the app, by class name. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** What the input reader puts after the last line. */
+    private static final String END = "\n";
 
     @Test
     public void run() throws Exception {
@@ -47,14 +85,26 @@ public class AppConsole {
         // As the device does at process start: the manifest's startup provider (WorkManager and the
         // other androidx initialisers) runs before the first activity.
         unnamed.MemoryKeyStoreProvider.install();
+        exits = AppProcess.trapExits();
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+        controller = Robolectric.buildActivity(type).setup();
         activity = controller.get();
         show();
         String input = System.getProperty("app.input");
         BufferedReader in = new BufferedReader(new InputStreamReader(
                 input == null ? System.in : new FileInputStream(input), "UTF-8"));
-        for (String line; (line = in.readLine()) != null; ) {
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                for (String line; (line = in.readLine()) != null; ) lines.add(line);
+            } catch (java.io.IOException ended) {
+                // the input is closed
+            }
+            lines.add(END);
+        }, "console-input");
+        reader.setDaemon(true);
+        reader.start();
+        for (String line; (line = next(lines)) != null; ) {
             line = line.trim();
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
             if (line.equals("quit")) break;
@@ -75,14 +125,167 @@ public class AppConsole {
             } else if (line.equals("back")) {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else if (line.equals("alerts")) {
+                alerts();
+                continue;
+            } else if (line.startsWith("alert ")) {
+                tapAlert(arg);
+            } else if (line.equals("due")) {
+                runDueWork();
             } else if (!line.equals("show")) {
-                System.out.println("commands: tap TEXT, tap-last TEXT, type TEXT, pick PATH, back, show, quit");
+                System.out.println("commands: tap TEXT, tap-last TEXT, type TEXT, pick PATH, back, show, alerts, alert N [ACTION], due, quit");
                 continue;
             }
             show();
             if (activity.isFinishing()) break;
         }
         controller.pause().stop().destroy();
+    }
+
+    /** The app's process ends with the start: its services stop and the exit trap is lifted. */
+    @After
+    public void end() {
+        for (ServiceController<? extends Service> service : services.values()) service.destroy();
+        services.clear();
+        AppProcess.end(handler);
+    }
+
+    /**
+     * The next command, or null after the last. While none has come, the system does what the app asked of it: the
+     * services it asked to start or stop, and, after the app ended its process, the app's start again.
+     */
+    private String next(BlockingQueue<String> lines) throws Exception {
+        while (true) {
+            runServices();
+            if (exits.get() > 0) restart();
+            String line = lines.poll(100, TimeUnit.MILLISECONDS);
+            if (line != null) return line.equals(END) ? null : line;
+        }
+    }
+
+    /**
+     * Starts MainActivity again on the same data after the app ended its process (RestorePointManager.restartApp), as a
+     * device starts it in a new process: the services stop, what a process holds goes (AppProcess.end, and the shared
+     * preferences read, so a new read takes what the files now hold), the startup provider runs, then the activity.
+     */
+    private void restart() throws Exception {
+        for (ServiceController<? extends Service> service : services.values()) service.destroy();
+        services.clear();
+        if (!activity.isDestroyed()) controller.pause().stop().destroy();
+        AppProcess.end(handler);
+        exits = AppProcess.trapExits();
+        ReflectionHelpers.setField(unnamed.SanctionsManager.INSTANCE, "db", null);
+        ReflectionHelpers.setStaticField(Class.forName("android.app.ContextImpl"), "sSharedPrefsCache", null);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
+        controller = Robolectric.buildActivity(activity.getClass()).setup();
+        activity = controller.get();
+        System.out.println("the app ended its process; it started again on the same data");
+        show();
+    }
+
+    /**
+     * Stops the services the app asked the system to stop and starts those it asked to start (a running one is handed
+     * the new start), as the system does; prints each.
+     */
+    private void runServices() throws Exception {
+        ShadowApplication system = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent stopped; (stopped = system.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> running = services.remove(stopped.getComponent().getClassName());
+            if (running == null) continue;
+            running.destroy();
+            System.out.println("stopped service " + stopped.getComponent().getShortClassName());
+        }
+        for (Intent started; (started = system.getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            if (running == null) {
+                running = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create();
+                services.put(name, running);
+            } else {
+                running.withIntent(started);
+            }
+            running.startCommand(0, 1);
+            System.out.println("started service " + started.getComponent().getShortClassName());
+        }
+    }
+
+    /**
+     * Runs the app's work that WorkManager handed to the system's job scheduler and whose time has come, as the scheduler
+     * starts it: WorkManager's own processor runs the worker and plans its next run. A periodic one (the new-mail check)
+     * runs each time, its period taken as passed; a one-time one (the mail sent later, snoozed mail) once its delay has.
+     */
+    private void runDueWork() throws Exception {
+        WorkManagerImpl work = WorkManagerImpl.getInstance(activity);
+        long now = System.currentTimeMillis();
+        // The work database is not read on the main thread: WorkManager's own task thread reads it and starts the work.
+        FutureTask<List<WorkSpec>> start = new FutureTask<>(() -> {
+            List<WorkSpec> started = new ArrayList<>();
+            WorkSpecDao specs = work.getWorkDatabase().workSpecDao();
+            for (WorkSpec spec : specs.getScheduledWork()) {
+                if (spec.isPeriodic()) specs.setLastEnqueueTime(spec.id, Math.min(spec.lastEnqueueTime, now - spec.intervalDuration));
+                else if (spec.calculateNextRunTime() > now) continue;
+                if (work.getProcessor().startWork(new StartStopToken(new WorkGenerationalId(spec.id, spec.getGeneration())))) started.add(spec);
+            }
+            return started;
+        });
+        work.getWorkTaskExecutor().executeOnTaskThread(start);
+        List<WorkSpec> started = start.get(30, TimeUnit.SECONDS);
+        for (WorkSpec spec : started) {
+            // The processor hears of the worker's end on the main thread.
+            for (int i = 0; i < 1200 && work.getProcessor().isEnqueued(spec.id); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            System.out.println("ran " + spec.workerClassName.substring(spec.workerClassName.lastIndexOf('.') + 1));
+        }
+        if (started.isEmpty()) System.out.println("no work due");
+    }
+
+    private NotificationManager notifications() {
+        return activity.getSystemService(NotificationManager.class);
+    }
+
+    /** Lists the notifications the app posted, as the device's shade shows them: a number, the title, the text, [each action]. */
+    private void alerts() {
+        StatusBarNotification[] posted = notifications().getActiveNotifications();
+        for (int i = 0; i < posted.length; i++) {
+            Notification alert = posted[i].getNotification();
+            StringBuilder row = new StringBuilder("alert " + (i + 1) + ": " + alert.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " \u2014 " + alert.extras.getCharSequence(Notification.EXTRA_TEXT));
+            for (Notification.Action action : alert.actions == null ? new Notification.Action[0] : alert.actions) {
+                row.append(" [").append(action.title).append(']');
+            }
+            System.out.println(row);
+        }
+        if (posted.length == 0) System.out.println("no alerts");
+    }
+
+    /**
+     * Taps the alert numbered N in alerts, as the device's shade does: with ACTION, that action (its PendingIntent is sent);
+     * without, the alert itself, whose intent reaches the app's activity (singleTop: its onNewIntent) and which goes
+     * from the shade if it cancels itself on a tap.
+     */
+    private void tapAlert(String arg) throws Exception {
+        String[] parts = arg.split(" ", 2);
+        StatusBarNotification[] posted = notifications().getActiveNotifications();
+        int n = parts[0].matches("\\d{1,4}") ? Integer.parseInt(parts[0]) : 0;
+        if (n < 1 || n > posted.length) {
+            System.out.println("no alert " + parts[0]);
+            return;
+        }
+        Notification alert = posted[n - 1].getNotification();
+        if (parts.length == 1) {
+            if ((alert.flags & Notification.FLAG_AUTO_CANCEL) != 0) notifications().cancel(posted[n - 1].getTag(), posted[n - 1].getId());
+            controller.newIntent(Shadows.shadowOf(alert.contentIntent).getSavedIntent());
+            return;
+        }
+        for (Notification.Action action : alert.actions == null ? new Notification.Action[0] : alert.actions) {
+            if (action.title.toString().equals(parts[1])) {
+                action.actionIntent.send();
+                return;
+            }
+        }
+        System.out.println("no action " + parts[1]);
     }
 
     private View root() {
