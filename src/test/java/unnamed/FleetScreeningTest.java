@@ -74,6 +74,7 @@ public class FleetScreeningTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void addedVesselsNewestReportIsPulledAndScreened() throws Exception {
         new AiSettings(RuntimeEnvironment.getApplication()).setApiKey("sk-ant-good");
         Activity activity = open();
@@ -95,17 +96,12 @@ public class FleetScreeningTest {
         android.content.Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("fleet-screening-record.pdf", create.getStringExtra(android.content.Intent.EXTRA_TITLE));
         android.net.Uri chosen = android.net.Uri.parse("content://com.android.externalstorage.documents/document/primary%3Afleet.pdf");
-        // Robolectric's PdfDocument writes no bytes: the record's writer is seen to open the picked place and close it.
-        java.util.concurrent.atomic.AtomicBoolean written = new java.util.concurrent.atomic.AtomicBoolean();
-        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, new java.io.ByteArrayOutputStream() {
-            @Override
-            public void close() {
-                written.set(true);
-            }
-        });
+        // The record is written to the picked place: a PDF of one page whose picture holds the result's lines.
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(chosen, written);
         Shadows.shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new android.content.Intent().setData(chosen));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(activity).toString(), written.get());
+        StemScreeningTest.assertPdf(written.toByteArray(), 1, 5);
     }
 
     /** A report sent as a Word file is read with its mail: the file's text is screened and kept. */

@@ -8,9 +8,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.EditText;
 import com.dalrerio.mail.AppProcess;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDResources;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Stem screening from its opener (openStemScreening, for the menu's "Screen a stem"): the stem's parties typed into
@@ -76,6 +86,7 @@ public class StemScreeningTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void stemIsScreenedRecordedAndSavedAsPdf() throws Exception {
         downloadList();
         Activity activity = open("STEM-0412", "Iran", "Blue Horizon Tanker Ltd", "IMO 9123453");
@@ -100,9 +111,37 @@ public class StemScreeningTest {
         assertTrue(entry.hits > 0);
 
         AppProcess.tap(activity, "Save");
-        Intent create = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent create = Shadows.shadowOf(activity).peekNextStartedActivityForResult().intent;
         assertEquals("stem-screening-record.pdf", create.getStringExtra(Intent.EXTRA_TITLE));
-        // The record itself is drawn by the platform's PdfDocument, which has no native part under the test host.
+        // The record is written into the picked file: a PDF of one page whose picture holds the record's lines.
+        assertTrue(AppProcess.pick(activity, "Backups"));
+        assertPdf(Files.readAllBytes(new File(activity.getFilesDir(), "Backups/stem-screening-record.pdf").toPath()), 1, 8);
+    }
+
+    /** The bytes are a PDF that opens with this many pages, each page's picture inked in at least this many lines of text. */
+    static void assertPdf(byte[] bytes, int pages, int lines) throws Exception {
+        assertTrue(bytes.length + " bytes", bytes.length > 4 && new String(bytes, 0, 4, StandardCharsets.US_ASCII).equals("%PDF"));
+        try (PDDocument pdf = PDDocument.load(bytes)) {
+            assertEquals(pages, pdf.getNumberOfPages());
+            for (PDPage page : pdf.getPages()) {
+                PDResources resources = page.getResources();
+                Bitmap picture = ((PDImageXObject) resources.getXObject(resources.getXObjectNames().iterator().next())).getImage();
+                // A line of text is a band of rows holding dark pixels, with blank rows above it.
+                int bands = 0;
+                boolean inked = false;
+                for (int y = 0; y < picture.getHeight(); y++) {
+                    boolean dark = false;
+                    for (int x = 0; x < picture.getWidth() && !dark; x++) {
+                        dark = Color.red(picture.getPixel(x, y)) < 128;
+                    }
+                    if (dark && !inked) {
+                        bands++;
+                    }
+                    inked = dark;
+                }
+                assertTrue(bands + " lines", bands >= lines);
+            }
+        }
     }
 
     /** The screening waits for the lists, and a party's wrong IMO number stops it. */
