@@ -53,9 +53,9 @@ public final class DialogPart implements Function2 {
         DialogFields.field(c, first, "Vessel");
         DialogFields.field(c, second, "Port");
         for (Object row : rows) {
-            DialogFields.field(c, ((EventRow) row).time);
-            DialogFields.field(c, ((EventRow) row).text);
-            DialogFields.field(c, ((EventRow) row).endState);
+            DialogFields.field(c, ((EventRow) row).time, "Time");
+            DialogFields.field(c, ((EventRow) row).text, "Event");
+            DialogFields.field(c, ((EventRow) row).endState, "End");
             // The row's stoppage mark: a period ticked is excepted from laytime.
             PhoneFormatter.toggleRow("Stoppage", "", (Boolean) ((EventRow) row).markState.getValue(), true,
                     new ValueStateSetter(((EventRow) row).markState, 0), c, 0, 0);

@@ -205,6 +205,31 @@ public class VoyageDocsTest {
         assertTrue(statement, statement.contains("Laytime used:        1 d 04 h 00 m"));
     }
 
+    /** A row read with no end gets its end typed in the field its word End names; ticked as a stoppage, it is kept as one. */
+    @Test
+    public void aStoppagesEndTypedUnderItsLabelIsKept() throws Exception {
+        String sof = "Statement of facts\nVessel: Alpha\nPort: Santos\n12/03/2026 06:00 NOR tendered\n"
+                + "13/03/2026 10:00 Waiting for berth\n13/03/2026 18:00 Loading completed";
+        Activity activity = open(true, "SOF Alpha Santos", sof);
+        AppProcess.tap(activity, "Parse");
+        List<View> views = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), views);
+        View end = null, stoppage = null;
+        for (int i = 0, row = -1; i < views.size() && stoppage == null; i++) {
+            if (views.get(i) instanceof EditText && ((EditText) views.get(i)).getText().toString().equals("Waiting for berth")) row = i;
+            String word = row >= 0 && views.get(i) instanceof TextView ? ((TextView) views.get(i)).getText().toString() : "";
+            if (end == null && word.equals("End")) end = views.get(i);
+            if (end != null && word.equals("Stoppage")) stoppage = views.get(i);
+        }
+        assertTrue(texts(activity).toString(), end != null && stoppage != null);
+        // A tap on the word focuses its field.
+        AppProcess.click(end);
+        ((TextView) activity.getWindow().getCurrentFocus()).setText("2026-03-13 12:00");
+        AppProcess.click(stoppage);
+        AppProcess.tap(activity, "Confirm");
+        assertTrue(texts(activity).toString(), texts(activity).contains("2026-03-13 10:00 \u2013 2026-03-13 12:00  Waiting for berth  (stoppage)"));
+    }
+
     @Test
     public void statementsLinkToTheShipsFileOnlyOnTheFleetPlan() throws Exception {
         String sof = "Statement of facts\nVessel: Alpha\nPort: Santos\n12/03/2026 06:00 NOR tendered\n"
