@@ -97,15 +97,18 @@ public class AppConsole {
                 if (v == null) System.out.println("no text: " + arg);
                 else while (v != null && !v.performLongClick()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
             } else if (line.startsWith("swipe ") && (arg.endsWith(" left") || arg.endsWith(" right"))) {
-                // As the finger does: from the row's left edge to the right, or from the screen's right edge to the left.
+                // As the finger does on the row showing TEXT: from its left edge to the right, or from its right edge to the left.
                 boolean right = arg.endsWith(" right");
                 String text = arg.substring(0, arg.lastIndexOf(' '));
-                View v = find(root(), text);
+                View v = find(root(), text), box = v;
+                while (box != null && !box.getClass().getSimpleName().equals("SwipeBox")) box = box.getParent() instanceof View ? (View) box.getParent() : null;
                 if (v == null) System.out.println("no text: " + text);
+                else if (box == null) System.out.println("no swipe on: " + text);
                 else {
-                    int[] at = new int[2];
+                    int[] at = new int[2], boxAt = new int[2];
                     v.getLocationInWindow(at);
-                    drag(root(), right ? at[0] + 1 : root().getWidth() - 2, at[1] + v.getHeight() / 2f, right ? 200 : -200, 0);
+                    box.getLocationInWindow(boxAt);
+                    drag(box, right ? 1 : box.getWidth() - 2, at[1] - boxAt[1] + v.getHeight() / 2f, right ? 200 : -200, 0);
                 }
             } else if (line.equals("pull")) {
                 View box = pullBox(root());
@@ -195,6 +198,9 @@ public class AppConsole {
         if (open instanceof DatePickerDialog) {
             android.widget.DatePicker p = ((DatePickerDialog) open).getDatePicker();
             System.out.println("---- date picker: " + java.time.LocalDate.of(p.getYear(), p.getMonth() + 1, p.getDayOfMonth()));
+        } else if (open instanceof TimePickerDialog) {
+            android.widget.TimePicker p = AppProcess.find(open.getWindow().getDecorView(), android.widget.TimePicker.class);
+            System.out.println("---- time picker: " + java.time.LocalTime.of(p.getHour(), p.getMinute()));
         } else if (open != null) {
             System.out.println("---- dialog: " + open.getClass().getSimpleName());
             print(open.getWindow().getDecorView());
