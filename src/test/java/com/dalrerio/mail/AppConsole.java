@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
  * hold TEXT (a long press), swipe TEXT left|right (a drag across the row showing TEXT), pull (the list's drag down to
  * refresh), pick PATH (answers the system picker the app opened as a device's does, with that folder or file under the
  * app's files: AppProcess.pick), date YYYY-MM-DD and time HH:MM (answer the open date or time picker dialog and its OK),
- * back, show, quit. After each it prints the system dialog open (a date or time picker) and a toast new since the last
+ * back (an open system dialog's cancel first), show, quit. After each it prints the system dialog open (a date or time picker) and a toast new since the last
  * command. Its name keeps it out of the default test run; it runs only with
  * -Dapp.console=true. The device's keystore is the tests' MemoryKeyStoreProvider, as Robolectric has none.
  */
