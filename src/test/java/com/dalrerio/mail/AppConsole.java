@@ -208,8 +208,7 @@ public class AppConsole {
     /** The app's process ends with the start: its services stop and the exit trap is lifted. */
     @After
     public void end() {
-        for (ServiceController<? extends Service> service : services.values()) service.destroy();
-        services.clear();
+        stopServices();
         AppProcess.end(handler);
     }
 
@@ -232,8 +231,7 @@ public class AppConsole {
      * preferences read, so a new read takes what the files now hold), the startup provider runs, then the activity.
      */
     private void restart() throws Exception {
-        for (ServiceController<? extends Service> service : services.values()) service.destroy();
-        services.clear();
+        stopServices();
         if (!activity.isDestroyed()) controller.pause().stop().destroy();
         AppProcess.end(handler);
         exits = AppProcess.trapExits();
@@ -244,6 +242,12 @@ public class AppConsole {
         activity = controller.get();
         System.out.println("the app ended its process; it started again on the same data");
         show();
+    }
+
+    /** Stops every service the system runs for the app, as its process ends. */
+    private void stopServices() {
+        for (ServiceController<? extends Service> service : services.values()) service.destroy();
+        services.clear();
     }
 
     /**
