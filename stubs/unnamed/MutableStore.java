@@ -73,12 +73,19 @@ public final class MutableStore extends AbstractMap<Object, Object> {
 
     private void read() {
         if (ComposeRoot.current != null) {
-            readers.add(ComposeRoot.current);
+            synchronized (readers) {
+                readers.add(ComposeRoot.current);
+            }
         }
     }
 
     private void changed() {
-        for (ComposeRoot root : readers.toArray(new ComposeRoot[0])) {
+        // A change off the main thread takes the readers while a composition on the main thread may be adding one.
+        ComposeRoot[] roots;
+        synchronized (readers) {
+            roots = readers.toArray(new ComposeRoot[0]);
+        }
+        for (ComposeRoot root : roots) {
             root.invalidate();
         }
     }

@@ -19,7 +19,9 @@ public final class StateCell implements MutableState2, ValueState, StateValue, g
     @Override
     public Object getValue() {
         if (ComposeRoot.current != null) {
-            readers.add(ComposeRoot.current);
+            synchronized (readers) {
+                readers.add(ComposeRoot.current);
+            }
         }
         return value;
     }
@@ -30,7 +32,12 @@ public final class StateCell implements MutableState2, ValueState, StateValue, g
             return;
         }
         this.value = value;
-        for (ComposeRoot root : readers.toArray(new ComposeRoot[0])) {
+        // A value set off the main thread takes the readers while a composition on the main thread may be adding one.
+        ComposeRoot[] roots;
+        synchronized (readers) {
+            roots = readers.toArray(new ComposeRoot[0]);
+        }
+        for (ComposeRoot root : roots) {
             root.invalidate();
         }
     }

@@ -56,6 +56,8 @@ public final class AppProcess {
         // none of it then puts a connection into the pool of the next start's account, which has the same id.
         kotlinx.coroutines.Job io = kotlinx.coroutines.JobKt.getJob(unnamed.MailViewModel.ioScope.getCoroutineContext());
         for (int i = 0; i < 200 && kotlin.sequences.SequencesKt.any(io.getChildren()); i++) java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+        // A new process holds no pooled connection: one still open to this start's mail server would serve the next start's account.
+        for (String key : new ArrayList<>(unnamed.MailUtils.storePool.keySet())) unnamed.MailUtils.releaseStore(key);
         ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
         WorkManagerImpl.setDelegate(null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
