@@ -15,7 +15,8 @@ import java.util.Set;
  */
 public final class MutableStore extends AbstractMap<Object, Object> {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-    private final LinkedHashSet<ComposeRoot> readers = new LinkedHashSet<>();
+    /** Synchronized: a change off the main thread copies it while a composition on the main thread may add to it. */
+    private final Set<ComposeRoot> readers = Collections.synchronizedSet(new LinkedHashSet<>());
 
     /** The entries at one moment (the state map's readable record). */
     public static final class Snapshot {
@@ -73,19 +74,12 @@ public final class MutableStore extends AbstractMap<Object, Object> {
 
     private void read() {
         if (ComposeRoot.current != null) {
-            synchronized (readers) {
-                readers.add(ComposeRoot.current);
-            }
+            readers.add(ComposeRoot.current);
         }
     }
 
     private void changed() {
-        // A change off the main thread takes the readers while a composition on the main thread may be adding one.
-        ComposeRoot[] roots;
-        synchronized (readers) {
-            roots = readers.toArray(new ComposeRoot[0]);
-        }
-        for (ComposeRoot root : roots) {
+        for (ComposeRoot root : readers.toArray(new ComposeRoot[0])) {
             root.invalidate();
         }
     }

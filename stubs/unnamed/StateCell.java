@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * Stand-in for the Compose UI toolkit's snapshot state (SnapshotMutableStateImpl; the callers of
@@ -10,7 +12,8 @@ import java.util.Objects;
  */
 public final class StateCell implements MutableState2, ValueState, StateValue, gr4, ObservableValue {
     private Object value;
-    private final LinkedHashSet<ComposeRoot> readers = new LinkedHashSet<>();
+    /** Synchronized: a value set off the main thread copies it while a composition on the main thread may add to it. */
+    private final Set<ComposeRoot> readers = Collections.synchronizedSet(new LinkedHashSet<>());
 
     StateCell(Object value) {
         this.value = value;
@@ -19,9 +22,7 @@ public final class StateCell implements MutableState2, ValueState, StateValue, g
     @Override
     public Object getValue() {
         if (ComposeRoot.current != null) {
-            synchronized (readers) {
-                readers.add(ComposeRoot.current);
-            }
+            readers.add(ComposeRoot.current);
         }
         return value;
     }
@@ -32,12 +33,7 @@ public final class StateCell implements MutableState2, ValueState, StateValue, g
             return;
         }
         this.value = value;
-        // A value set off the main thread takes the readers while a composition on the main thread may be adding one.
-        ComposeRoot[] roots;
-        synchronized (readers) {
-            roots = readers.toArray(new ComposeRoot[0]);
-        }
-        for (ComposeRoot root : roots) {
+        for (ComposeRoot root : readers.toArray(new ComposeRoot[0])) {
             root.invalidate();
         }
     }
