@@ -53,9 +53,16 @@ public final class AppProcess {
         }
         started = null;
         // The start's background work on the view model's IO scope finishes first (up to 10 s), as it would with its process:
-        // none of it then puts a connection into the pool of the next start's account, which has the same id.
+        // none of it then puts a connection into the pool of the next start's account, which has the same id. The updater's
+        // work (an install and its 30 s watch) ends with the process, so none of it sets the next start's update state.
         kotlinx.coroutines.Job io = kotlinx.coroutines.JobKt.getJob(unnamed.MailViewModel.ioScope.getCoroutineContext());
-        for (int i = 0; i < 200 && kotlin.sequences.SequencesKt.any(io.getChildren()); i++) java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+        kotlinx.coroutines.Job updates = kotlinx.coroutines.JobKt.getJob(unnamed.ApkInstaller.scope.getCoroutineContext());
+        kotlinx.coroutines.JobKt.cancelChildren(updates, null);
+        for (int i = 0; i < 200 && (kotlin.sequences.SequencesKt.any(io.getChildren()) || kotlin.sequences.SequencesKt.any(updates.getChildren())); i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+        }
+        // A new process's updater is idle.
+        unnamed.ApkInstaller.installState.setValue(unnamed.IdleState.INSTANCE);
         // A new process holds no pooled connection: one still open to this start's mail server would serve the next start's account.
         for (String key : new ArrayList<>(unnamed.MailUtils.storePool.keySet())) unnamed.MailUtils.releaseStore(key);
         ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
