@@ -9,6 +9,7 @@ import android.app.Service;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,6 +20,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -54,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.GraphicsMode;
@@ -64,14 +69,16 @@ import org.robolectric.shadows.ShadowToast;
  * The app's start under Robolectric: launches MainActivity (or -Dapp.activity=…), prints the texts
  * on screen, saves a screenshot and reads commands, one a line, from standard input or the file
  * named by -Dapp.input: tap TEXT (a text, a content description or a field's hint; a tap on a field or its label
- * focuses it), type TEXT (fills the focused field), enter (the keyboard's action key, search, in the focused field),
+ * focuses it; a word that takes no tap in a row with one switch or check box taps that control), type TEXT (fills the focused field), enter (the keyboard's action key, search, in the focused field),
  * hold TEXT (a long press), swipe TEXT left|right (a drag across the row showing TEXT), pull (the list's drag down to
  * refresh), pick PATH (answers the system picker the app opened as a device's does, with that folder or file under the
  * app's files: AppProcess.pick), date YYYY-MM-DD and time HH:MM (answer the open date or time picker dialog and its OK),
  * back (an open system dialog's cancel first), show, alerts (the notifications the app posted, numbered, with their
  * actions), alert N [ACTION] (taps the Nth alert, or its action of that title), due (runs the app's scheduled work whose
- * time has come, as the system's job scheduler does), quit. After each it prints the system dialog open (a date or time
- * picker) and a toast new since the last command. Its name keeps it out of the default test run; it runs only with
+ * time has come, as the system's job scheduler does), allow and deny (answer the app's open permission request as the
+ * system's dialog does), quit. After each it prints the system dialog open (a date or time picker), an open permission
+ * request ("permission asked: …"), each switch's and check box's [on] or [off], and a toast new since the last command.
+ * Between commands the main looper runs as a device's main thread does, and a changed screen is printed again. Its name keeps it out of the default test run; it runs only with
  * -Dapp.console=true. The device's keystore is the tests' MemoryKeyStoreProvider, as Robolectric has none. As the
  * system does, a service the app asks to start (Instant alerts' PushService) is started and one it asks to stop is
  * stopped, between commands; when the app ends itself (a restore's restart, trapped as AppProcess.trapExits does),
@@ -91,6 +98,11 @@ public class AppConsole {
     private static final String END = "\n";
     /** The toast show printed last. */
     private Toast lastToast;
+    /** The screen show printed last. */
+    private String shown;
+    /** The system's permission request (PackageManager.buildRequestPermissionsIntent) and the permissions it names. */
+    private static final String ASK_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS",
+            PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
     @Test
     public void run() throws Exception {
@@ -131,7 +143,15 @@ public class AppConsole {
             } else if (line.startsWith("tap ")) {
                 View v = find(root(), arg);
                 if (v == null) System.out.println("no text: " + arg);
-                else while (v != null && !v.performClick()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+                else if (!v.performClick()) {
+                    // A word that takes no tap in a row with one switch or check box: the tap is the finger on that control.
+                    View control = control(v.getParent());
+                    if (control != null) {
+                        if (control.isEnabled()) control.performClick();
+                    } else {
+                        do v = v.getParent() instanceof View ? (View) v.getParent() : null; while (v != null && !v.performClick());
+                    }
+                }
             } else if (line.startsWith("type ")) {
                 View focus = activity.getWindow().getCurrentFocus();
                 if (focus instanceof TextView) ((TextView) focus).setText(arg);
@@ -194,9 +214,11 @@ public class AppConsole {
                 tapAlert(arg);
             } else if (line.equals("due")) {
                 runDueWork();
+            } else if (line.equals("allow") || line.equals("deny")) {
+                if (!answerPermission(line.equals("allow"))) System.out.println("no permission asked");
             } else if (!line.equals("show")) {
                 System.out.println("commands: tap TEXT, tap-last TEXT, type TEXT, enter, hold TEXT, swipe TEXT left|right, pull, pick PATH, "
-                        + "date YYYY-MM-DD, time HH:MM, back, show, alerts, alert N [ACTION], due, quit");
+                        + "date YYYY-MM-DD, time HH:MM, back, show, alerts, alert N [ACTION], due, allow, deny, quit");
                 continue;
             }
             show();
@@ -214,15 +236,51 @@ public class AppConsole {
 
     /**
      * The next command, or null after the last. While none has come, the system does what the app asked of it: the
-     * services it asked to start or stop, and, after the app ended its process, the app's start again.
+     * services it asked to start or stop, and, after the app ended its process, the app's start again; and the main
+     * looper runs in steps of the time waited, as a device's main thread does, so that what the app's background work
+     * posts shows: a screen (or toast) other than the one printed last is printed once it has stayed the same 300 ms.
      */
     private String next(BlockingQueue<String> lines) throws Exception {
+        String seen = null;
+        long since = 0;
         while (true) {
             runServices();
             if (exits.get() > 0) restart();
             String line = lines.poll(100, TimeUnit.MILLISECONDS);
             if (line != null) return line.equals(END) ? null : line;
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            String now = screen();
+            if (!now.equals(seen)) {
+                seen = now;
+                since = System.currentTimeMillis();
+            } else if ((!now.equals(shown) || ShadowToast.getLatestToast() != lastToast) && System.currentTimeMillis() - since >= 300) {
+                show();
+            }
         }
+    }
+
+    /** The permissions the app asked for, as the system's dialog that is open shows them (Fragment.requestPermissions starts it), or null. */
+    private String[] permissionsAsked() {
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        return asked != null && ASK_PERMISSIONS.equals(asked.intent.getAction()) ? asked.intent.getStringArrayExtra(PERMISSION_NAMES) : null;
+    }
+
+    /**
+     * Answers the app's open permission request as the system's dialog does: allow grants the permissions, deny grants
+     * none, and each one's result goes back to the app (to the fragment that asked, its onRequestPermissionsResult).
+     * Answers false when no request is open.
+     */
+    private boolean answerPermission(boolean allow) {
+        String[] names = permissionsAsked();
+        if (names == null) return false;
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+        if (allow) Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        return true;
     }
 
     /**
@@ -389,8 +447,8 @@ public class AppConsole {
     /** Runs the main looper, prints the screen's texts and saves target/screen.png. */
     private void show() throws Exception {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("---- " + activity.getClass().getSimpleName());
-        print(root());
+        shown = screen();
+        System.out.print(shown);
         View v = root();
         if (v.getWidth() > 0 && v.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
@@ -401,30 +459,53 @@ public class AppConsole {
             }
             System.out.println("(screenshot: " + out.getPath() + ")");
         }
-        Dialog open = dialog();
-        if (open instanceof DatePickerDialog) {
-            android.widget.DatePicker p = ((DatePickerDialog) open).getDatePicker();
-            System.out.println("---- date picker: " + java.time.LocalDate.of(p.getYear(), p.getMonth() + 1, p.getDayOfMonth()));
-        } else if (open instanceof TimePickerDialog) {
-            android.widget.TimePicker p = AppProcess.find(open.getWindow().getDecorView(), android.widget.TimePicker.class);
-            System.out.println("---- time picker: " + java.time.LocalTime.of(p.getHour(), p.getMinute()));
-        } else if (open != null) {
-            System.out.println("---- dialog: " + open.getClass().getSimpleName());
-            print(open.getWindow().getDecorView());
-        }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast != lastToast) System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
         lastToast = toast;
     }
 
-    private static void print(View v) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println(((TextView) v).getText());
-        CharSequence d = v.getContentDescription();
-        if (d != null && d.length() > 0) System.out.println("[" + d + "]");
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i));
+    /** What the screen shows: the activity's texts, the system dialog open (a date or time picker) and a permission request. */
+    private String screen() {
+        StringBuilder out = new StringBuilder("---- " + activity.getClass().getSimpleName() + "\n");
+        print(root(), out);
+        Dialog open = dialog();
+        if (open instanceof DatePickerDialog) {
+            android.widget.DatePicker p = ((DatePickerDialog) open).getDatePicker();
+            out.append("---- date picker: ").append(java.time.LocalDate.of(p.getYear(), p.getMonth() + 1, p.getDayOfMonth())).append('\n');
+        } else if (open instanceof TimePickerDialog) {
+            android.widget.TimePicker p = AppProcess.find(open.getWindow().getDecorView(), android.widget.TimePicker.class);
+            out.append("---- time picker: ").append(java.time.LocalTime.of(p.getHour(), p.getMinute())).append('\n');
+        } else if (open != null) {
+            out.append("---- dialog: ").append(open.getClass().getSimpleName()).append('\n');
+            print(open.getWindow().getDecorView(), out);
         }
+        String[] asked = permissionsAsked();
+        if (asked != null) out.append("permission asked: ").append(String.join(", ", asked)).append('\n');
+        return out.toString();
+    }
+
+    /** The texts under the view, a line each: a text, [a description], a switch's or check box's [on] or [off]. */
+    private static void print(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('\n');
+        CharSequence d = v.getContentDescription();
+        if (d != null && d.length() > 0) out.append('[').append(d).append("]\n");
+        if (v instanceof Switch || v instanceof CheckBox) out.append(((CompoundButton) v).isChecked() ? "[on]\n" : "[off]\n");
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** The one shown switch or check box among the row's own views, or null when it holds none or more. */
+    private static View control(Object row) {
+        View one = null;
+        for (int i = 0; row instanceof ViewGroup && i < ((ViewGroup) row).getChildCount(); i++) {
+            View v = ((ViewGroup) row).getChildAt(i);
+            if (v.getVisibility() != View.VISIBLE || !(v instanceof Switch || v instanceof CheckBox)) continue;
+            if (one != null) return null;
+            one = v;
+        }
+        return one;
     }
 
     private static View find(View v, String text) {
