@@ -70,7 +70,8 @@ import org.robolectric.shadows.ShadowToast;
  * on screen, saves a screenshot and reads commands, one a line, from standard input or the file
  * named by -Dapp.input: tap TEXT (a text, a content description or a field's hint; a tap on a field or its label
  * focuses it; a word that takes no tap in a row with one switch or check box taps that control), type TEXT (fills
- * the focused field), enter (the keyboard's action key, search, in the focused field), hold TEXT (a long press), swipe TEXT left|right (a drag across the row showing TEXT), pull (the list's drag down to
+ * the focused field), enter (the keyboard's action key, search, in the focused field),
+ * hold TEXT (a long press), swipe TEXT left|right (a drag across the row showing TEXT), pull (the list's drag down to
  * refresh), pick PATH (answers the system picker the app opened as a device's does, with that folder or file under the
  * app's files: AppProcess.pick), date YYYY-MM-DD and time HH:MM (answer the open date or time picker dialog and its OK),
  * back (an open system dialog's cancel first), show, alerts (the notifications the app posted, numbered, with their
@@ -79,7 +80,8 @@ import org.robolectric.shadows.ShadowToast;
  * system's dialog does), quit. After each it prints the system dialog open (a date or time picker), an open permission
  * request ("permission asked: …"), each switch's and check box's [on] or [off], and a toast new since the last command.
  * Between commands the main looper runs as a device's main thread does, and a changed screen is printed again. Its
- * name keeps it out of the default test run; it runs only with -Dapp.console=true. The device's keystore is the tests' MemoryKeyStoreProvider, as Robolectric has none. As the
+ * name keeps it out of the default test run; it runs only with
+ * -Dapp.console=true. The device's keystore is the tests' MemoryKeyStoreProvider, as Robolectric has none. As the
  * system does, a service the app asks to start (Instant alerts' PushService) is started and one it asks to stop is
  * stopped, between commands; when the app ends itself (a restore's restart, trapped as AppProcess.trapExits does),
  * MainActivity starts again on the same data, as a device starts it in a new process.
