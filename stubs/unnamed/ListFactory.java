@@ -7,12 +7,13 @@ public class ListFactory extends CollectionUtils {
 
     /**
      * The write-and-send screen's labelled address field (in no file; ComposeMessageBody), written from its callers: the
-     * field with its label and value, wired to the change it is handed, the placeholder when there is one, then the
-     * trailing content. Both callers pass false for the flag after enabled, whose meaning no file gives.
+     * field with its label and value, wired to the change it is handed, marked when in error (as ld3.i), the placeholder
+     * when there is one, then the trailing content. Both callers pass false for the flag after enabled, whose meaning no file gives.
      */
     public static void textField(String label, String value, kotlin.jvm.functions.Function1 onChange, boolean enabled, boolean flag, String placeholder,
             boolean isError, Object keyboard, Object trailing, ic2 composer, int changed, int defaults) {
         Widgets.textField(composer, value, onChange, null, enabled, label, true);
+        ld3.markError(composer, isError);
         if (placeholder != null) {
             Widgets.text(composer, placeholder, null, 0L, 0L, 1, null);
         }

@@ -7,16 +7,34 @@ public final class ld3 {
     private ld3() {
     }
 
-    /** TextField(value, onValueChange, modifier, enabled, readOnly/textStyle, label, placeholder, leading, trailing, prefix, suffix, isError, ..., singleLine, maxLines, minLines, ...). */
+    /** TextField(value, onValueChange, modifier, enabled, readOnly/textStyle, label, placeholder, leading, trailing, prefix, supportingText, isError, ..., singleLine, maxLines, minLines, ...). */
     public static void i(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leading,
-            Object trailing, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            Object trailing, Object prefix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, ic2 composer, int changed, int changed1, int defaults) {
         // A field without a label shows its placeholder in the label's place.
         Widgets.textField(composer, value, onValueChange, modifier, !Widgets.given(defaults, 3) || enabled, label != null ? label : placeholder, singleLine,
                 visualTransformation instanceof PasswordMask);
         onImeAction(composer, keyboardActions);
-        // The trailing icon's content (a field's clear button) follows the field.
+        markError(composer, isError);
+        // The trailing icon's content (a field's clear button) follows the field; the supporting text (a hint or the error) goes under it.
         Widgets.content(composer, trailing);
+        Widgets.content(composer, supportingText);
+    }
+
+    /** A field in error, the one just drawn, shows its label and line (the EditText's tint) in the theme's error colour, as Material's does. */
+    static void markError(ic2 composer, boolean isError) {
+        ic2.Frame frame = composer.frames.peek();
+        android.view.ViewGroup box = (android.view.ViewGroup) frame.group.getChildAt(frame.index - 1);
+        android.view.View edit = box.getChildAt(box.getChildCount() - 1);
+        if (isError || edit.getBackgroundTintList() != null) {
+            android.content.res.ColorStateList error = android.content.res.ColorStateList.valueOf((int) (Theme.palette(composer).error >>> 32));
+            edit.setBackgroundTintList(isError ? error : null);
+            for (int i = 0; i < box.getChildCount() - 1; i++) {
+                if (box.getChildAt(i) instanceof android.widget.TextView) {
+                    ((android.widget.TextView) box.getChildAt(i)).setTextColor(isError ? error : new android.widget.TextView(box.getContext()).getTextColors());
+                }
+            }
+        }
     }
 
     /** KeyboardActions (CallbackHolder, its onSearch): the keyboard's search key in the field just drawn runs it, as an ImeActionHandler does. */

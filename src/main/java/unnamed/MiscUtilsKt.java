@@ -108,7 +108,8 @@ public final class MiscUtilsKt {
     /**
      * The Compose toolkit's OutlinedTextField (value, onValueChange, modifier, enabled, textStyle, label, placeholder,
      * icons, supporting text, isError, transformation, keyboard, singleLine, maxLines, minLines, shape, colours), shown by the
-     * stand-in as a text field: enabled unless given off, with its label, or its placeholder where it has none (as ld3.i).
+     * stand-in as a text field: enabled unless given off, with its label, or its placeholder where it has none, marked when in
+     * error and its supporting text under it (as ld3.i).
      */
     public static void ShowOutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError,
@@ -116,6 +117,8 @@ public final class MiscUtilsKt {
             Object colors, ic2 composer, int changed, int changed1, int defaults) {
         Widgets.textField(composer, value, onValueChange, modifier, !Widgets.given(defaults, 3) || enabled, label != null ? label : placeholder, singleLine,
                 visualTransformation instanceof PasswordMask);
+        ld3.markError(composer, isError);
+        Widgets.content(composer, supportingText);
     }
 
     /**
@@ -196,10 +199,10 @@ public final class MiscUtilsKt {
 
     /** The toolkit's TextField under this merged name (ComposeScreenLambda 2's address field): the stand-in's ld3.i. */
     public static void i(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
-            Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, boolean isError, Object visualTransformation,
+            Object placeholder, Object leading, Object trailing, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             ic2 composer, int changed, int changed1, int defaults) {
-        ld3.i(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, isError, visualTransformation,
+        ld3.i(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, supportingText, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
 
@@ -212,13 +215,13 @@ public final class MiscUtilsKt {
         return ((Metrics) composer.consume(LocalPrefs.metricsKey)).onSecondaryContainer;
     }
 
-    /** The Compose toolkit's TextField (value, onValueChange, modifier, enabled, textStyle, label, placeholder, icons, prefix, suffix, isError,
+    /** The Compose toolkit's TextField (value, onValueChange, modifier, enabled, textStyle, label, placeholder, icons, prefix, supportingText, isError,
      * transformation, keyboard, singleLine, maxLines, minLines, interactionSource, shape), as TextComposables.textField shows it. */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
-            Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object placeholder, Object leading, Object trailing, Object prefix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, ic2 composer, int changed, int changed1,
             int defaults) {
-        TextComposables.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, isError,
+        TextComposables.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
 }

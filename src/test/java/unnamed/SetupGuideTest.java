@@ -150,6 +150,26 @@ public class SetupGuideTest {
         assertEquals(1, new java.io.File(activity.getFilesDir(), "Office").list().length);
     }
 
+    /** The Backups step's Next with a one-word passphrase stays on the step and says under the field why it is refused. */
+    @Test
+    public void aShortPassphraseIsRefusedWithItsReasonUnderTheField() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.menu(activity, "Settings");
+        tap(activity, "Set-up guide");
+        tap(activity, "Next");
+        tap(activity, "Personal");
+        tap(activity, "Next");
+        type(activity, "Your name *", "Ann Lee");
+        type(activity, "Main email address *", "ops@northwind.example");
+        tap(activity, "Next");
+        tap(activity, "Choose");
+        assertTrue(AppProcess.pick(activity, "Backups"));
+        type(activity, "Passphrase", "harbour");
+        type(activity, "Repeat", "harbour");
+        tap(activity, "Next");
+        assertTrue(texts(activity).toString(), texts(activity).contains("At least 12 characters; a short sentence is easiest to remember"));
+    }
+
     /** Personal, its name and address, Backups, the Pro plan and the trial, up to the add-account step. */
     private static Activity accountStep() throws Exception {
         Activity activity = AppProcess.start(null).get();

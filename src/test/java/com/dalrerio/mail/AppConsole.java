@@ -419,7 +419,10 @@ public class AppConsole {
 
     private static void print(View v) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println(((TextView) v).getText());
+        // A field's label says when the field is in error: its line (the EditText after it) has the error colour's tint.
+        View edit = v.getParent() instanceof ViewGroup ? ((ViewGroup) v.getParent()).getChildAt(((ViewGroup) v.getParent()).getChildCount() - 1) : null;
+        String error = edit instanceof android.widget.EditText && edit != v && edit.getBackgroundTintList() != null ? " (error)" : "";
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) System.out.println(((TextView) v).getText() + error);
         CharSequence d = v.getContentDescription();
         if (d != null && d.length() > 0) System.out.println("[" + d + "]");
         if (v instanceof ViewGroup) {
