@@ -489,7 +489,10 @@ public class AppConsole {
     /** The texts under the view, a line each: a text, [a description], a switch's or check box's [on] or [off]. */
     private static void print(View v, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('\n');
+        // A field's label says when the field is in error: its line (the EditText after it) has the error colour's tint.
+        View edit = v.getParent() instanceof ViewGroup ? ((ViewGroup) v.getParent()).getChildAt(((ViewGroup) v.getParent()).getChildCount() - 1) : null;
+        String error = edit instanceof android.widget.EditText && edit != v && edit.getBackgroundTintList() != null ? " (error)" : "";
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append(error).append('\n');
         CharSequence d = v.getContentDescription();
         if (d != null && d.length() > 0) out.append('[').append(d).append("]\n");
         if (v instanceof Switch || v instanceof CheckBox) out.append(((CompoundButton) v).isChecked() ? "[on]\n" : "[off]\n");
