@@ -22,9 +22,9 @@ public final class FieldSpec {
         this.validator = validator;
     }
 
-    /** The form with defaults: bit 8 leaves out the hint, bit 16 the check. */
+    /** The form with defaults: bit 8 leaves out the hint (it is empty), bit 16 the check. */
     public FieldSpec(String name, String label, boolean required, String hint, Function1 validator, int defaults) {
-        this(name, label, required, (defaults & 8) != 0 ? null : hint,
+        this(name, label, required, (defaults & 8) != 0 ? "" : hint,
                 (defaults & 16) != 0 ? (Function1) value -> null : validator);
     }
 }

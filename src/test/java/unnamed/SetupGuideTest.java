@@ -4,6 +4,7 @@ import static com.dalrerio.mail.AppProcess.tap;
 import static com.dalrerio.mail.AppProcess.texts;
 import static com.dalrerio.mail.AppProcess.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -150,7 +151,7 @@ public class SetupGuideTest {
         assertEquals(1, new java.io.File(activity.getFilesDir(), "Office").list().length);
     }
 
-    /** The Backups step's Next with a one-word passphrase stays on the step and says under the field why it is refused. */
+    /** The profile step shows nothing under a field with no hint; the Backups step's Next with a one-word passphrase stays on the step and says under the field why it is refused. */
     @Test
     public void aShortPassphraseIsRefusedWithItsReasonUnderTheField() throws Exception {
         Activity activity = AppProcess.start(null).get();
@@ -159,6 +160,7 @@ public class SetupGuideTest {
         tap(activity, "Next");
         tap(activity, "Personal");
         tap(activity, "Next");
+        assertFalse(texts(activity).toString(), texts(activity).contains("null"));
         type(activity, "Your name *", "Ann Lee");
         type(activity, "Main email address *", "ops@northwind.example");
         tap(activity, "Next");
