@@ -29,9 +29,10 @@ public final class ld3 {
         if (isError || edit.getBackgroundTintList() != null) {
             android.content.res.ColorStateList error = android.content.res.ColorStateList.valueOf((int) (Theme.palette(composer).error >>> 32));
             edit.setBackgroundTintList(isError ? error : null);
+            android.content.res.ColorStateList labels = isError ? error : new android.widget.TextView(box.getContext()).getTextColors();
             for (int i = 0; i < box.getChildCount() - 1; i++) {
                 if (box.getChildAt(i) instanceof android.widget.TextView) {
-                    ((android.widget.TextView) box.getChildAt(i)).setTextColor(isError ? error : new android.widget.TextView(box.getContext()).getTextColors());
+                    ((android.widget.TextView) box.getChildAt(i)).setTextColor(labels);
                 }
             }
         }

@@ -151,12 +151,22 @@ public class SetupGuideTest {
         assertEquals(1, new java.io.File(activity.getFilesDir(), "Office").list().length);
     }
 
-    /** The profile step shows nothing under a field with no hint; the Backups step's Next with a one-word passphrase stays on the step and says under the field why it is refused. */
+    /** The Backups step's Next with a one-word passphrase stays on the step and says under the field why it is refused. */
     @Test
     public void aShortPassphraseIsRefusedWithItsReasonUnderTheField() throws Exception {
+        Activity activity = backupsStep();
+        type(activity, "Passphrase", "harbour");
+        type(activity, "Repeat", "harbour");
+        tap(activity, "Next");
+        assertTrue(texts(activity).toString(), texts(activity).contains("At least 12 characters; a short sentence is easiest to remember"));
+    }
+
+    /** Personal, its name and address (nothing shows under a field with no hint), and the Backups folder from the system's picker. */
+    private static Activity backupsStep() throws Exception {
         Activity activity = AppProcess.start(null).get();
         AppProcess.menu(activity, "Settings");
         tap(activity, "Set-up guide");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Step 1 of 11"));
         tap(activity, "Next");
         tap(activity, "Personal");
         tap(activity, "Next");
@@ -166,27 +176,12 @@ public class SetupGuideTest {
         tap(activity, "Next");
         tap(activity, "Choose");
         assertTrue(AppProcess.pick(activity, "Backups"));
-        type(activity, "Passphrase", "harbour");
-        type(activity, "Repeat", "harbour");
-        tap(activity, "Next");
-        assertTrue(texts(activity).toString(), texts(activity).contains("At least 12 characters; a short sentence is easiest to remember"));
+        return activity;
     }
 
-    /** Personal, its name and address, Backups, the Pro plan and the trial, up to the add-account step. */
+    /** Backups with a five-word passphrase, the Pro plan and the trial, up to the add-account step. */
     private static Activity accountStep() throws Exception {
-        Activity activity = AppProcess.start(null).get();
-        AppProcess.menu(activity, "Settings");
-        tap(activity, "Set-up guide");
-        assertTrue(texts(activity).toString(), texts(activity).contains("Step 1 of 11"));
-        tap(activity, "Next");
-        tap(activity, "Personal");
-        tap(activity, "Next");
-        type(activity, "Your name *", "Ann Lee");
-        type(activity, "Main email address *", "ops@northwind.example");
-        tap(activity, "Next");
-        // Backups: the folder comes from the system's picker; the passphrase needs five words.
-        tap(activity, "Choose");
-        assertTrue(AppProcess.pick(activity, "Backups"));
+        Activity activity = backupsStep();
         type(activity, "Passphrase", "calm seas and fair winds ahead");
         type(activity, "Repeat", "calm seas and fair winds ahead");
         tap(activity, "Next");
