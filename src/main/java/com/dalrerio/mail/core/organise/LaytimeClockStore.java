@@ -29,6 +29,7 @@ public final class LaytimeClockStore {
     public final Json codec;
     public final LinkedHashMap clocks;
     public final ByteWriter saver;
+    private boolean loadFailed;
 
     public LaytimeClockStore(FileBytesThunk loader, ByteWriter saver) {
         Object laytimeStore$Snapshot;
@@ -42,6 +43,7 @@ public final class LaytimeClockStore {
             byte[] bArr = (byte[]) loader.invoke();
             laytimeStore$Snapshot = bArr != null ? (LaytimeStore.Snapshot) this.codec.decodeFromString(LaytimeStore.Snapshot.Companion.serializer(), new String(bArr, Charsets.UTF_8)) : null;
         } catch (Throwable th) {
+            this.loadFailed = true;
             laytimeStore$Snapshot = new Failure(th);
         }
         LaytimeStore.Snapshot laytimeStore$Snapshot2 = (LaytimeStore.Snapshot) (laytimeStore$Snapshot instanceof Failure ? null : laytimeStore$Snapshot);
@@ -64,9 +66,13 @@ public final class LaytimeClockStore {
     }
 
     /**
-     * Not synchronized itself, so call it while holding the store lock, as addClock does.
+     * Not synchronized itself, so call it while holding the store lock, as addClock does. After a
+     * saved file that could not be read, it writes nothing, so that file stays as it was.
      */
     public final void save() {
+        if (this.loadFailed) {
+            return;
+        }
         KSerializer<LaytimeStore.Snapshot> serializer = LaytimeStore.Snapshot.Companion.serializer();
         Collection values = this.clocks.values();
         values.getClass();
