@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class MailIndexSnapshotSerializer {
 
     public final KSerializer serializer() {
-        return MailIndex$Snapshot.$serializer.INSTANCE;
+        return MailIndex.Snapshot.$serializer.INSTANCE;
     }
 }
