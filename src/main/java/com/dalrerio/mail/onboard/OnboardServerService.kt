@@ -5,6 +5,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import android.util.Log
 import com.dalrerio.mail.R
 import unnamed.OnboardManagers
 import unnamed.OnboardMessageHandler
@@ -55,6 +56,7 @@ class OnboardServerService : Service() {
                 manager.callbacks.listener = station
                 Thread(OnboardAcceptLoop(station, server), "onboard-accept").apply { isDaemon = true }.start()
             } catch (e: Exception) {
+                Log.e("OnboardServerService", "Could not start the onboard station on port ${port()}", e)
                 stopSelf()
             }
         }
