@@ -31,6 +31,9 @@ class SecureHubService : Service() {
         const val NOTIFICATION_ID = 7420
     }
 
+    @Volatile
+    private var starting = false
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -41,7 +44,8 @@ class SecureHubService : Service() {
             .setContentText("The Master's hub is running")
             .setOngoing(true)
             .build())
-        if (MailNetwork.masterHub == null) {
+        if (MailNetwork.masterHub == null && !starting) {
+            starting = true
             thread(name = "eagle-hub-start", isDaemon = true) {
                 try {
                     val cipher = SecurityManager.getSettings()
@@ -67,6 +71,8 @@ class SecureHubService : Service() {
                 } catch (e: Exception) {
                     MailNetwork.logEvent("The hub did not start", mapOf("why" to (e.message ?: "")))
                     stopSelf()
+                } finally {
+                    starting = false
                 }
             }
         }
