@@ -242,11 +242,11 @@ internal object ActionContinuationLibraryCopies {
                                         if (overlap != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var other = vector.size - 1
-                                            if (other <= index) {
+                                            if (index <= other) {
                                                 while (true) {
-                                                    (vector.content[index] as ScrollRequest).continuation.cancel(cause)
+                                                    (vector.content[other] as ScrollRequest).continuation.cancel(cause)
                                                     if (other == index) break
-                                                    other++
+                                                    other--
                                                 }
                                             }
                                         }
