@@ -210,5 +210,6 @@ public final class ActionDispatcher3LibraryCopies implements Invocable {
                 return unit;
             }
         }
+        return unit;
     }
 }
