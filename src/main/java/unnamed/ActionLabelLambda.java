@@ -153,9 +153,8 @@ public final class ActionLabelLambda implements Function3 {
                     // skippable group.
                     ActionButton.show("No deletions recorded", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer10, 6, 0, 131070);
                     TextStyle2 textStyle3 = ((Typography) composer10.consume(key)).bodySmall;
-                    // The body line uses the background colour from Metrics, not the text colour
-                    // used by kind 6.
-                    ActionButton.show("When a trusted administrator deletes mail on a company mailbox, it is recorded here.", null, ((Metrics) composer10.consume(LocalPrefs.key)).backgroundColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer10, 6, 0, 131066);
+                    // The body line uses the text colour from Metrics, like kind 6.
+                    ActionButton.show("When a trusted administrator deletes mail on a company mailbox, it is recorded here.", null, ((Metrics) composer10.consume(LocalPrefs.key)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer10, 6, 0, 131066);
                 } else {
                     composer10.skipToGroupEnd();
                 }
