@@ -73,7 +73,7 @@ public final class ActionListLambda implements Function2 {
                 moreOpen.setValue(false);
                 snoozeOpen.setValue(true);
                 return Unit.INSTANCE;
-            }, null, null, true, null, null, composer, 0, 0);
+            }, null, null, true, null, null, (ic2) inner, 0, 0);
             Menus.item(new MenuContentLambda(0), () -> {
                 moreOpen.setValue(false);
                 java.util.LinkedHashSet senders = new java.util.LinkedHashSet();
@@ -82,7 +82,7 @@ public final class ActionListLambda implements Function2 {
                 }
                 junkAsked.setValue(new ArrayList(senders));
                 return Unit.INSTANCE;
-            }, null, null, true, null, null, composer, 0, 0);
+            }, null, null, true, null, null, (ic2) inner, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         // "Also block this sender?" (ChoiceContent 9 and 10): Block moves the mail to Junk and blocks its senders, Not now
@@ -98,14 +98,14 @@ public final class ActionListLambda implements Function2 {
                     close.invoke();
                     viewModel.moveMessages(viewModel.getSelectedItems(), true);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, new ButtonActionContent(6), composer, 0, 0);
+                }, null, true, null, null, null, new ButtonActionContent(6), (ic2) c, 0, 0);
                 return Unit.INSTANCE;
             }, null, (Function2) (c, flags) -> {
                 ComposeUtils.textButton((kotlin.jvm.functions.Function0) () -> {
                     close.invoke();
                     viewModel.moveMessages(viewModel.getSelectedItems(), false);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, new ButtonActionContent(7), composer, 0, 0);
+                }, null, true, null, null, null, new ButtonActionContent(7), (ic2) c, 0, 0);
                 return Unit.INSTANCE;
             }, null, new ChoiceContent(asked, 9), new ChoiceContent(asked, 10), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
