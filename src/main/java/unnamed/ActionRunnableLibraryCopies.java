@@ -136,7 +136,7 @@ public final class ActionRunnableLibraryCopies implements Function0 {
                 Function1 function14 = (Function1) obj2;
                 // UNDISPATCHED runs the block on the current thread until its first suspension.
                 CoroutineLauncher.launch(resultProvider, null, CoroutineStart.UNDISPATCHED, new ActionLambda(function14, null, 17), 1);
-                return unit;
+                break;
             }
         }
         return unit;
