@@ -512,6 +512,7 @@ public final class ActionTask5 implements Function0 {
                         }
                         Throwable e = Failures.exceptionOrNull(result);
                         if (e != null) {
+                            busyState.setValue(Boolean.FALSE);
                             errorState.setValue(e.getMessage());
                         }
                         return unit;
