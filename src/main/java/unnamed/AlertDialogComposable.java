@@ -24,8 +24,12 @@ public final class AlertDialogComposable {
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, ic2 composer, Object key) {
         Object kept = composer.P();
         if (kept == ComposerDefaults.EMPTY || !java.util.Objects.equals(((Object[]) kept)[0], key)) {
-            composer.k0(new Object[]{key});
-            CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, block, 3);
+            if (kept instanceof Object[] && ((Object[]) kept)[1] instanceof kotlinx.coroutines.CoroutineScope) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) ((Object[]) kept)[1], null);
+            }
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            composer.k0(new Object[]{key, scope});
+            CoroutineLauncher.launch(scope, null, null, block, 3);
         }
     }
 
