@@ -14,7 +14,12 @@ public final class AlgorithmIdentifier3 extends ASN1Object {
             CompositeNode sequence = CompositeNode.fromObject(obj);
             AlgorithmIdentifier3 algorithmIdentifier = new AlgorithmIdentifier3();
             algorithmIdentifier.algorithm = (ObjectIdentifier) sequence.getObjectAt(0);
-            algorithmIdentifier.parameters = sequence.getObjectAt(1);
+            try {
+                algorithmIdentifier.parameters = sequence.getObjectAt(1);
+            } catch (IndexOutOfBoundsException e) {
+                // A sequence holding only the OID has no parameters.
+                algorithmIdentifier.parameters = null;
+            }
             return algorithmIdentifier;
         }
         // The return below is reached only if this helper returns instead of throwing.
