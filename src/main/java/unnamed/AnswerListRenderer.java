@@ -51,9 +51,9 @@ public final class AnswerListRenderer implements Function3 {
                     for (Position position : (ArrayList<Position>) items) {
                         // The entry equal to the current value is shown as selected.
                         boolean matches = ColorProfileUtils.areEqual(position, (Position) valueHolder.getValue());
-                        // Only the position is compared here, so the callback is rebuilt when the
-                        // position changes.
-                        boolean changed = composer.h(position);
+                        // Both the holder and the position are compared, because the callback
+                        // captures both.
+                        boolean changed = composer.f(valueHolder) | composer.h(position);
                         Object cached = composer.P();
                         // A new callback is built only when a compared key changed or P yields the
                         // empty marker. Otherwise the object from P is used as is.
@@ -98,8 +98,8 @@ public final class AnswerListRenderer implements Function3 {
                     for (Pair2 pair : (ArrayList<Pair2>) items) {
                         GuessKind kind = (GuessKind) pair.first;
                         String name = (String) pair.second;
-                        // The kind is compared by its ordinal, together with the name.
-                        boolean changed = composer3.d(kind.ordinal()) | composer3.f(name);
+                        // The holder, and the kind by its ordinal, are compared together with the name.
+                        boolean changed = composer3.f(valueHolder) | composer3.d(kind.ordinal()) | composer3.f(name);
                         Object cached = composer3.P();
                         if (changed || cached == marker) {
                             cached = new ActionTask2(kind, name, valueHolder, 17);
