@@ -39,6 +39,7 @@ import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.net.SignInRule;
 import com.dalrerio.mail.onboard.SecureNet;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -166,6 +167,8 @@ public final class ApiCallDispatcher3 implements Function1 {
                             // just like a write failure.
                             openOutputStream.close();
                             result = UnitValue.INSTANCE;
+                        } else {
+                            throw new IOException("No output stream for the chosen document.");
                         }
                     } catch (Throwable error) {
                         result = new kotlin.Result.Failure(error);
