@@ -60,7 +60,7 @@ public final class AppContext {
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, ic2 composer, int changed, int defaults) {
         android.widget.RadioButton view = (android.widget.RadioButton) composer.emit("radio", () -> new android.widget.RadioButton(composer.context()));
         view.setChecked(selected);
-        view.setEnabled(onClick != null);
+        view.setEnabled((!Widgets.given(defaults, 3) || enabled) && onClick != null);
         view.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
         Mods.applyTo(modifier, view);
     }
