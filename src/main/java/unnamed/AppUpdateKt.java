@@ -93,15 +93,16 @@ public abstract class AppUpdateKt {
     }
 
     /**
-     * text is never passed to h(), so whether the body runs depends only on the caller's $changed
-     * bits.
+     * text is checked with h() and combined with the caller's $changed bits to decide whether the
+     * body runs.
      */
     public static final void SectionLabel(String text, Composer $composer, int $changed) {
         $composer.c0(-1063626202);
-        if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+        int $dirty = ($composer.h(text) ? 4 : 2) | $changed;
+        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             TextStyle textStyle = ((TypographyHolder) $composer.j(ColorResolver.tokenKey)).h;
             long color = ((zo0) $composer.j(LocalPrefs.a)).a;
-            ActionButton.b(text, ColorProfileUtils.O(ModifierCompanion.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 54, 0, 131064);
+            ActionButton.b(text, ColorProfileUtils.O(ModifierCompanion.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, ($dirty & 14) | 48, 0, 131064);
         } else {
             $composer.V();
         }
