@@ -3,6 +3,7 @@ package unnamed
 import jakarta.mail.Folder
 import jakarta.mail.MessagingException
 import jakarta.mail.UIDFolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
@@ -14,14 +15,14 @@ internal object AttachmentFetcher {
         store: AccountStore,
         sinceUid: Long,
     ): Pair<MailAccount, List<*>?> {
-        // Any failure, including a missing password, yields a null list, while the account is
-        // still returned.
+        // Any failure other than cancellation, including a missing password, yields a null list,
+        // while the account is still returned.
         val result = kotlin.runCatching {
             val password = store.getCredential(account.accountId) ?: error("No password")
             withContext(Dispatchers.IO) {
                 MailUtils.fetchMessages(account, password, sinceUid)
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         return Pair(account, result.getOrNull())
     }
 
