@@ -80,8 +80,8 @@ public final class AutoScreeningContent implements Function3 {
                     boolean changed = composer2.changed(mailViewModel);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == ComposerDefaults.empty) {
-                        // Run now screens as the automatic run does: the report kind it reads ("auto_kind"), pulled from the inbox.
-                        remembered = new ReportScreenAction(mailViewModel, EventKindCompanion.fromKey(mailViewModel.getStore().prefsStore.prefs.getString("auto_kind", "")), 0);
+                        // Run now screens as the automatic run does: the report kind it reads ("auto_kind") at press time, pulled from the inbox.
+                        remembered = (Function0<Object>) () -> ((Function0) new ReportScreenAction(mailViewModel, EventKindCompanion.fromKey(mailViewModel.getStore().prefsStore.prefs.getString("auto_kind", "")), 0)).invoke();
                         composer2.updateRememberedValue(remembered);
                     }
                     StreamUtils.button((Function0) remembered, null, false, null, null, null, null, HexDigitParser.buttonContent, composer2, 805306368, 510);
