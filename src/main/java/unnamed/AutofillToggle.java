@@ -10,7 +10,7 @@ public final class AutofillToggle extends ToggleableBase {
     public final void applySemantics(NodeProperties properties) {
         SettingKeys.setToggleState(properties, this.toggleState);
         SettingKeys.setRole(properties, TypeChecker.checkboxRole);
-        SettingKeys.setAutofillValue(properties, new AutofillData(AutofillValue.forToggle(this.toggleState != TriState2.Indeterminate)));
+        SettingKeys.setAutofillValue(properties, new AutofillData(AutofillValue.forToggle(this.toggleState == TriState2.On)));
         SettingKeys.setAutofillAction(properties, new ToggleAutofillHandler(properties, 2));
     }
 
