@@ -89,9 +89,12 @@ public final class BackgroundTask3 implements Runnable {
                         createSnapshotMutableSet.dispose();
                         throw th;
                     }
-                    // A failed apply leaves the snapshot undisposed.
-                    createSnapshotMutableSet.apply().check();
-                    createSnapshotMutableSet.dispose();
+                    // The snapshot is disposed whether or not apply succeeds.
+                    try {
+                        createSnapshotMutableSet.apply().check();
+                    } finally {
+                        createSnapshotMutableSet.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
