@@ -69,6 +69,9 @@ public final class BackupCodec {
             ZipInputStream zipIn = new ZipInputStream(new ByteArrayInputStream(zip));
             for (ZipEntry entry; (entry = zipIn.getNextEntry()) != null; ) {
                 File out = new File(dir, entry.getName());
+                if (!out.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                    throw new IOException("Backup entry lies outside the restore folder: " + entry.getName());
+                }
                 out.getParentFile().mkdirs();
                 FilesKt.writeBytes(out, StreamUtils.readBytes(zipIn));
             }
