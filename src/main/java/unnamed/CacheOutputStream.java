@@ -119,7 +119,9 @@ public final class CacheOutputStream extends BitOutputStreamBase implements Data
 
     @Override
     public void writeBytes(String s) {
-        write(s.getBytes());
+        for (int i = 0; i < s.length(); i++) {
+            write(s.charAt(i));
+        }
     }
 
     /**
@@ -216,15 +218,16 @@ public final class CacheOutputStream extends BitOutputStreamBase implements Data
     @Override
     public void writeUTF(String s) throws IOException {
         final ByteOrder bo = byteOrder;
-        // DataOutputStream already emits big-endian bytes. byteOrder is restored only if writeUTF
-        // returns normally.
+        // DataOutputStream already emits big-endian bytes. byteOrder is restored whether writeUTF
+        // returns normally or throws.
         byteOrder = ByteOrder.BIG_ENDIAN;
-
-        final ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        new DataOutputStream(baos).writeUTF(s);
-        write(baos.toByteArray(), 0, baos.size());
-
-        byteOrder = bo;
+        try {
+            final ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            new DataOutputStream(baos).writeUTF(s);
+            write(baos.toByteArray(), 0, baos.size());
+        } finally {
+            byteOrder = bo;
+        }
     }
 
     /**
