@@ -92,7 +92,7 @@ public final class CalendarEventStore {
 
     /**
      * Upserts one event. A blank id gets a fresh random UUID, and any stored event with the same
-     * id is removed before the new one is appended.
+     * id is removed before the new one is put first, so the 1000-event limit keeps it.
      */
     public final StoredEvent saveEvent(StoredEvent event) {
         String eventId = event.eventId;
@@ -104,13 +104,14 @@ public final class CalendarEventStore {
                 arrayList.add(obj);
             }
         }
-        saveEvents(CollectionUtils.plusElement((ArrayList) arrayList, storedEvent));
+        ((ArrayList) arrayList).add(0, storedEvent);
+        saveEvents((ArrayList) arrayList);
         return storedEvent;
     }
 
     /**
-     * Removes every event whose source, up to the first '|', equals sourceId, then appends the
-     * given events. Events with an empty source are always kept.
+     * Removes every event whose source, up to the first '|', equals sourceId, then puts the given
+     * events first, so the 1000-event limit keeps them. Events with an empty source are always kept.
      */
     public final void replaceSourceEvents(String sourceId, ArrayList events) {
         Collection arrayList = new ArrayList();
@@ -120,7 +121,7 @@ public final class CalendarEventStore {
                 arrayList.add(obj);
             }
         }
-        saveEvents(CollectionUtils.plus((Collection) arrayList, (Iterable) events));
+        saveEvents(CollectionUtils.plus((Collection) events, (Iterable) arrayList));
     }
 
     /**
