@@ -92,11 +92,18 @@ public final class CalendarEventUtils {
     }
 
     /**
-     * Each replacement runs over the previous result; the escaped backslash goes last so its
-     * output is not reread by earlier passes.
+     * All escapes are replaced in a single left-to-right pass, so the output of one escape is
+     * never reread as part of another.
      */
     public static String unescapeIcsText(String str) {
-        return StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(StringReplacer.replace(str, "\\n", "\n"), "\\N", "\n"), "\\,", ","), "\\;", ";"), "\\\\", "\\");
+        Matcher m = Pattern.compile("\\\\([\\\\nN,;])").matcher(str);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            String c = m.group(1);
+            m.appendReplacement(sb, Matcher.quoteReplacement(c.equalsIgnoreCase("n") ? "\n" : c));
+        }
+        m.appendTail(sb);
+        return sb.toString();
     }
 
     static {
