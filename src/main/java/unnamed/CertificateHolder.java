@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 public final class CertificateHolder implements Encodable, Serializable {
    public final transient CertificateStructure parsed;
    public final transient SignatureParams signatureParams;
+   private transient byte[] serialEncoded;
 
    /**
     * The bytes are parsed once. Null content raises IOException, and any RuntimeException is
@@ -71,6 +74,20 @@ public final class CertificateHolder implements Encodable, Serializable {
    @Override
    public final int hashCode() {
       return this.parsed.hashCode();
+   }
+
+   private void writeObject(ObjectOutputStream out) throws IOException {
+      out.defaultWriteObject();
+      out.writeObject(this.getEncoded());
+   }
+
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      in.defaultReadObject();
+      this.serialEncoded = (byte[])in.readObject();
+   }
+
+   private Object readResolve() {
+      return new CertificateHolder(this.serialEncoded);
    }
 
    // Lets checked exceptions leave the constructor without declaring them.
