@@ -74,7 +74,7 @@ public abstract class CertificateParser {
             "(?i)(?:issued\\s+by|issuing\\s+authority|on\\s+behalf\\s+of\\s+the\\s+government\\s+of|classification\\s+society|surveyor\\s+to)\\s*[:\\-]?\\s*([A-Z][A-Za-z0-9&.,' \\-]{3,60})"
     );
     public static final Regex certificateKeywordPattern = new Regex(
-            "(?i)\\bcertificate\\b|\\bcertificat|\\bDOC\\b|\\bISSC\\b|\\bSMC\\b|\\binsurance\\b|\\bcertificate of entry\\b|\\bblue card\\b|\\bvalid until\\b|\\bexpiry date\\b"
+            "(?i)\\bcertificate\\b|\\bcertificat|(?-i:\\bDOC\\b)|\\bISSC\\b|\\bSMC\\b|\\binsurance\\b|\\bcertificate of entry\\b|\\bblue card\\b|\\bvalid until\\b|\\bexpiry date\\b"
     );
 
     /**
