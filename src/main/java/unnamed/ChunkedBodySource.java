@@ -65,7 +65,7 @@ public final class ChunkedBodySource extends ti2 {
                     }
                     // Reads at most 8192 bytes and never past the current chunk, so the next size
                     // line is never taken as data.
-                    long read = super.I(sink, Math.min(8192L, this.bytesRemainingInChunk));
+                    long read = super.I(sink, Math.min(l, Math.min(8192L, this.bytesRemainingInChunk)));
                     // End of stream inside a chunk is a ProtocolException.
                     if (read == -1L) {
                         ((c85) connection.d).k();
