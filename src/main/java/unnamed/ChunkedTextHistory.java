@@ -58,6 +58,10 @@ public final class ChunkedTextHistory {
 
 
         if (node != null) {
+            MultiRoleHolder dropped = (MultiRoleHolder) node.first;
+            if (dropped != null && dropped.second != null) {
+                this.totalLength -= ((gt6) dropped.second).a.n.length();
+            }
             node.first = null;
         }
     }
