@@ -18,7 +18,7 @@ public final class ClassKeyedMap implements Iterable, IteratorMarker {
 
     public ClassKeyedMap(List elements) {
         for (TypeProjection activity : (List<TypeProjection>) elements) {
-            String stringValue = ReflectionAccess.FACTORY.classFor(TypeProjection.class).getQualifiedName();
+            String stringValue = ReflectionAccess.FACTORY.classFor(activity.getClass()).getQualifiedName();
             int key = ClassKeyedMap.keyComparator.keyFor(stringValue);
             int e = this.nodes.size();
             // Storage moves from empty to a single item, then to a growable list once a second
