@@ -164,9 +164,10 @@ public final class ClaudeAssistant {
                Message response = client.messages().create(params);
                // Usage and cost are recorded before the text is extracted, so a refusal or empty
                // reply still counts its tokens.
-               this.usageRecorder.invoke(response.usage().inputTokens(), response.usage().outputTokens());
+               long cacheWriteTokens = response.usage().cacheCreationInputTokens().orElse(0L);
+               this.usageRecorder.invoke(response.usage().inputTokens() + cacheWriteTokens, response.usage().outputTokens());
                Function4 costTracker = this.costTracker;
-               Long inputTokens = response.usage().inputTokens();
+               Long inputTokens = response.usage().inputTokens() + cacheWriteTokens;
                Long outputTokens = response.usage().outputTokens();
                // Cached input tokens default to 0 when the response reports none.
                Object cachedTokens = response.usage().cacheReadInputTokens().orElse(0L);
