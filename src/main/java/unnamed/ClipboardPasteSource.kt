@@ -131,6 +131,7 @@ internal class ClipboardPasteSource(
                 // at 0.
                 parcel.setDataPosition(0)
                 val style = decodeSpanStyle(parcel)
+                parcel.recycle()
                 styleList.add(AnnotatedString.Range(style, start, end))
             }
         }
