@@ -44,7 +44,7 @@ public final class CloseableHolder {
     }
 
     public boolean offer(OnboardMessage key) {
-        EncryptedSocket action = (EncryptedSocket) this.value1;
+        EncryptedSocket action = this.value1 instanceof EncryptedSocket ? (EncryptedSocket) this.value1 : null;
         if (action != null) {
             Object result;
             try {
