@@ -63,7 +63,7 @@ public final class ComposableContent3 implements Function2 {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             // getClass() throws a NullPointerException if the default value is null.
             DefaultsHolder3.defaultValue.getClass();
-            composer.startDefaults();
+            composer.startReusableNode();
             // Create the layout node when inserting, otherwise reuse the existing one
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
