@@ -814,7 +814,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean anySelected = false;
                         // The button is enabled only when at least one element is true. An empty
                         // list leaves it disabled, and the scan stops at the first true element.
-                        if (selections == null || !selections.isEmpty()) {
+                        if (selections != null && !selections.isEmpty()) {
                             ListIterator iterator = selections.listIterator();
                             ListIterator stateIterator = iterator;
                             while (stateIterator.hasNext()) {
