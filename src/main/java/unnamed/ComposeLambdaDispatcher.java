@@ -271,7 +271,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // A blank name falls back to the primary email so the message never starts
                     // with an empty name.
                     if (StringUtils.isBlank(displayName)) {
-                        displayName = (String) kotlin.collections.CollectionsKt.firstOrNull(contact.emails);
+                        Object firstEmail = kotlin.collections.CollectionsKt.firstOrNull(contact.emails);
+                        displayName = firstEmail != null ? (String) firstEmail : "This contact";
                     }
                     ActionButton.text(displayName + " is removed from People. Mail from them is not touched.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
