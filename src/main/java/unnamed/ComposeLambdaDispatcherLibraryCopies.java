@@ -59,8 +59,8 @@ public final class ComposeLambdaDispatcherLibraryCopies implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = UnitValue.INSTANCE;
-        // Kinds outside 0–28, negatives included, all fall to the default branch and are treated
-        // as a PanelState.
+        // Kinds not handled below, negatives included, all fall to the default branch and are
+        // rejected with IllegalStateException.
         switch (this.kind) {
             case 1: {
                 ScrollableNode node = (ScrollableNode) this.target;
@@ -138,6 +138,8 @@ public final class ComposeLambdaDispatcherLibraryCopies implements Function2 {
                 return AsyncStreamResponseKt$toAsync$1.f((AsyncStreamResponseKt$toAsync$1) this.target, (StreamResponse) arg1, (Throwable) arg2);
             case 6:
                 return AutoPagerAsync.h((AutoPagerAsync) this.target, (Void) arg1, (Throwable) arg2);
+            default:
+                throw new IllegalStateException("Unknown kind: " + this.kind);
         }
     }
 }
