@@ -943,7 +943,7 @@ public final class ComposeRenderer implements Function3 {
                     TextComposables.text(title, null, 0L, 0L, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 1572864, 0, 262078);
                     Person requester = deletion.findPerson(requesterId);
-                    String requesterName = requester != null ? requester.name : null;
+                    String requesterName = requester != null ? requester.name : requesterId;
                     // The date is formatted with the passed-in format.
                     String dateLabel = format.format(new Date(request.at));
                     Department department = deletion.findDepartment(request.departmentId);
