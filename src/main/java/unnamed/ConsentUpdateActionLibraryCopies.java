@@ -42,5 +42,6 @@ public final class ConsentUpdateActionLibraryCopies implements Function0 {
                 }
                 return unit;
         }
+        return unit;
     }
 }
