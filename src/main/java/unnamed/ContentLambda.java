@@ -175,8 +175,8 @@ public final class ContentLambda implements Function3 {
                extraItem: {
                   if (!ColorProfileUtils.objectsEqualNullSafe(message.lockStatus(), "Deleted") && !ColorProfileUtils.objectsEqualNullSafe(message.lockStatus(), "Junk")) {
                      List pending = (List) message.pendingItems.getValue();
-                     // An empty pending list hides the extra item.
-                     if (pending != null && pending.isEmpty()) {
+                     // A null or empty pending list hides the extra item.
+                     if (pending == null || pending.isEmpty()) {
                         break extraItem;
                      }
 
