@@ -77,8 +77,8 @@ public final class ContentLambda12 implements Function3 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     EmptyMarker empty = RememberDefaults.EMPTY;
-                    // Two panes side by side from 720 up, a single pane below that.
-                    if (FloatUtils.compareDp(scope.maxHeight(), 720.0f) >= 0) {
+                    // Two panes side by side from a screen width of 720 up, a single pane below that.
+                    if (FloatUtils.compareDp(composer.context().getResources().getConfiguration().screenWidthDp, 720.0f) >= 0) {
                         composer.startReplaceGroup(-63970901);
                         ModifierElement base = ModifierFactory.EMPTY;
                         // Every node here follows one order: start a reusable node, create it
