@@ -46,8 +46,18 @@ public final class CopiedFunctionDescriptor extends SimpleFunctionBase implement
     }
 
     public CopiedFunctionDescriptor(Declaration containingDeclaration, SimpleFunction original, KeyedCollection annotations, boolean isDefinition, int kind, ManagedSessionMessage container, ResourceLookup dispatchReceiver, TypeTable returnType, StateMachine name, NamedSource visibility, SharedRegistry source) {
-        // A null declaration, annotations, receiver or name fails here. Kind 0 is rejected with a
+        // A null declaration, annotations, receiver or name fails in checkedDeclaration. Kind 0 is rejected with a
         // NullPointerException. Container, return type and visibility are stored without a check.
+        // A null source is replaced by SharedRegistry.cache before the superclass sees it.
+        super(checkedDeclaration(containingDeclaration, annotations, kind, dispatchReceiver, name), original, annotations, isDefinition, kind, source == null ? SharedRegistry.cache : source);
+        this.container = container;
+        this.dispatchReceiver = dispatchReceiver;
+        this.returnType = returnType;
+        this.name = name;
+        this.visibility = visibility;
+    }
+
+    private static Declaration checkedDeclaration(Declaration containingDeclaration, KeyedCollection annotations, int kind, ResourceLookup dispatchReceiver, StateMachine name) {
         containingDeclaration.getClass();
         annotations.getClass();
         if (kind == 0) {
@@ -55,16 +65,7 @@ public final class CopiedFunctionDescriptor extends SimpleFunctionBase implement
         }
         dispatchReceiver.getClass();
         name.getClass();
-        // A null source is replaced by SharedRegistry.cache before the superclass sees it.
-        if (source == null) {
-            source = SharedRegistry.cache;
-        }
-        super(containingDeclaration, original, annotations, isDefinition, kind, source);
-        this.container = container;
-        this.dispatchReceiver = dispatchReceiver;
-        this.returnType = returnType;
-        this.name = name;
-        this.visibility = visibility;
+        return containingDeclaration;
     }
 
     @Override
