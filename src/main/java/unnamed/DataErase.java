@@ -31,7 +31,7 @@ public final class DataErase implements Function0 {
             clearResult = new kotlin.Result.Failure(th);
         }
         // The storage hint is shown only when the clear failed.
-        if (Failures.exceptionOrNull(clearResult) != null) {
+        if (Failures.exceptionOrNull(clearResult) != null || Boolean.FALSE.equals(clearResult)) {
             Object widthResult;
             try {
                 widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
