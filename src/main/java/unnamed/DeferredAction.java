@@ -72,8 +72,7 @@ public final class DeferredAction implements Function0 {
          }
          case 7: {
             // Builds one mailbox per picked department for the entered domain and merges them into
-            // the role list. The toast at the end shows on both paths, including when nothing is
-            // changed.
+            // the role list. The toast at the end shows only after the roles are merged and saved.
             MailViewModel viewModel = (MailViewModel)this.firstArg;
             Context ctx = (Context)this.secondArg;
             MutableState2 domainState = (MutableState2)this.thirdArg;
@@ -88,6 +87,7 @@ public final class DeferredAction implements Function0 {
             // shown.
             if (!StringUtils.contains(domainPart, '.')) {
                viewModel.showMessage("Enter your company's email domain, e.g. corp-domain.example.");
+               return Unit.INSTANCE;
             } else {
                // departments whose role was picked
                ArrayList selected = new ArrayList<>();
