@@ -58,11 +58,12 @@ public final class DeleteLoginTask implements Function0 {
                     outcome = new kotlin.Result.Failure(e);
                 }
                 Throwable error = ResultChecks.exceptionOrNull(outcome);
-                // A success clears any earlier error. An exception with no message also leaves
-                // errorText null.
-                errorText.setValue(error != null ? error.getMessage() : null);
-                // onDone runs only while errorText is null, which includes a failure whose
-                // exception had no message.
+                // A success clears any earlier error. An exception with no message shows its
+                // description instead.
+                errorText.setValue(error != null
+                    ? (error.getMessage() != null ? error.getMessage() : error.toString())
+                    : null);
+                // onDone runs only while errorText is null, which means the deletion succeeded.
                 if ((String) errorText.getValue() == null) {
                     onDone.invoke();
                 }
