@@ -147,7 +147,7 @@ public abstract class DepartmentRegistry {
             }
 
             List recipients = summary.recipients;
-            if (recipients != null && recipients.isEmpty()) {
+            if (recipients == null || recipients.isEmpty()) {
                 continue;
             }
 
