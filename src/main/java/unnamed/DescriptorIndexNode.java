@@ -44,11 +44,11 @@ public final class DescriptorIndexNode {
             // occupy 8–16 and 16–24, d is at 24 and e is at 28.
             a = (int)lp4.a(0,tableData,4);
 
-            temp = (int)lp4.a(8, tableData, 16);
+            temp = lp4.a(8, tableData, 16);
 
             b = temp;
 
-            temp = (int)lp4.a(16, tableData, 24);
+            temp = lp4.a(16, tableData, 24);
 
             c = temp;
 
