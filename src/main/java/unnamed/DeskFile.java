@@ -21,7 +21,7 @@ public final class DeskFile {
         DeskFile that = (DeskFile) other;
         return this.name.equals(that.name)
                 && this.mimeType.equals(that.mimeType)
-                && this.bytes.equals(that.bytes);
+                && Arrays.equals(this.bytes, that.bytes);
     }
 
     @Override
