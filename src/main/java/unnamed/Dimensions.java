@@ -17,7 +17,7 @@ public final class Dimensions {
         if (this == other) return true;
         if (other == null || !(other instanceof Dimensions)) return false;
         Dimensions that = (Dimensions) other;
-        return FloatUtils.floatsEqual(0.0f, 0.0f) && FloatUtils.floatsEqual(0.0f, 0.0f) && FloatUtils.floatsEqual(0.0f, 0.0f) && FloatUtils.floatsEqual(width, that.width) && FloatUtils.floatsEqual(0.0f, 0.0f);
+        return FloatUtils.floatsEqual(0.0f, 0.0f) && FloatUtils.floatsEqual(0.0f, 0.0f) && FloatUtils.floatsEqual(0.0f, 0.0f) && FloatUtils.floatsEqual(width, that.width) && FloatUtils.floatsEqual(height, that.height);
     }
 
     @Override
