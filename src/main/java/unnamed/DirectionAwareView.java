@@ -29,7 +29,7 @@ public final class DirectionAwareView extends LayoutNode implements ModifierNode
             Scorer measure = this.measureParams;
             Orientation orient = this.orientation;
             boolean rtl = this.rtlMirrored;
-            InsetsState state = rtl ? this.endDrawable : this.startDrawable;
+            InsetsState state = this.startDrawable;
             boolean fixed = this.fixedSize;
             ContentPadding pad = this.padding;
             StateFlowSource flow = this.stateFlow;
