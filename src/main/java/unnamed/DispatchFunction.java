@@ -126,10 +126,10 @@ public final class DispatchFunction implements Function1 {
             try {
                SecurityManager.getSettings().writeEncryptedFile(new File(SecurityManager.getDataDir(), "org.json"), ShipFileWriter.json.encodeToString((KSerializer)OrgState.Companion.serializer(), state));
             } catch (Throwable error) {
-               // a failed write is ignored
+               // a failed write is passed on to the caller
+               throw error;
             }
-            // The revision still rises when the write failed, because that failure is swallowed
-            // above. For example, revision 4 becomes 5.
+            // The revision rises only after the write succeeded. For example, revision 4 becomes 5.
             int revision = ShipFileWriter.currentRevision() + 1;
             ShipFileWriter.revision.setValue(revision);
             return unit;
@@ -147,7 +147,8 @@ public final class DispatchFunction implements Function1 {
                // The bytes are decoded as UTF-8 text before they are encrypted and written.
                SecurityManager.getSettings().writeEncryptedFile(new File(SecurityManager.getDataDir(), "people.json"), new String(bytes, kotlin.text.Charsets.UTF_8));
             } catch (Throwable error) {
-               // a failed write is ignored
+               // a failed write is passed on to the caller
+               throw error;
             }
             return unit;
          }
