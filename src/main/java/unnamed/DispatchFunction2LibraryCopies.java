@@ -40,7 +40,7 @@ public final class DispatchFunction2LibraryCopies implements Function1 {
         switch (this.label) {
             // Reached by every label not listed below, including negatives and values above 28.
             // Returns true when the status has no problems.
-            case 27: {
+            default: {
                 return Diagnostics.b((CacheMissReason) o);
             }
             // Labels 16 to 24 each forward the list to one DeploymentUpdateParams.Body.Builder
