@@ -8,6 +8,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.util.Base64;
+import android.widget.Toast;
 
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
@@ -122,14 +123,16 @@ public final class DispatchLambda implements Function1 {
                         encoded = (String) encodeAttachment.invoke(shipRequest);
                     }
                     if (uri != null && encoded != null) {
-                        // Failures to open, decode or write are swallowed. The case still returns
-                        // unit, and the caller never learns of them.
+                        // Failures to open, decode or write show a short notice. The case still
+                        // returns unit, and the caller never learns of them.
+                        boolean saved = false;
                         try {
                             OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
                             if (outputStream != null) {
                                 try {
                                     // Flag 2 is Base64.NO_WRAP, matching the encode in case 14.
                                     outputStream.write(Base64.decode(encoded, 2));
+                                    saved = true;
                                     try {
                                         outputStream.close();
                                     } catch (Throwable ignored) {
@@ -147,6 +150,9 @@ public final class DispatchLambda implements Function1 {
                                 }
                             }
                         } catch (Throwable ignored3) {
+                        }
+                        if (!saved) {
+                            Toast.makeText(context, "Couldn't save the attachment.", Toast.LENGTH_SHORT).show();
                         }
                     }
                     break;
