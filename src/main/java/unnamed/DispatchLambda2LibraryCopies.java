@@ -96,6 +96,7 @@ public final class DispatchLambda2LibraryCopies implements Function2
             }
         default:
             return null;
+        }
     }
 
     public final Object target;
