@@ -58,9 +58,9 @@ public final class DisposeTaskLibraryCopies implements Disposable {
                   // none of the types ends dispose after Branches.noMatch(), so neither list is
                   // cleared.
                   while (iterator.hasNext()) {
-                     AutoCloseable closeable = (AutoCloseable)iterator.next();
+                     Object closeable = iterator.next();
                      if (closeable instanceof AutoCloseable) {
-                        closeable.close();
+                        ((AutoCloseable)closeable).close();
                         continue;
                      }
 
