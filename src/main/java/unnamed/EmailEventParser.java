@@ -54,11 +54,11 @@ public final class EmailEventParser {
      * three letters for lookup, so "sept" and "March" both resolve. Only 19xx or 20xx years are
      * taken, and group 3 is empty when no year is written.
      */
-    public static final Regex dayMonthPattern = new Regex("(?i)\\b(\\d{1,2})(?:st|nd|rd|th)?[ -]+(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?(?:[ ,-]+((?:19|20)\\d{2})\\b)?");
+    public static final Regex dayMonthPattern = new Regex("(?i)\\b(\\d{1,2})(?:st|nd|rd|th)?[ -]+(jan(?:uary)?|feb(?:ruary)?|mar(?:ch)?|apr(?:il)?|may|june?|july?|aug(?:ust)?|sep(?:t(?:ember)?)?|oct(?:ober)?|nov(?:ember)?|dec(?:ember)?)\\b\\.?(?:[ ,-]+((?:19|20)\\d{2})\\b)?");
     /**
      * Month before day, e.g. "March 5, 2024" or "Jan 12th".
      */
-    public static final Regex monthDayPattern = new Regex("(?i)\\b(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?\\s+(\\d{1,2})(?:st|nd|rd|th)?\\b(?:,?\\s+((?:19|20)\\d{2})\\b)?");
+    public static final Regex monthDayPattern = new Regex("(?i)\\b(?!(?-i:may\\b))(jan(?:uary)?|feb(?:ruary)?|mar(?:ch)?|apr(?:il)?|may|june?|july?|aug(?:ust)?|sep(?:t(?:ember)?)?|oct(?:ober)?|nov(?:ember)?|dec(?:ember)?)\\b\\.?\\s+(\\d{1,2})(?:st|nd|rd|th)?\\b(?:,?\\s+((?:19|20)\\d{2})\\b)?");
     public static final Regex isoDatePattern = new Regex("\\b(\\d{4})-(\\d{2})-(\\d{2})\\b");
     /**
      * Day first, then month, so "05/03" is 5 March. A dot also works as the separator, e.g.
