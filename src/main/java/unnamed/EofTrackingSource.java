@@ -20,7 +20,7 @@ public final class EofTrackingSource extends AbstractBodySource {
         if (eofReached) {
             return -1L;
         }
-        long read = super.read(sink, 8192L);
+        long read = super.read(sink, byteCount);
         if (read == -1L) {
             eofReached = true;
             // release runs here at most once, because eofReached blocks later reads from reaching
