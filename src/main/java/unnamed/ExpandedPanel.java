@@ -23,6 +23,10 @@ public final class ExpandedPanel {
             // emitted.
             if (Float.isNaN(expandedHeight) || Float.isInfinite(expandedHeight)) {
                 Logger3.warn("The expandedHeight is expected to be specified and finite");
+                q85 earlyScope = composer.t();
+                if (earlyScope != null) {
+                    earlyScope.d = new ComposeContentLambda5(param, 24, this, state);
+                }
                 return;
             }
             boolean cachedColorCheck = composer.f(colors);
