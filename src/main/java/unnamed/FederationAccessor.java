@@ -17,7 +17,7 @@ public final class FederationAccessor implements Function1 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke(final Object obj) {
         int id = this.id;
         FederationServiceImpl federationServiceImpl = this.service;
         switch (id) {
