@@ -34,7 +34,7 @@ public final class FixedLengthSource extends AbstractBodySource {
         }
         // A read never goes past the declared length, so bytes beyond the body are not consumed.
         // Each call asks for at most 8192 bytes.
-        long jRead = super.read(buffer2, Math.min(j2, 8192L));
+        long jRead = super.read(buffer2, Math.min(Math.min(j2, j), 8192L));
         // End of stream before the declared length stops reuse of the connection, releases it, and
         // throws ProtocolException.
         if (jRead == -1) {
