@@ -62,6 +62,7 @@ public abstract class FleetReportPdf {
         List list = fleetResult.flags;
         PdfDocument document = new PdfDocument();
         PdfTextWriter pdfTextWriter = new PdfTextWriter(document, 0);
+        try {
         pdfTextWriter.drawLine("Fleet screening record", titlePaint, 4.0f);
         String str = fleetResult.kind.label;
         Date date = new Date(fleetResult.time);
@@ -150,6 +151,13 @@ public abstract class FleetReportPdf {
         }
         pdfTextWriter.page = null;
         document.writeTo(stream);
-        document.close();
+        } finally {
+            // close throws while a page is open, so a page left open by a failed step is finished
+            // first.
+            if (pdfTextWriter.page != null) {
+                document.finishPage(pdfTextWriter.page);
+            }
+            document.close();
+        }
     }
 }
