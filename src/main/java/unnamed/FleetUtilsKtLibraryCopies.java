@@ -51,8 +51,9 @@ public abstract class FleetUtilsKtLibraryCopies {
         List queue = no0.m1(sr.search(query));
         while (!queue.isEmpty()) {
             String cur = (String) CollectionsKt.removeFirst(queue);
-            out.add(cur);
-            queue.addAll(sr.search(cur));
+            if (out.add(cur)) {
+                queue.addAll(sr.search(cur));
+            }
         }
         return no0.k1(out);
     }
