@@ -93,8 +93,8 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 					// Search with ReceivedDateTerm(GE, sixty days ago)
 					ReceivedDateTerm dateTerm = new ReceivedDateTerm(ComparisonTerm.GE, new Date(currentTimeMillis - 60L * 24 * 60 * 60 * 1000));
 					Message[] rawMessages = sentFolder.search(dateTerm);
-					// Only the first 300 matches are examined; the rest are ignored.
-					Message[] messages = (Message[]) ArrayAccess.take(rawMessages, 300).toArray(new Message[0]);
+					// Only the last (most recent) 300 matches are examined; older ones are ignored.
+					Message[] messages = rawMessages.length > 300 ? java.util.Arrays.copyOfRange(rawMessages, rawMessages.length - 300, rawMessages.length) : rawMessages;
 
 					FetchProfile fp = new FetchProfile();
 					fp.add(FetchProfile.Item.ENVELOPE);
@@ -207,8 +207,8 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 			try {
 				ReceivedDateTerm inboxDateTerm = new ReceivedDateTerm(ComparisonTerm.GE, twoWeeksAgo);
 				Message[] rawInbox = inbox.search(inboxDateTerm);
-				// At most 400 inbox messages are examined.
-				Message[] inboxMessages = (Message[]) ArrayAccess.take(rawInbox, 400).toArray(new Message[0]);
+				// At most the last (most recent) 400 inbox messages are examined.
+				Message[] inboxMessages = rawInbox.length > 400 ? java.util.Arrays.copyOfRange(rawInbox, rawInbox.length - 400, rawInbox.length) : rawInbox;
 
 				FetchProfile fp2 = new FetchProfile();
 				fp2.add(FetchProfile.Item.ENVELOPE);
