@@ -24,7 +24,7 @@ public abstract class FontLoaderCompatLibraryCopies {
 
     public abstract Typeface createFromResource(Context context, Resources resources, int id, String path);
 
-    public FontLoaderCompat() {
+    public FontLoaderCompatLibraryCopies() {
         new ConcurrentHashMap();
     }
 
