@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public final class GrowableList extends IndexedStore {
-    public Object[] elements;
+    public Object[] elements = new Object[8];
     public int size;
 
     @Override
