@@ -18,7 +18,7 @@ public final class HorizontalAlignmentBias implements HorizontalPositioner {
         }
         // Otherwise the aligned offset is clamped to 0 through available minus item, so the item
         // stays inside the space.
-        return SetupHelpers.clampInt(this.alignment.a(itemWidth, availableWidth, layoutDirection), 0, availableWidth - itemWidth);
+        return SetupHelpers.clampInt(this.alignment.align(itemWidth, availableWidth, layoutDirection), 0, availableWidth - itemWidth);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class HorizontalAlignmentBias implements HorizontalPositioner {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(0) + (Float.hashCode(this.alignment.a) * 31);
+        return Integer.hashCode(0) + (Float.hashCode(this.alignment.bias) * 31);
     }
 
     @Override
