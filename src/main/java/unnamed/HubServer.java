@@ -554,11 +554,16 @@ public final class HubServer implements AutoCloseable {
             String token = invitation.token;
             loginId = invitation.loginId;
             password = pair.password;
+            boolean[] taken = new boolean[1];
             updateState(s -> {
                 List<Invitation> left = new ArrayList<>();
-                for (Invitation i : s.invitations) if (!i.token.equals(token)) left.add(i);
+                for (Invitation i : s.invitations) {
+                    if (!i.token.equals(token)) left.add(i);
+                    else taken[0] = true;
+                }
                 return with(s, null, null, left, null, null, null, null);
             });
+            if (!taken[0]) return new Wire.Denied("invite", "This invitation is not valid any more. Ask the Master for a new one.");
             String device = pair.deviceName;
             replaceMember(loginId, m -> {
                 List<String> devices = new ArrayList<>(m.devices);
@@ -581,9 +586,11 @@ public final class HubServer implements AutoCloseable {
         if (m.resolveSignIn().mode.equals("password")) {
             SlowHash hash = json.decodeFromString(SlowHash.Companion.serializer(), m.passwordHash);
             if (!hash.verifyPassword(password)) {
-                int tries = m.failedTries + 1;
-                long until = tries >= 5 ? now + 15L * 60L * 1000L : 0L;
-                replaceMember(loginId, x -> withMember(x, x.passwordHash, x.active, tries >= 5 ? 0 : tries, until, x.outsideNeedsApproval, x.standby, x.approver, x.signIn, x.devices));
+                replaceMember(loginId, x -> {
+                    int tries = x.failedTries + 1;
+                    long until = tries >= 5 ? now + 15L * 60L * 1000L : 0L;
+                    return withMember(x, x.passwordHash, x.active, tries >= 5 ? 0 : tries, until, x.outsideNeedsApproval, x.standby, x.approver, x.signIn, x.devices);
+                });
                 log.invoke("Wrong password", Collections.singletonMap("loginId", loginId));
                 return new Wire.Denied("password", "Wrong password");
             }
@@ -651,6 +658,10 @@ public final class HubServer implements AutoCloseable {
             });
         } else if (frame instanceof Wire.Outside) {
             OutsideMail mail = ((Wire.Outside) frame).mail;
+            if (!mail.from.equals(loginId)) {
+                send(conn, new Wire.Refused(mail.id, "from", "A mail must come from the signed-in login ID"));
+                return;
+            }
             // A mail the hub already holds (the member's outbox sends it again after a new sign-in) is answered, not taken twice.
             for (PendingOutside p : state.outside) {
                 if (p.mail.id.equals(mail.id)) {
