@@ -25,7 +25,7 @@ public final class IncomingMessage {
                 IncomingMessage n = (IncomingMessage) o;
                 // Two messages are equal only when all five fields match, with date compared
                 // exactly.
-                if (text.equals(n.text)
+                if (ColorProfileUtils.objectsEqualNullSafe(text, n.text)
                         && ColorProfileUtils.objectsEqualNullSafe(from, n.from)
                         && ColorProfileUtils.objectsEqualNullSafe(subject, n.subject)
                         && ColorProfileUtils.objectsEqualNullSafe(messageId, n.messageId)
@@ -45,7 +45,7 @@ public final class IncomingMessage {
     public int hashCode() {
         // The hash covers the same five fields as equals, so equal messages always hash alike.
         return Long.hashCode(date) +
-                HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(text.hashCode() * 31, 31, from), 31, subject), 31, messageId);
+                HashUtils.hashString(HashUtils.hashString(HashUtils.hashString((text == null ? 0 : text.hashCode()) * 31, 31, from), 31, subject), 31, messageId);
     }
 
     @Override
