@@ -23,11 +23,15 @@ public final class InflaterSource implements CloseableResource {
     @Override
     public final long read(Buffer3 sink, long byteCount) {
         try {
+            if (byteCount == 0L) {
+                return 0L;
+            }
             while (!closed) {
                 try {
                     BufferSegment tail = sink.writableSegment(1);
-                    // Room left in the tail segment, for example limit 3000 leaves 5192 bytes.
-                    int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
+                    // Room left in the tail segment, for example limit 3000 leaves 5192 bytes,
+                    // capped at byteCount.
+                    int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
 
                     // Refill the inflater from the head segment of the source when it is empty.
                     if (inflater.needsInput() && !source.exhausted()) {
