@@ -453,7 +453,7 @@ public final class ItemContent implements Function4 {
                         // them apart when the selection changes.
                         composer.startGroup(-412199996);
                         metricsKey = LocalPrefs.KEY;
-                        codeColor = ((Metrics) composer.consume(metricsKey)).backgroundColor;
+                        codeColor = ((Metrics) composer.consume(metricsKey)).primaryColor;
                     } else {
                         composer.startGroup(-412198746);
                         metricsKey = LocalPrefs.KEY;
