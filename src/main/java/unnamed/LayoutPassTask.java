@@ -121,14 +121,13 @@ public final class LayoutPassTask implements Function0 {
                 Function1 function1 = layoutOwner.layerBlock;
                 LayerHandle function12 = layoutOwner.graphicsLayer;
                 // A graphics layer takes precedence over a layer block, and with neither a null
-                // block is passed. The layer path offsets by apparentPosition; the other two paths
-                // offset by placedPosition.
+                // block is passed. All three paths offset by placedPosition.
                 if (function12 != null) {
                     LayerNodeState coordinator = layoutNodes3.outerCoordinator();
                     long position = layoutOwner.placePosition;
                     float zIndex = layoutOwner.placeZIndex;
                     placementScope.f(coordinator);
-                    coordinator.placeWithLayer(PackedPair.plus(position, coordinator.apparentPosition), zIndex, function12);
+                    coordinator.placeWithLayer(PackedPair.plus(position, ((Constraints3) coordinator).placedPosition), zIndex, function12);
                 } else if (function1 == null) {
                     Constraints3 coordinator2 = layoutNodes3.outerCoordinator();
                     long position2 = layoutOwner.placePosition;
