@@ -166,7 +166,7 @@ public final class LazyContentLambda implements Function2 {
                     // When not editable the label depends on the events; when editable it depends
                     // only on termsSettings.shipping.
                     if (!z) {
-                        if (list2 == null || !list2.isEmpty()) {
+                        if (list2 != null && !list2.isEmpty()) {
                             // Stops at the first SofEv with byAi set and uses the marked label; if
                             // none has it, the loop ends with "Events as read".
                             Iterator it = list2.iterator();
