@@ -17,7 +17,7 @@ public final class LazyValueHolder implements PackedValueSource, ValueProvider {
     }
 
     @Override
-    public final za2 getDelegate() {
+    public final kotlin.Function getDelegate() {
         return this.producer;
     }
 
