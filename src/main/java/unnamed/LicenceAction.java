@@ -65,7 +65,7 @@ public final class LicenceAction implements Function0 {
          case 7:
             if (mailViewModel.getPayeeKey() != null) {
           String payeeKey = mailViewModel.getPayeeKey();
-           if (!Objects2.areEqual(mailViewModel.getPayeeKey(), payeeKey)) {
+           if (!Objects2.areEqual(mailViewModel.cacheRepo.getValue(), payeeKey)) {
                   value = payeeKey;
                }
 
