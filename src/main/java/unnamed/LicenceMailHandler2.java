@@ -242,7 +242,7 @@ public final class LicenceMailHandler2 {
             paymentReference = payment.reference;
         }
         String reference = paymentReference == null ? "" : paymentReference;
-        int months = application.years * 12;
+        int months = kotlin.ranges.RangesKt.coerceIn(application.years, 1, 3) * 12;
         Money money = new Money(amount, months, shortNumber, reference, 4);
         return new LicenceOrder(customer, plan, devices, binding, namedDevices, days, label, money, proven, vesselName);
     }
