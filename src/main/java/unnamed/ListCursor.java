@@ -150,7 +150,7 @@ public final class ListCursor implements ListIterator, IteratorMarker {
                 list.set(this.cursor, obj);
                 return;
             default:
-                list.set(this.cursor, obj);
+                list.set(this.cursor - 1, obj);
                 return;
         }
     }
