@@ -70,7 +70,7 @@ public final class ListedEntry {
         if (this != obj) {
             // Every field is compared, not only the key, so two entries with the same key but
             // different details are unequal.
-            return (obj instanceof ListedEntry) && this.source == ((ListedEntry) obj).source && ColorProfileUtils.objectsEqualNullSafe(this.listId, ((ListedEntry) obj).listId) && this.type == ((ListedEntry) obj).type && ColorProfileUtils.objectsEqualNullSafe(this.name, ((ListedEntry) obj).name) && this.aliases.equals(((ListedEntry) obj).aliases) && ColorProfileUtils.objectsEqualNullSafe(this.programs, ((ListedEntry) obj).programs) && this.country.equals(((ListedEntry) obj).country) && this.imo.equals(((ListedEntry) obj).imo) && this.domains.equals(((ListedEntry) obj).domains) && this.remarks.equals(((ListedEntry) obj).remarks);
+            return (obj instanceof ListedEntry) && this.source == ((ListedEntry) obj).source && ColorProfileUtils.objectsEqualNullSafe(this.listId, ((ListedEntry) obj).listId) && this.type == ((ListedEntry) obj).type && ColorProfileUtils.objectsEqualNullSafe(this.name, ((ListedEntry) obj).name) && ColorProfileUtils.objectsEqualNullSafe(this.aliases, ((ListedEntry) obj).aliases) && ColorProfileUtils.objectsEqualNullSafe(this.programs, ((ListedEntry) obj).programs) && ColorProfileUtils.objectsEqualNullSafe(this.country, ((ListedEntry) obj).country) && ColorProfileUtils.objectsEqualNullSafe(this.imo, ((ListedEntry) obj).imo) && ColorProfileUtils.objectsEqualNullSafe(this.domains, ((ListedEntry) obj).domains) && ColorProfileUtils.objectsEqualNullSafe(this.remarks, ((ListedEntry) obj).remarks);
         }
         return true;
     }
@@ -80,7 +80,7 @@ public final class ListedEntry {
         // the two methods in step.
         int keyHash = HashingUtils.hashString(this.source.hashCode() * 31, 31, this.listId);
         int fieldsHash = HashingUtils.hashList(HashingUtils.hashString(HashingUtils.hashString(HashingUtils.hashString(HashingUtils.hashList(HashingUtils.hashString((this.type.hashCode() + keyHash) * 31, 31, this.name), 31, this.aliases), 31, this.programs), 31, this.country), 31, this.imo), 31, this.domains);
-        return this.remarks.hashCode() + fieldsHash;
+        return Objects.hashCode(this.remarks) + fieldsHash;
     }
 
     public final String toString() {
