@@ -46,9 +46,9 @@ public final class LoginIdChangeAction implements Function0 {
                     outcome = new Failure(th);
                 }
                 Throwable failure = ResultChecks.exceptionOrNull(outcome);
-                String message = failure != null ? failure.getMessage() : null;
+                String message = failure != null ? (failure.getMessage() != null ? failure.getMessage() : failure.toString()) : null;
                 // The error state is overwritten on every attempt, so a stale message is cleared
-                // on success. A failure whose message is null also leaves it null.
+                // on success. A failure whose message is null stores its description instead.
                 this.error.setValue(message);
                 // onDone runs only when the stored error is null after the attempt.
                 if (((String) this.error.getValue()) == null) {
