@@ -89,7 +89,7 @@ public final class LoginStatusContent implements Function3 {
                 if (lastAddress == null || StringUtils.isBlank(lastAddress)) {
                     lastAddress = null;
                 }
-                String message = ParamHelpers.concat3("Not connected to the server right now. Reconnect to ", lastAddress, ", or check you're on the ship's network.");
+                String message = ParamHelpers.concat3("Not connected to the server right now. Reconnect to ", lastAddress != null ? lastAddress : "the server", ", or check you're on the ship's network.");
                 ActionButton.Text(message, null, NatUtil.currentColors(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, NatUtil.currentTypography(composer).smallStyle, composer, 0, 0, 131066);
                 // Each callback is remembered and rebuilt only when the account instance changes
                 // or no value is stored yet. Remembered slots are read in call order, so the order
