@@ -28,7 +28,7 @@ public final class LongKeyedArray {
          if (first == key) {
             return 0;
          } else {
-            return first > key ? -2 : -1;
+            return first > key ? -1 : -2;
          }
       } else {
          int low = 0;
