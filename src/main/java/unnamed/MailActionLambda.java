@@ -216,14 +216,16 @@ public final class MailActionLambda implements Function0 {
                         files.add(element3);
                     }
                 }
+                int failed = 0;
                 Iterator it4 = files.iterator();
                 while (it4.hasNext()) {
                     IntakeItem item2 = (IntakeItem) it4.next();
-                    // Each file is archived on its own, so one failure does not stop the rest. The
-                    // added count still includes files that failed.
+                    // Each file is archived on its own, so one failure does not stop the rest. Files
+                    // that failed are left out of the added count and reported separately.
                     try {
                         ArchiveIcons.archive(item2);
                     } catch (Throwable ignored) {
+                        failed++;
                     }
                 }
                 // Certificates are saved only through the admin confirm gate, and only when there
@@ -235,7 +237,8 @@ public final class MailActionLambda implements Function0 {
                     AdminConfirmGate.runOrConfirm(action2, save);
                 }
                 // The count is taken before certificate saving is confirmed.
-                model4.setStatusMessage("Added " + arrayList.size() + " item(s).");
+                model4.setStatusMessage("Added " + (arrayList.size() - failed) + " item(s)."
+                        + (failed > 0 ? " " + failed + " file(s) could not be added." : ""));
                 return x47.a;
             case 10:
                 MailViewModel model6 = (MailViewModel) this.secondArg;
