@@ -134,7 +134,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                             String title = entry.port;
                             // Uses the first event's time and falls back to createdAt when there
                             // are no events. Example text: "SOF Berth: 3 events".
-                            items.add(new FeedItem(entry.id, firstOrNull != null ? firstOrNull.start : entry.at, ItemKind.SOF, "SOF" + (!StringUtils.isBlank(title) ? " " + title : "") + ": " + events.size() + " events", null, null));
+                            items.add(new FeedItem(entry.port, firstOrNull != null ? firstOrNull.start : entry.at, ItemKind.SOF, "SOF" + (!StringUtils.isBlank(title) ? " " + title : "") + ": " + events.size() + " events", null, null));
                         }
                     }
                     if (model.shipsEnabled()) {
@@ -184,7 +184,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                                     }
                                     withContent.add(new ReportText((MessageSummary) summary, content, EmptyList2.INSTANCE));
                                 }
-                                // dedupeByPort runs on the parsed reports before they become ETA
+                                // groupByPort runs on the parsed reports before they become ETA
                                 // items.
                                 sofResult = FleetFeed.groupByPort(FleetFeed.parseReports(withContent));
                             } catch (Throwable e) {
