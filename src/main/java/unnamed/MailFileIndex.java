@@ -85,8 +85,11 @@ public final class MailFileIndex {
 	// New files worth proposing: client domains seen on at least three of the
 	// included messages, then vessel candidates from the messages.
 	public static ArrayList suggestEntries(MailFileIndex index, ArrayList messages, Function1 include) {
-		// Static and reads the index's maps directly; it takes no lock on the index.
-		final LinkedHashMap<String, FileEntry> entries = index.entries;
+		// Static; it copies the index's entries under the index lock and reads the copy.
+		final LinkedHashMap<String, FileEntry> entries;
+		synchronized (index) {
+			entries = new LinkedHashMap<>(index.entries);
+		}
 		final var knownDomains = new ArrayList<String>();
 		for (final FileEntry entry : entries.values()) {
 			MutableCollections.addAll(knownDomains, entry.domains);
@@ -219,9 +222,9 @@ public final class MailFileIndex {
 	}
 
 	private static final Pattern quoteNumber(final String number) {
-		// The number goes into the pattern unquoted. Digit lookarounds stop "1234567" from
+		// The number goes into the pattern quoted. Digit lookarounds stop "1234567" from
 		// matching inside "11234567".
-		final var result = java.util.regex.Pattern.compile("(?<!\\d)" + number + "(?!\\d)");
+		final var result = java.util.regex.Pattern.compile("(?<!\\d)" + Pattern.quote(number) + "(?!\\d)");
 		return (result);
 	}
 
@@ -266,7 +269,7 @@ public final class MailFileIndex {
 					if (!StringUtils.isBlank(entry.imo)) {
 						// Here the IMO must follow "IMO", with optional separators and "No.". The
 						// check below accepts the bare number with the same reason.
-						final var r = Pattern.compile("\\bIMO[ :.#-]*(?:No\\.?\\s*)?" + entry.imo + "\\b",
+						final var r = Pattern.compile("\\bIMO[ :.#-]*(?:No\\.?\\s*)?" + Pattern.quote(entry.imo) + "\\b",
 								flag);
 						if (r.matcher(haystack).find()) {
 							certainReason = "IMO " + entry.imo;
