@@ -35,11 +35,10 @@ public final class MailLockAction implements Function0 {
                 mailViewModel.selectConversation(messageSummary);
                 return unit;
             case 2:
-                // The lock check reads the selected message's sender, but the rule update and the
-                // notice use this message's sender.
+                // The lock check, the rule update and the notice all use this message's sender.
                 String str = messageSummary.fromAddress;
-                MessageSummary selectedMessage = mailViewModel.getSelectedMessage();
-                // Stays false when nothing is selected or the selected sender is null; then no
+                MessageSummary selectedMessage = messageSummary;
+                // Stays false when the sender is null; then no
                 // rule is rewritten.
                 boolean zIsSenderLocked = false;
                 if (selectedMessage != null) {
