@@ -151,6 +151,7 @@ public final class MailNetwork {
      * Mails in keys that sit in any other folder are left alone.
      */
     public static void purgeDeletedMails(List keys) {
+        synchronized (INSTANCE) {
         Set keySet = no0.p1(keys);
         Iterable value = (Iterable) keptMailsHolder.getValue();
         ArrayList purged = new ArrayList<>();
@@ -185,6 +186,7 @@ public final class MailNetwork {
                 // One audit entry per purged mail, not one for the batch.
                 logEvent("Network message deleted for good by the admin", hx3.H0(details));
             }
+        }
         }
     }
 
