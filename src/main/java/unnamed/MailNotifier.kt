@@ -64,7 +64,10 @@ object MailNotifier {
         for (item in prefs.scheduled.map { it as ScheduledSend }.filter { it.scheduledFor <= now }) {
             val send = prefs.takeScheduled(item._id) ?: continue
             val account = accounts.firstOrNull { it.id == send._accountId } ?: continue
-            val password = store.getCredential(account.id) ?: continue
+            val password = store.getCredential(account.id) ?: run {
+                prefs.putScheduled(send)
+                continue
+            }
             try {
                 // Built as a mail sent at once is (SendMailJob): the account's own address with the account's name, the
                 // account's signature found in the text as its card, formatting as its HTML alternative, each file under its type.
