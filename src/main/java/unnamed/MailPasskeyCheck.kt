@@ -24,13 +24,14 @@ private fun MailViewModel.findPasskeyFolder(account: MailAccount): String? =
 internal suspend fun MailViewModel.checkForPasskeys(checkOnly: Boolean, prefs: OfficeStorage) {
     var installed = 0
     var totalForMe = 0
+    var failure: Throwable? = null
     try {
         for (account in accountListFlow()) {
             val folder = withContext(Dispatchers.IO) { findPasskeyFolder(account) } ?: continue
-            // a failed lookup counts as an empty list
+            // a failed lookup counts as an empty list, and its error ends the check once the other accounts are read
             val attachments = runCatching {
                 withContext(Dispatchers.IO) { MailUtils.listAttachmentNames(account, accessToken(account), folder) }
-            }.getOrDefault(emptyList())
+            }.onFailure { if (it is CancellationException) throw it; failure = it }.getOrDefault(emptyList())
             // pair each readable passkey with the attachment name it came from
             var candidates = attachments.mapNotNull { name ->
                 PasskeyCodec.verifyPasskey(name)?.let { (it.second as PasskeyCredential) to name }
@@ -48,6 +49,7 @@ internal suspend fun MailViewModel.checkForPasskeys(checkOnly: Boolean, prefs: O
             // Once a passkey offer waits for the user, remaining accounts are not scanned.
             if (pendingPasskey.value != null) break
         }
+        failure?.let { throw it }
         // Stamped only when no exception occurred, even if nothing was installed.
         prefs.prefs.edit().putLong("mail_check", System.currentTimeMillis()).apply()
         // A nonzero total with nothing installed means matching passkeys exist but none were
