@@ -33,6 +33,7 @@ suspend fun MailViewModel.runCalendarSync(p: MailAccount, ra: (MailAccount, Stri
         val pw = accessToken(p)
         withContext(Dispatchers.IO) { ra(p, pw) }
     }.getOrElse { e ->
+        if (e is CancellationException) throw e
         "${p.label} calendar: ${e.message ?: "could not reach the server"}"
     }
     showStatus(message)
