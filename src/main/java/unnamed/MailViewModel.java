@@ -125,7 +125,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new OverdueReminderJob(this).runOverdueSweep(continuation));
     }
 
-    private StateCell cell(String name) {
+    private synchronized StateCell cell(String name) {
         StateCell cell = values.get(name);
         if (cell == null) {
             cell = new StateCell(null);
@@ -1953,7 +1953,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 }
             }
             // A mail we sent (as from Sent) is answered to everyone else on it.
-            if (!ours.containsAll(to)) to.removeAll(ours);
+            if (!to.stream().allMatch(address -> ours.contains(address.toLowerCase(java.util.Locale.ROOT)))) to.removeIf(address -> ours.contains(address.toLowerCase(java.util.Locale.ROOT)));
         }
         String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
         // The mail's text, or its HTML read as text when it has none (as Forward and Print read it).
@@ -4334,6 +4334,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         List files = new ArrayList();
         for (Object item : attachments) {
             Uri kept = Uri.parse(String.valueOf(item));
+            if (!"file".equals(kept.getScheme())) {
+                // A file picked by its Uri goes back as that Uri, which the send reads.
+                files.add(kept);
+                continue;
+            }
             ComposeAttachment copy = new ComposeAttachment(new java.io.File(kept.getPath()).length(),
                     kept.getFragment() != null ? kept.getFragment() : kept.getLastPathSegment(), "application/octet-stream", kept.getPath());
             for (Object held : getAttachments()) {
