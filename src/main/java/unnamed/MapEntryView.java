@@ -64,6 +64,9 @@ public final class MapEntryView extends AbstractSet {
                 Object value3 = entry.getValue();
                 // An entry is contained only if the map's value for its key equals the entry's
                 // value, either by reference or by equals.
+                if (value2 == null && !this.map.containsKey(entry.getKey())) {
+                    return false;
+                }
                 return value2 == value3 || (value2 != null && value2.equals(value3));
             }
             default: {
