@@ -20,6 +20,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MarineStore {
     public static boolean loaded;
+    private static boolean loadFailed;
 
     public static final MarineStore INSTANCE = new MarineStore();
     public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
@@ -175,7 +176,8 @@ public final class MarineStore {
         return false;
     }
 
-    // Reads marine.json once; an unreadable file falls back to an empty state.
+    // Reads marine.json once; an unreadable file falls back to an empty state and is read again on
+    // the next call.
     public final synchronized TabletMarine.State loadState() {
         // Only the first call touches disk; later calls return the cached state even if the file
         // changes.
@@ -190,15 +192,19 @@ public final class MarineStore {
             }
             TabletMarine.State fallback = new TabletMarine.State();
             MarineStore.state = (TabletMarine.State) (result instanceof kotlin.Result.Failure ? fallback : result);
-            // loaded is set even after a failure, so the file is not read again, and the next
-            // saveState overwrites it with state built on the empty fallback.
-            loaded = true;
+            // A failed read of an existing file leaves loaded false, so the next call reads it
+            // again, and saveState does not overwrite it with the empty fallback meanwhile.
+            loadFailed = result instanceof kotlin.Result.Failure && new File(SecurityManager.getDataDir(), "marine.json").exists();
+            loaded = !loadFailed;
         }
         return MarineStore.state;
     }
 
     // Persists the state and bumps the revision counter.
     public final synchronized void saveState(TabletMarine.State newState) {
+        if (loadFailed) {
+            throw new IllegalStateException("marine.json could not be read.");
+        }
         // Memory is updated before the write; if writeEncryptedFile throws, the in-memory state
         // already holds newState while the file and revision stay as they were.
         MarineStore.state = newState;
