@@ -3,7 +3,10 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * <p>{@code Matrix2D} is an affine 2D transformation.</p>
@@ -63,6 +66,7 @@ public final class Matrix2D implements Cloneable, Serializable {
 
     /** Creates a matrix with every value left at zero. */
     public Matrix2D(int ignored) {
+        this.type = -1;
     }
 
     /**
@@ -167,6 +171,20 @@ public final class Matrix2D implements Cloneable, Serializable {
             }
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        // Adding 0.0 turns -0.0 into 0.0, matching the == comparison in equals.
+        return Arrays.hashCode(new double[] {
+                scaleX + 0.0, skewY + 0.0, skewX + 0.0,
+                scaleY + 0.0, translateX + 0.0, translateY + 0.0});
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        // The type is not stored, so isIdentity works it out from the values.
+        this.type = -1;
     }
 
     @Override
