@@ -216,7 +216,9 @@ public final class MultiCallback implements Function1 {
                     list.getClass();
                     try {
                         SecurityManager.getSettings().writeEncryptedFile(file, format.encodeToString(serializer, list));
-                    } catch (Throwable e) {}
+                    } catch (Throwable e) {
+                        throw new RuntimeException(e);
+                    }
                     return unit;
                 }
             case 22:
