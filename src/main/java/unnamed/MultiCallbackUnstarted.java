@@ -95,7 +95,7 @@ public final class MultiCallbackUnstarted implements Function1 {
                     String key = field.key;
                     // Only the entry for this field's key changes. All other filter values are
                     // carried into the copy passed to the view model.
-                    viewModel.updateFilterState(FilterState.copy$default(state, MapUtils.plus(values, new Pair(key, value)), null, null, null, null, false, 125));
+                    viewModel.updateFilterState(FilterState.copy$default(state, MapUtils.plus(values, new Pair(key, value)), null, null, null, null, false, 126));
                     return unit;
                 }
             default:
