@@ -95,7 +95,7 @@ public final class MultiCaseCallback implements Function1 {
                             outputStream.close();
                             saveResult = unit;
                         } else {
-                            saveResult = null;
+                            saveResult = new kotlin.Result.Failure(new java.io.IOException("Could not open output stream"));
                         }
                     } catch (Throwable error) {
                         saveResult = new kotlin.Result.Failure(error);
