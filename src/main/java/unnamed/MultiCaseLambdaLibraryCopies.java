@@ -567,6 +567,7 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
                     return RetryingHttpClient.b((HttpRequest)this.captured, (HttpResponse)o, (Throwable)o1);
                 }
             }
+            return result;
         }
         catch (Throwable thrown) {
             // rethrow never returns. The throw here only satisfies the compiler, and checked
