@@ -77,7 +77,8 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
             io0 applyKey = ComposeKeys.APPLY_KEY;
             ComposeNodeUpdater.setNoop(composer, applyKey);
             fv0 setModifier = ComposeKeys.SET_MODIFIER;
-            Modifier weighted = ModifierFactory.weight(rowModifier, 1.0F);
+            ComposeNodeUpdater.set(setModifier, composer, rowModifier);
+            Modifier weighted = ModifierFactory.weight(ModifierCompanion.INSTANCE, 1.0F);
             mp0 alignment = AlignmentFactory.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalValues locals1 = composer.currentCompositionLocalScope();
