@@ -858,7 +858,7 @@ public final class MultiRoleHolderLibraryCopies implements ConstantsHolder2, Dou
 
    @Override
    public void cancel() {
-      if (!((AtomicCounter)this.second).compareAndSet(1, 1)) {
+      if (((AtomicCounter)this.second).compareAndSet(0, 1)) {
          ((ViewModelAction2)this.first).invoke();
       }
    }
