@@ -110,5 +110,6 @@ public final class MultiTaskFunctionUnstarted implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }
