@@ -97,6 +97,7 @@ public final class MultiTaskRunnable implements Runnable {
                         thread.start();
                         // Reads until session.running is false or next() returns null; the channel
                         // is closed either way.
+                        try {
                         while (session.active) {
                             OnboardMessage message = reader.readFrame();
                             if (message == null) {
@@ -108,7 +109,9 @@ public final class MultiTaskRunnable implements Runnable {
                                 // a failing handler does not end the session
                             }
                         }
-                        channel.dispose();
+                        } finally {
+                            channel.dispose();
+                        }
                         return;
                     }
                     channel.dispose();
