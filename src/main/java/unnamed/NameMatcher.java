@@ -49,7 +49,7 @@ public abstract class NameMatcher {
         // No current name matched, so fall back to the former names.
         for (Object entry2 : vessels) {
             List namesList = ((FileEntry) entry2).formerNames;
-            if (namesList != null && namesList.isEmpty()) {
+            if (namesList == null || namesList.isEmpty()) {
                 continue;
             }
             for (Object formerName : namesList) {
