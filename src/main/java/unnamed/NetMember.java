@@ -16,8 +16,8 @@ public final class NetMember {
   public NetMember(String loginId, String name, String role, boolean isMaster) {
     super();
 
-    // Only name is null-checked here. A null loginId gets through, and hashCode then throws, while
-    // equals tolerates nulls.
+    // Only name is null-checked here. A null loginId gets through, and both hashCode and
+    // equals tolerate nulls.
     name.getClass();
     this.loginId = loginId;
     this.name = name;
@@ -62,7 +62,7 @@ public final class NetMember {
   @Override
   public int hashCode() {
     // Hashes the same four fields that equals compares, so equal members hash equally.
-    int result = HashCodes.combine(HashCodes.combine(loginId.hashCode() * 31, 31, name), 31, role);
+    int result = HashCodes.combine(HashCodes.combine((loginId == null ? 0 : loginId.hashCode()) * 31, 31, name), 31, role);
     return Boolean.hashCode(master) + result;
   }
 
