@@ -70,8 +70,8 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
         Unit unit = UnitValue.INSTANCE;
         CoroutineScope launchedJob = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        // Cases 1 to 3 return unit whatever invokeSuspend gives; case 0 and the default return its
-        // value.
+        // Cases 1 and 2 return unit whatever invokeSuspend gives; cases 0 and 3 and the default
+        // return its value.
         switch (i) {
             case 0:
                 return ((NetworkDiscoveryCoroutine) create(launchedJob, continuation)).invokeSuspend(unit);
@@ -82,8 +82,7 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
                 ((NetworkDiscoveryCoroutine) create(launchedJob, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((NetworkDiscoveryCoroutine) create(launchedJob, continuation)).invokeSuspend(unit);
-                return unit;
+                return ((NetworkDiscoveryCoroutine) create(launchedJob, continuation)).invokeSuspend(unit);
             default:
                 return ((NetworkDiscoveryCoroutine) create(launchedJob, continuation)).invokeSuspend(unit);
         }
