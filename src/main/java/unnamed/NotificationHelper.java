@@ -165,10 +165,10 @@ public abstract class NotificationHelper {
             return;
         }
         createChannels(context);
-        // i ranges from 0 to 4095, so j ranges from 5000 to 9095. Mails whose hashes share the low
+        // i ranges from 0 to 4095, so j ranges from 8000 to 12095. Mails whose hashes share the low
         // 12 bits share one notification id.
         int i = mailId.hashCode() & 0xfff;
-        int j = i + 5000;
+        int j = i + 8000;
         PendingIntent pendingintent = PendingIntent.getBroadcast(context, j, (new Intent(context, TabletNotifications.ActionReceiver.class)).setAction("com.dalrerio.mail.NET_READ").putExtra("notification", j).putExtra("mail", mailId), 0x8000000 | 0x4000000);
         Bundle bundle = new Bundle();
         CharSequence charsequence = "Mark read";
@@ -192,7 +192,7 @@ public abstract class NotificationHelper {
         builder.setContentIntent(buildOpenPendingIntent(context, j, "netmail"));
         // The request code j + 1 keeps this PendingIntent apart from the content intent, which
         // uses j.
-        PendingIntent openIntent = buildOpenPendingIntent(context, i + 5001, "netmail");
+        PendingIntent openIntent = buildOpenPendingIntent(context, i + 8001, "netmail");
         NotificationCompat.Action openAction = new NotificationCompat.Action((androidx.core.graphics.drawable.IconCompat) null, "Open", openIntent);
         ArrayList actions = builder.mActions;
         actions.add(openAction);
