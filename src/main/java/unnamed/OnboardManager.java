@@ -50,7 +50,12 @@ public final class OnboardManager {
     public Object connect(PeerAddress peer) {
         try {
             EncryptedSocket socket = new EncryptedSocket(new Socket(peer.host, peer.port));
-            socket.handshake();
+            try {
+                socket.handshake();
+            } catch (Exception e) {
+                socket.close();
+                throw e;
+            }
             if (client != null) client.close();
             client = socket;
             connected = true;
