@@ -437,7 +437,7 @@ public final class OnboardStore {
 		return ListUtils.sortedWith(JsonArrays.mapJsonArray(messages, AttachmentInfo.Companion::parseMessage), Collections.reverseOrder());
 	}
 
-	public String getPairCode() {
+	public synchronized String getPairCode() {
 		String code = readState().optString("pairCode");
 		// Any stored value that isn't exactly 6 chars, including an absent one (""), makes a new
 		// code that is also saved.
@@ -452,7 +452,7 @@ public final class OnboardStore {
 	}
 
 	// a fresh six-digit pair code, saved to the state
-	public String generatePairCode() {
+	public synchronized String generatePairCode() {
 		String code = "";
 		for (int i = 0; i < 6; i++)
 			code += random.nextInt(10);
