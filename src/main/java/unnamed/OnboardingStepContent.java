@@ -132,12 +132,12 @@ public final class OnboardingStepContent implements Function2 {
                         enabled = true;
                     }
                     // This check covers step, the three models, mode, index, details, onFinish,
-                    // both flags and onNext. If SetupSaveAction gains a captured value, it needs a
+                    // onBack, both flags and onNext. If SetupSaveAction gains a captured value, it needs a
                     // matching check here, or the stored action keeps the old value.
                     boolean stepChanged = composer.d(currentStep.ordinal());
                     boolean modelsChanged = composer.h(modelSummary) | composer.h(mailViewModel) | composer.h(this.formState);
                     SetupViewModel setupViewModel = this.formState;
-                    boolean stateChanged = stepChanged | modelsChanged | composer.d(this.mode.ordinal()) | composer.d(this.index) | composer.h(this.details) | composer.f(this.onFinish);
+                    boolean stateChanged = stepChanged | modelsChanged | composer.d(this.mode.ordinal()) | composer.d(this.index) | composer.h(this.details) | composer.f(this.onFinish) | composer.f(this.onBack);
                     boolean header = this.showHeader;
                     boolean headerChanged = stateChanged | composer.g(header);
                     boolean footer = this.showFooter;
