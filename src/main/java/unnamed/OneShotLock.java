@@ -12,8 +12,7 @@ public final class OneShotLock extends LockBase {
       return false;
     }
     // A fixed marker is stored, not the request, so a release from any request frees the lock.
-    holder.set(ColorProfileUtils.LOCKED);
-    return true;
+    return holder.compareAndSet(null, ColorProfileUtils.LOCKED);
   }
 
   @Override
