@@ -57,8 +57,13 @@ public final class OpenHashSet implements ScopeMarker, Set, IteratorMarker {
         HashSlotSet table = this.mutableTable;
         int sizeBefore = table.size;
         for (Object element : iterable) {
+            int sizeBeforeInsert = table.size;
             int index = table.findInsertIndex(element);
             table.elements[index] = element;
+            if (table.size == sizeBeforeInsert) {
+                // already present: its slot is linked in the chain already
+                continue;
+            }
             // append the slot to the insertion-order chain
             long[] links = table.links;
             int tail = table.tail;
