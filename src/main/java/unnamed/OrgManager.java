@@ -494,7 +494,7 @@ public final class OrgManager {
         // Only allowed while no position exists.
         require("The company structure is already set up", orgState.positions.isEmpty());
         MailRules rules = MailRules.INSTANCE;
-        String domain = Strings.afterChar('@', adminAddress, "").toLowerCase(Locale.ROOT);
+        String domain = Strings.afterChar('@', Strings.trim(adminAddress).toString(), "").toLowerCase(Locale.ROOT);
         OrgState fresh = rules.orgStateFor(profile, mainPassword, domain);
         for (Position admin : fresh.positions) {
             if (admin.main) {
