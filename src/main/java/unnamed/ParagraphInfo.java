@@ -20,7 +20,7 @@ public final class ParagraphInfo {
    }
 
    public final int toLocalLineIndex(int lineIndex) {
-      return kotlin.ranges.RangesKt.coerceIn(lineIndex, this.startIndex, this.endIndex) - this.startIndex;
+      return lineIndex - this.startLineIndex;
    }
 
    public final long offsetByStart(long targetRange, boolean coerceToZeroWhenEmpty) {
