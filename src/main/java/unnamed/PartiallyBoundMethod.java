@@ -17,15 +17,15 @@ public final class PartiallyBoundMethod extends FieldAdapter implements Callable
         this.boundArgs = boundArgs;
     }
 
-    // The last boundArgs.length generic parameter types of m.
+    // The generic parameter types of m that follow the first boundArgs.length.
     private static Collection unboundTypes(Method m, Object[] boundArgs) {
         Type[] u = m.getGenericParameterTypes();
         int n = boundArgs.length;
         if (n >= 0) {
-            // Clamped at 0 when more arguments are bound than the method has parameters. For
+            // Clamped at u.length when more arguments are bound than the method has parameters. For
             // example, 3 parameters with 1 bound gives 2.
-            int fromIndex = u.length - n;
-            return ArrayOps.drop(u, fromIndex < 0 ? 0 : fromIndex);
+            int fromIndex = n;
+            return ArrayOps.drop(u, fromIndex > u.length ? u.length : fromIndex);
         }
         Errors.illegalArgument(Texts.wrap(n, "Requested element count ", " is less than zero."));
         return null;
