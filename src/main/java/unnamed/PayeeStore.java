@@ -21,6 +21,7 @@ public final class PayeeStore {
     public final Function1 store;
     public final kotlinx.serialization.json.Json json;
     public final LinkedHashMap payees;
+    private boolean loadFailed;
 
     public PayeeStore(Function1 store, Function0 loadRaw) {
         this.store = store;
@@ -36,12 +37,13 @@ public final class PayeeStore {
         } catch (Throwable e) {
             loaded = new Failure(e);
         }
-        // a snapshot that cannot be loaded counts as an empty book
+        // a snapshot that cannot be loaded counts as an empty book, and save leaves the stored one in place
         PayeeBook.Snapshot snapshot;
         if (!(loaded instanceof Failure)) {
             snapshot = (PayeeBook.Snapshot) loaded;
         } else {
             snapshot = null;
+            this.loadFailed = true;
         }
         if (snapshot != null) {
             Iterable savedPayees = snapshot.payees;
@@ -106,11 +108,14 @@ public final class PayeeStore {
         // The address is lower-cased with Locale.ROOT so that case variants do not add duplicates.
         Set addresses = kotlin.collections.SetsKt.plus(payee.addresses, company.toLowerCase(Locale.ROOT));
         payeeMap.put(str, payee.copy(payee.org, CollectionUtils.plus(updated, added), addresses, payee.firstMail));
-        // Every recorded payment rewrites the whole book through store.
+        // Every recorded payment rewrites the whole book through store, unless loading it failed.
         this.save();
     }
 
     public final synchronized void save() {
+        if (this.loadFailed) {
+            return;
+        }
         // UTF-8 JSON of all payees, the same format the constructor decodes.
         this.store.invoke(this.json.encodeToString(PayeeBook.Snapshot.Companion.serializer(), new PayeeBook.Snapshot(CollectionUtils.toList(this.payees.values()))).getBytes(Charsets.UTF_8));
     }
