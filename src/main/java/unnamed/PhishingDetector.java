@@ -222,7 +222,7 @@ public abstract class PhishingDetector {
       String subject = message.subject;
       ArrayList found = new ArrayList<>();
       String fromAddress = message.fromAddress;
-      String domain = StringUtils.substringAfter('@', fromAddress, "");
+      String domain = StringUtils.substringAfter('@', fromAddress, "").toLowerCase(Locale.ROOT);
       // Punycode labels start with xn--, either as the first label or after a dot. They mark a
       // domain written with non-ASCII letters.
       if (StringReplacer.startsWith(domain, "xn--", false) || StringUtils.contains(domain, ".xn--", false)) {
