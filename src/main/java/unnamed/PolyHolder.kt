@@ -160,7 +160,7 @@ open class PolyHolder {
         if (read > 0 && read != buffer.size) {
             val chunk = ByteArray(8192)
             while (read < buffer.size) {
-                val count = file.read(chunk)
+                val count = file.read(chunk, 0, minOf(chunk.size, buffer.size - read))
                 if (count <= 0) {
                     return
                 }
