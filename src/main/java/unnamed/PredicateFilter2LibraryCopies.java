@@ -34,6 +34,7 @@ public final class PredicateFilter2LibraryCopies implements Predicate {
                 case 1:
                     return BetaManagedAgentsEventAccumulator.d((AgentsBuilderDispatcher) this.target, obj);
             }
+            return z;
         } else {
             // Null always passes. Any other value passes only if the mapper serializes it to a
             // non-null string, and a serialization error is logged and rejects.
