@@ -296,7 +296,8 @@ public final class RecordStore {
                         if (entry == null && StringUtils.startsWith(raw, "E1:", false) && cipher == null) {
                             throw new CatalogueException("REC-002", "sealed records without the data key", null, 4);
                         }
-                        if (entry != null) {
+                        // A last line without its trailing newline is a torn write even when it parses.
+                        if (entry != null && index != lines.size() - 1) {
                             loaded.add(entry);
                         } else {
                             // only the last line may be a torn write; any other unreadable line is damage
