@@ -37,7 +37,7 @@ public final class RecordViews {
                     try {
                         expiry = dates.parse(typed).getTime();
                     } catch (ParseException e) {
-                        expiry = 0L;
+                        return null;
                     }
                 }
                 return onSave.invoke(new GuessResult(current.id, current.kind, (String) name.getValue(), (String) number.getValue(),
