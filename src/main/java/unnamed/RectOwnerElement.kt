@@ -23,9 +23,10 @@ class RectOwnerElement : ElementBase<RectOwnerNode>() {
     suspend fun updateRect() {
         var deferred = cachedResult
         if (deferred == null) {
+            val owner = node
+            if (owner == null || !owner.isAttached) return
             deferred = ChannelFactory.create()
             cachedResult = deferred
-            val owner = node
             if (owner != null && owner.isAttached) {
                 val element = owner.element
                 val layoutNode = CoroutineLauncher.layoutNodeOf(owner)
@@ -62,7 +63,7 @@ class RectOwnerElement : ElementBase<RectOwnerNode>() {
                 owner.callbackEntry = entry
             }
         }
-        // Every caller suspends until the registered callback completes the deferred.
+        // Every caller that reaches here suspends until the registered callback completes the deferred.
         deferred.await()
     }
 
