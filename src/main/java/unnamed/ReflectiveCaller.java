@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -100,9 +101,11 @@ public final class ReflectiveCaller implements MemberCaller {
          }
 
          ReflectionCache mapping;
-         // Without parameters there is nothing to unbox: the range is empty and there are no unbox
-         // lists.
-         if (TypeUtils.hasNoParams(descriptor)) {
+         // Without parameters and without a receiver passed to a static method there is nothing to
+         // unbox: the range is empty and there are no unbox lists.
+         if (TypeUtils.hasNoParams(descriptor)
+            && (descriptor.getDispatchReceiver() == null && descriptor.getExtensionReceiver() == null
+               || !Modifier.isStatic(this.member.getModifiers()))) {
             mapping = new ReflectionCache(IntRange.EMPTY, new List[0], boxMethod);
          } else {
             boolean isBound = caller instanceof BoundMethodCaller;
