@@ -64,7 +64,7 @@ public abstract class RequestBody {
         BodyFactory bodyFactory = Companion;
         bodyFactory.getClass();
         bs.getClass();
-        return BodyFactory.create(mediaType, bs, offset, bs.length);
+        return BodyFactory.create(mediaType, bs, offset, bs.length - offset);
     }
 
     public static final RequestBody create(String s, MediaType mediaType) {
