@@ -250,7 +250,7 @@ public final class RequestSettings extends GeneratedMessageBase {
       if (this.packedIds.size() > 0) {
          // 90 is the length-delimited tag of field 11, the same byte counted in getSerializedSize.
          output.writeRawByte(90);
-         output.writeRawByte(this.packedIndicesSize);
+         output.writeInt32NoTag(this.packedIndicesSize);
       }
 
       for(i = 0; i < this.packedIds.size(); ++i) {
