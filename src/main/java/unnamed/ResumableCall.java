@@ -26,9 +26,8 @@ public final class ResumableCall extends ContinuationImpl {
         this.result = $result;
         // ORing with Integer.MIN_VALUE sets the top bit of [state] and keeps the lower bits.
         this.state |= -2147483648;
-        // Passes null options and this continuation. The suspension marker is returned whatever
-        // emitState returns.
-        ConsentStateImpl.emitState(this.owner, (ListSelectionDialogOptions)null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        // Passes null options and this continuation. Whatever emitState returns is returned,
+        // either its value or the suspension marker.
+        return ConsentStateImpl.emitState(this.owner, (ListSelectionDialogOptions)null, this);
     }
 }
