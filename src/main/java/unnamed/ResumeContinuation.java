@@ -21,8 +21,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         // the sign bit marks the state machine as being resumed
         this.label |= Integer.MIN_VALUE;
         // Both fields are set before run is re-entered with this object.
-        this.owner.run(null, this);
-        // Always reports suspension, and whatever run returns is discarded.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Whatever run returns, a result or the suspension marker, is passed on.
+        return this.owner.run(null, this);
     }
 }
