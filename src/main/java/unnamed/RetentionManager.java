@@ -73,14 +73,22 @@ public abstract class RetentionManager {
         // The subject lists at most three ids, with "…" added when there are more than three.
         List some = ListUtils.take(stale, 3);
         String subject = "Dispose of " + SharedHelpers.pluralize("record", total) + " past their retention period (" + ListUtils.joinToString(some, null, null, null, null, 63) + (total > 3 ? "…" : "") + ")";
+        Map map = loadPendingStrict();
         String requestId = ShipFileWriter.organisation().requestDeletion(me.id, subject, null, "", true).id;
-        Map map = loadPending();
         // An entry with the same request id is replaced, and then the whole file is rewritten.
         Map plus = MapUtils.plus(map, new Pair2(requestId, stale));
         DataCipher se = SecurityManager.getSettings();
         File dir = SecurityManager.getDataDir();
         se.writeEncryptedFile(new File(dir, "disposals-pending.json"), RetentionManager.jsonCodec.encodeToString(jsonFormat, plus));
         incrementPendingCount();
+    }
+
+    private static Map loadPendingStrict() {
+        File file = new File(SecurityManager.getDataDir(), "disposals-pending.json");
+        if (!file.exists()) return kotlin.collections.MapsKt.emptyMap();
+        String raw = SecurityManager.getSettings().readDecryptedFile(file);
+        raw.getClass();
+        return (Map) RetentionManager.jsonCodec.decodeFromString(jsonFormat, raw);
     }
 
     /**
