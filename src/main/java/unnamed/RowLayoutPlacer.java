@@ -67,7 +67,7 @@ public final class RowLayoutPlacer implements Function1 {
                 // item sits leftmost and the row hugs the left edge.
                 int x = 0;
                 for (int size4 = list.size() - 1; -1 < size4; size4--) {
-                    int width = widths[size4];
+                    int width = ((Placeable) list.get(size4)).width + (size4 > 0 ? measureScope.roundToPx(this.spacing) : 0);
                     positions[size4] = x;
                     x += width;
                 }
