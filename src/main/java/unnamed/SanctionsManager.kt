@@ -359,6 +359,7 @@ object SanctionsManager {
 
                 val file = File.createTempFile("list-", ".tmp", context.cacheDir)
                 val totalBytes = conn.contentLengthLong
+                try {
                 conn.inputStream.use { input ->
                     file.outputStream().buffered().use { output ->
                         val buf = ByteArray(65_536)
@@ -384,6 +385,9 @@ object SanctionsManager {
                             }
                         }
                     }
+                }
+                } catch (e: Throwable) {
+                    file.delete(); throw e
                 }
                 val newTag = conn.getHeaderField("ETag").orEmpty()
                 // A server may ignore If-None-Match and send the same body again. A matching ETag
