@@ -46,5 +46,6 @@ public final class SchemaAnnotationExtractorLibraryCopies implements Evaluator {
             return StructuredOutputsKt.c((PropertyContext) element);
          }
       }
+      return null;
    }
 }
