@@ -31,6 +31,7 @@ public abstract class ScreeningPdf {
         String flag = result.flag;
         PdfDocument doc = new PdfDocument();
         PdfTextWriter w = new PdfTextWriter(doc, 1);
+        try {
 
         w.drawLine("Sanctions screening record", titlePaint, 4f);
         w.drawLine(dateFormat.format(new Date(result.time)), captionPaint, 2f);
@@ -182,7 +183,14 @@ public abstract class ScreeningPdf {
         }
         w.page = null;
         doc.writeTo(out);
-        doc.close();
+        } finally {
+            // close throws while a page is open, so a page left open by a failed step is finished
+            // first.
+            if (w.page != null) {
+                doc.finishPage(w.page);
+            }
+            doc.close();
+        }
     }
 
     /**
