@@ -196,6 +196,7 @@ public final class ScreeningUpdateTaskUnstarted extends SuspendLambda2 implement
                         return Unit.INSTANCE;
                     }
             }
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
