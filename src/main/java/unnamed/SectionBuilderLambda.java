@@ -245,7 +245,7 @@ public final class SectionBuilderLambda implements Function1 {
                                                     // new message id before the status is set to PAID.
                                                     RecordStore.createEntryDefault(recordStore, "EMP", messageId, hx3.H0(entries));
                                                     LicenceMailHandler2.updateRecord(mailStore, resolved, null, MailStatus.PAID, null, false, null, null, null, 250);
-                                                    return ArcHelper.concat3("Payment recorded against ", proForma.formatNumber(), ".");
+                                                    return ArcHelper.concat3("Payment recorded against ", proFormaNumber, ".");
                                                 } else {
                                                     ProForma.Companion.getClass();
                                                     Logger3.error(HashUtil.concatFive("The amount (", ProForma.Companion.formatAmount(amountMinor, currency), ") is not the pro forma total (", currentProForma.formatTotal(), "). Type why (bank charges, part payment), or correct it."));
