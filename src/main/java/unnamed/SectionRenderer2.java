@@ -81,8 +81,10 @@ public final class SectionRenderer2 implements Function3 {
                                 if (StringUtils.isBlank(str4)) {
                                     str4 = "the mailbox";
                                 }
-                                // Only the mailbox has a fallback here. A null originalFrom
-                                // concatenates as "null".
+                                if (StringUtils.isBlank(str3)) {
+                                    str3 = "an unknown address";
+                                }
+                                // Both the mailbox and the sender have a fallback here.
                                 str2 = "Arrived in " + str4 + " from " + str3;
                                 break;
                             }
