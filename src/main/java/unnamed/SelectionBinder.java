@@ -49,7 +49,7 @@ public final class SelectionBinder implements Function1 {
                     }
                     // If every sub-selection is collapsed, the list stays empty.
                     if (lastIndex != -1) {
-                        int size = selectables.size();
+                        int size = lastIndex + 1;
                         for (int i = 0; i < size; i++) {
                             SelectableItem item = (SelectableItem) selectables.get(i);
                             SelectionRange sub = (SelectionRange) registry.subselections().get(item.id);
