@@ -17,7 +17,7 @@ public final class SerializableRegex implements Serializable {
     }
 
     public SerializableRegex(String regex, int option) {
-        Pattern compiled = Pattern.compile(regex, AppHelpers3.withFlagBit(2));
+        Pattern compiled = Pattern.compile(regex, AppHelpers3.withFlagBit(option));
         this.pattern = compiled;
     }
 
