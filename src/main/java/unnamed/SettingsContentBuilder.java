@@ -241,9 +241,9 @@ public final class SettingsContentBuilder implements Function3 {
                         // The signature is kept under the account's id (MailPreferences' sig:, sighead: and
                         // sigimg: keys), as getStoredSignature and the editor read and write it.
                         String email = mailAccount.id;
-                        // The subtitle is recomputed only when the id or sortOrder changes, or
-                        // when nothing was remembered yet.
-                        boolean changed3 = composer.changed(email) | composer.changed(sortOrder);
+                        // The subtitle is recomputed only when the id, sortOrder or the account
+                        // being edited changes, or when nothing was remembered yet.
+                        boolean changed3 = composer.changed(email) | composer.changed(sortOrder) | composer.changed(editingState.getValue());
                         Object cachedSubtitle = composer.rememberedValue();
                         if (changed3 || cachedSubtitle == empty) {
                             email.getClass();
