@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class NoteStoreSnapshotSerializer {
 
     public final KSerializer serializer() {
-        return NoteStore$Snapshot.$serializer.INSTANCE;
+        return NoteStore.Snapshot.$serializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class CategoriseActionSerializer {
 
     public final KSerializer serializer() {
-        return Action$Categorise.$serializer.INSTANCE;
+        return Action.Categorise.$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ClientFilesSnapshotSerializer {
 
     public final KSerializer serializer() {
-        return ClientFiles$Snapshot.$serializer.INSTANCE;
+        return ClientFiles.Snapshot.$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class FocusedActionSerializer {
 
     public final KSerializer serializer() {
-        return Action$Focused.$serializer.INSTANCE;
+        return Action.Focused.$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class IntakeQueueSnapshotSerializer {
 
     public final KSerializer serializer() {
-        return IntakeQueue$Snapshot.$serializer.INSTANCE;
+        return IntakeQueue.Snapshot.$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class MailIndexEntrySerializer {
 
     public final KSerializer serializer() {
-        return MailIndex$Entry.$serializer.INSTANCE;
+        return MailIndex.Entry.$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class MoveToActionSerializer {
 
     public final KSerializer serializer() {
-        return Action$MoveTo.$serializer.INSTANCE;
+        return Action.MoveTo.$serializer.INSTANCE;
     }
 }

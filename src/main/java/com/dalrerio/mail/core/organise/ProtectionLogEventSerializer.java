@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ProtectionLogEventSerializer {
 
     public final KSerializer serializer() {
-        return ProtectionLog$Event.$serializer.INSTANCE;
+        return ProtectionLog.Event.$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ProtectionLogSnapshotSerializer {
 
     public final KSerializer serializer() {
-        return ProtectionLog$Snapshot.$serializer.INSTANCE;
+        return ProtectionLog.Snapshot.$serializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SavedChecksSnapshotSerializer {
 
     public final KSerializer serializer() {
-        return SavedChecks$Snapshot.$serializer.INSTANCE;
+        return SavedChecks.Snapshot.$serializer.INSTANCE;
     }
 }

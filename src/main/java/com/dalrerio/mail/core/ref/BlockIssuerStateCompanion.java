@@ -7,6 +7,6 @@ public final class BlockIssuerStateCompanion {
      * Hands out BlockIssuer$State's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return BlockIssuer$State.$serializer.INSTANCE;
+        return BlockIssuer.State.$serializer.INSTANCE;
     }
 }

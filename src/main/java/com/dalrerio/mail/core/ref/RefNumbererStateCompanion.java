@@ -7,6 +7,6 @@ public final class RefNumbererStateCompanion {
      * Hands out RefNumberer$State's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return RefNumberer$State.$serializer.INSTANCE;
+        return RefNumberer.State.$serializer.INSTANCE;
     }
 }

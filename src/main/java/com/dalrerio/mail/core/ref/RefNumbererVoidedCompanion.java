@@ -7,6 +7,6 @@ public final class RefNumbererVoidedCompanion {
      * Hands out RefNumberer$Voided's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return RefNumberer$Voided.$serializer.INSTANCE;
+        return RefNumberer.Voided.$serializer.INSTANCE;
     }
 }

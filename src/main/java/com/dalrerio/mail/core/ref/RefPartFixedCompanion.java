@@ -7,6 +7,6 @@ public final class RefPartFixedCompanion {
      * Hands out RefPart$Fixed's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return RefPart$Fixed.$serializer.INSTANCE;
+        return RefPart.Fixed.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class RefPartNumberCompanion {
      * Hands out RefPart$Number's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return RefPart$Number.$serializer.INSTANCE;
+        return RefPart.Number.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ArrivalSeenSnapshotCompanion {
      * Hands out ArrivalSeen$Snapshot's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return ArrivalSeen$Snapshot.$serializer.INSTANCE;
+        return ArrivalSeen.Snapshot.$serializer.INSTANCE;
     }
 }

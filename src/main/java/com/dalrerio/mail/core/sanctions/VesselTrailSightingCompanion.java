@@ -7,6 +7,6 @@ public final class VesselTrailSightingCompanion {
      * Hands out VesselTrail$Sighting's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return VesselTrail$Sighting.$serializer.INSTANCE;
+        return VesselTrail.Sighting.$serializer.INSTANCE;
     }
 }

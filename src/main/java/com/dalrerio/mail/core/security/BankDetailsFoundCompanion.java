@@ -7,6 +7,6 @@ public final class BankDetailsFoundCompanion {
      * Hands out BankDetails$Found's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return BankDetails$Found.$serializer.INSTANCE;
+        return BankDetails.Found.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class HoldStoreCallBackCompanion {
      * Hands out HoldStore$CallBack's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return HoldStore$CallBack.$serializer.INSTANCE;
+        return HoldStore.CallBack.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class HoldStoreHeldCompanion {
      * Hands out HoldStore$Held's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return HoldStore$Held.$serializer.INSTANCE;
+        return HoldStore.Held.$serializer.INSTANCE;
     }
 }

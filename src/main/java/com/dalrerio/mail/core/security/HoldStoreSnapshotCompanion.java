@@ -7,6 +7,6 @@ public final class HoldStoreSnapshotCompanion {
      * Hands out HoldStore$Snapshot's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return HoldStore$Snapshot.$serializer.INSTANCE;
+        return HoldStore.Snapshot.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class PayeeBookKnownCompanion {
      * Hands out PayeeBook$Known's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return PayeeBook$Known.$serializer.INSTANCE;
+        return PayeeBook.Known.$serializer.INSTANCE;
     }
 }

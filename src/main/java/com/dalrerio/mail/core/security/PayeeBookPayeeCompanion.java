@@ -7,6 +7,6 @@ public final class PayeeBookPayeeCompanion {
      * Hands out PayeeBook$Payee's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return PayeeBook$Payee.$serializer.INSTANCE;
+        return PayeeBook.Payee.$serializer.INSTANCE;
     }
 }

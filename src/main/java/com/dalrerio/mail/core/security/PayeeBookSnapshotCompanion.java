@@ -7,6 +7,6 @@ public final class PayeeBookSnapshotCompanion {
      * Hands out PayeeBook$Snapshot's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return PayeeBook$Snapshot.$serializer.INSTANCE;
+        return PayeeBook.Snapshot.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ReleaseSignersSignerCompanion {
      * Hands out ReleaseSigners$Signer's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return ReleaseSigners$Signer.$serializer.INSTANCE;
+        return ReleaseSigners.Signer.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ReleaseSignersSnapshotCompanion {
      * Hands out ReleaseSigners$Snapshot's serializer INSTANCE instead of building a new one.
      */
     public final KSerializer serializer() {
-        return ReleaseSigners$Snapshot.$serializer.INSTANCE;
+        return ReleaseSigners.Snapshot.$serializer.INSTANCE;
     }
 }
