@@ -8,6 +8,7 @@ import com.dalrerio.mail.core.organise.Rule
 import com.dalrerio.mail.plan.TabletOrganiser.State
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
@@ -168,7 +169,7 @@ object InboxRuleManager {
                                     spamLookedUp = true
                                     spamFolder = runCatching {
                                         withContext(Dispatchers.IO) { MailUtils.listFolders(account, folder) }
-                                    }.getOrNull()?.firstOrNull {
+                                    }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.firstOrNull {
                                         it.contains("spam", ignoreCase = true) || it.contains("junk", ignoreCase = true) || MailViewModel.isJunkFolder(it)
                                     }
                                 }

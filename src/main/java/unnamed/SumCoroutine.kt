@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,7 +17,7 @@ internal class SumCoroutine(private val owner: MailViewModel) {
                 withContext(Dispatchers.IO) {
                     ImapMailboxWorker(account, credentials).fetchUnreadCount()
                 }
-            }.getOrDefault(0)
+            }.onFailure { if (it is CancellationException) throw it }.getOrDefault(0)
         }
         owner.folderCache.value = total
     }

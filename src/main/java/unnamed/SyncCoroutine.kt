@@ -86,6 +86,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
             }
         }
         val error = result.exceptionOrNull() ?: return result.getOrNull()
+        if (error is CancellationException) throw error
         // The error is shown only when there are no earlier results; otherwise it is just counted
         // in the IntBox.
         if ((savedList as List<*>).isEmpty()) {
@@ -151,7 +152,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
                     })
                 )
                 "${account.name}: ${events.size}"
-            }.getOrElse { e -> "${account.name}: ${e.message ?: "could not sync"}" }
+            }.onFailure { if (it is CancellationException) throw it }.getOrElse { e -> "${account.name}: ${e.message ?: "could not sync"}" }
         }
         viewModel.setCalendarEvents(CalendarEventStore.activeEvents(viewModel.repository.calendarEvents))
         viewModel.calendarSyncing.value = false
