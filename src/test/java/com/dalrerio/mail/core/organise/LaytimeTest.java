@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.ZoneOffset;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -62,5 +65,16 @@ public class LaytimeTest {
         String text = LaytimeEngine.buildLaytimeStatement(statement, "Nordic Star", "Santos", ZoneOffset.UTC);
         assertTrue(text, text.contains("Laytime used:        1 d 06 h 00 m"));
         assertTrue(text, text.contains("Time on demurrage:   0 d 06 h 00 m"));
+    }
+
+    /** A clocks file cut short (an interrupted write) stays as it is when a clock is added, instead of being overwritten. */
+    @Test
+    public void anUnreadableClocksFileIsNotOverwrittenByTheNextClock() throws Exception {
+        File file = new File(dir.getRoot(), "laytime-clocks.json");
+        Files.write(file.toPath(), "{\"clocks\":[{\"port\":\"Santos\"".getBytes(StandardCharsets.UTF_8));
+        LaytimeClockStore store = new LaytimeClockStore(new FileBytesThunk(file, 4), new ByteWriter(file, 4));
+        store.addClock(new LaytimeClock("", "", "Paranagua", 1_700_000_000_000L, 24.0, 6.0, 12_000.0, 0.0, true, "USD",
+                Collections.emptyList(), null, 0L));
+        assertEquals("{\"clocks\":[{\"port\":\"Santos\"", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 }
