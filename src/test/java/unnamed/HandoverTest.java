@@ -147,6 +147,26 @@ public class HandoverTest {
         assertTrue(hub.state.queue.stream().anyMatch(q -> q.recipient.equals("cook") && q.mail.body.contains("Stores list is in the locker.")));
     }
 
+    /** A handover the hub refuses (no name for the new holder) shows why, and the panel is no longer busy. */
+    @Test
+    public void aRefusedHandoverShowsWhyAndLeavesThePanelFree() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        StateCell record = new StateCell(null);
+        StateCell busy = new StateCell(Boolean.TRUE);
+        StateCell error = new StateCell(null);
+
+        new ActionTask5(null, hub, hub.state.members.get(1), new HandoverInput(" ", "stores-pass-3",
+                Collections.emptySet(), ""), record, busy, error).invoke();
+
+        assertEquals("Write the name of the person taking over", error.getValue());
+        assertEquals(Boolean.FALSE, busy.getValue());
+        assertEquals(null, record.getValue());
+    }
+
     /** The Master's role handed over: the login ID stays "master" and takes the new holder's name, so it can pass on again. */
     @Test
     public void theMastersRoleGoesToTheNewHolderUnderTheSameLoginId() throws Exception {
