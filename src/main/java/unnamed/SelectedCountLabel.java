@@ -15,9 +15,11 @@ public final class SelectedCountLabel implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         int count = 0;
-        for (Object flag : selections) {
-            if (Boolean.TRUE.equals(flag)) {
-                count++;
+        if (selections != null) {
+            for (Object flag : selections) {
+                if (Boolean.TRUE.equals(flag)) {
+                    count++;
+                }
             }
         }
         AppComposables.text((ic2) composer, String.valueOf(count));
