@@ -144,4 +144,18 @@ public class CalendarPaneTest {
         assertTrue(allDay.toString(), allDay.allDay && allDay.end - allDay.start == 86_400_000L
                 && allDay.start == day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
     }
+
+    @Test
+    public void anEventSavedIntoAFullStoreIsKept() {
+        CalendarEventStore store = new CalendarEventStore(RuntimeEnvironment.getApplication());
+        long start = System.currentTimeMillis() + 86_400_000L;
+        ArrayList<StoredEvent> full = new ArrayList<>();
+        for (int i = 0; i < 1000; i++) {
+            full.add(new StoredEvent("call-" + i, "Port call " + i, start + i * 3_600_000L, start + (i + 1) * 3_600_000L, false, "", "", "", ""));
+        }
+        store.saveEvents(full);
+        StoredEvent saved = store.saveEvent(new StoredEvent("", "Survey Hamburg", start, start + 3_600_000L, false, "", "", "", ""));
+        List kept = store.loadEvents();
+        assertTrue(String.valueOf(kept.size()), kept.size() == 1000 && kept.stream().anyMatch(e -> saved.eventId.equals(((StoredEvent) e).eventId)));
+    }
 }
