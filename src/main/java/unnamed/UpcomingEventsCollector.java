@@ -70,13 +70,13 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
                 if (j - 15811200000L <= j2 && j2 <= j && InvoiceQuoteComparer.QUOTE_WORDS_PATTERN.containsMatchIn(messageSummary2.subject)
                         && !ScheduleHelper.messageKey(messageSummary2).equals(ScheduleHelper.messageKey(messageSummary))) {
                     // Without includeAll, a message is kept only if its sender or at least one
-                    // recipient shares the company domain. A message with an empty recipient list
-                    // is dropped unless its sender matches.
+                    // recipient shares the company domain. A message with a null or empty recipient
+                    // list is dropped unless its sender matches.
                     if (!z) {
                         Set set2 = EmailDomains.freeEmailDomains;
                         if (!EmailDomains.getCompanyDomain(messageSummary2.fromAddress).equals(companyDomain)) {
                             List<String> list = messageSummary2.recipients;
-                            if (list != null && list.isEmpty()) {
+                            if (list == null || list.isEmpty()) {
                                 continue;
                             }
                             Iterator<String> recipients = list.iterator();
