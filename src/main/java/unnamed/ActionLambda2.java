@@ -178,7 +178,7 @@ public final class ActionLambda2 implements Function0 {
                             outcome = new Failure(th);
                         }
                         Throwable failure = Result.exceptionOrNull(outcome);
-                        error.setValue(failure != null ? failure.getMessage() : null);
+                        error.setValue(failure != null ? (failure.getMessage() != null ? failure.getMessage() : failure.toString()) : null);
                         // The applied rule changes only when the error state ended up null.
                         if (((String) error.getValue()) == null) {
                             applied.setValue(signInRule);

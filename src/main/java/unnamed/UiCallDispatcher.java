@@ -150,8 +150,8 @@ public final class UiCallDispatcher implements Function0 {
                     outcome = new kotlin.Result.Failure(th);
                 }
                 Throwable failure = hg5.a(outcome);
-                // A throwable whose message is null also leaves error null here.
-                error.setValue(failure != null ? failure.getMessage() : null);
+                // A throwable whose message is null shows its description instead.
+                error.setValue(failure != null ? (failure.getMessage() != null ? failure.getMessage() : failure.toString()) : null);
 
                 // onStarted and the battery check run only when error is null after the start
                 // attempt.
