@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /** Settings > Roles, templates and business settings from the start: the library's packs for the profile's work, a pack opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -257,5 +258,16 @@ public class TemplatesScreenTest {
         assertTrue(added.toString(), added.name.equals("Berth notice") && !StringUtils.isBlank(added.id));
         assertTrue(texts(activity).toString(), texts(activity).contains("Berth notice")
                 && !texts(activity).contains("None yet. Add your own, or copy one from the library below.") && !texts(activity).contains("Cancel"));
+    }
+
+    /** The setup's role inboxes with a domain that has no dot: no role is made, and no "Roles added" shows. */
+    @Test
+    public void setupRolesWithADomainWithoutADotSayNothingWasAdded() {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        java.util.List before = model.getRoles();
+        new DeferredAction(model, activity, new StateCell("northwind"), new StateCell(java.util.List.of("Operations")), 7).invoke();
+        assertTrue(model.getRoles().toString(), model.getRoles().equals(before));
+        assertFalse(ShadowToast.getTextOfLatestToast(), "Roles added. You can change them in Business settings.".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
