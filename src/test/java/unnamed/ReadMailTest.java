@@ -1343,6 +1343,13 @@ public class ReadMailTest {
         AppProcess.waitForContaining(activity, "Add ETA Rotterdam \u00b7 Sun 12 Mar 2028 08:00");
     }
 
+    /** A number before a word that starts like a month ("2 junior") is no date, so the date written after it is read. */
+    @Test
+    public void aWordStartingLikeAMonthIsNoDate() throws Exception {
+        Activity activity = openMail("Berth plan", "ETA Rotterdam with 2 junior officers on 12 March 2037.");
+        AppProcess.waitForContaining(activity, "Thu 12 Mar 2037");
+    }
+
     /** A sentence naming an event with no date it reads goes to Claude (the local Messages API) from "Read the date with Claude"; an answer with no date says so. */
     @Test
     public void anUndatedEventClaudeFindsNoDateForSaysSo() throws Exception {
