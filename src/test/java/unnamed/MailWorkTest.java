@@ -132,6 +132,21 @@ public class MailWorkTest {
         assertEquals("Sign-in was refused. Check the address and the app password.", ((ScheduledSend) left.get(0)).failureReason);
     }
 
+    /** A mail kept for later whose account has no stored password stays waiting. */
+    @Test
+    public void mailSentLaterOfAnAccountWithoutItsPasswordStaysWaiting() throws Exception {
+        store.savePassword(new MailAccount("acc-0", MailProvider.CUSTOM, "Crew", "crew@northwind.example",
+                "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), null);
+        long now = System.currentTimeMillis();
+        store.mailPrefs.putScheduled(new ScheduledSend("s1", "acc-0", "ops@northwind.example", "ETA", "ETA Rotterdam 0600.", now - 1000, "", false, "",
+                0, now - 60_000, "", "", "", Collections.emptyList(), Collections.emptyMap(), "", "", ""));
+        run(DueWorker.class);
+        List<?> left = new MailPreferences(context).getScheduled();
+        assertEquals(1, left.size());
+        assertEquals("s1", ((ScheduledSend) left.get(0))._id);
+    }
+
     /** A snoozed mail of an account whose sign-in the server refuses does not keep the next account's snoozed mail from returning. */
     @Test
     public void aRefusedAccountDoesNotHoldBackTheNextAccountsSnoozedMail() throws Exception {
