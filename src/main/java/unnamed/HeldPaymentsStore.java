@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 /**
  * The payment mails held for a phone check (held-payments.json, AppStateRegistry.getClient), written from its callers:
  * the held mails by key (c), loaded from the saved HoldStore snapshot as PayeeStore loads its book; a snapshot that
- * cannot be loaded counts as none held. Readers synchronize on the store.
+ * cannot be loaded counts as none held, and save leaves the stored one in place. Readers synchronize on the store.
  */
 public final class HeldPaymentsStore {
     public static final HeldPaymentsStore.Companion Companion = new HeldPaymentsStore.Companion();
@@ -16,6 +16,7 @@ public final class HeldPaymentsStore {
     public final Function1 store;
     public final kotlinx.serialization.json.Json json;
     public final LinkedHashMap c = new LinkedHashMap<>();
+    private boolean loadFailed;
 
     public HeldPaymentsStore(Function1 store, Function0 loadRaw) {
         this.store = store;
@@ -26,6 +27,7 @@ public final class HeldPaymentsStore {
             snapshot = raw == null ? null : (HoldStore.Snapshot) json.decodeFromString(HoldStore.Snapshot.Companion.serializer(), new String(raw, Charsets.UTF_8));
         } catch (Throwable e) {
             snapshot = null;
+            this.loadFailed = true;
         }
         if (snapshot != null) {
             for (HoldStore.Held held : snapshot.held) {
@@ -49,6 +51,9 @@ public final class HeldPaymentsStore {
 
     /** Every change rewrites the whole snapshot through store, as PayeeStore saves its book. */
     public synchronized void save() {
+        if (this.loadFailed) {
+            return;
+        }
         store.invoke(json.encodeToString(HoldStore.Snapshot.Companion.serializer(), new HoldStore.Snapshot(new java.util.ArrayList(c.values()))).getBytes(Charsets.UTF_8));
     }
 
