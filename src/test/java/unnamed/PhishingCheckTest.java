@@ -46,6 +46,14 @@ public class PhishingCheckTest {
     }
 
     @Test
+    public void knownSenderWithACapitalInItsDomainGetsNoWarning() {
+        MessageSummary known = mail("Acme Shipping <ops@Acmeshipping.com>", "ops@Acmeshipping.com", "Noon report");
+        List warnings = PhishingDetector.findWarnings(known, "Position 12N 054E, all well.", "", "",
+                Collections.singleton("ops@acmeshipping.com"), "spf=pass dkim=pass");
+        assertEquals(Collections.emptyList(), titles(warnings));
+    }
+
+    @Test
     public void lookalikeRuleTellsCloseSpellingsFromOtherNames() {
         // another ending counts only in payment mail
         assertTrue(MailRiskChecker.isLookalike("acmeshipping.net", "acmeshipping.com", true));
