@@ -46,6 +46,19 @@ public class PhishingCheckTest {
     }
 
     @Test
+    public void aPayeeBookThatFailedToLoadIsNotOverwrittenByTheNextPayment() {
+        byte[][] written = new byte[1][];
+        PayeeStore store = new PayeeStore(bytes -> {
+            written[0] = (byte[]) bytes;
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            throw new IllegalStateException("read failed");
+        });
+        store.recordPayment("accounts@acmeshipping.example", Collections.emptyList(), 1L, "Invoice 117");
+        assertTrue(written[0] == null);
+    }
+
+    @Test
     public void knownSenderWithACapitalInItsDomainGetsNoWarning() {
         MessageSummary known = mail("Acme Shipping <ops@Acmeshipping.com>", "ops@Acmeshipping.com", "Noon report");
         List warnings = PhishingDetector.findWarnings(known, "Position 12N 054E, all well.", "", "",
