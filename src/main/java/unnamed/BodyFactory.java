@@ -20,8 +20,8 @@ public final class BodyFactory {
   }
   
   /**
-   * Mask bit 0x1 drops the content type and bit 0x2 resets offset to 0. The count is always the
-   * whole array, so only offset 0 passes the bounds check.
+   * Mask bit 0x1 drops the content type and bit 0x2 resets offset to 0. The count is the rest of
+   * the array from offset.
    */
   public static ByteArrayRequestBody createWithDefaults(final BodyFactory bodyFactory, final byte[] array, ContentType contentType, int offset, final int mask) {
     if ((mask & 0x1) != 0x0) {
@@ -30,7 +30,7 @@ public final class BodyFactory {
     if ((mask & 0x2) != 0x0) {
       offset = 0;
     }
-    final int length = array.length;
+    final int length = array.length - offset;
     return create(contentType, array, offset, length);
   }
   
