@@ -207,6 +207,29 @@ public class RecordsScreenTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Both approvals are needed first"));
     }
 
+    /** A pending-disposals file that does not read is kept as it is: a new disposal is refused rather than written over it. */
+    @Test
+    public void aPendingFileThatDoesNotReadIsNotWrittenOver() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        java.util.Map settings = new java.util.HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        SecurityManager.getSettings().writeEncryptedFile(new java.io.File(SecurityManager.getDataDir(), "org-me.txt"),
+                ShipFileWriter.organisation().findMainAdmin().id);
+        java.io.File pending = new java.io.File(SecurityManager.getDataDir(), "disposals-pending.json");
+        SecurityManager.getSettings().writeEncryptedFile(pending, "{\"REQ-1\":[\"CR-0\"");
+        boolean refused = false;
+        try {
+            RetentionManager.disposeRecords(new java.util.ArrayList(java.util.List.of("CR-1")));
+        } catch (RuntimeException expected) {
+            refused = true;
+        }
+        assertTrue(refused);
+        assertEquals("{\"REQ-1\":[\"CR-0\"", SecurityManager.getSettings().readDecryptedFile(pending));
+    }
+
     /** A legal hold on a reference keeps its correspondence past the retention period out of the Retention tab's disposal. */
     @Test
     public void aLegalHoldOnAReferenceKeepsItsRecordsFromDisposal() throws Exception {
