@@ -107,7 +107,7 @@ public final class UiCallDispatcher implements Function0 {
                 Throwable failure = hg5.a(outcome);
                 // error is overwritten on every call and ends up holding a message or null, so a
                 // stale message from an earlier attempt does not survive a later one.
-                error.setValue(failure != null ? failure.getMessage() : null);
+                error.setValue(failure != null ? (failure.getMessage() != null ? failure.getMessage() : failure.toString()) : null);
 
                 return x47.a;
             }
