@@ -619,7 +619,7 @@ public abstract class InboxUi {
                                 Object o1;
                                 Object o2 = o1 = iterator1.next();
                                 List k = ((MessageSummary) o1).recipients;
-                                if (k != null && k.isEmpty()) {
+                                if (k == null || k.isEmpty()) {
                                     continue;
                                 }
                                 Iterator iterator2 = k.iterator();
