@@ -16,6 +16,7 @@ public final class SignerRegistry {
     public final Function1 store;
     public final kotlinx.serialization.json.Json json;
     public final ArrayList signerList = new ArrayList();
+    private boolean loadFailed;
 
     public SignerRegistry(Function1 store, Function0 loadRaw) {
         this.store = store;
@@ -26,15 +27,19 @@ public final class SignerRegistry {
         try {
             byte[] raw = (byte[]) loadRaw.invoke();
             if (raw != null) {
-                // a list that cannot be read counts as empty
+                // a list that cannot be read counts as empty, and persist leaves the stored one in place
                 signerList.addAll(((ReleaseSigners.Snapshot) json.decodeFromString(ReleaseSigners.Snapshot.Companion.serializer(),
                         new String(raw, StandardCharsets.UTF_8))).signers);
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            this.loadFailed = true;
         }
     }
 
     public final synchronized void persist() {
+        if (this.loadFailed) {
+            return;
+        }
         store.invoke(json.encodeToString(ReleaseSigners.Snapshot.Companion.serializer(), new ReleaseSigners.Snapshot(new ArrayList(signerList)))
                 .getBytes(StandardCharsets.UTF_8));
     }
