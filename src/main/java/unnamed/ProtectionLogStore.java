@@ -12,10 +12,12 @@ public final class ProtectionLogStore {
     public final ArrayList events;
     public final kotlinx.serialization.json.Json json;
     public final kotlin.jvm.functions.Function1 sink;
+    private boolean loadFailed;
 
     /**
      * Null bytes from load, or any decode failure, leave the store empty. The Throwable is kept
-     * only as a FailureResult and then dropped.
+     * only as a FailureResult and then dropped; after a failure record writes nothing, so the
+     * stored log stays as it was.
      */
     public ProtectionLogStore(kotlin.jvm.functions.Function1 sink, Function0 load) {
         this.sink = sink;
@@ -26,6 +28,7 @@ public final class ProtectionLogStore {
             byte[] bArr = (byte[]) load.invoke();
             result = bArr != null ? (ProtectionLog.Snapshot) this.json.decodeFromString((KSerializer) ProtectionLog.Snapshot.Companion.serializer(), new String(bArr, kotlin.text.Charsets.UTF_8)) : null;
         } catch (Throwable th) {
+            this.loadFailed = true;
             result = new kotlin.Result.Failure(th);
         }
         ProtectionLog.Snapshot protectionLog$Snapshot = (ProtectionLog.Snapshot) (!(result instanceof kotlin.Result.Failure) ? result : null);
@@ -46,6 +49,9 @@ public final class ProtectionLogStore {
             // Drops events older than 400 days before adding the new one.
             CollectionsUtils.removeAll(protectionLogStore.events, new RetentionFilter(currentTimeMillis - 34560000000L, 5));
             protectionLogStore.events.add(new ProtectionLog.Event(status.name(), currentTimeMillis));
+            if (protectionLogStore.loadFailed) {
+                return;
+            }
             kotlin.jvm.functions.Function1 callback = protectionLogStore.sink;
             // The whole retained list is re-encoded on every record, so the written size grows
             // with the event count.
