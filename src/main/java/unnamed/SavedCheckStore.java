@@ -15,11 +15,13 @@ import kotlinx.serialization.json.Json;
 /**
  * The readings the user kept (saved-checks.json, see FactoryProvider kind 0), by id in the order they
  * were kept. Each change is written back whole through the saver, as SavedChecks.Snapshot; unreadable
- * or missing bytes leave the store empty, as the protection log does.
+ * or missing bytes leave the store empty, as the protection log does, and after unreadable bytes save
+ * leaves the stored file in place.
  */
 public final class SavedCheckStore {
     public final LinkedHashMap checks = new LinkedHashMap();
     public final Function1 saver;
+    private boolean loadFailed;
     public final Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
@@ -37,12 +39,16 @@ public final class SavedCheckStore {
                 }
             } catch (RuntimeException unreadable) {
                 checks.clear();
+                this.loadFailed = true;
             }
         }
     }
 
-    /** Writes every kept check through the saver. */
+    /** Writes every kept check through the saver, unless the stored checks could not be read. */
     public final synchronized void save() {
+        if (this.loadFailed) {
+            return;
+        }
         String encoded = json.encodeToString((KSerializer) SavedChecks.Snapshot.Companion.serializer(), new SavedChecks.Snapshot(new ArrayList(checks.values())));
         saver.invoke(encoded.getBytes(kotlin.text.Charsets.UTF_8));
     }
