@@ -27,6 +27,7 @@ public final class IntakeQueueStore {
     public final LinkedHashMap itemsById;
     public final LinkedHashMap recentlyRemoved;
     public IntakeSettings settings;
+    private boolean loadFailed;
 
     public IntakeQueueStore(FileBytesThunk provider, ByteWriter persistor) {
         this.persistor = persistor;
@@ -46,9 +47,10 @@ public final class IntakeQueueStore {
             }
         } catch (Throwable e) {
             r = new Failure(e);
+            this.loadFailed = true;
         }
 
-        // A snapshot that failed to load is treated as absent.
+        // A snapshot that failed to load is treated as absent, and save leaves the stored one in place.
         IntakeQueue.Snapshot snap = (IntakeQueue.Snapshot) (!(r instanceof Failure) ? r : null);
         if(snap != null) {
             for (IntakeItem item : (List<IntakeItem>) snap.waiting) {
@@ -187,6 +189,9 @@ public final class IntakeQueueStore {
     }
 
     public final void save() {
+        if (this.loadFailed) {
+            return;
+        }
         try {
             ByteWriter persistor = this.persistor;
             Json format = this.format;
