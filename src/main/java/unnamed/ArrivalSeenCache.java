@@ -16,6 +16,7 @@ public final class ArrivalSeenCache {
     public final ByteWriter store;
     public final kotlinx.serialization.json.Json serializer;
     public final LinkedHashMap seen;
+    private boolean loadFailed;
 
     public ArrivalSeenCache(FileBytesThunk storage, ByteWriter file) {
         Object result;
@@ -26,7 +27,8 @@ public final class ArrivalSeenCache {
         this.seen = seen;
         Object missing = null;
         // If storage returns null or reading or parsing throws, the cache starts empty and
-        // construction does not fail.
+        // construction does not fail. After a throw, record does not write, so the stored file
+        // stays as it was.
         try {
             byte[] bytes = (byte[]) storage.invoke();
             if (bytes != null) {
@@ -38,6 +40,7 @@ public final class ArrivalSeenCache {
             }
         } catch (Throwable th) {
             result = new kotlin.Result.Failure(th);
+            this.loadFailed = true;
         }
         ArrivalSeen.Snapshot sn = (ArrivalSeen.Snapshot) (!(result instanceof kotlin.Result.Failure) ? result : missing);
         if (sn != null && (map = sn.seen) != null) {
@@ -66,6 +69,9 @@ public final class ArrivalSeenCache {
             Set set = linkedHashMap.keySet();
             set.getClass();
             linkedHashMap.remove(no0.A0((Iterable) set));
+        }
+        if (this.loadFailed) {
+            return;
         }
         // Write failures are ignored; the in-memory map keeps the new entry either way.
         try {
