@@ -26,8 +26,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
-    /** kotlin.Result's exceptionOrNull on a boxed result: the exception of a Failure, else null. */
+    /** kotlin.Result's exceptionOrNull on a boxed result: the exception of a Failure (this package's or Kotlin's), else null. */
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
         return result instanceof Failure ? ((Failure) result).exception : null;
     }
 }
