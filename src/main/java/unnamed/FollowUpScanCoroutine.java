@@ -94,7 +94,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 					ReceivedDateTerm dateTerm = new ReceivedDateTerm(ComparisonTerm.GE, new Date(currentTimeMillis - 60L * 24 * 60 * 60 * 1000));
 					Message[] rawMessages = sentFolder.search(dateTerm);
 					// Only the last (most recent) 300 matches are examined; older ones are ignored.
-					Message[] messages = rawMessages.length > 300 ? java.util.Arrays.copyOfRange(rawMessages, rawMessages.length - 300, rawMessages.length) : rawMessages;
+					Message[] messages = (Message[]) kotlin.collections.ArraysKt.takeLast(rawMessages, 300).toArray(new Message[0]);
 
 					FetchProfile fp = new FetchProfile();
 					fp.add(FetchProfile.Item.ENVELOPE);
@@ -208,7 +208,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 				ReceivedDateTerm inboxDateTerm = new ReceivedDateTerm(ComparisonTerm.GE, twoWeeksAgo);
 				Message[] rawInbox = inbox.search(inboxDateTerm);
 				// At most the last (most recent) 400 inbox messages are examined.
-				Message[] inboxMessages = rawInbox.length > 400 ? java.util.Arrays.copyOfRange(rawInbox, rawInbox.length - 400, rawInbox.length) : rawInbox;
+				Message[] inboxMessages = (Message[]) kotlin.collections.ArraysKt.takeLast(rawInbox, 400).toArray(new Message[0]);
 
 				FetchProfile fp2 = new FetchProfile();
 				fp2.add(FetchProfile.Item.ENVELOPE);
