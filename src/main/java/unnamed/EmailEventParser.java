@@ -48,17 +48,19 @@ public final class EmailEventParser {
         eventKinds = list;
     }
 
+    /** A whole month name or its short form ("sept" too), ending a word, so "2 junior" holds none. */
+    public static final String monthWord = "(?:jan(?:uary)?|feb(?:ruary)?|mar(?:ch)?|apr(?:il)?|may|june?|july?|aug(?:ust)?|sep(?:t(?:ember)?)?|oct(?:ober)?|nov(?:ember)?|dec(?:ember)?)\\b";
     public static final List monthNames = ListFactory.listOf(new String[]{"jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec"});
     /**
      * Day before month, e.g. "5th March, 2024", "12-sept" or "12-Mar-2024". Month words are cut to
      * three letters for lookup, so "sept" and "March" both resolve. Only 19xx or 20xx years are
      * taken, and group 3 is empty when no year is written.
      */
-    public static final Regex dayMonthPattern = new Regex("(?i)\\b(\\d{1,2})(?:st|nd|rd|th)?[ -]+(jan(?:uary)?|feb(?:ruary)?|mar(?:ch)?|apr(?:il)?|may|june?|july?|aug(?:ust)?|sep(?:t(?:ember)?)?|oct(?:ober)?|nov(?:ember)?|dec(?:ember)?)\\b\\.?(?:[ ,-]+((?:19|20)\\d{2})\\b)?");
+    public static final Regex dayMonthPattern = new Regex("(?i)\\b(\\d{1,2})(?:st|nd|rd|th)?[ -]+(" + monthWord + ")\\.?(?:[ ,-]+((?:19|20)\\d{2})\\b)?");
     /**
      * Month before day, e.g. "March 5, 2024" or "Jan 12th".
      */
-    public static final Regex monthDayPattern = new Regex("(?i)\\b(?!(?-i:may\\b))(jan(?:uary)?|feb(?:ruary)?|mar(?:ch)?|apr(?:il)?|may|june?|july?|aug(?:ust)?|sep(?:t(?:ember)?)?|oct(?:ober)?|nov(?:ember)?|dec(?:ember)?)\\b\\.?\\s+(\\d{1,2})(?:st|nd|rd|th)?\\b(?:,?\\s+((?:19|20)\\d{2})\\b)?");
+    public static final Regex monthDayPattern = new Regex("(?i)\\b(?!(?-i:may\\b))(" + monthWord + ")\\.?\\s+(\\d{1,2})(?:st|nd|rd|th)?\\b(?:,?\\s+((?:19|20)\\d{2})\\b)?");
     public static final Regex isoDatePattern = new Regex("\\b(\\d{4})-(\\d{2})-(\\d{2})\\b");
     /**
      * Day first, then month, so "05/03" is 5 March. A dot also works as the separator, e.g.

@@ -24,7 +24,7 @@ public abstract class EmailNotesExtractor {
      * month-day, ISO or numeric date, and an optional four-digit time with zone, e.g. "ETA 12th
      * Mar 2024 1400 UTC".
      */
-    public static final Regex dateRegex = new Regex("(?i)\\b(?:(?:eta|etb|etd|ets|eca|nor|laycan|deadline|due|by|before|on|until|latest)\\s+)?(?:(?:mon|tue|wed|thu|fri|sat|sun)[a-z]*,?\\s+)?(?:\\d{1,2}(?:st|nd|rd|th)?\\s+(?:jan(?:uary)?|feb(?:ruary)?|mar(?:ch)?|apr(?:il)?|may|june?|july?|aug(?:ust)?|sep(?:t(?:ember)?)?|oct(?:ober)?|nov(?:ember)?|dec(?:ember)?)\\b\\.?(?:\\s+\\d{2,4})?|(?!(?-i:may\\b))(?:jan(?:uary)?|feb(?:ruary)?|mar(?:ch)?|apr(?:il)?|may|june?|july?|aug(?:ust)?|sep(?:t(?:ember)?)?|oct(?:ober)?|nov(?:ember)?|dec(?:ember)?)\\b\\.?\\s+\\d{1,2}(?:st|nd|rd|th)?(?:,?\\s+\\d{4})?|\\d{4}-\\d{2}-\\d{2}|\\d{1,2}[/.]\\d{1,2}[/.]\\d{2,4})(?:\\s*,?\\s*(?:at\\s+)?\\d{4}\\s*(?:lt|utc|gmt|hrs|h)?\\b)?");
+    public static final Regex dateRegex = new Regex("(?i)\\b(?:(?:eta|etb|etd|ets|eca|nor|laycan|deadline|due|by|before|on|until|latest)\\s+)?(?:(?:mon|tue|wed|thu|fri|sat|sun)[a-z]*,?\\s+)?(?:\\d{1,2}(?:st|nd|rd|th)?\\s+" + EmailEventParser.monthWord + "\\.?(?:\\s+\\d{2,4})?|(?!(?-i:may\\b))" + EmailEventParser.monthWord + "\\.?\\s+\\d{1,2}(?:st|nd|rd|th)?(?:,?\\s+\\d{4})?|\\d{4}-\\d{2}-\\d{2}|\\d{1,2}[/.]\\d{1,2}[/.]\\d{2,4})(?:\\s*,?\\s*(?:at\\s+)?\\d{4}\\s*(?:lt|utc|gmt|hrs|h)?\\b)?");
     /**
      * A currency before the number, with an optional k, m, lakh or crore scale, or a currency or
      * rate unit after it, e.g. "USD 12,500" or "18.5 pmt"; not the end of a word ("bunkers 310" is no rupees).

@@ -515,7 +515,7 @@ public final class FollowUpScanner {
                     // or "12th march" (so "2 junior" is not read as one), month name then day such as "march 12" (a
                     // month's name, so "before 12/3" is not read as one), and numeric such as "12/3" or "12/3/25".
                     Pattern datePattern = Pattern.compile(
-                            "\\d{1,2}(?:st|nd|rd|th)?[ /.-]+(?:jan(?:uary)?|feb(?:ruary)?|mar(?:ch)?|apr(?:il)?|may|june?|july?|aug(?:ust)?|sep(?:t(?:ember)?)?|oct(?:ober)?|nov(?:ember)?|dec(?:ember)?)\\b[ /.-]*(\\d{2,4})?|(?:jan(?:uary)?|feb(?:ruary)?|mar(?:ch)?|apr(?:il)?|may|june?|july?|aug(?:ust)?|sep(?:t(?:ember)?)?|oct(?:ober)?|nov(?:ember)?|dec(?:ember)?)\\b\\s+\\d{1,2}(,\\s*\\d{4})?|\\d{1,2}/\\d{1,2}(/\\d{2,4})?");
+                            "\\d{1,2}(?:st|nd|rd|th)?[ /.-]+" + EmailEventParser.monthWord + "[ /.-]*(\\d{2,4})?|" + EmailEventParser.monthWord + "\\s+\\d{1,2}(,\\s*\\d{4})?|\\d{1,2}/\\d{1,2}(/\\d{2,4})?");
                     Matcher dateMatcher = datePattern.matcher(text);
                     MatchResult dateMatch = KeyEncoder.find(dateMatcher, 0, text);
                     if (dateMatch != null) {
