@@ -92,18 +92,11 @@ public final class CalendarEventUtils {
     }
 
     /**
-     * All escapes are replaced in a single left-to-right pass, so the output of one escape is
-     * never reread as part of another.
+     * The escapes are read in one left-to-right pass, as ICalUtils.unescapeText reads them, so the
+     * output of one escape is never reread as part of another.
      */
     public static String unescapeIcsText(String str) {
-        Matcher m = Pattern.compile("\\\\([\\\\nN,;])").matcher(str);
-        StringBuffer sb = new StringBuffer();
-        while (m.find()) {
-            String c = m.group(1);
-            m.appendReplacement(sb, Matcher.quoteReplacement(c.equalsIgnoreCase("n") ? "\n" : c));
-        }
-        m.appendTail(sb);
-        return sb.toString();
+        return ICalUtils.unescapeText(str);
     }
 
     static {
