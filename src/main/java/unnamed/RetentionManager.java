@@ -83,6 +83,7 @@ public abstract class RetentionManager {
         incrementPendingCount();
     }
 
+    /** The pending requests, empty when the file is missing; a file that does not read or decode throws. */
     private static Map loadPendingStrict() {
         File file = new File(SecurityManager.getDataDir(), "disposals-pending.json");
         if (!file.exists()) return kotlin.collections.MapsKt.emptyMap();
@@ -98,13 +99,7 @@ public abstract class RetentionManager {
     public static Map loadPending() {
         Object value;
         try {
-            kotlinx.serialization.json.Json jc = RetentionManager.jsonCodec;
-            kotlinx.serialization.KSerializer ser = jsonFormat;
-            DataCipher se = SecurityManager.getSettings();
-            File dir = SecurityManager.getDataDir();
-            String raw = se.readDecryptedFile(new File(dir, "disposals-pending.json"));
-            raw.getClass();
-            value = (Map) jc.decodeFromString(ser, raw);
+            value = loadPendingStrict();
         } catch (Throwable e) {
             value = new kotlin.Result.Failure(e);
         }
