@@ -188,12 +188,7 @@ public class RecordsScreenTest {
     @Test
     public void aDisposalWaitsForBothApprovalsOnTheRetentionTab() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        MailViewModel model = AppProcess.model(activity);
-        model.saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
-        java.util.Map settings = new java.util.HashMap();
-        settings.put("masterName", "Ann Lee");
-        settings.put("adminEmail", "ann@northwind.example");
-        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        annRunsTheOffice(activity);
         // Ann uses this device (as Departments and admins' "Me" keeps it).
         SecurityManager.getSettings().writeEncryptedFile(new java.io.File(SecurityManager.getDataDir(), "org-me.txt"),
                 ShipFileWriter.organisation().findMainAdmin().id);
@@ -211,11 +206,7 @@ public class RecordsScreenTest {
     @Test
     public void aPendingFileThatDoesNotReadIsNotWrittenOver() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
-        java.util.Map settings = new java.util.HashMap();
-        settings.put("masterName", "Ann Lee");
-        settings.put("adminEmail", "ann@northwind.example");
-        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        annRunsTheOffice(activity);
         SecurityManager.getSettings().writeEncryptedFile(new java.io.File(SecurityManager.getDataDir(), "org-me.txt"),
                 ShipFileWriter.organisation().findMainAdmin().id);
         java.io.File pending = new java.io.File(SecurityManager.getDataDir(), "disposals-pending.json");
@@ -234,11 +225,7 @@ public class RecordsScreenTest {
     @Test
     public void aLegalHoldOnAReferenceKeepsItsRecordsFromDisposal() throws Exception {
         Activity activity = AppProcess.start(null).get();
-        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
-        java.util.Map settings = new java.util.HashMap();
-        settings.put("masterName", "Ann Lee");
-        settings.put("adminEmail", "ann@northwind.example");
-        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+        annRunsTheOffice(activity);
         CorrespondenceRegister register = AckRegistry.correspondenceRegister();
         CorrespondenceRegister.addRecord(register, "NW-24-007", "ops@northwind.example", "agent@port.example", "Berth request", "<h7@northwind.example>", "Ann");
         CorrespondenceRegister.addRecord(register, "NW-24-008", "ops@northwind.example", "agent@port.example", "Crew list", "<h8@northwind.example>", "Ann");
@@ -285,6 +272,15 @@ public class RecordsScreenTest {
     }
 
     /** A business profile saved, then Settings › Records › Approvals. */
+    /** A company office whose profile and main admin are Ann's. */
+    private static void annRunsTheOffice(Activity activity) {
+        AppProcess.model(activity).saveProfile(new UserProfile(true, "Ann", "Northwind", "", new java.util.HashSet()), null);
+        java.util.Map settings = new java.util.HashMap();
+        settings.put("masterName", "Ann Lee");
+        settings.put("adminEmail", "ann@northwind.example");
+        AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, OrganisationType.COMPANY_OFFICE);
+    }
+
     private static void openApprovals(Activity activity) {
         AppProcess.model(activity).saveProfile(new UserProfile(true, "Asha", "Northwind", "Operations", Collections.singleton(WorkType.SHIPPING_AGENCY)), null);
         AppProcess.menu(activity, "Settings");
