@@ -267,7 +267,12 @@ public abstract class SetupHelpersLibraryCopies {
 
     public static final void ScrollingPanel(q64 modifier, vs0 content, ic2 composer, int changed) {
         composer.c0(1949207773);
-        int dirty = changed | 6;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] noInputs = new Object[0];
             nc4 saver = h16.d;
@@ -277,9 +282,7 @@ public abstract class SetupHelpersLibraryCopies {
                 composer.k0(init);
             }
             h16 panelState = (h16) td3.z0(noInputs, saver, (Function0) init, composer, 384);
-            n64 defaultModifier = n64.a;
-            WebViewPanel(defaultModifier, panelState, content, composer, 3078);
-            modifier = defaultModifier;
+            WebViewPanel(modifier, panelState, content, composer, 3072 | (dirty & 14));
         } else {
             composer.V();
         }
