@@ -158,7 +158,7 @@ class SharedHelpers(
             }
         }
         fun extractSheetText(xlsxBytes: ByteArray): String = try {
-            val sheets = TreeMap<String, ByteArray>()
+            val sheets = TreeMap<String, ByteArray>(compareBy<String>({ it.removePrefix("xl/worksheets/sheet").removeSuffix(".xml").toIntOrNull() ?: Int.MAX_VALUE }, { it }))
             var sharedStringsXml: ByteArray? = null
 
             ZipInputStream(ByteArrayInputStream(xlsxBytes)).use { zis ->
