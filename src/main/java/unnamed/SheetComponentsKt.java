@@ -431,7 +431,7 @@ public abstract class SheetComponentsKt {
                 // Semantics are merged, so the label and click action read as one node.
                 Modifier labeledModifier = StateFactory.semantics(dismissModifier, true, (Function1) labelValue);
                 composer.endReplaceableGroup(false);
-                Modifier fullSize = ModifierFactory.FILL_MAX_SIZE.then(labeledModifier);
+                Modifier fullSize = ModifierFactory.FILL_MAX_SIZE.then(visible ? labeledModifier : EmptyModifier.INSTANCE);
                 // Only a slot value of 4 (different) counts as a colour change.
                 boolean colorChanged = (dirty1 & 0xe) != 4 ? false : trueValue;
                 boolean drawChanged = composer.changed(alpha) | colorChanged;
