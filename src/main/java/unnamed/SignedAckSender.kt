@@ -7,6 +7,7 @@ import java.util.Base64
 import java.util.Locale
 import java.util.UUID
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SignedAckSender(
     private val viewModel: MailViewModel,
@@ -104,11 +105,11 @@ internal class SignedAckSender(
                 Pair("request", tap.requestId),
                 Pair("ref", referenceId),
                 Pair("level", tap.type.name),
-                Pair("to", recipient.from),
+                Pair("to", toAddress),
                 Pair("onBehalfOf", quotedText.trim()),
             ),
             1L,
         )
         sent
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
