@@ -23,7 +23,7 @@ internal class SlotElement<S>(
 		if (other is SlotElement<*>) {
 			// S is erased, so this cast succeeds for any SlotElement.
 			val el = other as SlotElement<S>
-			return (Objects2.objectsEqualNullSafe(el.key, key) && el.value == value)
+			return (Objects2.objectsEqualNullSafe(el.key, key) && el.value == value && el.owner == owner)
 		}
 		return false
 	}
