@@ -199,12 +199,11 @@ public abstract class SofEntryRenderer {
             String clockId = clock.id;
             composer.startReplaceGroup(1900246373);
             composer.end(false);
-            boolean clockIdChanged = composer.changed(clockId);
+            boolean clockIdChanged = composer.changed(clockId) | composer.changed(suggestion);
             Object candidatesValue = composer.rememberedValue();
             if (clockIdChanged || candidatesValue == empty) {
                 LaytimeCalculator laytimeCalculator2 = LaytimeCalculator.INSTANCE;
-                // The merge is recomputed only when clockId changes, not when the suggestion
-                // changes.
+                // The merge is recomputed when clockId or the suggestion changes.
                 candidatesValue = LaytimeCalculator.mergeSpans(clock, Lists.listOf(suggestion));
                 composer.updateRememberedValue(candidatesValue);
             }
