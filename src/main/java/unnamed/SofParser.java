@@ -10,6 +10,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -178,7 +179,8 @@ public final class SofParser {
                 "d MMMM yyyy", "d MMM yy"};
         for (String pattern : patterns) {
             try {
-                return LocalDate.parse(t, DateTimeFormatter.ofPattern(pattern, Locale.ENGLISH));
+                return LocalDate.parse(t, new DateTimeFormatterBuilder().parseCaseInsensitive()
+                        .appendPattern(pattern).toFormatter(Locale.ENGLISH));
             } catch (DateTimeParseException e) {
                 // try the next form
             }
