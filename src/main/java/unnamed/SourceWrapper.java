@@ -27,7 +27,7 @@ public final class SourceWrapper implements CloseableResource {
                     ((Timeout) this.other).throwIfReached();
                     Segment2 segment2 = sink.writableSegment(1);
                     // read no more than still fits into the segment
-                    int n = (int) Math.min(8192L, (long) (8192 - segment2.limit));
+                    int n = (int) Math.min(byteCount, (long) (8192 - segment2.limit));
                     int n2 = ((InputStream) this.wrapped).read(segment2.data, segment2.limit, n);
                     // -1 from the stream is passed on as end of input.
                     if (n2 == -1) {
@@ -61,8 +61,8 @@ public final class SourceWrapper implements CloseableResource {
             long l2;
             try {
                 try {
-                    // The delegate is always asked for 8192 bytes, whatever byteCount is.
-                    l2 = source.read(sink, 8192L);
+                    // The delegate is asked for the same byteCount.
+                    l2 = source.read(sink, byteCount);
                 } catch (Exception exception) {
                     if (exception instanceof IOException) {
                         // An IOException raised after the deadline becomes a timeout exception.
