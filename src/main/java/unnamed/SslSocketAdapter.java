@@ -12,6 +12,6 @@ implements KeyResolver {
     @Override
     public final boolean matchesSocket(SSLSocket socket) {
         boolean supported = PlatformSupport.isSupported;
-        return false;
+        return supported;
     }
 }
