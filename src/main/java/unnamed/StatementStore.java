@@ -147,17 +147,22 @@ public final class StatementStore {
          if (!this.file.exists()) {
             return EmptyList2.INSTANCE;
          }
-         // A bad entry anywhere fails the whole parse, so loadAll then returns an empty list
-         // rather than the entries that did parse.
+         // An entry that fails to parse is skipped, so the entries that did parse are still
+         // returned; text that is not a JSON array makes loadAll return an empty list.
          JSONArray jSONArray = new JSONArray(kotlin.io.FilesKt.readText(this.file, kotlin.text.Charsets.UTF_8));
          kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jSONArray.length());
          ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(range, 10));
          obj = list;
          Iterator it = range.iterator();
          while (it.hasNext()) {
-            JSONObject jSONObject = jSONArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
-            jSONObject.getClass();
-            list.add(parseStatement(jSONObject));
+            int index = ((kotlin.collections.IntIterator) it).nextInt();
+            try {
+               JSONObject jSONObject = jSONArray.getJSONObject(index);
+               jSONObject.getClass();
+               list.add(parseStatement(jSONObject));
+            } catch (JSONException e) {
+               // Skip this entry and keep the rest.
+            }
          }
       } catch (Throwable th) {
          obj = new Failure(th);
@@ -191,8 +196,8 @@ public final class StatementStore {
    public final synchronized void save(Statement statement) {
       statement.getClass();
       ArrayList arrayList = new ArrayList();
-      // A corrupt or unreadable file loads as empty, so the next save replaces it with this
-      // statement alone.
+      // An entry that does not parse is left out of the rewritten file, and a file that is not a
+      // JSON array loads as empty, so the next save replaces it with this statement alone.
       Iterator it = loadAll().iterator();
       while (it.hasNext()) {
          Object next = it.next();
