@@ -87,8 +87,8 @@ class SuspendBlock(
 
     public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // A resume that carried a failure throws here, before any variant body or its try block is
-        // entered.
-        val value = result.getOrThrow()
+        // entered. Variant 28 reads its result inside its own try block instead.
+        val value = if (variant == 28) null else result.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             // Variants 0, 1, 3 to 12 and 14 to 21 (library cases) stand in SuspendBlockLibraryCopies.
@@ -136,7 +136,7 @@ class SuspendBlock(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
-                    var response = value
+                    var response = result.getOrThrow()
                     if (label == 0) {
                         val callback = this.subject as (Any?) -> Any?
                         label = 1
