@@ -79,7 +79,7 @@ public final class SwitchFunction4 implements Function1 {
             }
             case 16: {
                 String value = (String) p1;
-                p1 = StringConcat.concat(value, "\"", value, "\"");
+                p1 = StringConcat.concat("\"", value, "\"");
                 return p1;
             }
             case 17: {
