@@ -7,6 +7,7 @@ public abstract class SwitchMaps {
      * (ordinal 2 gives label 3).
      */
     public static final int[] $SwitchMap$unnamed$ClickHandler;
+    public static final int[] $SwitchMap$unnamed$SenderVerification;
 
     static {
         // Arrays are sized by the enum's value count. Slots never written stay 0, which no case
@@ -49,5 +50,6 @@ public abstract class SwitchMaps {
             SenderVerificationCompanion companion = SenderVerification.Companion;
             stepMap[3] = 4;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$SenderVerification = stepMap;
     }
 }
