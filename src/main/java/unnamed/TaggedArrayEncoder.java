@@ -12,7 +12,7 @@ public final class TaggedArrayEncoder extends NodeIterator {
      * A negative value means the total content length is not yet computed. Once set, it is reused
      * by encode and the length getters.
      */
-    public int cachedLength;
+    public int cachedLength = -1;
 
     public TaggedArrayEncoder(ArrayWriterBase writer) {
         super(writer);
