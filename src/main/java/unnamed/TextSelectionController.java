@@ -71,7 +71,8 @@ public final class TextSelectionController {
         // The cursor is mapped into transformed space for the line lookup, and the line start is
         // mapped back to original space. This uses the selection's max; getLineEndOffset uses its
         // min.
-        int lineStart = mapping.transformedToOriginal(multiParagraph.getLineBoundary(multiParagraph.getLineForOffset(mapping.originalToTransformed(i)), true));
+        int line = multiParagraph.getLineForOffset(mapping.originalToTransformed(i));
+        int lineStart = mapping.transformedToOriginal(line > 0 ? multiParagraph.getLineBoundary(line - 1, false) : 0);
         return Integer.valueOf(lineStart);
     }
 
