@@ -55,6 +55,7 @@ public final class TextSelectionDragHandler implements tr6 {
             textFieldState.q(df2.SelectionEnd);
             textFieldState.t = -1;
             this.restoreSelection = true;
+            this.dragRange = null;
             this.adjustment = adjustment;
             textFieldState.m();
             xe3 dragState = textFieldState.d;
