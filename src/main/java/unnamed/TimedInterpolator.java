@@ -45,8 +45,8 @@ public final class TimedInterpolator implements Value {
         // At the very start there is no earlier sample, so the caller's fallback is returned.
         if (clamped == 0) return fallback;
         // Change of the value over the last millisecond, scaled to per second.
-        float v0 = getValue(start, clamped - 1000000L, end, fallback);
-        float v1 = getValue(start, clamped, end, fallback);
+        float v0 = getValue(start, this.startNanos + clamped - 1000000L, end, fallback);
+        float v1 = getValue(start, this.startNanos + clamped, end, fallback);
         return (v1 - v0) * 1000.0f;
     }
 }
