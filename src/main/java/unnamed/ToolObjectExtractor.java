@@ -16,7 +16,7 @@ public final class ToolObjectExtractor implements Function1 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object invoke(Object obj) {
         Object target = this.target;
         // Ids 0 to 25 run in triples per action, in the order Config, Input, ToolUseBlock. Mouse
         // move is 0 to 2, right click 3 to 5, screenshot 6 to 8, scroll 9 to 11, triple click 14
