@@ -55,7 +55,7 @@ public final class Verdict {
    public int hashCode() {
       int result = Boolean.hashCode(this.hold);
       result = result * 31 + this.reasons.hashCode();
-      result = result * 31 + this.found.hashCode();
+      result = result * 31 + (this.found == null ? 0 : this.found.hashCode());
       result = result * 31 + Boolean.hashCode(this.payment);
       return result * 31 + this.org.hashCode();
    }
