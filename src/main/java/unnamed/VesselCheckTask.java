@@ -177,7 +177,9 @@ public final class VesselCheckTask implements Function0 {
                 RetentionManager.incrementPendingCount();
                 // An empty party list takes precedence over the match summary, and a run with no
                 // firm hits reports the number of parties checked.
-                mutableState2.setValue(list2.isEmpty() ? "Nothing to check yet: fill in the setup record and profile details first." : arrayList5.isEmpty() ? MiscUtil.concatWithInt(list2.size(), "Own vessel, company and parties checked (", "): no firm match.") : MiscUtil.concatIntString(arrayList5.size(), " firm match(es): see the cases below."));
+                if (error == null) {
+                    mutableState2.setValue(list2.isEmpty() ? "Nothing to check yet: fill in the setup record and profile details first." : arrayList5.isEmpty() ? MiscUtil.concatWithInt(list2.size(), "Own vessel, company and parties checked (", "): no firm match.") : MiscUtil.concatIntString(arrayList5.size(), " firm match(es): see the cases below."));
+                }
                 return unit;
             default:
                 // If no settings activity handles the intent, nothing happens and the state stays
