@@ -125,10 +125,11 @@ public final class ViewModelAction2 implements Function0 {
                     Throwable failure = hg5.a(outcome);
                     if (failure != null) {
                         error.setValue(failure.getMessage());
+                    } else {
+                        // The note is cleared and the pending count raised only after success.
+                        note.setValue("");
+                        RetentionManager.incrementPendingCount();
                     }
-                    // The note is cleared and the pending count raised even after a failure.
-                    note.setValue("");
-                    RetentionManager.incrementPendingCount();
                     return x47.a;
                 }
             case 12:
