@@ -14,6 +14,6 @@ implements ModifierTransform, i52, ActionScope, ContentHost, ColumnScope {
         if (f > Float.MAX_VALUE) {
             f = Float.MAX_VALUE;
         }
-        return modifierTransform2.then(new BorderSpec(f, true));
+        return modifierTransform2.then(new BorderSpec(f, bl));
     }
 }
