@@ -30,6 +30,6 @@ public final class WeightedStyle {
     @Override
     public final int hashCode() {
         int hash = StringAndMathUtils.hashCombine(0, this.weight.hashCode() * 31, 31);
-        return this.style.hashCode() + hash;
+        return (this.style == null ? 0 : this.style.hashCode()) + hash;
     }
 }
