@@ -78,7 +78,7 @@ public final class WorkStateStore {
     /**
      * A missing key gives a fresh default Work with time 0. The default is not stored.
      */
-    public final Work getState(String key) {
+    public final synchronized Work getState(String key) {
         Work state = (Work) load().get(key);
         if (state == null) {
             return new Work(0L, null, "", "");
