@@ -177,6 +177,15 @@ public class VoyageDocsTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("2026-10-21 12:00 \u2013 2026-10-21 14:00  Rain  (stoppage)"));
     }
 
+    /** A statement of facts that writes its months in capitals, as many do, is read line by line all the same. */
+    @Test
+    public void monthsWrittenInCapitalsAreRead() throws Exception {
+        Activity activity = open(true, "SOF Alpha Santos", "Statement of facts\nVessel: Alpha\nPort: Santos\n12 MAR 2026 0600 NOR tendered\n"
+                + "13 MAR 2026 1800 Loading completed");
+        AppProcess.tap(activity, "Parse");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(List.of("NOR tendered", "Loading completed")));
+    }
+
     /** A period the events dialog reads as waiting, ticked there as a stoppage, is excepted from the laytime used. */
     @Test
     public void aWaitingPeriodTickedAsAStoppageIsExcepted() throws Exception {
