@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in (Kotlin/Java library and the app's amount format): the library members and formatAmount of
  * the merged static class AdminButton, and the app's labels and pickers that the start's screens call,
@@ -151,7 +153,7 @@ public class AdminButton {
         }
     }
     /** A button's label that ScreenLambda3 (case 27) shows as AdminButton.F1: its name gives no word, so it shows nothing. */
-    public static final kotlin.jvm.functions.Function2 F1 = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 F1 = (composer, changed) -> Unit.INSTANCE;
 
     /** The person's form's field and button labels (MailDetailContent case 4): its fields' names give no word, so each is a plain word for what it holds; its buttons close it (Cancel) and add the person (PositionChangeAction 1, Add). */
     public static final WordLabel FIRST_LABEL = new WordLabel("Name"), SECOND_LABEL = new WordLabel("Address"), PLAIN_BUTTON_CONTENT = new WordLabel("Cancel"),

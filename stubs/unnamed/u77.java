@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the Compose UI toolkit's RectangleShape (z2), a material icon (w()), and the settings screen's empty labels. */
 public final class u77 {
     public static final gi2 z2 = new gi2(0.0F);
@@ -28,7 +30,7 @@ public final class u77 {
             O = u77::none, P = u77::none, Q = u77::none;
 
     private static Object none(Object composer, Object changed) {
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /** Label lambdas (the ship report's cancel button, ReportActionTask 1): "Cancel", the word of what it does. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the Material3 HorizontalDivider (a): a line of the given thickness (dp) and colour. */
 public final class zs2 {
     private zs2() {
@@ -29,7 +31,7 @@ public final class zs2 {
     public static final kotlin.jvm.functions.Function2 I = new WordLabel("Role");
     public static final kotlin.jvm.functions.Function2 J = new WordLabel("Place");
     public static final kotlin.jvm.functions.Function2 K = new WordLabel("Notes");
-    public static final kotlin.jvm.functions.Function2 p = (composer, changed) -> x47.a;
+    public static final kotlin.jvm.functions.Function2 p = (composer, changed) -> Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2 R = new WordLabel("Name");
     public static final kotlin.jvm.functions.Function2 S = new WordLabel("Members");
     public static final kotlin.jvm.functions.Function2 T = new WordLabel("Cancel");

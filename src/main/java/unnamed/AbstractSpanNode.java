@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public abstract class AbstractSpanNode extends jb3 {
 
     @Override
     public final gb3 s(jb5 member, ArrayList parameters, g63 type, List typeParameters) {
-        // member is ignored, and the result always uses kr1.b.
-        return new gb3(type, typeParameters, parameters, kr1.b);
+        // member is ignored, and the result always uses emptyList().
+        return new gb3(type, typeParameters, parameters, CollectionsKt.emptyList());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -21,7 +22,7 @@ class AccountCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val failure = withContext(Context4.BACKGROUND) {
+            val failure = withContext(Dispatchers.IO) {
                 try {
                     MailUtils.connectStore(updated, password).close()
                     val transport = MailUtils.createSession(updated)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,6 @@ public final class AccountLabelLambda implements Function2 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

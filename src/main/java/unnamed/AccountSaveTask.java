@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -71,6 +72,6 @@ public final class AccountSaveTask implements Function0 {
             }
         }
 
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

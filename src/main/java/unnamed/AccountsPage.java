@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Accounts pane (Settings, "Accounts"; openAccounts, ViewModelActionCallback 18). Its content is in the files:
  * the account list (MailDetailContent case 0, with AccountListLambda's rows and each account's dialog); the scaffold
@@ -30,7 +32,7 @@ public final class AccountsPage {
             if (!Boolean.TRUE.equals(form.getValue())) {
                 AppComposables.button(composer, "Next", () -> {
                     form.setValue(Boolean.TRUE);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 });
             }
             composer.p(false);
@@ -45,10 +47,10 @@ public final class AccountsPage {
         StateCell[] states = (StateCell[]) held;
         new MailDetailContent(viewModel, viewModel.context, null, null, null, states[0], states[1], states[2], states[3])
                 .invoke(new jq4(0f, 0f, 0f, 0f), composer, 0);
-        AppComposables.button(composer, "Add account", new ViewModelActionCallback(viewModel, () -> x47.a, 19));
+        AppComposables.button(composer, "Add account", new ViewModelActionCallback(viewModel, () -> Unit.INSTANCE, 19));
         AppComposables.button(composer, "Take the accounts from the PC", () -> {
             viewModel.openTabletSetup();
-            return x47.a;
+            return Unit.INSTANCE;
         });
         SettingsPages.SecurityPage(viewModel, composer, 0);
         composer.p(false);
@@ -77,10 +79,10 @@ public final class AccountsPage {
     private static void accountButton(MailViewModel viewModel, String icon, String description, ic2 composer) {
         ComposeUtils.iconButton(() -> {
             viewModel.openAccounts();
-            return x47.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             gl2.a(ComposeUtils.icon(icon), description, null, 0L, (ic2) c, 0, 0);
-            return x47.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import com.dalrerio.mail.core.records.RecordEntry;
 
@@ -58,7 +59,7 @@ public final class AcknowledgementService {
             }
             Iterable actionsToAdd;
             if (arrayList4.isEmpty()) {
-                actionsToAdd = EmptyList2.INSTANCE;
+                actionsToAdd = CollectionsKt.emptyList();
             } else {
                 List actions = Lists.builder();
                 if (jCurrentTimeMillis > j && !setP1.contains(new Pair2(str, "escalate"))) {
@@ -97,7 +98,7 @@ public final class AcknowledgementService {
         pair2ArrGH0[3] = new Pair2("due", string);
         String strI0 = CollectionUtils.joinToString(recipients, "\n", null, null, new AgentCreateMapper(9), 30);
         pair2ArrGH0[4] = new Pair2("recipients", strI0);
-        String strI02 = CollectionUtils.joinToString(EmptyList2.INSTANCE, "\n", null, null, null, 62);
+        String strI02 = CollectionUtils.joinToString(CollectionsKt.emptyList(), "\n", null, null, null, 62);
         pair2ArrGH0[5] = new Pair2("escalateTo", strI02);
         Map mapH0 = JsonMaps.mapOf(pair2ArrGH0);
         RecordStoreCompanion recordStoreCompanion = RecordStore.Companion;

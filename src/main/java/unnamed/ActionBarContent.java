@@ -48,7 +48,7 @@ public final class ActionBarContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final int changed = this.changed;
         Object second = this.secondCallback;
         Object first = this.firstCallback;

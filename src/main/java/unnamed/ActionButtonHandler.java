@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,7 +23,7 @@ public final class ActionButtonHandler implements Function3 {
      * obj3 must be a non-null Integer, because unboxing null throws NullPointerException. obj2
      * must be a UiComposer. obj must be an AdminScope in cases 1 and 27, a ColumnScope2 in case 26
      * and a ModifierTransform in all others, or the cast throws ClassCastException. A null obj
-     * passes any of these casts. Every path returns UnitResult.INSTANCE, whether or not anything
+     * passes any of these casts. Every path returns Unit, whether or not anything
      * was emitted.
      */
     @Override
@@ -32,7 +33,7 @@ public final class ActionButtonHandler implements Function3 {
         // Base modifier for the size and height modifiers in the icon cases. It is fetched once
         // per call, before the switch, even for cases that never use it.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit2 = UnitResult.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         long color;
         // Starts false on every call. Only case 27 sets it, so no earlier call can leave it true.
         boolean z = false;

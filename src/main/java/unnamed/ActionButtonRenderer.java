@@ -17,13 +17,13 @@ public final class ActionButtonRenderer implements Function3 {
 
     /**
      * p3 must be a non-null Integer, or the unboxing throws before anything is emitted. Every path
-     * returns the same x47.a, whichever branch ran.
+     * returns the same Unit, whichever branch ran.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.index;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit result = x47.a;
+        Unit result = Unit.INSTANCE;
         // Declared once outside the switch. It starts false and a case can only set it to true,
         // which holds because exactly one case runs per call.
         boolean shouldSkip = false;

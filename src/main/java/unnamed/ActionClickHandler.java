@@ -27,7 +27,7 @@ public final class ActionClickHandler implements Function3 {
         // Wording used for any width that does not count as a phone. Only cases 12 and 18 read it.
         String format = "tablet";
         // Every case returns this same value, whether it rendered or took the V branch.
-        Unit kUnit = x47.a;
+        Unit kUnit = Unit.INSTANCE;
         Integer num;
         switch (presetIndex) {
             case 0: {

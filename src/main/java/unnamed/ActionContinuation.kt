@@ -79,7 +79,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
             val status = outcome.kind.name.lowercase(Locale.ROOT)
             model.showMessage("Recorded: " + name + " acknowledged (" + status + ").")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun connectAccount(result: Any?): Any? {
@@ -153,7 +153,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
             model.connectError.setValue(text)
         }
         model.connecting.setValue(false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun openFromLink(result: Any?): Any? {
@@ -203,7 +203,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
             val text = StringHelpers.concat3("That mail isn't on this ", if (1 <= widthDp && widthDp < 600) "phone" else "tablet", ".")
             model.showMessage(text)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun fetchReports(result: Any?): Any? {
@@ -282,7 +282,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
             throw e
         }
         model.setReportsLoading(false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun fetchAll(result: Any?): Any? {
@@ -392,7 +392,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
             model.showMessage(aiError.message)
         }
         model.translating.setValue(false)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -453,7 +453,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     // Only a blank value leads to the delayed request; non-blank text returns at
                     // once.
                     if (!StringChecks.isBlank((second as MutableState).getValue() as String)) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     this.first = scope
                     this.label = 1
@@ -466,7 +466,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     FocusHandle.requestFocus(requester)
                 } catch (e: Throwable) {
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 val context = third as Context
@@ -510,7 +510,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     MailNotifier.scheduleNewMailCheck(context)
                 } catch (e: Throwable) {
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val model = second as MailViewModel
@@ -567,11 +567,11 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 } else if (failed) {
                     model.showMessage("AI did not work this time.")
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
                 val model = second as MailViewModel
-                val empty = EmptyList2.INSTANCE
+                val empty = emptyList<Any?>()
                 val label = this.label
                 val outcome: Any?
                 if (label == 0) {
@@ -698,7 +698,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                     model.showMessage("Couldn't look for an event. Try again.")
                 }
                 model.findingEvent.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> return record(result)
             23 -> return connectAccount(result)
@@ -769,7 +769,7 @@ class ActionContinuation : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 }
                 val list = value as List<*>?
                 model.setSearchResults(list)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -29,7 +29,7 @@ internal object ActionContinuationLibraryCopies {
                     if (runner.run(target, this) === suspended) return suspended
                 }
                 (third as Releasable?)?.dispose()
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val label = this.label
@@ -48,7 +48,7 @@ internal object ActionContinuationLibraryCopies {
                     this.label = 1
                     if (block.invoke(scope, position, this) === suspended) return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 val label = this.label
@@ -66,7 +66,7 @@ internal object ActionContinuationLibraryCopies {
                     this.label = 1
                     if (block.invoke(scope, velocity, this) === suspended) return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val label = this.label
@@ -88,7 +88,7 @@ internal object ActionContinuationLibraryCopies {
                     this.label = 1
                     if (block.invoke(scope, position, extra, this) === suspended) return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             4 -> {
                 val label = this.label
@@ -108,7 +108,7 @@ internal object ActionContinuationLibraryCopies {
                     this.label = 1
                     if (block.invoke(scope, velocity, extra, this) === suspended) return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val owner = second as SnapshotOwner?
@@ -128,7 +128,7 @@ internal object ActionContinuationLibraryCopies {
                     // Suspends until collecting the snapshot flow finishes.
                     if (flow.collect(collector, this) === suspended) return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val cell = second as StateCell
@@ -151,7 +151,7 @@ internal object ActionContinuationLibraryCopies {
                         }
                         ResultChecks.throwOnFailure(result)
                         // Label 2 resumes after the release on the success path.
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     try {
                         ResultChecks.throwOnFailure(result)
@@ -185,10 +185,10 @@ internal object ActionContinuationLibraryCopies {
                     this.label = 2
                     if (CoroutineCalls.withElement(cell, release, this) === suspended) return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val node = first as BringIntoViewNode
                 val label = this.label
                 if (label != 0) {
@@ -275,7 +275,7 @@ internal object ActionContinuationLibraryCopies {
                 return unit
             }
             8 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val scope = first as Scope?
                 val label = this.label
                 if (label != 0) {
@@ -330,7 +330,7 @@ internal object ActionContinuationLibraryCopies {
                     if (value === suspended) return suspended
                 }
                 holder.value = value
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 // dragging is true for the whole block and is reset to false whether the block
@@ -365,7 +365,7 @@ internal object ActionContinuationLibraryCopies {
                     throw error
                 }
                 dragging.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val label = this.label
@@ -387,7 +387,7 @@ internal object ActionContinuationLibraryCopies {
                     // node's lock, so the dragging flag wraps the block's whole run.
                     if (ScopeRunner.run(MutateTask(priority, lock, task, scope, null), this) === suspended) return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val label = this.label
@@ -406,7 +406,7 @@ internal object ActionContinuationLibraryCopies {
                     this.label = 1
                     if (flow.collect(collector, this) === suspended) return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val label = this.label
@@ -424,7 +424,7 @@ internal object ActionContinuationLibraryCopies {
                     if (runner.run(target, this) === suspended) return suspended
                 }
                 (third as Releasable?)?.dispose()
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
                 val label = this.label
@@ -505,7 +505,7 @@ internal object ActionContinuationLibraryCopies {
                     // Normal end: the loop stopped because hasNext returned false, and the source
                     // is cancelled with no cause.
                     channel.cancel(null)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Cancel the channel with the consumer's failure before rethrowing it.
                 val failure: Throwable = error
@@ -561,7 +561,7 @@ internal object ActionContinuationLibraryCopies {
                     throw e
                 }
                 animating.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val completer = third as FutureCompleter
@@ -621,7 +621,7 @@ internal object ActionContinuationLibraryCopies {
                         completer.cancellationFuture = null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

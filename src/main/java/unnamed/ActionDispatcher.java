@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -147,7 +148,7 @@ public final class ActionDispatcher implements Function0 {
       MutableState2 tertiary = this.tertiaryState;
       MutableState2 secondary = this.secondaryState;
       MutableState2 primary = this.primaryState;
-      kotlin.Unit unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       Object callback = this.callback;
       Object text = this.text;

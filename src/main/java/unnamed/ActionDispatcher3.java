@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -49,7 +50,7 @@ public final class ActionDispatcher3 implements Function1 {
         // Starts at 1 and is cleared only in case 10, when some selectable with text is not fully
         // covered by its selection.
         int fullySelected = 1;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (n) {

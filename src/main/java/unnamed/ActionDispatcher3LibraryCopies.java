@@ -11,6 +11,7 @@ package unnamed;
  * 21: placement with a graphics layer, 28: a channel dispatch) moved here the same way.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -59,7 +60,7 @@ public final class ActionDispatcher3LibraryCopies implements Invocable {
         // Starts at 1 and is cleared only in case 10, when some selectable with text is not fully
         // covered by its selection.
         int fullySelected = 1;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (n) {

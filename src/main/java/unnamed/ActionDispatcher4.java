@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionDispatcher4 implements Function2 {
@@ -24,14 +25,14 @@ public final class ActionDispatcher4 implements Function2 {
         switch (this.kind) {
             case 0:
                 ApplicationScreensKt.ApplicationDetail(this.$mailViewModel, this.$vm, this.$currentRequest, composer, Dimensions2.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 ApplicationScreensKt.ClaimStatusBanner(this.$mailViewModel, this.$vm, this.$currentRequest, composer, Dimensions2.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 also renders ClaimStatusBanner, the same as kind 1.
             default:
                 ApplicationScreensKt.ClaimStatusBanner(this.$mailViewModel, this.$vm, this.$currentRequest, composer, Dimensions2.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public final class ActionDispatcher7 implements Function0 {
         v94 state = this.state;
         v94 message = this.message;
 
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 // The state must hold a non-null Boolean, or the cast or unboxing throws before
@@ -86,7 +87,7 @@ public final class ActionDispatcher7 implements Function0 {
                 message.setValue(null);
                 return unit;
             case 16:
-                state.setValue(kr1.b);
+                state.setValue(CollectionsKt.emptyList());
                 message.setValue("New recovery codes saved.");
                 return unit;
             case 17:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
@@ -59,8 +60,8 @@ public final class ActionFunction implements Function1 {
                 for (int index = 0; index < count; index++) {
                     scheduler.schedule(this.offset + index);
                 }
-                // Cases 1 and 2 return x47.a, not a Boolean.
-                return x47.a;
+                // Cases 1 and 2 return Unit, not a Boolean.
+                return Unit.INSTANCE;
             }
             case 2: {
                 Meta meta = (Meta) this.payload;
@@ -78,7 +79,7 @@ public final class ActionFunction implements Function1 {
                 for (int index = 0; index < count; index++) {
                     scheduler.schedule(this.offset + index);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Collection collection = (Collection) this.payload;

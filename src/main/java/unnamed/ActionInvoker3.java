@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,14 +30,14 @@ public final class ActionInvoker3 implements Function2 {
                     .composeRow(tag, callbackA, callbackB, (ic2) composer,
                         oc3.X(391)
                     );
-                return x47.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ColumnComposables.composeColumn(tag, callbackA, callbackB, (ic2) composer,
                         oc3.X(385)
                     );
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Renders the fixed text label selected by index.
@@ -30,7 +31,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 1:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Done", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -38,7 +39,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 2:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -46,7 +47,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 3:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Cc / Bcc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -54,7 +55,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 4:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Import", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -62,7 +63,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 5:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -70,7 +71,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 6:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -78,7 +79,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 7:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Next", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -86,7 +87,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 8:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Back", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -94,7 +95,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 9:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Save contact", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -102,7 +103,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 10:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("New mail", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -110,7 +111,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 11:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         // Unlike the plain labels, this passes the palette's error colour as the third argument,
@@ -121,7 +122,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 12:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Delete", null, ((Palette)composer.consume(LocalColorPalette.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -129,7 +130,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 13:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Delete", null, ((Palette)composer.consume(LocalColorPalette.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -137,7 +138,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 14:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Keep it", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -145,7 +146,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 15:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -153,7 +154,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 16:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Save group", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -161,7 +162,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 17:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Keep it", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -169,7 +170,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 18:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Edit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -177,7 +178,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 19:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("New group", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -185,7 +186,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 20:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         // Only this branch passes a 16-unit padding modifier and the bodyMedium text style. Its
@@ -195,7 +196,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 21:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Delete", null, ((Palette)composer.consume(LocalColorPalette.key)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -203,7 +204,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 22:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Refresh from the network", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -211,7 +212,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 23:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Export vCard file", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -219,7 +220,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 24:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Import contacts (vCard or CSV)\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -227,7 +228,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 25:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Mail", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -235,7 +236,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 26: {
       // Only this branch uses receiver, which must be a ColorSample. It draws a coloured bar
       // instead of a text label.
@@ -255,7 +256,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     case 27:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -264,7 +265,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     case 28:
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
         ActionButton.Label("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -272,7 +273,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     // Any index outside 0 to 28 lands here, so a new index above 28 shows "Reset" until it gets
     // its own case above this default.
     default:
@@ -282,7 +283,7 @@ public final class ActionLabelRenderer implements Function3 {
         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

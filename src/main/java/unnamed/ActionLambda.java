@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Each case is the body of a separate composable content lambda, chosen by caseIndex.
@@ -19,7 +20,7 @@ public final class ActionLambda implements Function3 {
 
     /**
      * In every case obj2 must be an ic2 and obj3 a non-null Integer, or the cast throws
-     * ClassCastException or the unboxing throws NullPointerException. Every path returns x47.a,
+     * ClassCastException or the unboxing throws NullPointerException. Every path returns Unit,
      * whether or not any content was emitted.
      */
     @Override
@@ -43,7 +44,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Go to inbox", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -55,7 +56,7 @@ public final class ActionLambda implements Function3 {
                     textStyle = ((e37) composer.j(g37.a)).l;
                     rt6.b("A role is a team address such as ops@company.com. Mail sent to it appears in the role's inbox, and replies go out from it with its signature.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -64,7 +65,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     PhoneFormatter.emptyState(MiscUtilsKt.getPersonIcon(), "No roles", "No roles yet.", null, composer, 432);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -73,7 +74,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -82,7 +83,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -91,7 +92,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Use", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -100,7 +101,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -109,7 +110,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Edit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -118,7 +119,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Reset", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -128,7 +129,7 @@ public final class ActionLambda implements Function3 {
                     textStyle = ((e37) composer.j(g37.a)).l;
                     rt6.b("Words in braces are filled in when you use a template: {name}, {ref}, {vessel}, {date}, {me} and {company}.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -137,7 +138,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Copy", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -146,7 +147,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -155,7 +156,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Save this format", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -166,7 +167,7 @@ public final class ActionLambda implements Function3 {
                     // passes no color of its own.
                     rt6.b("None yet. Add your own, or copy one from the library below.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 6, 0, 131070);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -175,7 +176,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Use", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 15:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -184,7 +185,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     AdminButton.sectionTitle("Company templates", composer, 6);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 16:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -193,7 +194,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -202,7 +203,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     AdminButton.sectionTitle("Template library", composer, 6);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -212,7 +213,7 @@ public final class ActionLambda implements Function3 {
                     textStyle = ((e37) composer.j(g37.a)).l;
                     rt6.b("Ready-made emails for the kinds of work in your profile only. Use one as it is, Edit it to suit you, or Reset it to the original.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -221,7 +222,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     AdminButton.sectionTitle("Send-as addresses", composer, 6);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -231,7 +232,7 @@ public final class ActionLambda implements Function3 {
                     textStyle = ((e37) composer.j(g37.a)).l;
                     rt6.b("Other addresses an account may send from, separated by commas. Your mail provider must also allow sending as them.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -240,7 +241,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -249,7 +250,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -258,7 +259,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 24:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -267,7 +268,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -276,7 +277,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 26:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -285,7 +286,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -295,7 +296,7 @@ public final class ActionLambda implements Function3 {
                     // Case 27 emits nothing but this box.
                     AppHelpers3.drawComposeBox(composer, at2.O(n64.a, 0.0f, 0.0f, 0.0f, 80.0f, 7));
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 28:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -308,7 +309,7 @@ public final class ActionLambda implements Function3 {
                     AppHelpers3.drawComposeBox(composer, p96.q(n64.a, 6.0f));
                     rt6.b("Add to phone calendar", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // Every caseIndex outside 0 to 28 lands here, so an unexpected index shows Save rather
             // than throwing.
             default:
@@ -319,7 +320,7 @@ public final class ActionLambda implements Function3 {
                 } else {
                     rt6.b("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

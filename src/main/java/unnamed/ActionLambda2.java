@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -259,7 +260,7 @@ public final class ActionLambda2 implements Function0 {
                         // If the organisation summary throws or comes back empty, its whole
                         // section is left out.
                         if (organisation instanceof Failure) {
-                            organisation = EmptyList2.INSTANCE;
+                            organisation = CollectionsKt.emptyList();
                         }
                         List organisationLines = (List) (!((List) organisation).isEmpty() ? organisation : null);
                         if (organisationLines != null) {

@@ -27,7 +27,7 @@ public final class ActionLambda4 implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MessageSummary message = this.target;
         MailViewModel mailViewModel = this.viewModel;
         switch (index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -82,9 +83,9 @@ public final class ActionRouter implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int i = this.opcode;
-        java.util.List emptyList = EmptyList2.INSTANCE;
+        java.util.List emptyList = CollectionsKt.emptyList();
         Object emptyValue = emptyList;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -10,6 +10,7 @@ package unnamed;
  * on a text field), which the Compose stand-in doesn't rebuild.
  */
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -92,9 +93,9 @@ public final class ActionRouterLibraryCopies implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int i = this.opcode;
-        java.util.List emptyList = EmptyList2.INSTANCE;
+        java.util.List emptyList = CollectionsKt.emptyList();
         Object emptyValue = emptyList;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -55,9 +55,9 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         // Every case returns x47.a whether or not anything was drawn, so the result cannot tell
+         // Every case returns Unit whether or not anything was drawn, so the result cannot tell
          // the two paths apart.
-         result = x47.a;
+         result = Unit.INSTANCE;
          return result;
       case 1:
          ((ModifierTransform)scope).getClass();
@@ -73,7 +73,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         result = x47.a;
+         result = Unit.INSTANCE;
          return result;
       case 2:
          ((ModifierTransform)scope).getClass();
@@ -89,7 +89,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         result = x47.a;
+         result = Unit.INSTANCE;
          return result;
       case 3:
          ((ModifierTransform)scope).getClass();
@@ -105,7 +105,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         result = x47.a;
+         result = Unit.INSTANCE;
          return result;
       case 4:
          ((ModifierTransform)scope).getClass();
@@ -121,7 +121,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 5:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -136,7 +136,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 6:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -151,7 +151,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 7:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -166,7 +166,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 8:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -184,7 +184,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 9:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -199,7 +199,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 10:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -218,7 +218,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 11:
          // Cases 11, 16 and default cast scope to AdminScope and reread composer and bits
          // themselves. The test below is the same bit check the other cases use.
@@ -260,7 +260,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         result = x47.a;
+         result = Unit.INSTANCE;
          return result;
       case 12:
          ((ModifierTransform)scope).getClass();
@@ -276,7 +276,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 13:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -291,7 +291,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 14:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -306,7 +306,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 15:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -321,7 +321,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 16:
          AdminScope summaryScope = (AdminScope)scope;
          currentComposer = (ic2)composer;
@@ -335,7 +335,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         result = x47.a;
+         result = Unit.INSTANCE;
          return result;
       case 17:
          ((ModifierTransform)scope).getClass();
@@ -353,7 +353,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 18:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -368,7 +368,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 19:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -383,7 +383,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 20:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -398,7 +398,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 21:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -413,7 +413,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 22:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -428,7 +428,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 23:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -443,7 +443,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 24:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -458,7 +458,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 25:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -473,7 +473,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 26:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -488,7 +488,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 27:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -503,7 +503,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       case 28:
          ((ModifierTransform)scope).getClass();
          value = flags & 1;
@@ -518,7 +518,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         return x47.a;
+         return Unit.INSTANCE;
       default:
          AdminScope outboxScope = (AdminScope)scope;
          currentComposer = (ic2)composer;
@@ -534,7 +534,7 @@ public final class ActionRowRenderer implements Function3 {
             currentComposer.V();
          }
 
-         result = x47.a;
+         result = Unit.INSTANCE;
          return result;
       }
    }

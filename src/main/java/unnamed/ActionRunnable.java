@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -215,7 +216,7 @@ public final class ActionRunnable implements Function0 {
                 Context context3 = (Context) obj3;
                 Function0 function0 = (Function0) obj2;
                 MailNetwork mailNetwork = MailNetwork.INSTANCE;
-                java.util.List emptyList2 = EmptyList2.EMPTY;
+                java.util.List emptyList2 = CollectionsKt.emptyList();
                 // A null context fails here, before anything is torn down.
                 context3.getClass();
                 mailNetwork.signOutAnother("left the network");

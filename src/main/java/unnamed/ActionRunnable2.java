@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionRunnable2 implements Function0 {
@@ -15,14 +16,14 @@ public final class ActionRunnable2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both kinds do the same thing: report the attendee to the view model and return x47.a.
+        // Both kinds do the same thing: report the attendee to the view model and return Unit.
         switch (this.kind) {
             case 0:
                 this.viewModel.onAttendeeAction(this.attendee);
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.onAttendeeAction(this.attendee);
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

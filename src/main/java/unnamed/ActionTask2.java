@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public final class ActionTask2 implements Function0 {
                } catch (Throwable e) {
                   result = new Failure(e);
                }
-               java.util.List empty = EmptyList2.INSTANCE;
+               java.util.List empty = CollectionsKt.emptyList();
                // A Failure marks a caught error; anything else is the decoded list.
                return (List) (result instanceof Failure ? empty : result);
             }
@@ -287,7 +288,7 @@ public final class ActionTask2 implements Function0 {
                   names.add(file.name);
                }
                Map emptyOther = Collections.emptyMap();
-               java.util.List emptyList = EmptyList2.INSTANCE;
+               java.util.List emptyList = CollectionsKt.emptyList();
                ComposeLayout.showMessage(context, new MessageDetail(subject, from, to, date, text, null, names, emptyList, null,
                      emptyList, false, null, "", null, null, "", emptyList, emptyOther, emptyOther, null));
                return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -634,7 +635,7 @@ public final class ActionTask4 implements Function0 {
                         }
                         // A failed status lookup gives an empty recipient list, which also ends in
                         // the retry path.
-                        List recipients = (List) (pending instanceof Failure ? EmptyList2.INSTANCE : pending);
+                        List recipients = (List) (pending instanceof Failure ? CollectionsKt.emptyList() : pending);
                         if (!recipients.isEmpty()) {
                             // The due date here uses the device locale, while the evidence pack
                             // description uses English.

@@ -32,7 +32,7 @@ public final class ActionTask5LibraryCopies implements Function0 {
     @Override
     public final Object invoke() {
         int changed = 1;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fourth = this.fourth;
         Object third = this.third;

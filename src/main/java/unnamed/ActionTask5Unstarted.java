@@ -7,6 +7,7 @@ package unnamed;
  * ActionTask2's. ActionTask5 keeps the kinds its callers start.
  */
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,14 +90,14 @@ public final class ActionTask5Unstarted implements Function0 {
         // Any throwable, including checked ones, is rethrown unchanged through sneakyThrow.
         try {
             int opcode = this.opcode;
-            List emptyList = EmptyList2.INSTANCE;
+            List emptyList = CollectionsKt.emptyList();
             // Used only by action 15 (now in ActionTask5LibraryCopies). It starts at 1 so that a key
             // change alone forces a re-dispatch.
             int changed = 1;
             // Used only by action 21 as the IMO scan position. Each party after the first relies
             // on the reset at the end of its turn.
             int index = 0;
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object sixth = this.sixth;
             Object fourth = this.fourth;
             Object third = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.net.AdminMember;
@@ -164,6 +165,6 @@ public final class AdminNotifyAction implements Function0 {
         }
 
         // Returned for every index, after action has been called exactly once.
-        return x47.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

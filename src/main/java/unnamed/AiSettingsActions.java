@@ -20,7 +20,7 @@ public final class AiSettingsActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 stateValue = this.stateValue;
         MailViewModel viewModel = this.viewModel;
         switch (caseIndex) {

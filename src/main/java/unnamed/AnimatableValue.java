@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -120,7 +121,7 @@ public final class AnimatableValue {
         if (runExclusive == SuspendState.COROUTINE_SUSPENDED) {
             return runExclusive;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -132,6 +133,6 @@ public final class AnimatableValue {
         if (runExclusive == SuspendState.COROUTINE_SUSPENDED) {
             return runExclusive;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

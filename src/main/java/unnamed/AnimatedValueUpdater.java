@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +26,7 @@ public final class AnimatedValueUpdater extends LambdaBase implements UnaryFunct
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.scaleSource;
         Object obj3 = this.target;
         Object obj4 = this.offsetSource;

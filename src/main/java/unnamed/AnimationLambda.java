@@ -34,7 +34,7 @@ public final class AnimationLambda implements Function1 {
     public final Object invoke(Object invoke) {
         final int variant = this.variant;
         float max = 0.0f;
-        final Unit a = x47.a;
+        final Unit a = Unit.INSTANCE;
         final Object callback = this.callback;
         final float value = this.value;
         Object target = this.target;

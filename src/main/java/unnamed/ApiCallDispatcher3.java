@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
@@ -129,7 +130,7 @@ public final class ApiCallDispatcher3 implements Function1 {
                 // together with both states.
                 AcknowledgementScreens.updateSignInRule(hubMember, hubServer, mutableState, ruleState,
                         ((SignInRule) ruleState.getValue()).copy(((SignInRule) ruleState.getValue()).mode, booleanValue ? "password" : "master"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutableState2 state = (MutableState2) this.first;
@@ -166,7 +167,7 @@ public final class ApiCallDispatcher3 implements Function1 {
                             // Closing stays inside the outer try, so a close failure is reported
                             // just like a write failure.
                             openOutputStream.close();
-                            result = UnitValue.INSTANCE;
+                            result = Unit.INSTANCE;
                         } else {
                             throw new IOException("No output stream for the chosen document.");
                         }
@@ -183,10 +184,10 @@ public final class ApiCallDispatcher3 implements Function1 {
                         viewModel.showStatus("Could not save the message: " + failure.getMessage());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

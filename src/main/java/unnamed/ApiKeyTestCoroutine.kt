@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun MailViewModel.runApiKeyTest(key: String) {
 	try {
-		withContext(Context4.dispatcher) {
+		withContext(Dispatchers.IO) {
 			container.removeAccount(key)
 			// Its mail server connections kept for reuse go with it, as a password change releases them.
 			MailUtils.releaseStore(key)
@@ -40,7 +41,7 @@ suspend fun MailViewModel.runApiKeyTest(key: String) {
  * Tests [key] in the background and shows the outcome as status message.
  */
 suspend fun MailViewModel.checkApiKey(key: String) {
-	val message = withContext(Context4.dispatcher) {
+	val message = withContext(Dispatchers.IO) {
 		SettingsHandlerCoroutine(key)
 	}
 	// A null result means the test passed.

@@ -29,7 +29,7 @@ public final class ApiResultMapper implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int id = this.id;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 1: {
                 float value = (Float) input;

@@ -42,7 +42,7 @@ public final class ApiResultMapperLibraryCopies implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int id = this.id;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             // Records the token usage of the message and returns unit.
             case 21: {

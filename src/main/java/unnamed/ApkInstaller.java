@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +40,7 @@ public final class ApkInstaller {
     static {
         scope =
                 CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(
-                        Context4.dispatcher));
+                        Dispatchers.getIO()));
     }
 
     public static Intent unknownSourcesSettingsIntent(Context context) {
@@ -51,7 +52,7 @@ public final class ApkInstaller {
     }
 
     public static java.lang.Object runOnDispatcher(Context context, SuspendLambda2 continuation) {
-        return CoroutineLauncher.withContext(Context4.dispatcher, new UpdateCheckTask(context, null), continuation);
+        return CoroutineLauncher.withContext(Dispatchers.getIO(), new UpdateCheckTask(context, null), continuation);
     }
 
     public static File getUpdateDir(Context context) {

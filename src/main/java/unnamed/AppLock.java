@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.dalrerio.mail.core.security.LoginState;
 import com.dalrerio.mail.core.security.PasswordHasher;
 import com.dalrerio.mail.core.security.SlowHash;
@@ -106,7 +107,7 @@ public final class AppLock {
                         destination.add(code);
                     }
                 } else {
-                    codes = EmptyList2.INSTANCE;
+                    codes = CollectionsKt.emptyList();
                 }
 
                 LoginState current = appLock.loginState;

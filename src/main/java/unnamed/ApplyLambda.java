@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ApplyLambda extends LambdaBase implements Function2 {
@@ -31,6 +32,6 @@ public final class ApplyLambda extends LambdaBase implements Function2 {
         int flags = ChangedFlags.update(this.serverId | 1);
         int defaults = this.errorMessage;
         ms.c(this.key, this.modifier, this.onHeadingsLoaded, this.state, this.content, bodyContent, flags, defaults);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

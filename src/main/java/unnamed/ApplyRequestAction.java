@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,13 +23,13 @@ public final class ApplyRequestAction implements Function2 {
 
     /**
      * Only the first argument is used, as the UiComposer, and the second is ignored. After
-     * rendering with the captured values it always returns UnitValue.INSTANCE.
+     * rendering with the captured values it always returns Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = Dimensions2.flagsFor(9);
         ComposeLayout.render(this.gateway, this.request, this.session, this.streaming, this.callback, this.retryEnabled, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

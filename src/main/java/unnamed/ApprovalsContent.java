@@ -36,7 +36,7 @@ public final class ApprovalsContent implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -168,7 +169,7 @@ public final class ArgBoundFunction implements Function1 {
                 // Unboxing throws NullPointerException when [firstArg] is null.
                 boolean p1 = (Boolean) firstArg;
                 ((MailViewModel) this.target).setItemFlag(((TodoItem) this.source).id, p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 int index = ((Number) firstArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -57,12 +58,12 @@ public final class ArgBoundFunctionLibraryCopies implements Function1 {
                 synchronized (lock) {
                     ((ArrayList) wrapper.listeners).remove(handle);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 ResultCollection p1 = (ResultCollection) firstArg;
                 ((AppHelpers3) this.target).swapItems((ResultCollection) this.source, p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 KeyEvent keyEvent = ((KeyEventHolder) firstArg).nativeKeyEvent;
@@ -111,7 +112,7 @@ public final class ArgBoundFunctionLibraryCopies implements Function1 {
                 }
 
                 ((CancelHandle) this.source).cancel(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

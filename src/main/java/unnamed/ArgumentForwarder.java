@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -40,11 +41,11 @@ public final class ArgumentForwarder implements Function2 {
         switch (this.variant) {
             default: {
                 OrganiseScreens.showCategoryChooser(Dimensions2.changedFlags(this.flags | 0x1), this.callback, (UiComposer)composer, this.name, this.items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 OrganiseScreens.showCategoryChooser(Dimensions2.changedFlags(this.flags | 0x1), this.callback, (UiComposer)composer, this.name, this.items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

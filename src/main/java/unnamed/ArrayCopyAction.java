@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,6 +29,6 @@ public final class ArrayCopyAction implements Function1 {
       wu4 scope = (wu4)input;
       wu4.k(scope, this.first, this.firstX, this.firstY);
       wu4.k(scope, this.second, this.secondX, this.secondY.value);
-      return x47.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -57,6 +58,6 @@ public final class ArrayTypeToken extends TypeToken {
     @Override
     public final Collection getAnnotations() {
         // Array types never report annotations.
-        return EmptyList2.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +91,7 @@ public abstract class AssistantUiKt {
         composer.startRestartGroup(-1178462250);
         AppComposables.item(composer, "Ask AI", () -> {
             viewModel.navigate(AssistantPane.INSTANCE);
-            return x47.a;
+            return Unit.INSTANCE;
         }, null);
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class AttachmentFetcher2 extends SuspendLambda2 implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh instance built from the same arguments and the given continuation, so
         // repeated calls never share state.
-        return ((AttachmentFetcher2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+        return ((AttachmentFetcher2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class AutoScreeningContent implements Function3 {
                     // instance is replaced.
                     AdminButton.section(FiniteFieldElement.rememberLambda(967224701, new AutoScreeningContent(autoScreening, context, mailViewModel, 1), composer), composer, 6);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHost composer2 = (ComposerHost) second;
@@ -86,7 +87,7 @@ public final class AutoScreeningContent implements Function3 {
                     }
                     StreamUtils.button((Function0) remembered, null, false, null, null, null, null, HexDigitParser.buttonContent, composer2, 805306368, 510);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

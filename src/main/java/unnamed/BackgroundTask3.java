@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Trace;
 
 import androidx.work.impl.WorkDatabase;
@@ -77,7 +78,7 @@ public final class BackgroundTask3 implements Runnable {
                         try {
                             TextStyle2 resolveStyle = StyleResolver.resolve(this_lockWhileMeasuring, snapshotDirection);
                             // A null list is treated as empty.
-                            List list2 = list == null ? EmptyList2.instance : list;
+                            List list2 = list == null ? CollectionsKt.emptyList() : list;
                             Holder2 holder2 = new Holder2(originalSpan, snapshotDensity, snapshotResolveAdapter, resolveStyle, list2, flag);
                             holder2.measure();
                             holder2.complete();

@@ -18,7 +18,7 @@ public final class BadgeActionHandler implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

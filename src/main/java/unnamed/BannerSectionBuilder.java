@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +65,7 @@ public final class BannerSectionBuilder implements Function1 {
     }
     // A missing result or row list becomes an empty list, so the rows section is still added with
     // size 0.
-    if (rows == null) rows = EmptyListHolder.EMPTY;
+    if (rows == null) rows = CollectionsKt.emptyList();
 
     // 2. SECTION: initial-rows
     tsBuilder.addTask(
@@ -107,6 +109,6 @@ public final class BannerSectionBuilder implements Function1 {
       TaskScope.addNamedTask(tsBuilder,
           "loadolder", new ComposableLambda3(new LicenceScreenLambda(screenState, 14), true, 763217838), 2);
     }
-    return x47.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
@@ -30,7 +31,7 @@ public final class BiometricToggleAction implements Function0 {
         // disk.
         sharedPreferences.edit().putBoolean("biometric", value).apply();
         mutableState2.setValue(Boolean.valueOf(value));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private Object toggleIfDisabled() {
@@ -40,7 +41,7 @@ public final class BiometricToggleAction implements Function0 {
         if (!value) {
             mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
@@ -43,7 +44,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 ic2 composer2 = (ic2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -73,7 +74,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 ic2 composer3 = (ic2) obj2;
                 int intValue4 = (Integer) obj3;
@@ -87,7 +88,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer3.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 ic2 composer4 = (ic2) obj2;
                 int intValue5 = (Integer) obj3;
@@ -101,7 +102,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer4.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 ic2 composer5 = (ic2) obj2;
                 int intValue6 = (Integer) obj3;
@@ -115,7 +116,7 @@ public final class ButtonActionContent implements Function3 {
                 if (!composer5.S(intValue6 & 1, z2)) {
                     composer5.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 ic2 composer6 = (ic2) obj2;
                 int intValue7 = (Integer) obj3;
@@ -129,7 +130,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer6.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 ic2 composer7 = (ic2) obj2;
                 int intValue8 = (Integer) obj3;
@@ -143,7 +144,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer7.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 ic2 composer8 = (ic2) obj2;
                 int intValue9 = (Integer) obj3;
@@ -157,7 +158,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer8.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 ic2 composer9 = (ic2) obj2;
                 int intValue10 = (Integer) obj3;
@@ -171,7 +172,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer9.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 ic2 composer10 = (ic2) obj2;
                 int intValue11 = (Integer) obj3;
@@ -185,7 +186,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer10.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 ic2 composer11 = (ic2) obj2;
                 int intValue12 = (Integer) obj3;
@@ -199,7 +200,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer11.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 ic2 composer12 = (ic2) obj2;
                 int intValue13 = (Integer) obj3;
@@ -216,7 +217,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer12.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 ic2 composer13 = (ic2) obj2;
                 int intValue14 = (Integer) obj3;
@@ -233,7 +234,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer13.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 ic2 composer14 = (ic2) obj2;
                 int intValue15 = (Integer) obj3;
@@ -249,7 +250,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer14.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 ic2 composer15 = (ic2) obj2;
                 int intValue16 = (Integer) obj3;
@@ -263,7 +264,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer15.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 15:
                 ic2 composer16 = (ic2) obj2;
                 int intValue17 = (Integer) obj3;
@@ -277,7 +278,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer16.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 16:
                 ic2 composer17 = (ic2) obj2;
                 int intValue18 = (Integer) obj3;
@@ -291,7 +292,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer17.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 ic2 composer18 = (ic2) obj2;
                 int intValue19 = (Integer) obj3;
@@ -305,7 +306,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer18.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 ic2 composer19 = (ic2) obj2;
                 int intValue20 = (Integer) obj3;
@@ -319,7 +320,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer19.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 ic2 composer20 = (ic2) obj2;
                 int intValue21 = (Integer) obj3;
@@ -333,7 +334,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer20.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 ic2 composer21 = (ic2) obj2;
                 int intValue22 = (Integer) obj3;
@@ -347,7 +348,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer21.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 ic2 composer22 = (ic2) obj2;
                 int intValue23 = (Integer) obj3;
@@ -361,7 +362,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer22.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 ic2 composer23 = (ic2) obj2;
                 int intValue24 = (Integer) obj3;
@@ -375,7 +376,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer23.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 ic2 composer24 = (ic2) obj2;
                 int intValue25 = (Integer) obj3;
@@ -389,7 +390,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer24.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 24:
                 ic2 composer25 = (ic2) obj2;
                 int intValue26 = (Integer) obj3;
@@ -403,7 +404,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer25.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 ic2 composer26 = (ic2) obj2;
                 int intValue27 = (Integer) obj3;
@@ -417,7 +418,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer26.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 26:
                 ic2 composer27 = (ic2) obj2;
                 int intValue28 = (Integer) obj3;
@@ -431,7 +432,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer27.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 ic2 composer28 = (ic2) obj2;
                 int intValue29 = (Integer) obj3;
@@ -445,7 +446,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer28.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 28:
                 ic2 composer29 = (ic2) obj2;
                 int intValue30 = (Integer) obj3;
@@ -459,7 +460,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer29.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // Reached for 29 and for every index outside 0 to 28. A new label needs its own case
             // before this one, or it draws this text.
             default:
@@ -475,7 +476,7 @@ public final class ButtonActionContent implements Function3 {
                 } else {
                     composer30.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

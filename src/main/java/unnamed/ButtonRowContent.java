@@ -43,7 +43,7 @@ public final class ButtonRowContent implements Function2
 	@Override
 	public final Object invoke (Object p0, Object p1) {
 		int mode = this.mode;
-		Unit unit = x47.a;
+		Unit unit = Unit.INSTANCE;
 		vg0 h = zw0.a;
 		boolean z = false;
 		switch (mode) {

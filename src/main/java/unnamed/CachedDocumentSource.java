@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class CachedDocumentSource implements ThreadFilter {
         classDescriptor2.getClass();
         // The result never depends on the descriptor or the filter. The descriptor is only checked
         // for null.
-        return EmptySet.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.time.ZoneOffset;
@@ -302,8 +303,8 @@ public abstract class CalDavSync {
                 return list;
             }
         }
-        // Without a document this returns kr1.b, never null.
-        return kr1.b;
+        // Without a document this returns emptyList(), never null.
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -52,7 +53,7 @@ public final class CalendarEventStore {
             result = new kotlin.Result.Failure(th);
         }
         // A failed read yields an empty list
-        return (List) (result instanceof kotlin.Result.Failure ? EmptyList2.EMPTY : result);
+        return (List) (result instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : result);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CancelAction implements Function0 {
@@ -16,10 +17,10 @@ public final class CancelAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.target.onStop();
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 this.target.onCancel();
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

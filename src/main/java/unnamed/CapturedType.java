@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class CapturedType extends AndQuery implements ResponseMarker {
@@ -24,7 +25,7 @@ public final class CapturedType extends AndQuery implements ResponseMarker {
     @Override
     public final List getArguments() {
         // A captured type never has type arguments.
-        return EmptyList2.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class CapturedTypeConstructor implements OwnedDescriptor {
 
     @Override
     public final List getParameters() {
-        return EmptyList2.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

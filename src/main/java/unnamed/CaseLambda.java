@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,15 +25,15 @@ public final class CaseLambda extends LambdaBase implements Function1 {
             case 0:
                 LayoutPlacer placeable = (LayoutPlacer) obj;
                 LayoutPlacer.placeAtPair$default(placeable, this.state, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LayoutPlacer placeable2 = (LayoutPlacer) obj;
                 LayoutPlacer.placeAtPair$default(placeable2, this.state, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutPlacer placeable3 = (LayoutPlacer) obj;
                 LayoutPlacer.placeAtPair$default(placeable3, this.state, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

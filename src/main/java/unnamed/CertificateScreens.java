@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -230,7 +231,7 @@ public abstract class CertificateScreens {
                 // The action shows only when filing is allowed and the message matches; otherwise
                 // nothing is drawn.
                 if (viewModel.canFileCertificates()) {
-                    if (CertificateParser.isCertificateDocument(message.subject, snippet, kr1.b)) {
+                    if (CertificateParser.isCertificateDocument(message.subject, snippet, CollectionsKt.emptyList())) {
                         // The draft, dialog flag and busy flag restart from null and false
                         // whenever message changes.
                         boolean messageChanged = composer.f(message);
@@ -341,7 +342,7 @@ public abstract class CertificateScreens {
         } catch (Throwable e) {
             filtered = new kotlin.Result.Failure(e);
         }
-        return no0.c1((Iterable) (filtered instanceof kotlin.Result.Failure ? kr1.b : filtered), (Comparator) (a, b) -> Long.compare(((GuessResult) a).expires, ((GuessResult) b).expires));
+        return no0.c1((Iterable) (filtered instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : filtered), (Comparator) (a, b) -> Long.compare(((GuessResult) a).expires, ((GuessResult) b).expires));
     }
 
     public static final void CertificatesPanel(MailViewModel viewModel, ic2 composer, int changed) {

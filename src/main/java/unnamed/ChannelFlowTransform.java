@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -16,13 +17,13 @@ public abstract class ChannelFlowTransform extends BufferedFlowBase {
     @Override
     public final Object collectInternal(CancellableHandler fc, Continuation continuation) {
         // The suspension marker is passed through so the caller suspends. Any completed result
-        // becomes UnitValue.
+        // becomes Unit.
         Object result = this.collectImpl(new SuspendingInvoker(fc), continuation);
         Object obj = SuspendState.COROUTINE_SUSPENDED;
         if (result == obj) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -45,7 +46,7 @@ public abstract class ChannelFlowTransform extends BufferedFlowBase {
                 if (result == obj2) {
                     return result;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             TypeChecker dispatcher = TypeChecker.MODE_ELEVEN;
@@ -65,7 +66,7 @@ public abstract class ChannelFlowTransform extends BufferedFlowBase {
                 if (result == obj2) {
                     return result;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -76,7 +77,7 @@ public abstract class ChannelFlowTransform extends BufferedFlowBase {
         if (result == obj2) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +102,7 @@ public final class ClaimDetailsContent implements Function2 {
                 } else {
                     composer4.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // Kind 0 (the send, FileSaveAction's mode 0, off the build in FileSaveActionCases) stands in
             // ClaimDetailsContentCases.
@@ -318,7 +319,7 @@ public final class ClaimDetailsContent implements Function2 {
                 } else {
                     composer5.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

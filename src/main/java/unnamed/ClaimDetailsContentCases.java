@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +93,7 @@ public final class ClaimDetailsContentCases implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ClaimDetailsContentCases kind " + this.kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class ClassKeyedMap implements Iterable, IteratorMarker {
 
     static {
         keyComparator = new MultiRoleHolder(21);
-        EMPTY = new ClassKeyedMap(EmptyListHolder.INSTANCE);
+        EMPTY = new ClassKeyedMap(CollectionsKt.emptyList());
     }
 
     public ClassKeyedMap(List elements) {

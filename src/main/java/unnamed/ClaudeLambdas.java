@@ -22,7 +22,7 @@ public final class ClaudeLambdas implements Function0, Function1 {
     /** SerializerFactory case 15: the preflight hook, which does nothing. */
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

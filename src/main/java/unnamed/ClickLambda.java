@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +33,6 @@ public final class ClickLambda implements Function0 {
         }
         manager.saveRules(kept);
         this.state.setValue(null);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClosableEventSource implements ResourceCloser {
     public final BackEventSource source;
     public final EventChannel events;
@@ -13,6 +15,6 @@ public final class ClosableEventSource implements ResourceCloser {
     public final void close() {
         // Only posts a signal on the channel without suspending. Neither the source nor the
         // channel is closed.
-        events.trySend(UnitValue.INSTANCE);
+        events.trySend(Unit.INSTANCE);
     }
 }

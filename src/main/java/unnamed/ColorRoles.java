@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -16,22 +17,22 @@ public final class ColorRoles {
         AppUpdateKt.SectionLabel("Version", (Composer) composer, 6);
         // This build's version and build number, the ones the update checks compare with (ApkInstaller, PickedFileTask).
         AppComposables.text((ic2) composer, "1.6.0 (build 336)");
-        return x47.a;
+        return Unit.INSTANCE;
     };
     public static final Function3 summaryTask = (scope, composer, changed) -> {
         AppUpdateKt.EarlyUpdatesSection(0, (Composer) composer);
-        return x47.a;
+        return Unit.INSTANCE;
     };
     public static final Function3 detailsTask = (scope, composer, changed) -> {
         AppUpdateKt.SectionLabel("What comes next", (Composer) composer, 6);
-        return x47.a;
+        return Unit.INSTANCE;
     };
     public static final Function3 emptyTask = (scope, composer, changed) -> {
         AppComposables.text((ic2) composer, "Nothing planned yet.");
-        return x47.a;
+        return Unit.INSTANCE;
     };
     public static final Function3 reportTask = (scope, composer, changed) -> {
         AppUpdateKt.SectionLabel("Build history", (Composer) composer, 6);
-        return x47.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -184,7 +185,7 @@ public final class CommonSupertypes {
                             Set set = CollectionUtils.toMutableSet((Iterable) firstTypes);
                             CollectionsUtils.addAll(set, (Iterable) secondTypes);
                             IntersectionTypeSet intersectionTypeSet = new IntersectionTypeSet(set);
-                            next = StreamUtils.create(ErrorTypeFactory.createErrorType(IntegerLiteralScope.INTEGER_LITERAL_TYPE_SCOPE, true, new String[]{"unknown integer literal type"}), ClassKeyedMap.EMPTY, intersectionTypeSet, EmptyList2.INSTANCE, false);
+                            next = StreamUtils.create(ErrorTypeFactory.createErrorType(IntegerLiteralScope.INTEGER_LITERAL_TYPE_SCOPE, true, new String[]{"unknown integer literal type"}), ClassKeyedMap.EMPTY, intersectionTypeSet, CollectionsKt.emptyList(), false);
                             continue;
                         }
                         if (firstIsIntersection) {

@@ -79,7 +79,7 @@ public final class CompatibilityScreen implements Function3 {
         else {
             composer2.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     public final Unit invoke(final np0 columnScope, ic2 composer, final int changed) {
@@ -231,6 +231,6 @@ public final class CompatibilityScreen implements Function3 {
         else {
             composer2.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class CompatibilitySection implements Function2 {
 
     public final Unit showNewsList(final ic2 composer, final int changed) {
         MailScreensKt.ShowNewsList(this.target, this.content, composer, oc3.X(57));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     public final Unit showWatchlist(final ic2 composer, final int changed) {
         ScreeningScreens.showWatchlist(this.target, this.content, composer, oc3.X(57));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

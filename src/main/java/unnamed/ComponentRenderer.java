@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,6 +53,6 @@ public final class ComponentRenderer implements Function2 {
         int updatedFlags = Bits.updateChangedFlags(this.flags | 1);
         this.owner.drawSurface(this.enabled, this.selected, this.interactionSource, this.colors, this.shape,
                 this.textStyle, this.minWidth, this.minHeight, handle, updatedFlags, this.otherFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableAction2 implements Function2 {
 		int kind = this.kind;
 		EmptyMarker empty = zw0.a;
 		boolean defaultFlag = false;
-		Unit unit = x47.a;
+		Unit unit = Unit.INSTANCE;
 		TermsSettings state = this.state;
 		MailViewModel owner = this.owner;
 		switch (kind) {

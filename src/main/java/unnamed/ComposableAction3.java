@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,11 +50,11 @@ public final class ComposableAction3 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // The flags handed to render always come from ChangedFlags.update(71), whatever changedObj
-        // holds; the result is always x47.a.
+        // holds; the result is always Unit.
         ic2 composer = (ic2) composerObj;
         int flags = ChangedFlags.update(71);
         ActionRunner.render(animatable, scope, action, callback, modifier, layoutSpec, fraction, enabled, clock,
                 containerColor, contentColor, elevation, header, footer, content, composer, flags);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

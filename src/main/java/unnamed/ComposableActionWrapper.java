@@ -18,7 +18,7 @@ public final class ComposableActionWrapper implements Function3 {
 
     @Override
     public final Object invoke(Object firstThreadValue, Object secondThreadValue, Object lastResult) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         vs0 action = this.action;
         switch (this.kind) {
             case 0:

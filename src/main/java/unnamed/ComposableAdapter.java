@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -52,6 +53,6 @@ public final class ComposableAdapter implements Function2 {
         int changedFlags = oc3.X(this.changedFlags | 1);
         int defaultFlags = oc3.X(this.defaultFlags);
         owner.c(this.state, this.modifier, this.enabled, this.colors, this.onClick, this.shape, this.elevation, this.borderWidth, composer, changedFlags, defaultFlags);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ComposableFunction2 implements Function2 {
         int kind = this.kind;
         int number = this.number;
         Object subject = this.subject;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         switch (kind) {

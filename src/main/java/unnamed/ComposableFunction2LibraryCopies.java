@@ -32,7 +32,7 @@ public final class ComposableFunction2LibraryCopies implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int flags = this.flags;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         switch (this.kind) {

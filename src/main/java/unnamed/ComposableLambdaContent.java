@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +43,7 @@ public final class ComposableLambdaContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TwoLines titledItem = (TwoLines) this.target;
@@ -96,7 +97,7 @@ public final class ComposableLambdaContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String label = (String) this.target;
@@ -108,7 +109,7 @@ public final class ComposableLambdaContent implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MailChromeTheme theme = (MailChromeTheme) this.target;
@@ -120,7 +121,7 @@ public final class ComposableLambdaContent implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             // Kind 0 and the default, which no file builds and which wait on names in no file, stand in
             // ComposableLambdaContentCases.

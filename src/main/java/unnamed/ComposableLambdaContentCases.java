@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class ComposableLambdaContentCases implements Function2 {
                 // Second is ignored here. A fixed Dimensions2.changedFlags(1) is passed instead of
                 // the caller's change bits.
                 ChannelFactory.fieldContent(fieldState, this.flag, composer, Dimensions2.changedFlags(1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 BrushProvider brushProvider = (BrushProvider) this.target;
@@ -41,7 +42,7 @@ public final class ComposableLambdaContentCases implements Function2 {
                 // The radius is half the stroke width in pixels. If toPx gives 6, a circle of
                 // radius 3 is drawn at the packed offset.
                 DrawingScope.drawCircle(drawScope, color, drawScope.toPx(strokeWidth) / 2.0f, center, null, 120);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

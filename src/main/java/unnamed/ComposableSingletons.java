@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * shows while it holds none; its name gives no text, so it shows nothing.
  */
 public final class ComposableSingletons {
-    public static final Function3 emptyRow = (scope, composer, changed) -> x47.a;
+    public static final Function3 emptyRow = (scope, composer, changed) -> Unit.INSTANCE;
 
     /** The content of a news sender's unsubscribe button (OutboxItemContent 0): its word, as the button has no art. */
     public static final kotlin.jvm.functions.Function2 unsubscribeIcon = new WordLabel("Unsubscribe");

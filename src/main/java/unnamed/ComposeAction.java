@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.Build;
@@ -30,7 +31,7 @@ public final class ComposeAction implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       int kind = this.kind;
-      kotlin.Unit unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       boolean flag = this.flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -43,7 +44,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     // differs between variants.
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 ActionScope actionScope2 = (ActionScope) obj;
                 ic2 composer2 = (ic2) obj2;
@@ -55,7 +56,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Cancel";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionScope actionScope3 = (ActionScope) obj;
                 ic2 composer3 = (ic2) obj2;
@@ -67,7 +68,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Set up sign-in";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 ActionScope actionScope4 = (ActionScope) obj;
                 ic2 composer4 = (ic2) obj2;
@@ -79,7 +80,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Cancel";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 BoxScope2 boxScope2 = (BoxScope2) obj;
                 ic2 composer5 = (ic2) obj2;
@@ -93,7 +94,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     // one call cannot be copied to the other.
                     TextComposables.render("The AI assistant comes with the Pro plan. On this plan no AI helper runs and nothing is sent to Claude. You can remove the key below.", null, ((Metrics) composer5.j(ColorKey.key)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer5.j(LocalScreeningState.typographyKey)).bodyMedium, composer5, 6, 0, 131066);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 ActionScope actionScope5 = (ActionScope) obj;
                 ic2 composer6 = (ic2) obj2;
@@ -105,7 +106,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Reset counter";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 ActionScope actionScope6 = (ActionScope) obj;
                 ic2 composer7 = (ic2) obj2;
@@ -117,7 +118,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Save";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 ActionScope actionScope7 = (ActionScope) obj;
                 ic2 composer8 = (ic2) obj2;
@@ -129,7 +130,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Cancel";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 ActionScope actionScope8 = (ActionScope) obj;
                 ic2 composer9 = (ic2) obj2;
@@ -141,7 +142,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Save";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 ActionScope actionScope9 = (ActionScope) obj;
                 ic2 composer10 = (ic2) obj2;
@@ -153,7 +154,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Remove";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 ActionScope actionScope10 = (ActionScope) obj;
                 ic2 composer11 = (ic2) obj2;
@@ -165,7 +166,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Get a key";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 ActionScope actionScope11 = (ActionScope) obj;
                 ic2 composer12 = (ic2) obj2;
@@ -177,7 +178,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Set cap";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 ActionScope actionScope12 = (ActionScope) obj;
                 ic2 composer13 = (ic2) obj2;
@@ -189,7 +190,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Surprise me";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 ActionScope actionScope13 = (ActionScope) obj;
                 ic2 composer14 = (ic2) obj2;
@@ -201,7 +202,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "New chat";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 ActionScope actionScope14 = (ActionScope) obj;
                 ic2 composer15 = (ic2) obj2;
@@ -213,7 +214,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Open AI settings";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 15:
                 // This branch casts to na3 rather than ActionScope, so callers of variant 15 must
                 // pass that type.
@@ -255,7 +256,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     // last here.
                     composer16.p(true);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 16:
                 ActionScope actionScope15 = (ActionScope) obj;
                 ic2 composer17 = (ic2) obj2;
@@ -267,7 +268,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Cancel";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 ActionScope actionScope16 = (ActionScope) obj;
                 ic2 composer18 = (ic2) obj2;
@@ -279,7 +280,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Confirm";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 Function2 binaryFunction = (Function2) obj;
                 ic2 composer19 = (ic2) obj2;
@@ -297,7 +298,7 @@ public final class ComposeActionLambda2 implements Function3 {
                 } else {
                     composer19.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 Function2 binaryFunction2 = (Function2) obj;
                 ic2 composer20 = (ic2) obj2;
@@ -311,7 +312,7 @@ public final class ComposeActionLambda2 implements Function3 {
                 } else {
                     composer20.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 ActionScope actionScope17 = (ActionScope) obj;
                 ic2 composer21 = (ic2) obj2;
@@ -323,7 +324,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Move to Trash";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 ActionScope actionScope18 = (ActionScope) obj;
                 ic2 composer22 = (ic2) obj2;
@@ -335,7 +336,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Cancel";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 ActionScope actionScope19 = (ActionScope) obj;
                 ic2 composer23 = (ic2) obj2;
@@ -347,7 +348,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Move";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 ActionScope actionScope20 = (ActionScope) obj;
                 ic2 composer24 = (ic2) obj2;
@@ -359,7 +360,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Cancel";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 24:
                 ActionScope actionScope21 = (ActionScope) obj;
                 ic2 composer25 = (ic2) obj2;
@@ -371,7 +372,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Unsubscribe";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 ActionScope actionScope22 = (ActionScope) obj;
                 ic2 composer26 = (ic2) obj2;
@@ -383,7 +384,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Cancel";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 26:
                 ActionScope actionScope23 = (ActionScope) obj;
                 ic2 composer27 = (ic2) obj2;
@@ -394,7 +395,7 @@ public final class ComposeActionLambda2 implements Function3 {
                 } else {
                     TextComposables.render("Add reminder", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer27.j(LocalScreeningState.typographyKey)).labelMedium, composer27, 6, 0, 131070);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 ActionScope actionScope24 = (ActionScope) obj;
                 ic2 composer28 = (ic2) obj2;
@@ -406,7 +407,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Inbox";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 28:
                 ActionScope actionScope25 = (ActionScope) obj;
                 ic2 composer29 = (ic2) obj2;
@@ -418,7 +419,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Go to inbox";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 // Reached for variant 29 and for every other unmatched value.
                 ActionScope actionScope26 = (ActionScope) obj;
@@ -431,7 +432,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     label = "Unsubscribe";
                     TextComposables.render(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.Build;
@@ -33,7 +34,7 @@ public final class ComposeActionLibraryCopies implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       boolean flag = this.flag;

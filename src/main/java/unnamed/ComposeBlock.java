@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A slot's content as a composable block: composes the slot it is handed (kinds 2 and 4 draw a row's leading slot). */
@@ -20,6 +21,6 @@ public final class ComposeBlock implements Function2 {
         } else {
             c.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

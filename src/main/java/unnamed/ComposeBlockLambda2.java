@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +30,7 @@ public final class ComposeBlockLambda2 implements Function3 {
             } else {
                composer.V();
             }
-            return x47.a;
+            return Unit.INSTANCE;
          }
          default: {
             ic2 composer = (ic2) composerArg;
@@ -39,7 +40,7 @@ public final class ComposeBlockLambda2 implements Function3 {
             } else {
                composer.V();
             }
-            return x47.a;
+            return Unit.INSTANCE;
          }
       }
    }

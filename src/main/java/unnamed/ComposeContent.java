@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -188,6 +189,6 @@ public final class ComposeContent implements Function3 {
          composer.V();
       }
 
-      return x47.a;
+      return Unit.INSTANCE;
    }
 }

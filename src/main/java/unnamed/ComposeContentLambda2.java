@@ -28,7 +28,7 @@ public final class ComposeContentLambda2 implements Function2 {
         NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean falseValue = false;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             // Cases 0 to 6 (Material toolkit bodies: bar and dialog slots, focus sounds, an indicator ripple)

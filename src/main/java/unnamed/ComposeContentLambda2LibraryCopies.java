@@ -6,6 +6,7 @@ package unnamed;
  * (build/excluded.txt); ComposeContentLambda2 keeps the app's body.
  */
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ComposeContentLambda2LibraryCopies implements Function2 {
         NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean falseValue = false;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
@@ -113,7 +114,7 @@ public final class ComposeContentLambda2LibraryCopies implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((ThreeArgFunction) captured).invoke(rowScope, composer, 0);
+                    ((Function3) captured).invoke(rowScope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +207,7 @@ public final class ComposeContentLambda2LibraryCopies implements Function2 {
                     VerticalAlign centerVertically = Alignment4.CENTER_VERTICALLY;
                     // Only the trailing slot is drawn, laid out from the start and centred
                     // vertically.
-                    ThreeArgFunction trailing = ((RowItemSlots) captured).trailing;
+                    Function3 trailing = ((RowItemSlots) captured).trailing;
                     RowPolicy policy = RowPolicies.measurePolicy(ArrangementPresets.START, centerVertically,
                             composer, 54);
                     int keyHash = ComposerUtils.currentKeyHash(composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -200,7 +201,7 @@ public final class ComposeContentLambda4 implements Function2 {
          composer.V();
       }
 
-      return x47.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -230,7 +231,7 @@ public final class ComposeContentLambda4 implements Function2 {
          composer.V();
       }
 
-      return x47.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -258,7 +259,7 @@ public final class ComposeContentLambda4 implements Function2 {
          composer.V();
       }
 
-      return x47.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -377,7 +378,7 @@ public final class ComposeContentLambda4 implements Function2 {
          composer.V();
       }
 
-      return x47.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -404,7 +405,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             fv0 setModifier = a75.V;
@@ -552,7 +553,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             Map fields = (Map)this.second;
@@ -650,7 +651,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             ContactStore store = (ContactStore)this.first;
@@ -672,7 +673,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             Contact contact = (Contact)this.first;
@@ -681,7 +682,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             ContactScreens.EditContact(contact, onSelect, onClick, composer, oc3.X(385));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             ContactGroup group = (ContactGroup)this.first;
@@ -690,7 +691,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             ContactScreens.EditGroup(group, onSelect, onClick, composer, oc3.X(385));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 25:
             return this.decisionsContent(o, o1);
@@ -713,7 +714,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             MailViewModel vm = (MailViewModel)this.first;
@@ -734,7 +735,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Brief brief = (Brief)this.second;
@@ -775,7 +776,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             fv0 setModifier = a75.V;
@@ -876,7 +877,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             PageState page = (PageState)this.second;
@@ -886,7 +887,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ((Integer)o1).getClass();
             // The open file's page restarts under the name its first call gives it.
             MailScreensKt.ShowFileEntryActions(page, vm, onClose, composer, oc3.X(65));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             MailViewModel vm = (MailViewModel)this.first;
@@ -908,7 +909,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 26:
             return this.bulkActionButton(o, o1);
@@ -924,7 +925,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ((Integer)o1).getClass();
             // The brief's item row runs as SolidPane.renderBrief.
             SolidPane.renderBrief(vm, item, onClick, composer, oc3.X(9));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             // The roles list's row (SignatureScreens.signatureRow) draws a Role.
@@ -934,7 +935,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             SignatureScreens.signatureRow(signature, onEdit, onDelete, composer, oc3.X(9));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             MailViewModel vm = (MailViewModel)this.first;
@@ -943,7 +944,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             CaseScreens.caseRecordRow(vm, record, dateFormat, composer, oc3.X(9));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             // A hub member's row, drawn as the network's member card; a click runs onClick.
@@ -953,7 +954,7 @@ public final class ComposeContentLambda4 implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             HubNetworkPages.MemberCard(null, hub, member, onClick, null, composer, oc3.X(1));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             // The date picker's confirm button: a tap puts the picked date in the first state and hides the picker.
@@ -977,7 +978,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          // Kinds 2, 3, 5, 12, 15, 19, 23 and 24, which no file builds and which
          // wait on names in no file, stand in ComposeContentLambda4Cases.
@@ -1002,7 +1003,7 @@ public final class ComposeContentLambda4 implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
       }
    }

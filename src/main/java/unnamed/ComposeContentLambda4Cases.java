@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             r17.i(onClick, font, content, composer, oc3.X(385));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             q64 modifier = (q64)this.first;
@@ -89,7 +90,7 @@ public final class ComposeContentLambda4Cases implements Function2 {
                composer.V();
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             vs0 title = (vs0)this.first;
@@ -98,7 +99,7 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             wg7.I(title, modifier, content, composer, oc3.X(391));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Function0 onClick = (Function0)this.first;
@@ -107,7 +108,7 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             CaseScreens.caseActions(onClick, content, onChange, composer, oc3.X(7));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             PlanSpec plan = (PlanSpec)this.first;
@@ -116,7 +117,7 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             SectionHelpers.section(plan, descriptor, content, composer, oc3.X(1));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             q64 modifier = (q64)this.first;
@@ -125,7 +126,7 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             au.f(modifier, owner, content, composer, oc3.X(385));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             MailViewModel vm = (MailViewModel)this.first;
@@ -134,7 +135,7 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             fs.l(vm, search, onClick, composer, oc3.X(457));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             StationReport report = (StationReport)this.first;
@@ -143,7 +144,7 @@ public final class ComposeContentLambda4Cases implements Function2 {
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             eq.m(report, dateFormat, onClick, composer, oc3.X(1));
-            return x47.a;
+            return Unit.INSTANCE;
          }
          default:
             throw new IllegalStateException("ComposeContentLambda4Cases kind " + this.kind);

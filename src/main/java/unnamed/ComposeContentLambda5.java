@@ -58,7 +58,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // Every composable branch below returns x47.a. Where it reads flags from o2, it draws only
+        // Every composable branch below returns Unit. Where it reads flags from o2, it draws only
         // when composer.S(...) agrees and calls composer.V() otherwise. The second argument to S
         // is false only when the low two flag bits are exactly 0b10.
         switch (this.kind) {
@@ -131,7 +131,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ShipController shipController = (ShipController) this.Description;
@@ -204,7 +204,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final Person person = (Person) this.Description;
@@ -221,7 +221,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final MailViewModel mailViewModel = (MailViewModel) this.Description;
@@ -246,7 +246,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final List list = (List) this.Description;
@@ -300,28 +300,28 @@ public final class ComposeContentLambda5 implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Function0 function0 = (Function0) this.Description;
                 final Function2 function2 = (Function2) this.extra;
                 final ic2 composer = (ic2) o;
                 pq.u(function0, function2, composer, oc3.X(0x1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final MailViewModel mailViewModel = (MailViewModel) this.Description;
                 final MailAccount mailAccount = (MailAccount) this.extra;
                 final ic2 composer = (ic2) o;
                 ds.a(mailViewModel, mailAccount, composer, oc3.X(0x9));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final FollowUp followUp = (FollowUp) this.Description;
                 final Function0 action = (Function0) this.extra;
                 final ic2 composer = (ic2) o;
                 o70.l(followUp, action, composer, oc3.X(0x1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Brief brief = (Brief) this.Description;
@@ -373,28 +373,28 @@ public final class ComposeContentLambda5 implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final PendingAction pendingAction = (PendingAction) this.Description;
                 final MailViewModel mailViewModel = (MailViewModel) this.extra;
                 final ic2 composer = (ic2) o;
                 AssistantUiKt.AccountItem(pendingAction, mailViewModel, (Composer) composer, oc3.X(0x41));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final MailViewModel mailViewModel = (MailViewModel) this.Description;
                 final UiModifier modifier = (UiModifier) this.extra;
                 final ic2 composer = (ic2) o;
                 AssistantUiKt.AssistantDisabledNotice(mailViewModel, modifier, (Composer) composer, oc3.X(0x9));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final MailViewModel mailViewModel = (MailViewModel) this.Description;
                 final ArrayList list = (ArrayList) this.extra;
                 final ic2 composer = (ic2) o;
                 AssistantUiKt.AssistantWelcome(mailViewModel, list, (Composer) composer, oc3.X(0x9));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Function1 function1 = (Function1) this.Description;
@@ -407,21 +407,21 @@ public final class ComposeContentLambda5 implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final q64 modifier = (q64) this.Description;
                 final Function2 content = (Function2) this.extra;
                 final ic2 composer = (ic2) o;
                 r17.j(modifier, content, composer, oc3.X(0x1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final String text = (String) this.Description;
                 final Function0 function0 = (Function0) this.extra;
                 final ic2 composer = (ic2) o;
                 mk4.f(text, function0, composer, oc3.X(0x7));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final MessageDetail messageDetail = (MessageDetail) this.Description;
@@ -468,7 +468,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final MailChromeTheme mailChromeTheme = (MailChromeTheme) this.Description;
@@ -508,7 +508,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
         
         }

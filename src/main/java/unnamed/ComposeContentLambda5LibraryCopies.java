@@ -70,7 +70,7 @@ public final class ComposeContentLambda5LibraryCopies implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // Every composable branch below returns x47.a. Where it reads flags from o2, it draws only
+        // Every composable branch below returns Unit. Where it reads flags from o2, it draws only
         // when composer.S(...) agrees and calls composer.V() otherwise. The second argument to S
         // is false only when the low two flag bits are exactly 0b10.
         switch (this.kind) {
@@ -79,7 +79,7 @@ public final class ComposeContentLambda5LibraryCopies implements Function2 {
                 final TextContextMenuData textContextMenuData = (TextContextMenuData) this.extra;
                 final ic2 composer = (ic2) o;
                 xb1.a(host, textContextMenuData, composer, oc3.X(0x1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final zq6 menuState = (zq6) this.Description;
@@ -100,42 +100,42 @@ public final class ComposeContentLambda5LibraryCopies implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final rb1 content = (rb1) this.Description;
                 final i96 params = (i96) this.extra;
                 final ic2 composer = (ic2) o;
                 content.a(params, composer, oc3.X(0x1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final gb1 content = (gb1) this.Description;
                 final ub4 params = (ub4) this.extra;
                 final ic2 composer = (ic2) o;
                 content.a(params, composer, oc3.X(0x1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final eb1 content = (eb1) this.Description;
                 final ub4 params = (ub4) this.extra;
                 final ic2 composer = (ic2) o;
                 content.a(params, composer, oc3.X(0x1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final ja1 content = (ja1) this.Description;
                 final qk2 params = (qk2) this.extra;
                 final ic2 composer = (ic2) o;
                 content.a(params, composer, oc3.X(0x1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final h11 content = (h11) this.Description;
                 final g11 params = (g11) this.extra;
                 final ic2 composer = (ic2) o;
                 content.a(params, composer, oc3.X(0x1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final vs0 content = (vs0) this.extra;
@@ -148,7 +148,7 @@ public final class ComposeContentLambda5LibraryCopies implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // This measure lambda takes a scope in o and constraints in o2. The content is
@@ -159,11 +159,11 @@ public final class ComposeContentLambda5LibraryCopies implements Function2 {
                 final kz0 constraints = (kz0) o2;
                 final long value = constraints.a;
                 final j80 boxScope = new j80(scope, value);
-                final Unit slotId = x47.a;
+                final Unit slotId = Unit.INSTANCE;
                 // Built with the two-argument constructor, so it runs as kind 13 and hands
                 // boxScope to content.
                 final ComposeContentLambda5 lambda = new ComposeContentLambda5(content, boxScope);
-                // Every measure pass uses x47.a as the slot id, so the same slot is reused. The
+                // Every measure pass uses Unit as the slot id, so the same slot is reused. The
                 // measured result comes from measurePolicy.b with the same constraints.
                 return measurePolicy.b(scope, scope.d0(new vs0(lambda, true, -431986394), slotId), constraints.a);
             }
@@ -173,13 +173,13 @@ public final class ComposeContentLambda5LibraryCopies implements Function2 {
                 return AsyncStreamResponseKt$toAsync$1.d((AsyncStreamResponseKt$toAsync$1) this.Description, (AsyncStreamResponse.Handler) this.extra, (StreamResponse) o, (Throwable) o2);
             // This branch is not composable: o is an insertion index and o2 a node.
             case 4: {
-                final Unit unit = x47.a;
+                final Unit unit = Unit.INSTANCE;
                 final FilteredSelection filteredSelection = (FilteredSelection) this.Description;
                 final ActionHolder actionHolder = (ActionHolder) this.extra;
                 final int intValue = (Integer) o;
                 final ExpressionNode expressionNode = (ExpressionNode) o2;
                 // A node whose key is already in the selection is not added. Each node that is
-                // added also pushes x47.a to actionHolder.changes.
+                // added also pushes Unit to actionHolder.changes.
                 if (!filteredSelection.selected.b(expressionNode.key)) {
                     actionHolder.addAt(intValue, expressionNode);
                     actionHolder.changes.f(unit);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,21 +69,21 @@ public final class ComposeDispatchLambda implements Function2 {
             case 4:
                 // A template's edit (its Save is ActionTask5 0, which takes the same template, save and close).
                 TemplatesPage.editTemplate((Template2)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 // A section card's restart: its title, its click and its content, as pq.m draws it.
                 pq.m((String)this.receiver, (Function0)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 ((vs0)this.context).invoke(this.receiver, this.target, (ic2)obj, oc3.X(this.changed) | 1);
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 // The organisation's new entry pane, which runs as DesignTokens2.NewEntryPane (OrgSectionContent).
                 DesignTokens2.NewEntryPane((Department)this.receiver, (Function2)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 MailScreensKt.a((LaytimeClock)this.receiver, (MailViewModel)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 13: {
                 MailViewModel mailViewModel2 = (MailViewModel)this.receiver;
                 gr4 parcelableMutableState = mailViewModel2.activeAccountState;
@@ -143,33 +144,33 @@ public final class ComposeDispatchLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 ApplicationScreensKt.k((MailViewModel)this.receiver, (LicenceApplicationRecord)this.target, (ProForma)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 // The inbox's reference list, which runs as MiscUtilsKt.ShowReferenceList.
                 MiscUtilsKt.ShowReferenceList((MailViewModel)this.receiver, (List)this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 VoyageDocsUi.DailyLookupCard((DailyRow)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 VoyageDocsUi.FixtureCard((NoonRecord)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 CompositionKt.z((TransformedElement)this.receiver, (String)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 ((ScopeHolder)this.receiver).b(this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 24:
                 SelectionContainers.container((q64)this.receiver, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 SetupHelpers.ReviewSummary((OrganisationType)this.receiver, (SetupViewModel)this.target, (String)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
         }
         // Tag 28 and the rest restart library composables (ComposeDispatchLambdaLibraryCopies).
         throw new IllegalStateException("ComposeDispatchLambda tag " + this.tag);

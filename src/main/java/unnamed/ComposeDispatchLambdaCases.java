@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,46 +64,46 @@ public final class ComposeDispatchLambdaCases implements Function2 {
         switch (this.tag) {
             case 0:
                 ActionLabels.b((ActionLabelSpec)this.receiver, (ContentAlignment)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 ByteStreamsKt.f((q64)this.receiver, (PanelStyle)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 ChannelFactory.m((StoppableTask)this.receiver, (v94)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 StreamUtils.a((q64)this.receiver, (ContentAlignment)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 ItemComposables.b((q64)this.receiver, (ItemModel)this.target, (Function1)this.context, (ic2)obj, oc3.X(1), this.changed);
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 ItemComposables.a((ItemModel)this.receiver, (q64)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 CardFactory.f((q64)this.receiver, this.changed, (Function1)this.target, (ContentState)this.context, (ic2)obj, oc3.X(2 | 5));
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 ClockViews.c((ResourceCloser)this.receiver, (ClockProvider)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 SetupHelpers.w((SetupOption)this.receiver, this.target, this.changed, this.context, (ic2)obj, oc3.X(1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 15:
                 ((ProcessingStep)this.receiver).b(this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 KeyEncoder.b((ContentProvider)this.receiver, (ConfigHolder)this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 MiscUtilsKt.f((MailViewModel)this.receiver, (String)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 26:
                 AcknowledgementScreens.p((MailViewModel)this.receiver, (Function0)this.target, (q64)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 AcknowledgementScreens.j((MailViewModel)this.receiver, (AcknowledgementItem)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
         }
         throw new IllegalStateException("ComposeDispatchLambdaCases tag " + this.tag);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,9 +29,9 @@ public final class ComposeDispatchLambdaLibraryCopies implements Function2 {
         switch (this.tag) {
             case 28:
                 SectionComposables.b((Provider2)this.receiver, (q64)this.target, (Function2)this.context, (ic2)obj, oc3.X(this.changed | 1));
-                return x47.a;
+                return Unit.INSTANCE;
         }
         ((ExportScreenState)this.receiver).b((Object[])this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

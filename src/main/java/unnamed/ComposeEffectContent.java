@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeEffectContent
@@ -27,6 +28,6 @@ implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

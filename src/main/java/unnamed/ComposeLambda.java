@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -89,7 +90,7 @@ public final class ComposeLambda implements Function2 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -148,7 +148,7 @@ public final class ComposeLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         ComposeLayout.sectionScreen(viewModel, section, settings, content, composer, Dimensions2.resolveString(3081));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNavigateButton(Object composerArg, Object changedArg) {
@@ -174,7 +174,7 @@ public final class ComposeLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         ComposeLayout.backupSettings(viewModel, callback, callback2, str, composer, Dimensions2.resolveString(441));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -204,7 +204,7 @@ public final class ComposeLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         ItemScreens.itemRow(viewModel, item, str, callback, composer, Dimensions2.resolveString(9));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSaveButton(Object composerArg, Object changedArg) {
@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -351,7 +351,7 @@ public final class ComposeLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,7 +366,7 @@ public final class ComposeLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         ScreeningScreens.showResults(viewModel, callback, callback2, callback3, composer, Dimensions2.resolveString(441));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderKeptItems(Object composerArg, Object changedArg) {
@@ -389,7 +389,7 @@ public final class ComposeLambda2 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -403,7 +403,7 @@ public final class ComposeLambda2 implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         rr2 nodeFactory = ComposeNodes.CONSTRUCTOR;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Fields are copied into locals once. Each case then re-casts the same four values to its
         // own types.
         Object extra = this.extra;

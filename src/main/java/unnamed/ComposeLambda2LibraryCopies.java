@@ -26,7 +26,7 @@ public final class ComposeLambda2LibraryCopies implements Function2 {
 
     @Override
     public final Object invoke(Object left, Object right) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class ComposeLambda3 implements Function2
         // The low bit is always set before the mask is updated.
         int flags = ChangedFlags.update(changed | 1);
         PhoneFormatter.showBadge(text, first, second, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final String text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +100,7 @@ public final class ComposeLambda4 implements Function2 {
         // Kind 24 redraws the mail row of the lists RowContentLambda shows (AttachmentViewsKt.renderAttachments).
         // The incoming flags are not read; the row is always drawn with a fixed changed value.
         AttachmentViewsKt.renderAttachments(summary, onOpen, onUndo, composer, Dimensions2.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -207,7 +208,7 @@ public final class ComposeLambda4 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -235,7 +236,7 @@ public final class ComposeLambda4 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -426,7 +427,7 @@ public final class ComposeLambda4 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showCancelButton(Object input, Object flags) {
@@ -448,7 +449,7 @@ public final class ComposeLambda4 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showSearchField(Object input, Object flags) {
@@ -457,7 +458,7 @@ public final class ComposeLambda4 implements Function2 {
         Function3 onFilterChanged = (Function3) this.third;
         UiComposer composer = (UiComposer) input;
         SearchField.renderSearchField(source, modifier, onFilterChanged, composer, Dimensions2.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showFolderPicker(Object input, Object flags) {
@@ -466,7 +467,7 @@ public final class ComposeLambda4 implements Function2 {
         Function1 onTrash = (Function1) this.third;
         UiComposer composer = (UiComposer) input;
         RecordHistory.RecordHistorySection(folders, onEmpty, onTrash, composer, Dimensions2.updateChangedFlags(433));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showEditorPanel(Object input, Object flags) {
@@ -475,7 +476,7 @@ public final class ComposeLambda4 implements Function2 {
         Function1 onChange = (Function1) this.third;
         UiComposer composer = (UiComposer) input;
         MailUiSupport.ChangeEmailRow(title, action, onChange, composer, Dimensions2.updateChangedFlags(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -666,7 +667,7 @@ public final class ComposeLambda4 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List items = (List) this.first;
@@ -685,7 +686,7 @@ public final class ComposeLambda4 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String empty2 = "";
@@ -784,7 +785,7 @@ public final class ComposeLambda4 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AttachmentInfo part = (AttachmentInfo) this.second;
@@ -792,7 +793,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function1 onSave = (Function1) this.third;
                 UiComposer composer = (UiComposer) p1;
                 BorderTokens.showAttachmentRow(part, saveDir, onSave, composer, Dimensions2.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MailViewModel vm2 = (MailViewModel) this.first;
@@ -820,7 +821,7 @@ public final class ComposeLambda4 implements Function2 {
                 // Clearing the error after the refresh removes any message left by an earlier
                 // attempt.
                 errorMessage2.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CallbackList quota = (CallbackList) this.first;
@@ -844,7 +845,7 @@ public final class ComposeLambda4 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeKey2 flagFifteen4 = ComposeKeys.FLAG_FIFTEEN;
@@ -943,7 +944,7 @@ public final class ComposeLambda4 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ArrayList modes = (ArrayList) this.first;
@@ -951,7 +952,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 onBackLabel = (Function0) this.second;
                 UiComposer composer = (UiComposer) p1;
                 BorderTokens.showRows(modes, showMode, onBackLabel, composer, Dimensions2.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 return new SetupFieldLambda(this.first, this.second, this.third, 14).invoke(p1, p2);
@@ -967,7 +968,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 onRemove = (Function0) this.second;
                 UiComposer composer = (UiComposer) p1;
                 OrganiseScreens.showQuickStepEditor(step, onChange, onRemove, composer, Dimensions2.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Rule rule = (Rule) this.first;
@@ -975,7 +976,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 onRemove2 = (Function0) this.second;
                 UiComposer composer = (UiComposer) p1;
                 OrganiseScreens.showRuleEditor(rule, onChange2, onRemove2, composer, Dimensions2.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 return showConfirmButton(p1, p2);
@@ -1039,7 +1040,7 @@ public final class ComposeLambda4 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Modifier2 modifier3 = Modifier2.COMPANION;
@@ -1115,7 +1116,7 @@ public final class ComposeLambda4 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // A note's row (ItemContent kind 3 draws it) redrawn.
@@ -1124,7 +1125,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 onOpen = (Function0) this.second;
                 UiComposer composer = (UiComposer) p1;
                 KeyEncoder.renderNote(record, context2, onOpen, composer, Dimensions2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // A screening hit's dialog (ScreeningScreens) redrawn.
@@ -1133,7 +1134,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 onCancel2 = (Function0) this.second;
                 UiComposer composer = (UiComposer) p1;
                 StatefulList.showHitDialog(hit, onAction, onCancel2, composer, Dimensions2.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 return showSettingsPanel(p1, p2);
@@ -1143,7 +1144,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 secondAction = (Function0) this.third;
                 UiComposer composer = (UiComposer) p1;
                 ActionRows.showLinkRow(text, firstAction, secondAction, composer, Dimensions2.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MailViewModel vm3 = (MailViewModel) this.first;
@@ -1151,7 +1152,7 @@ public final class ComposeLambda4 implements Function2 {
                 Handler2 openAccounts = (Handler2) this.third;
                 UiComposer composer = (UiComposer) p1;
                 LicenceBanner.LicenceStatusBanner(vm3, modifier10, openAccounts, composer, Dimensions2.updateChangedFlags(393));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
                 return showFolderPicker(p1, p2);
@@ -1189,7 +1190,7 @@ public final class ComposeLambda4 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 return showSearchField(p1, p2);
@@ -1200,7 +1201,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function0 onReload = (Function0) this.second;
                 UiComposer composer = (UiComposer) p1;
                 Dimensions2.statementRow(vm4, statement, onReload, composer, Dimensions2.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

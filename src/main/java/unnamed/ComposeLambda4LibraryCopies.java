@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class ComposeLambda4LibraryCopies implements Function2 {
         ScrollLogic state = springScrollState.state;
         float residualVelocity = scrollLogic.toPixels(scrollLogic.toVelocity(state.fling(state.config, consumedOffset, 1)));
         remaining.value += residualVelocity;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

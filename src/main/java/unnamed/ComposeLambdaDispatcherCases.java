@@ -28,7 +28,7 @@ public final class ComposeLambdaDispatcherCases implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds outside 0–28, negatives included, all fall to the default branch and are treated
         // as a PanelState.
         switch (this.kind) {

@@ -58,7 +58,7 @@ public final class ComposeLambdaDispatcherLibraryCopies implements Function2 {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object arg1, Object arg2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds not handled below, negatives included, all fall to the default branch and are
         // rejected with IllegalStateException.
         switch (this.kind) {

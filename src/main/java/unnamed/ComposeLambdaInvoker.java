@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class ComposeLambdaInvoker implements Function2 {
     ic2 composer = (ic2) obj;
     ((Integer) obj2).getClass();
     Lists.renderItem(this.key, this.name, this.style, this.enabled, this.visible, this.text, this.active, this.modifier, this.content, composer, Dimensions2.updateChangedFlags(this.flags | 1), this.changedBits);
-    return x47.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +86,7 @@ public final class ComposeMessageBody implements Function3 {
         // When the composer reports nothing to execute, rendering is skipped through
         // skipToGroupEnd at the end of the method.
         boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             List<MailAccount> accountList = this.accounts;
             boolean noAccounts = accountList.isEmpty();
@@ -407,7 +409,7 @@ public final class ComposeMessageBody implements Function3 {
             // wrapped in a Failure and mapped to the empty list. That hides the group Send as row
             // and lets composing go on.
             boolean internalSend = draft.isLoading();
-            List addressOptions = EmptyList2.INSTANCE;
+            List addressOptions = CollectionsKt.emptyList();
             List sendAsGroups;
             if (internalSend) {
                 Object groupsResult;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -359,7 +360,7 @@ public final class ComposeRenderer implements Function3 {
             // Fixed folders always appear, and always in this order.
             List base = Lists.listOf(new String[]{"Inbox", "Sent", "Flagged", "Archive", "Deleted"});
             List value = (List) messages.getValue();
-            List extraFolders = EmptyListHolder.EMPTY;
+            List extraFolders = CollectionsKt.emptyList();
             List archive;
             // "Network archive" is added only when at least one kept message is filed there;
             // otherwise the shared empty list is used.
@@ -608,7 +609,7 @@ public final class ComposeRenderer implements Function3 {
             }
             Function1 onApply = (Function1) remembered2;
             // The admin view holds no past handovers, so the fourth argument is the empty list.
-            HandoverPanel.show(network, selected.loginId, name, devices, EmptyListHolder.EMPTY, pack, onClose, onApply, composer, 3072);
+            HandoverPanel.show(network, selected.loginId, name, devices, CollectionsKt.emptyList(), pack, onClose, onApply, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

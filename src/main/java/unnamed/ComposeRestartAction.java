@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,31 +33,31 @@ public final class ComposeRestartAction implements Function2 {
                         // Bit 0 is always set before updateChangedFlags; for example, flags 4
                         // passes as 5.
                         KnobsKt.recipientSection(modifier, viewModel, composer, ArgType.updateChangedFlags(flags | 1));
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 1:
                     MailViewModel subjectVm = this.subject;
                             MessageSummary msgModifier = this.modifier;
 
                     ComposeLayout.messageSection(msgModifier, subjectVm, composer, ArgType.updateChangedFlags(flags | 1));
-                        return x47.a;
+                        return Unit.INSTANCE;
             case 2:
                 MailViewModel subjectVm2 = this.subject;
                 MessageSummary msgModifier2 = this.modifier;
 
                 ComposeLayout.messageSection(msgModifier2, subjectVm2, composer, ArgType.updateChangedFlags(flags | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 MailViewModel subjectVm3 = this.subject;
                 MessageSummary msgModifier3 = this.modifier;
 
                 ComposeLayout.messageSection(msgModifier3, subjectVm3, composer, ArgType.updateChangedFlags(flags | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                     MailViewModel vm = this.subject;
                     MessageSummary argModifier = this.modifier;
 
                 ComposeLayout.messageActionSection(argModifier, vm, composer, ArgType.updateChangedFlags(flags | 1));
-                    return x47.a;
+                    return Unit.INSTANCE;
         }
     }
 }

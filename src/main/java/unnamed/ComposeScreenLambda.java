@@ -40,7 +40,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         v94 mutableState = this.onDone;
         v94 mutableState2 = this.code;
         v94 mutableState3 = this.text;

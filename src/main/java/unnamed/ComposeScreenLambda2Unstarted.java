@@ -70,7 +70,7 @@ public final class ComposeScreenLambda2Unstarted implements Function3 {
         ar arrangement = fr.a;
         rr2 nodeFactory = q83.Q0;
         n64 modifierCompanion = n64.a;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         vg0 emptyMarker = zw0.a;
         boolean flag = this.flag;
         Object secondary = this.secondary;

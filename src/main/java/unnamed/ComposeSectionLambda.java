@@ -48,7 +48,7 @@ public final class ComposeSectionLambda implements Function3 {
         n64 modifier = n64.a;
         vg0 empty = zw0.a;
         MailViewModel mailViewModel = this.viewModel;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         v94 mutableState2 = this.state;
         // kind never changes after construction. Values 0 to 18 have their own case, and any other
         // value, negative ones included, takes the default branch.
@@ -683,7 +683,7 @@ public final class ComposeSectionLambda implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -939,6 +939,6 @@ public final class ComposeSectionLambda implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ComposeSectionLambdaCases implements kotlin.jvm.functions.Fun
         n64 modifier = n64.a;
         vg0 empty = zw0.a;
         MailViewModel mailViewModel = this.viewModel;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         v94 mutableState2 = this.state;
         // kind never changes after construction; the kinds here are those listed above.
         switch (this.kind) {

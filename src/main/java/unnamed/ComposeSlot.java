@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -342,7 +343,7 @@ public final class ComposeSlot implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDeviceSummary(Object scopeArg, Object composerArg, Object changedArg) {
@@ -458,7 +459,7 @@ public final class ComposeSlot implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHandoverButton(Object scopeArg, Object composerArg, Object changedArg) {
@@ -537,7 +538,7 @@ public final class ComposeSlot implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAuditButtons(Object scopeArg, Object composerArg, Object changedArg) {
@@ -581,7 +582,7 @@ public final class ComposeSlot implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSignInHelp(Object scopeArg, Object composerArg, Object changedArg) {
@@ -640,7 +641,7 @@ public final class ComposeSlot implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActions(Object scopeArg, Object composerArg, Object changedArg) {
@@ -715,7 +716,7 @@ public final class ComposeSlot implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderManualSearch(Object scopeArg, Object composerArg, Object changedArg) {
@@ -741,7 +742,7 @@ public final class ComposeSlot implements Function3 {
         // Everything below runs only when active is true. Both the search and the reading paths
         // return unit after closing their groups.
         boolean active = composer.S(changed & 1, (changed & 0x13) != 18);
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         if (active) {
             boolean wide = Float.compare(constraints.b(), 840.0F) >= 0;
             // Wide layouts show the contents pane beside the text, so chapter positions start at zero.
@@ -814,9 +815,9 @@ public final class ComposeSlot implements Function3 {
                             words.add(piece);
                         }
                     }
-                    // With no words left, hitsObject becomes kr1.b and no chapter is scanned.
+                    // With no words left, hitsObject becomes emptyList() and no chapter is scanned.
                     if (words.isEmpty()) {
-                        hitsObject = kr1.b;
+                        hitsObject = CollectionsKt.emptyList();
                     } else {
                         ArrayList hits = new ArrayList<>();
                         Iterator searchIterator = chapters.iterator();
@@ -1041,7 +1042,7 @@ public final class ComposeSlot implements Function3 {
         rr2 nodeFactory = q83.Q0;
         vg0 empty = zw0.a;
         n64 modifierBase = n64.a;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object supportValue = support;
         Object secondValue = secondState;
         Object firstValue = this.firstState;

@@ -10,6 +10,7 @@ package unnamed;
  * the restart of the toolkit's VisibilityState (excluded).
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.anthropic.helpers.BetaMessageAccumulator;
 import com.anthropic.helpers.MessageAccumulator;
@@ -104,21 +105,21 @@ public final class ComposeSwitchFunctionLibraryCopies implements Function2 {
             InputChange inputChange = (InputChange) p1;
             // p1 is cast only for its type check. Only the a field of p2 reaches the listener.
             cancelListener.update(((sh4) p2).a);
-            return x47.a;
+            return Unit.INSTANCE;
         case 5:
             VisibilityState visibilityState = (VisibilityState) captured;
             ic2 composer6 = (ic2) p1;
             Integer changed6 = (Integer) p2;
             changed6.intValue();
             visibilityState.render(Dimensions2.changedFlags(1), (Composer) composer6);
-            return x47.a;
+            return Unit.INSTANCE;
         case 28:
             ComposeContentView composeContentView = (ComposeContentView) captured;
             ic2 composer24 = (ic2) p1;
             Integer changed24 = (Integer) p2;
             changed24.intValue();
             composeContentView.Content(Dimensions2.changedFlags(1), (Composer) composer24);
-            return x47.a;
+            return Unit.INSTANCE;
         case 26:
             // Both telemetry cases read this.value directly, which is the same object as captured.
             return MessagesCreateRecording.b((BetaMessageAccumulator) this.value, (TelemetrySpan) p1, (Boolean) p2);

@@ -64,7 +64,7 @@ public final class ComposeTwoBodyLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ContentModel model = (ContentModel) this.value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -69,7 +70,7 @@ public final class CompositeScope implements Scope {
         for (int i = 0; i < length2; i++) {
             collectionPlus = CursorColumns.plus(collectionPlus, scopes2[i].getContributedDescriptors(kindFilter, nameFilter));
         }
-        return collectionPlus == null ? EmptySet.INSTANCE : collectionPlus;
+        return collectionPlus == null ? SetsKt.emptySet() : collectionPlus;
     }
 
     @Override // unnamed.Scope
@@ -89,7 +90,7 @@ public final class CompositeScope implements Scope {
         for (int i = 0; i < length2; i++) {
             collectionPlus = CursorColumns.plus(collectionPlus, scopes2[i].getContributedFunctions(name, location));
         }
-        return collectionPlus == null ? EmptySet.INSTANCE : collectionPlus;
+        return collectionPlus == null ? SetsKt.emptySet() : collectionPlus;
     }
 
     @Override // unnamed.Scope
@@ -109,7 +110,7 @@ public final class CompositeScope implements Scope {
         for (int i = 0; i < length2; i++) {
             collectionPlus = CursorColumns.plus(collectionPlus, scopes2[i].getContributedVariables(name, location));
         }
-        return collectionPlus == null ? EmptySet.INSTANCE : collectionPlus;
+        return collectionPlus == null ? SetsKt.emptySet() : collectionPlus;
     }
 
     @Override // unnamed.Scope

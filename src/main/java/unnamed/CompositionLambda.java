@@ -29,7 +29,7 @@ public final class CompositionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MailViewModel mailViewModel = this.viewModel;
         int i2 = this.changed;
         // Both kinds make the same call, so kind does not change behaviour.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -126,7 +127,7 @@ public final class Config2 implements MailListener {
                     assigned.setValue(blank);
                     MailNetwork.fleetFile().delete();
                     MutableStateFlow fleet = MailNetwork.receivedHolder;
-                    List empty = kr1.b;
+                    List empty = CollectionsKt.emptyList();
                     fleet.getClass();
                     fleet.setValue(empty);
                     // listFiles returns null when the directory is missing or cannot be read; then
@@ -157,7 +158,7 @@ public final class Config2 implements MailListener {
                         }
                     }
                     MutableStateFlow mails = MailNetwork.keptMailsHolder;
-                    List none = kr1.b;
+                    List none = CollectionsKt.emptyList();
                     mails.getClass();
                     mails.setValue(none);
                     MutableStateFlow members = MailNetwork.memberListHolder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ConfigDefaults {
@@ -24,7 +25,7 @@ public abstract class ConfigDefaults {
             new hu2(22),
             new hu2(23),
             0,
-            kr1.b,
+            CollectionsKt.emptyList(),
             0,
             0,
             0,

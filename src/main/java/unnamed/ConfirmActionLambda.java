@@ -22,7 +22,7 @@ public final class ConfirmActionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         // Every case returns this same value, so callers get nothing back from the drawing.
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         // Each case draws one fixed label, or skips the group when nothing changed.
         boolean changed = false;
         // Callers pass fixed indexes, so inserting or reordering cases changes the labels they

@@ -42,7 +42,7 @@ public final class ConnectionTask extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         // Only mode 1 returns the invokeSuspend result, which may be a message, null or a
@@ -65,7 +65,7 @@ public final class ConnectionTask extends SuspendLambda2 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             int i = this.mode;
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String str = this.account;
             switch (i) {
                 case 0:

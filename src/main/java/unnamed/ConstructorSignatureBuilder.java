@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -70,7 +71,7 @@ public final class ConstructorSignatureBuilder extends LambdaBase implements Fun
                     // A constructor with no parameters gets an empty list and skips the annotation
                     // alignment below.
                     if (genericParameterTypes.length == 0) {
-                        obj = EmptyList2.INSTANCE;
+                        obj = CollectionsKt.emptyList();
                     } else {
                         Class<?> declaringClass = constructor.getDeclaringClass();
                         // For a non-static nested class, the first type is treated as the outer

@@ -22,7 +22,7 @@ public final class ConsumerAction implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit result = x47.a;
+        Unit result = Unit.INSTANCE;
         ic2 current = (ic2) composer;
         ((Integer) changed).getClass();
         switch (this.mode) {

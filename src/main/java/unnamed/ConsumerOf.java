@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -272,7 +273,7 @@ public final class ConsumerOf implements Function1 {
                             }
                             break;
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 10:
                     String str = (String) target;
                     str.getClass();
@@ -293,7 +294,7 @@ public final class ConsumerOf implements Function1 {
                     outboxEntry.getClass();
                     outbox.put(outboxEntry);
                     outboxState.put("outbox", outbox);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 12:
                     JSONObject stationState = (JSONObject) target;
                     stationState.getClass();
@@ -304,7 +305,7 @@ public final class ConsumerOf implements Function1 {
                         station = "";
                     }
                     stationState.put("station", station);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 13:
                     JSONObject threadsState = (JSONObject) target;
                     threadsState.getClass();
@@ -324,7 +325,7 @@ public final class ConsumerOf implements Function1 {
                     // The copy is stamped with the current time when it is written.
                     keptThreads.put(Participant.copy$default((Participant) this.target, null, null, null, System.currentTimeMillis(), 114687).toJson());
                     threadsState.put("threads", keptThreads);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 14:
                     JSONObject devicesState = (JSONObject) target;
                     devicesState.getClass();
@@ -338,7 +339,7 @@ public final class ConsumerOf implements Function1 {
                     deviceEntry.getClass();
                     devices.put(deviceEntry);
                     devicesState.put("devices", devices);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 15:
                     JSONObject groupsState = (JSONObject) target;
                     groupsState.getClass();
@@ -352,7 +353,7 @@ public final class ConsumerOf implements Function1 {
                     groupEntry.getClass();
                     groups.put(groupEntry);
                     groupsState.put("groups", groups);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 16:
                     JSONObject clientsState = (JSONObject) target;
                     clientsState.getClass();
@@ -366,7 +367,7 @@ public final class ConsumerOf implements Function1 {
                     clientEntry.getClass();
                     clients.put(clientEntry);
                     clientsState.put("clients", clients);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 17:
                     OrgState positionsState = (OrgState) target;
                     positionsState.getClass();
@@ -425,10 +426,10 @@ public final class ConsumerOf implements Function1 {
                         updatedRules.add(current);
                     }
                     inboxRuleManager.saveRules((List) updatedRules);
-                    return x47.a;
+                    return Unit.INSTANCE;
             }
             // The Compose and serialization kinds (2 to 8, 20 to 26, 28 and the scroll default) stand in ConsumerOfLibraryCopies.
-            return x47.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -10,6 +10,7 @@ package unnamed;
  * behind the Compose stand-in and the served serialization library.
  */
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -84,7 +85,7 @@ public final class ConsumerOfLibraryCopies implements Function1 {
                     }
                     graphicsLayerState.setScaleY(floatValue);
                     graphicsLayerState.setTransformOrigin(SheetComponentsKt.CenterOffset);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 3:
                     Dialog dialog = (AppDialog) this.target;
                     EventData newValue = (EventData) target;
@@ -95,13 +96,13 @@ public final class ConsumerOfLibraryCopies implements Function1 {
                     Throwable cause = (Throwable) target;
                     // The incoming cause is not passed on to the job.
                     job.cancel(null);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 5:
                     // Keeps the upper 32 bits of the packed long. For example, a = (5L << 32) | 7
                     // writes 5.
                     int i = (int) (((fr2) target).a >> 32);
                     ((MutableIntStateImpl) this.target).writeIntValue(i);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 6:
                     FlowHolder2 flowHolder = (FlowHolder2) this.target;
                     pd1 density2 = (pd1) target;
@@ -131,14 +132,14 @@ public final class ConsumerOfLibraryCopies implements Function1 {
                     List list = ((ah4) this.target).b;
                     list.getClass();
                     descriptorBuilder.annotations = list;
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 20:
                     int index = ((Integer) target).intValue();
                     return ((SerialDescriptor) this.target).getElementName(index) + ": " + ((SerialDescriptor) this.target).getElementDescriptor(index).getSerialName();
                 case 21:
                     MotionEvent motionEvent = (MotionEvent) target;
                     ((NodeActionDispatcher) ((ListenerHolder) this.target).getListener()).invoke(motionEvent);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 22:
                     AttributeSetter attributeSetter = (AttributeSetter) target;
                     FloatSource floatSource = (FloatSource) this.target;
@@ -146,22 +147,22 @@ public final class ConsumerOfLibraryCopies implements Function1 {
                     if (floatSource.invoke() > 0.0f) {
                         SettingKeys.applyAttribute(attributeSetter, new ValueHolder4(floatSource.invoke(), 0, new eo0(0.0f, 1.0f)));
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 23:
                     Object visited = target;
                     ((Visitor2) this.target).visit(visited);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 24:
                     return onRecomposerEffectDone(target);
                 case 25:
                     Listener2 listener = (Listener2) target;
                     ((ListenerRegistry) this.target).addListener(listener);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 26:
                     ReflectionCache2 cache = (ReflectionCache2) target;
                     cache.getClass();
                     ((TextSink) this.target).cache = cache;
-                    return x47.a;
+                    return Unit.INSTANCE;
                 case 28:
                     EventFlow eventFlow = ((ScopeHolder) this.target).flow;
                     if (eventFlow != null) {
@@ -229,7 +230,7 @@ public final class ConsumerOfLibraryCopies implements Function1 {
                 stateFlow2.setValue(recomposerState22);
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.

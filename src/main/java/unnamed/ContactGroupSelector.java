@@ -24,7 +24,7 @@ public final class ContactGroupSelector implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContactGroup group = this.group;
         ValueState state = this.state;
         switch (variant) {

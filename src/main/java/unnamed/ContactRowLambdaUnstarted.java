@@ -31,7 +31,7 @@ public final class ContactRowLambdaUnstarted implements Function4 {
         rr2 nodeFactory = q83.Q0;
         vg0 emptyMarker = zw0.a;
         MailViewModel mailViewModel = this.handler;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         v94 mutableState = this.state;
         List list = this.items;
         int i = 4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +91,7 @@ public abstract class ContactScreens {
                 $composer.k0(cached);
             }
             ShipController picker = ButtonIcons.rememberLauncher(contract, (Function1) cached, $composer, 0);
-            UriCallback importLauncher = new UriCallback(input -> { picker.launch(input); return x47.a; });
+            UriCallback importLauncher = new UriCallback(input -> { picker.launch(input); return Unit.INSTANCE; });
             List contacts = (List) profileForCompose.getValue();
             // The contact-import dialog appears only while profileForCompose holds a list. Setting
             // it back to null hides the dialog.
@@ -317,7 +318,7 @@ public abstract class ContactScreens {
                 cached = new ContactStepEffect(focusRequester, null, 1);
                 $composer.k0(cached);
             }
-            Effects.launchedEffect((Function2) cached, $composer, x47.a);
+            Effects.launchedEffect((Function2) cached, $composer, Unit.INSTANCE);
             mp0 columnMeasurePolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             qt4 localMap = $composer.l();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.MatchResult;
 import kotlin.coroutines.Continuation;
@@ -74,7 +75,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope provider = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Kinds 0, 1, 3, 4 and 5 hand back the body's result (suggestions, a Boolean, search
@@ -109,7 +110,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                 // A blank or empty term returns an empty list without touching any directory or
                 // store.
                 if (term.length() == 0) {
-                    suggestions = EmptyList2.INSTANCE;
+                    suggestions = CollectionsKt.emptyList();
                 } else {
                     // Sources are added in a fixed order: address book, org members, org groups,
                     // recent contacts, saved groups, local contacts. The map keeps insertion order
@@ -144,7 +145,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                                         members = null;
                                     }
                                     if (members == null) {
-                                        members = EmptyList2.INSTANCE;
+                                        members = CollectionsKt.emptyList();
                                     }
                                 }
                                 MailViewModel.addSuggestion(term, map, key, entry, ListHelpers.joinToString(members, ", ", null, null, null, 62));
@@ -269,7 +270,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                     } catch (Throwable e) {
                         found = new kotlin.Result.Failure(e);
                     }
-                    List empty = EmptyList2.INSTANCE;
+                    List empty = CollectionsKt.emptyList();
                     for (ContactEntry hit : (Iterable<ContactEntry>) (Iterable) (found instanceof kotlin.Result.Failure ? empty : found)) {
                         MailViewModel.addSuggestion(term, map, hit.address, !StringUtils.isNullOrBlank(hit.name) ? TextConcat.concat(hit.name, " \u00b7 ", hit.address) : hit.address, hit.address);
                     }
@@ -312,7 +313,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                 String str = this.query;
                 ScheduleHelper companion = MailViewModel.Companion;
                 viewModel.setSearchQuery(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MailViewModel viewModel = this.viewModel;
@@ -326,7 +327,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                 }
                 ScheduleHelper companion2 = MailViewModel.Companion;
                 viewModel.applyRetention();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AppHelpers3.throwIfFailure(obj);
@@ -338,7 +339,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                 if (map.get(str) == null) {
                     viewModel.loadPrefs(str);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -80,7 +80,7 @@ public final class ContactSearchContinuationUnstarted extends SuspendLambda2 imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope provider = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Kinds 0, 1, 3, 4 and 5 hand back the body's result (suggestions, a Boolean, search
@@ -109,11 +109,11 @@ public final class ContactSearchContinuationUnstarted extends SuspendLambda2 imp
                 repository.forget(str);
                 LocalIndex index = LocalIndex.INSTANCE;
                 LocalIndex.forget(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // The default (the folder names of an address, loaded once) is back in ContactSearchContinuation.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

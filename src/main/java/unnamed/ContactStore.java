@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import com.dalrerio.mail.core.people.Contact;
@@ -176,7 +177,7 @@ public final class ContactStore {
             }
         }
         if (rows.size() < 2) {
-            return EmptyList2.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Iterable headerCells = (Iterable) CollectionOps.first(rows);
         ArrayList headers = new ArrayList(CollectionUtils2.collectionSizeOrDefault(headerCells, 10));
@@ -487,7 +488,7 @@ public final class ContactStore {
     public final synchronized List search(String query) {
         String needle = TextOps.trim(query).toString().toLowerCase(Locale.ROOT);
         if (needle.length() == 0) {
-            return EmptyList2.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         ArrayList matches = new ArrayList();
         for (Object value : this.contacts.values()) {

@@ -30,7 +30,7 @@ public final class ContentComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         rr2 nodeFactory = ColorScheme3.NODE_FACTORY;
         Object contentObj = content;
         Object detailObj = detail;

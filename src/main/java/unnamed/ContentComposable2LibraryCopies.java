@@ -26,7 +26,7 @@ public final class ContentComposable2LibraryCopies implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         ComposeKey3 nodeFactory = ColorScheme3.NODE_FACTORY;
         Object contentObj = content;
         Object detailObj = detail;

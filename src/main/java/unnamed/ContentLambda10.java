@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import java.util.Locale;
 /**
  * Composable body chosen by variant. Variants 0 to 28 each have their own branch in invoke, and
  * any other value falls to the default branch. Every branch passes owner on, and every branch
- * returns x47.a.
+ * returns Unit.
  */
 public final class ContentLambda10 implements Function2 {
     public final int variant;
@@ -35,7 +36,7 @@ public final class ContentLambda10 implements Function2 {
             case 0:
                 MailViewModel mailViewModel = this.owner;
                 ScreeningScreens.showListOptions(mailViewModel, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel2 = this.owner;
@@ -56,19 +57,19 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 MailViewModel mailViewModel3 = this.owner;
                 ScreeningScreens.exportCsv(mailViewModel3, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 MailViewModel mailViewModel4 = this.owner;
                 BooleanArrayFactory.ReportHeader(mailViewModel4, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 MailViewModel mailViewModel5 = this.owner;
                 BooleanArrayFactory.renderFilterChips(mailViewModel5, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel6 = this.owner;
@@ -84,7 +85,7 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel7 = this.owner;
@@ -106,16 +107,16 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 MailViewModel mailViewModel8 = this.owner;
                 // Variants 7 and 8 make the identical MembersSection call.
                 AdminMembersScreen.MembersSection(mailViewModel8, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 MailViewModel mailViewModel9 = this.owner;
                 AdminMembersScreen.MembersSection(mailViewModel9, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel10 = this.owner;
@@ -130,25 +131,25 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 MailViewModel mailViewModel11 = this.owner;
                 // Variants 10 and 11 make the identical ImportMailSection call.
                 MailUiSupport.ImportMailSection(mailViewModel11, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 MailViewModel mailViewModel12 = this.owner;
                 MailUiSupport.ImportMailSection(mailViewModel12, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 MailViewModel mailViewModel13 = this.owner;
                 // Variants 12 and 13 make the identical ExportMailSection call.
                 MailUiSupport.ExportMailSection(mailViewModel13, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 MailViewModel mailViewModel14 = this.owner;
                 MailUiSupport.ExportMailSection(mailViewModel14, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel15 = this.owner;
@@ -165,27 +166,27 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 15:
                 MailViewModel mailViewModel16 = this.owner;
                 SendIcons.heldMailSection(mailViewModel16, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 16:
                 MailViewModel mailViewModel17 = this.owner;
                 SendIcons.wrapperSection(mailViewModel17, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 MailViewModel mailViewModel18 = this.owner;
                 PlanScreens.trialPage(mailViewModel18, (Composer) composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 MailViewModel mailViewModel19 = this.owner;
                 SetupScreens.newMailAlertsSection(mailViewModel19, (Composer) composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 MailViewModel mailViewModel20 = this.owner;
                 SetupScreens.roleInboxesSection(mailViewModel20, (Composer) composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel21 = this.owner;
@@ -205,7 +206,7 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel22 = this.owner;
@@ -220,7 +221,7 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel23 = this.owner;
@@ -235,7 +236,7 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel24 = this.owner;
@@ -250,7 +251,7 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 24:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel25 = this.owner;
@@ -268,7 +269,7 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel26 = this.owner;
@@ -283,16 +284,16 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 26:
                 MailViewModel mailViewModel27 = this.owner;
                 // Variants 26 and 27 make the identical SettingsSection call.
                 BorderModifiers.SettingsSection(mailViewModel27, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 MailViewModel mailViewModel28 = this.owner;
                 BorderModifiers.SettingsSection(mailViewModel28, composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             case 28:
                 intValue = ((Integer) obj2).intValue();
                 MailViewModel mailViewModel29 = this.owner;
@@ -307,13 +308,13 @@ public final class ContentLambda10 implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // Covers variant 29 and any value outside 0 to 28, so an unexpected variant still
             // renders UpdateScreen.
             default:
                 MailViewModel mailViewModel30 = this.owner;
                 AppUpdateKt.UpdateScreen(mailViewModel30, (Composer) composer, Bits.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,9 +37,9 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer.V();
                 }
-                // Every path, render or not, returns x47.a, so callers cannot tell the two
+                // Every path, render or not, returns Unit, so callers cannot tell the two
                 // outcomes apart from the result.
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 ic2 composer2 = (ic2) i;
                 if (composer2.S(flags & 1, (flags & 3) != 2)) {
@@ -46,7 +47,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 ic2 composer3 = (ic2) i;
                 if (composer3.S(flags & 1, (flags & 3) != 2)) {
@@ -54,7 +55,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer3.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 ic2 composer4 = (ic2) i;
                 if (composer4.S(flags & 1, (flags & 3) != 2)) {
@@ -62,7 +63,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer4.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 ic2 composer5 = (ic2) i;
                 if (composer5.S(flags & 1, (flags & 3) != 2)) {
@@ -70,7 +71,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer5.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 ic2 composer6 = (ic2) i;
                 if (composer6.S(flags & 1, (flags & 3) != 2)) {
@@ -78,7 +79,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer6.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 ic2 composer7 = (ic2) i;
                 if (composer7.S(flags & 1, (flags & 3) != 2)) {
@@ -86,7 +87,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer7.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 ic2 composer8 = (ic2) i;
                 if (composer8.S(flags & 1, (flags & 3) != 2)) {
@@ -94,7 +95,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer8.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 ic2 composer9 = (ic2) i;
                 if (composer9.S(flags & 1, (flags & 3) != 2)) {
@@ -102,7 +103,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer9.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 ic2 composer10 = (ic2) i;
                 if (composer10.S(flags & 1, (flags & 3) != 2)) {
@@ -110,7 +111,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer10.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 ic2 composer11 = (ic2) i;
                 if (composer11.S(flags & 1, (flags & 3) != 2)) {
@@ -118,7 +119,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer11.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 ic2 composer12 = (ic2) i;
                 if (composer12.S(flags & 1, (flags & 3) != 2)) {
@@ -126,7 +127,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer12.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 ic2 composer13 = (ic2) i;
                 if (composer13.S(flags & 1, (flags & 3) != 2)) {
@@ -134,7 +135,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer13.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 ic2 composer14 = (ic2) i;
                 if (composer14.S(flags & 1, (flags & 3) != 2)) {
@@ -142,7 +143,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer14.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 ic2 composer15 = (ic2) i;
                 if (composer15.S(flags & 1, (flags & 3) != 2)) {
@@ -150,7 +151,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer15.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 15:
                 ic2 composer16 = (ic2) i;
                 if (composer16.S(flags & 1, (flags & 3) != 2)) {
@@ -158,7 +159,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer16.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 16:
                 ic2 composer17 = (ic2) i;
                 if (composer17.S(flags & 1, (flags & 3) != 2)) {
@@ -166,7 +167,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer17.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 ic2 composer18 = (ic2) i;
                 if (composer18.S(flags & 1, (flags & 3) != 2)) {
@@ -174,7 +175,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer18.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 ic2 composer19 = (ic2) i;
                 if (composer19.S(flags & 1, (flags & 3) != 2)) {
@@ -182,7 +183,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer19.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 ic2 composer20 = (ic2) i;
                 if (composer20.S(flags & 1, (flags & 3) != 2)) {
@@ -190,7 +191,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer20.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 ic2 composer21 = (ic2) i;
                 if (composer21.S(flags & 1, (flags & 3) != 2)) {
@@ -198,7 +199,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer21.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 ic2 composer22 = (ic2) i;
                 if (composer22.S(flags & 1, (flags & 3) != 2)) {
@@ -206,7 +207,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer22.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 ic2 composer23 = (ic2) i;
                 if (composer23.S(flags & 1, (flags & 3) != 2)) {
@@ -214,7 +215,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer23.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 ic2 composer24 = (ic2) i;
                 if (composer24.S(flags & 1, (flags & 3) != 2)) {
@@ -222,7 +223,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer24.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 24:
                 ic2 composer25 = (ic2) i;
                 if (composer25.S(flags & 1, (flags & 3) != 2)) {
@@ -230,7 +231,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer25.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 ic2 composer26 = (ic2) i;
                 if (composer26.S(flags & 1, (flags & 3) != 2)) {
@@ -238,7 +239,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer26.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 26:
                 ic2 composer27 = (ic2) i;
                 if (composer27.S(flags & 1, (flags & 3) != 2)) {
@@ -246,7 +247,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer27.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 ic2 composer28 = (ic2) i;
                 if (composer28.S(flags & 1, (flags & 3) != 2)) {
@@ -254,7 +255,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer28.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 28:
                 ic2 composer29 = (ic2) i;
                 if (composer29.S(flags & 1, (flags & 3) != 2)) {
@@ -262,7 +263,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer29.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // Reached for i outside 0 to 28. It behaves exactly like every numbered case.
             default:
                 ic2 composer30 = (ic2) i;
@@ -271,7 +272,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer30.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

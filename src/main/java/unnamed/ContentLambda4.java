@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,6 +41,6 @@ public final class ContentLambda4 implements Function2 {
         // Bit 0 is always set on the captured flags before they are passed to updateFlags.
         int updatedFlags = Bits.updateFlags(i | 1);
         renderer.render(stateHolder, enabled, modifier, width, style, color, height, brush, composer, updatedFlags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +79,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PendingAction pendingAction = (PendingAction) captured;
@@ -93,7 +94,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MailCategory category = (MailCategory) captured;
@@ -109,7 +110,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DeviceData device = (DeviceData) captured;
@@ -126,7 +127,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Set set = (Set) captured;
@@ -156,7 +157,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FleetVesselStatus vessel = (FleetVesselStatus) captured;
@@ -268,7 +269,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FleetResult result = (FleetResult) captured;
@@ -299,7 +300,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Function0 onAdd = (Function0) captured;
@@ -323,7 +324,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 IntakeItem item = (IntakeItem) captured;
@@ -340,7 +341,7 @@ public final class ContentRenderer implements Function3 {
                 // the new entry.
                 MarineStore.INSTANCE.addSofEntry(name, summary, item.source, lines);
                 callback.invoke(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PlanSpec plan = (PlanSpec) captured;
@@ -384,7 +385,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ParamsHolder holder = (ParamsHolder) captured;
@@ -404,7 +405,7 @@ public final class ContentRenderer implements Function3 {
                 // Setting the request to null comes last, so the holder already holds the new
                 // values when the request clears.
                 paramsRequest.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SavedCheck savedCheck = (SavedCheck) captured;
@@ -421,7 +422,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SofEntry target = (SofEntry) captured;
@@ -435,7 +436,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Work work = (Work) captured;
@@ -453,7 +454,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 EmailNotes notesResult = (EmailNotes) captured;
@@ -479,7 +480,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 MailViewModel viewModel = (MailViewModel) captured;
@@ -624,7 +625,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 QuickStep quickStep = (QuickStep) captured;
@@ -685,7 +686,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 WatchType selectedType = (WatchType) captured;
@@ -713,7 +714,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 AdminMember member = (AdminMember) captured;
@@ -727,7 +728,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 HubMember member = (HubMember) captured;
@@ -741,7 +742,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 AdminMember member = (AdminMember) captured;
@@ -776,7 +777,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String nameTo = ((HandoverRecord) captured).toName;
@@ -830,7 +831,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // The page's resume count: it moves each time the app comes back, from a channel's system
@@ -974,7 +975,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // The setup record's history (register SU), newest first; a change names its field by the
@@ -1055,7 +1056,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
             default: {
@@ -1080,7 +1081,7 @@ public final class ContentRenderer implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

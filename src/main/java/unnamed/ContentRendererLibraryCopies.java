@@ -8,6 +8,7 @@ package unnamed;
  * ContentRenderer keeps the app's cases; its last app case (28) now also takes the default.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +86,7 @@ public final class ContentRendererLibraryCopies implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Function0 target = (Function0) captured;
@@ -126,7 +127,7 @@ public final class ContentRendererLibraryCopies implements Function3 {
                     effectState = new StateEffect(offsetState, animated, null, 8);
                     cmp.updateRememberedValue(effectState);
                 }
-                Effects.launchedEffect((Function2) effectState, cmp, UnitValue.INSTANCE);
+                Effects.launchedEffect((Function2) effectState, cmp, Unit.INSTANCE);
                 AnimationState internalState = animated.internalState;
                 boolean stateChanged = cmp.changed(internalState);
                 Object wrapperState = cmp.rememberedValue();
@@ -176,7 +177,7 @@ public final class ContentRendererLibraryCopies implements Function3 {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at start or end is
                 // not covered by the font span.
                 spannable.setSpan(new FontTypefaceSpan(typeface, 1), start, end, 33);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ package unnamed;
  * ContentRendererLibraryCopies.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +121,7 @@ public final class ContentRendererUnstarted implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MailViewModel viewModel = (MailViewModel) captured;
@@ -157,10 +158,10 @@ public final class ContentRendererUnstarted implements Function3 {
                 } else {
                     cmp.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

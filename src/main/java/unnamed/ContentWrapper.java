@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +32,6 @@ implements Function2 {
         // The render order differs from the constructor: the composer comes before the flags, and
         // zoom comes last.
         ContentRow.render(this.value, this.title, this.zaxisAscending, this.content, composer, n, this.zoom);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

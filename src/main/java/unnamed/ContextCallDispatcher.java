@@ -27,7 +27,7 @@ public final class ContextCallDispatcher implements Function0 {
         MailProvider itemValue = this.config;
         Context context = this.context;
         // Every index opens the same url with the held context and then returns unit.
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ColorProfileUtils.openUrlInBrowser(context, itemValue.url);

@@ -18,11 +18,11 @@ public final class ContextLaunchSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.val$context;
         CoroutineScope resultProvider = this.val$scope;
         // Index 0 builds ContextTask with 2, and every other index builds it with 1. Either way
-        // x47.a is returned right after vn.M, with no result taken from the task.
+        // Unit is returned right after vn.M, with no result taken from the task.
         switch (this.switching_field) {
             case 0:
                 vn.M(resultProvider, null, null, new ContextTask(context, null, 2), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -47,7 +48,7 @@ public final class ConverterDispatcher implements Function1 {
                 return ((HoldStore.CallBack) obj).by;
             case 19:
                 ((WebView) obj).destroy();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
                 // Unwraps one level only. A Context that is not a ContextWrapper yields null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineStepInvoker implements Function2 {
@@ -34,10 +35,10 @@ public final class CoroutineStepInvoker implements Function2 {
                     Dimensions2.render(state, null, null, mainComposer, 0);
                 } else {
                     // When composing is declined, the group is skipped instead of rendered, and
-                    // the result is still x47.INSTANCE.
+                    // the result is still Unit.
                     mainComposer.skipGroup();
                 }
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ic2 mainComposer6 = (ic2)p1;
                 int i6 = (Integer)p2;
@@ -47,7 +48,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer6.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ic2 mainComposer7 = (ic2)p1;
                 int i7 = (Integer)p2;
@@ -57,7 +58,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer7.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ic2 mainComposer8 = (ic2)p1;
                 int i8 = (Integer)p2;
@@ -67,7 +68,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer8.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ic2 mainComposer12 = (ic2) p1;
                 int i12 = (Integer) p2;
@@ -77,7 +78,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer12.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ic2 mainComposer14 = (ic2) p1;
                 int i14 = (Integer) p2;
@@ -87,7 +88,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer14.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ic2 mainComposer16 = (ic2)p1;
                 int i16 = (Integer)p2;
@@ -97,7 +98,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer16.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ic2 mainComposer17 = (ic2)p1;
                 int i17 = (Integer)p2;
@@ -107,7 +108,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer17.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ic2 mainComposer18 = (ic2)p1;
                 int i18 = (Integer)p2;
@@ -117,7 +118,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer18.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ic2 mainComposer19 = (ic2)p1;
                 int i19 = (Integer)p2;
@@ -127,7 +128,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer19.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ic2 mainComposer20 = (ic2)p1;
                 int i20 = (Integer)p2;
@@ -137,7 +138,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer20.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ic2 mainComposer23 = (ic2) p1;
                 int i23 = (Integer) p2;
@@ -147,7 +148,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer23.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ic2 mainComposer24 = (ic2) p1;
                 int i24 = (Integer) p2;
@@ -157,7 +158,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer24.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ic2 mainComposer25 = (ic2) p1;
                 int i25 = (Integer) p2;
@@ -167,7 +168,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer25.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ic2 mainComposer26 = (ic2) p1;
                 int i26 = (Integer) p2;
@@ -177,7 +178,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer26.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ic2 mainComposer27 = (ic2) p1;
                 int i27 = (Integer) p2;
@@ -187,7 +188,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer27.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ic2 mainComposer28 = (ic2) p1;
                 int i28 = (Integer) p2;
@@ -197,7 +198,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer28.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ic2 mainComposer29 = (ic2) p1;
                 int i29 = (Integer) p2;
@@ -207,7 +208,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer29.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ic2 mainComposer30 = (ic2) p1;
                 int i30 = (Integer) p2;
@@ -217,7 +218,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer30.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ic2 mainComposer31 = (ic2) p1;
                 int i31 = (Integer) p2;
@@ -227,7 +228,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer31.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ic2 mainComposer32 = (ic2) p1;
                 int i32 = (Integer) p2;
@@ -237,7 +238,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer32.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ic2 mainComposer33 = (ic2) p1;
                 int i33 = (Integer) p2;
@@ -247,7 +248,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer33.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ic2 mainComposer34 = (ic2) p1;
                 int i34 = (Integer) p2;
@@ -257,7 +258,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer34.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ic2 mainComposer35 = (ic2) p1;
                 int i35 = (Integer) p2;
@@ -267,7 +268,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer35.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ic2 mainComposer36 = (ic2) p1;
                 int i36 = (Integer) p2;
@@ -277,7 +278,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer36.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ic2 mainComposer37 = (ic2) p1;
                 int i37 = (Integer) p2;
@@ -287,7 +288,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer37.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ic2 mainComposer39 = (ic2) p1;
                 int i39 = (Integer) p2;
@@ -297,7 +298,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer39.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ic2 mainComposer40 = (ic2) p1;
                 int i40 = (Integer) p2;
@@ -307,7 +308,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer40.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ic2 mainComposer41 = (ic2) p1;
                 int i41 = (Integer) p2;
@@ -317,7 +318,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer41.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ic2 mainComposer2 = (ic2)p1;
                 int i2 = (Integer)p2;
@@ -327,7 +328,7 @@ public final class CoroutineStepInvoker implements Function2 {
                     mainComposer2.skipGroup();
                 }
 
-                return x47.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class Counterparty {
     public Counterparty(WatchType type, String name, String imo, String domain, String note) {
         // A new entry gets a random id, the current time as added, lastScreened set to 0, and the
         // shared instances shown for hits and cleared.
-        this(StringAndMathUtils.randomUuidString(), name, type, imo, domain, note, System.currentTimeMillis(), 0L, EmptyList2.INSTANCE, CoroutineState.INSTANCE);
+        this(StringAndMathUtils.randomUuidString(), name, type, imo, domain, note, System.currentTimeMillis(), 0L, CollectionsKt.emptyList(), CoroutineState.INSTANCE);
     }
 
     public Counterparty(String id, String name, WatchType type, String imo, String domain, String note, long j, long j2, List list, Map cleared) {

@@ -45,7 +45,7 @@ public final class CreditBalanceContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.$classId;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         rr2 nodeFactory = ComposeNodes.CONSTRUCTOR;
         ar arrangement = SpacingUtils.CENTER_ARRANGEMENT;
         EmptyMarker empty = ComposerDefaults.EMPTY;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.onboard.SecureNet;
@@ -51,7 +52,7 @@ public final class DashboardContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, final Object o2, final Object o3) {
-        final Unit unit = x47.a;
+        final Unit unit = Unit.INSTANCE;
         final Modifier2 modifier = Modifier2.a;
         switch (this.contentIndex) {
             case 0 : {
@@ -175,7 +176,7 @@ public final class DashboardContent implements Function3 {
                     // changes or the slot is empty, so registry changes show up only then.
                     final boolean indexChanged = composer.d(this.selectedIndex);
                     Object overdueSlot = composer.P();
-                    final List emptyList = kr1.b;
+                    final List emptyList = CollectionsKt.emptyList();
                     if (indexChanged || overdueSlot == empty) {
                         // Requests with at least one overdue acknowledgement; empty on failure
                         Object overdue;
@@ -202,7 +203,7 @@ public final class DashboardContent implements Function3 {
                         catch (Throwable t) {
                             overdue = new kotlin.Result.Failure(t);
                         }
-                        // Any failure while collecting yields the shared empty list kr1.b, so the
+                        // Any failure while collecting yields the shared empty list emptyList(), so the
                         // card below stays hidden.
                         overdueSlot = (List) (overdue instanceof kotlin.Result.Failure ? emptyList : overdue);
                         composer.k0(overdueSlot);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import java.text.SimpleDateFormat;
@@ -52,7 +54,7 @@ public final class DashboardRowContent implements Function3 {
                     MailViewModel mailViewModel = (MailViewModel) this.payload;
                     long now = this.timeMillis;
                     SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.formatter;
-                    // Any failure from KeyExpiry.a is caught and rendered as kr1.b, so the list
+                    // Any failure from KeyExpiry.a is caught and rendered as emptyList(), so the list
                     // still draws.
                     try {
                         List defaults = KeyExpiry.a;
@@ -61,7 +63,7 @@ public final class DashboardRowContent implements Function3 {
                         result = new kotlin.Result.Failure(error);
                     }
                     if (result instanceof kotlin.Result.Failure) {
-                        result = kr1.b;
+                        result = CollectionsKt.emptyList();
                     }
                     List keys = (List) result;
                     // The action is stored in the composer and rebuilt only when mailViewModel
@@ -77,7 +79,7 @@ public final class DashboardRowContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 BoxScope2 boxScope2 = (BoxScope2) obj;
                 ic2 composer2 = (ic2) obj2;
@@ -114,7 +116,7 @@ public final class DashboardRowContent implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 ActionScope actionScope = (ActionScope) obj;
                 ic2 composer3 = (ic2) obj2;
@@ -129,7 +131,7 @@ public final class DashboardRowContent implements Function3 {
                 } else {
                     composer3.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

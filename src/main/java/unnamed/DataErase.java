@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -45,6 +46,6 @@ public final class DataErase implements Function0 {
                     + (1 <= width && width < 600 ? "phone" : "tablet")
                     + "'s Settings › Apps › Eagle Mail › Storage instead.");
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

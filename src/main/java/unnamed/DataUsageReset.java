@@ -18,7 +18,7 @@ public final class DataUsageReset implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 stateValue = this.stateValue;
         MailViewModel viewModel = this.viewModel;
         StateCell dataUsage = viewModel.dataUsage;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -76,7 +77,7 @@ public abstract class DateFormats {
             ShipController picker = ButtonIcons.rememberLauncher(new t8(2), (kotlin.jvm.functions.Function1) picked -> {
                 if (picked != null) {
                     ContentUriReader reader = new ContentUriReader(context.getContentResolver(), (android.net.Uri) picked, null, 0);
-                    CoroutineLauncher.launch(MailViewModel.scope, Context4.io, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+                    CoroutineLauncher.launch(MailViewModel.scope, Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
                         Object read = reader.invoke(launched, continuation);
                         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
                             if (read == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -39,7 +40,7 @@ public final class DateLabelAction implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 if (composer.S(n & 1, (n & 3) != 2)) {
                     rt6.b(ParamHelpers.concat4("Add ", item.title, " \u00b7 ", date),
@@ -47,7 +48,7 @@ public final class DateLabelAction implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

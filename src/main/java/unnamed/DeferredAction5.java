@@ -20,7 +20,7 @@ public final class DeferredAction5 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MessageEntry entry = this.request;
         MailViewModel mailViewModel = this.target;
         switch (i) {

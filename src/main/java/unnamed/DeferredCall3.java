@@ -36,7 +36,7 @@ public final class DeferredCall3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         String tag = this.tag;
         MessageSummary owner = this.owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,6 +29,6 @@ public final class DeferredRenderLambda implements Function2 {
         // Integer.
         TimeRangeRow.d(this.startMillis, this.endMillis, this.active, this.theme, composer,
                 Bits.X(this.flags | 1));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

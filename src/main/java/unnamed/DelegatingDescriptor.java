@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -129,7 +130,7 @@ public final class DelegatingDescriptor implements PropertyMember {
         ClassName identifier = ClassName.identifier("<Error property>");
         Config2 config2 = SharedRegistry.cache;
         DeserializedFunctionBase createErrorProperty = DeserializedFunctionBase.createErrorProperty(errorClassDescriptor, ModalityKind.OPEN, visibility, true, identifier, 1, config2);
-        java.util.List emptyList2 = EmptyList2.INSTANCE;
+        java.util.List emptyList2 = CollectionsKt.emptyList();
         // Type and lists are set before the delegate is stored, so the forwarded getType and
         // getTypeParameters see an initialized property.
         createErrorProperty.initialize(ErrorTypeFactory.ERROR_TYPE, emptyList2, null, null, emptyList2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,6 +49,6 @@ public final class DelegatingInvoker3
         int i = Dimensions2.toDimension($$changed | 1);
         int j = Dimensions2.toDimension($$default);
         AppSupport.render($title, $state, $navItems, $onNavigate, $content, $ad, $elevation, $adScale, $modifier, $editMode, composer, i, j);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DelegatingLambda extends ScopeContext implements Function2 {
@@ -14,8 +15,8 @@ public final class DelegatingLambda extends ScopeContext implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((DelegatingLambda) this.target.lazyDelegate.getValue()).call(p1, p2);
         // The delegate must itself be a DelegatingLambda or the cast fails. Its result is dropped
-        // and x47.a is returned.
-        return x47.a;
+        // and Unit is returned.
+        return Unit.INSTANCE;
     }
 
     @Override

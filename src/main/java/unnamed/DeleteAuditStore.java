@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -63,7 +64,7 @@ public final class DeleteAuditStore {
         // A failed read yields an empty list
         Object iterable = result;
         if (result instanceof Failure) {
-            iterable = EmptyList2.b;
+            iterable = CollectionsKt.emptyList();
         }
         // Both the loaded and the empty list pass through SortComparators(5) before returning.
         return ListUtils.sortedWith((Iterable) iterable, new SortComparators(5));

@@ -177,7 +177,7 @@ public final class DeletionDecisionAction implements Function0 {
                 }
                 Map mapWithEntry = MapsKt.plus(request.approvals, new Pair(approverId, role));
                 // Approved once both the "head" and the "top" roles have signed
-                DeleteRequest deleteRequestCopy = request.copy(request.id, request.what, request.departmentId, request.record, request.requestedBy, request.at, mapWithEntry, SetsKt.minus(ArraysKt.toSet(new String[]{"head", "top"}), (Iterable) CollectionUtils.copyOf((Iterable) mapWithEntry.values())).equals(EmptySet.INSTANCE) ? approved : request.state, request.holdKey);
+                DeleteRequest deleteRequestCopy = request.copy(request.id, request.what, request.departmentId, request.record, request.requestedBy, request.at, mapWithEntry, SetsKt.minus(ArraysKt.toSet(new String[]{"head", "top"}), (Iterable) CollectionUtils.copyOf((Iterable) mapWithEntry.values())).equals(SetsKt.emptySet()) ? approved : request.state, request.holdKey);
                 // While one role is still missing, the copy keeps the request's current state, so
                 // this logs a first approval.
                 manager.update(deleteRequestCopy.state == approved ? "Deletion approved" : "Deletion first approval", approverId, MapsKt.mapOf(new Pair("what", request.what), new Pair("request", request.id), new Pair("as", role)), new TaskDispatcher2(5, requestId, deleteRequestCopy));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -92,7 +93,7 @@ public abstract class DepartmentRegistry {
         }
 
         if (result instanceof Failure) {
-            return EmptyList2.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         return (List) result;
     }

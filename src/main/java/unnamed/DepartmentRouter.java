@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.Regex;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.org.OrgState;
@@ -101,7 +102,7 @@ public abstract class DepartmentRouter {
                     // is not used here.
                     Set roles = (Set) departmentRoles.get(((Department) allDepartments.next()).code);
                     if (roles == null) {
-                        roles = EmptySet.INSTANCE;
+                        roles = SetsKt.emptySet();
                     }
                     if (roles.contains("Payment")) {
                         hasPaymentDepartment = true;
@@ -115,7 +116,7 @@ public abstract class DepartmentRouter {
         // is held. The flag is true only for DPA.
         if (dept == null) {
             Permission2 dpa = Permission2.DPA;
-            Set resolvedRoles = powers.contains(dpa.value) || powers.contains(Permission2.AUDIT.value) || powers.contains(Permission2.SECURITY.value) ? AcknowledgementScreens.singletonSet("Compliance") : EmptySet.INSTANCE;
+            Set resolvedRoles = powers.contains(dpa.value) || powers.contains(Permission2.AUDIT.value) || powers.contains(Permission2.SECURITY.value) ? AcknowledgementScreens.singletonSet("Compliance") : SetsKt.emptySet();
             return new CompanyInfo(userPosition.title, resolvedRoles, powers.contains(dpa.value), null, 8);
         }
         // The code table takes precedence over name keywords.
@@ -137,7 +138,7 @@ public abstract class DepartmentRouter {
             Pair2 kw = (Pair2) matchedRule;
             Set keywordSet = kw != null ? (Set) kw.second : null;
             // No match yields the empty set, never null.
-            found = keywordSet != null ? keywordSet : EmptySet.INSTANCE;
+            found = keywordSet != null ? keywordSet : SetsKt.emptySet();
         }
         return new CompanyInfo(userPosition.title, found, false, dept.mailbox, 4);
     }

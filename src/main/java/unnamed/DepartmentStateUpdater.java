@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.org.Department;
 
@@ -22,11 +23,11 @@ public final class DepartmentStateUpdater implements Function0 {
         int i = this.mode;
         if (i == 0) {
             this.state.setValue(this.department.id);
-            return x47.a;
+            return Unit.INSTANCE;
         } else {
             // The same state receives either a plain id or a Department3, depending on mode.
             this.state.setValue(new Department3(this.department.id));
-            return x47.a;
+            return Unit.INSTANCE;
         }
     }
 }

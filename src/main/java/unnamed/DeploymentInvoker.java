@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DeploymentInvoker implements Function2 {
@@ -20,15 +21,15 @@ public final class DeploymentInvoker implements Function2 {
         switch (this.variant) {
             default: {
                 ApplicationScreensKt.SellerProfileSection(this.service, this.target, (UiComposer)composer, Dimensions2.changedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ApplicationScreensKt.ApplicationsScreen(this.service, this.target, (UiComposer)composer, Dimensions2.changedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ApplicationScreensKt.ApplicationsScreen(this.service, this.target, (UiComposer)composer, Dimensions2.changedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Key names for the arguments of a deprecation annotation and of its nested replacement.
  */
@@ -17,7 +19,7 @@ public abstract class DeprecatedAnnotations
         final TypeHolder replaceWith = new TypeHolder(module,
                 Descriptors.deprecatedClass, MapUtils.mapOf(new Pair2[] {
                 new Pair2(EXPRESSION_KEY, new StringValue(expression)),
-                new Pair2(IMPORTS_KEY, new ResponseInterceptor(EmptyList2.EMPTY, new ValueFactory(module, 7)))
+                new Pair2(IMPORTS_KEY, new ResponseInterceptor(CollectionsKt.emptyList(), new ValueFactory(module, 7)))
         }));
         return new TypeHolder(module,
                 Descriptors.deprecatedFqName, MapUtils.mapOf(new Pair2[] {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.org.Deputy;
 import com.dalrerio.mail.core.org.OrgState;
@@ -110,6 +111,6 @@ public final class DeputyGrantAction implements Function0 {
         // The notification and onComplete run after the lock is released.
         org.notifier.invoke("Deputy named", actorId, mapOf);
         onComplete.invoke();
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
@@ -29,7 +30,7 @@ public final class DetailScreens {
         StateCell[] s = (StateCell[]) held;
         StateCell query = s[0], reading = s[1], recent = s[2];
         if (recent.getValue() == null) {
-            recent.setValue(EmptyList2.INSTANCE);
+            recent.setValue(CollectionsKt.emptyList());
             BuildersKt.launch(MailViewModel.ioScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
                 recent.setValue(new MailFeedLoader(viewModel, null, 4).invokeSuspend(Unit.INSTANCE));
                 return Unit.INSTANCE;

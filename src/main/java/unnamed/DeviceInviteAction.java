@@ -35,7 +35,7 @@ public final class DeviceInviteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 String inputValue = (String) input.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DialogCallbacks implements Function1 {
@@ -27,7 +28,7 @@ public final class DialogCallbacks implements Function1 {
                 // Options must be non-null, or this throws before the callback runs.
                 dialogHandle.options.getClass();
                 dialogHandle.callback.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * (cases 16 and 19) shows: the buttons' names give no words, so they show nothing; the field is the folder's name, "Name".
  */
 public final class DialogLabels {
-    public static final Function2 B1 = (composer, changed) -> x47.a;
-    public static final Function2 C1 = (composer, changed) -> x47.a;
+    public static final Function2 B1 = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 C1 = (composer, changed) -> Unit.INSTANCE;
     public static final Function2 s1 = new WordLabel("Name");
 
     private DialogLabels() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
@@ -24,7 +25,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 ic2 composer2 = (ic2) obj;
                 if (composer2.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -32,7 +33,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 ic2 composer3 = (ic2) obj;
                 if (composer3.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -40,7 +41,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer3.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 ic2 composer4 = (ic2) obj;
                 if (composer4.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -48,7 +49,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer4.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 ic2 composer5 = (ic2) obj;
                 if (composer5.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -56,7 +57,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer5.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 ic2 composer6 = (ic2) obj;
                 if (composer6.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -64,7 +65,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer6.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 ic2 composer7 = (ic2) obj;
                 if (composer7.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -72,7 +73,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer7.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 ic2 composer8 = (ic2) obj;
                 if (composer8.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -88,7 +89,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer8.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 ic2 composer9 = (ic2) obj;
                 if (composer9.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -96,7 +97,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer9.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 ic2 composer10 = (ic2) obj;
                 if (composer10.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -104,7 +105,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer10.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 ic2 composer11 = (ic2) obj;
                 if (composer11.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -112,7 +113,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer11.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 ic2 composer12 = (ic2) obj;
                 if (composer12.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -120,7 +121,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer12.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 ic2 composer13 = (ic2) obj;
                 if (composer13.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -128,7 +129,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer13.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 ic2 composer14 = (ic2) obj;
                 if (composer14.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -136,7 +137,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer14.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 ic2 composer15 = (ic2) obj;
                 if (composer15.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -144,7 +145,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer15.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 15:
                 ic2 composer16 = (ic2) obj;
                 if (composer16.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -152,7 +153,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer16.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 16:
                 ic2 composer17 = (ic2) obj;
                 if (composer17.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -160,7 +161,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer17.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 ic2 composer18 = (ic2) obj;
                 if (composer18.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -168,7 +169,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer18.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 ic2 composer19 = (ic2) obj;
                 if (composer19.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -176,7 +177,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer19.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 ic2 composer20 = (ic2) obj;
                 if (composer20.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -184,7 +185,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer20.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 ic2 composer21 = (ic2) obj;
                 if (composer21.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -192,7 +193,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer21.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 ic2 composer22 = (ic2) obj;
                 if (composer22.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -200,7 +201,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer22.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 ic2 composer23 = (ic2) obj;
                 if (composer23.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -208,7 +209,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer23.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 ic2 composer24 = (ic2) obj;
                 if (composer24.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -216,7 +217,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer24.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 24:
                 ic2 composer25 = (ic2) obj;
                 if (composer25.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -224,7 +225,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer25.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 ic2 composer26 = (ic2) obj;
                 if (composer26.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -232,7 +233,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer26.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 26:
                 ic2 composer27 = (ic2) obj;
                 if (composer27.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -240,7 +241,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer27.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 ic2 composer28 = (ic2) obj;
                 if (composer28.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -248,7 +249,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer28.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 28:
                 ic2 composer29 = (ic2) obj;
                 if (composer29.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -256,7 +257,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer29.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 ic2 composer30 = (ic2) obj;
                 if (composer30.S((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
@@ -264,7 +265,7 @@ public final class DialogTextContent implements Function2 {
                 } else {
                     composer30.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +26,7 @@ public final class DispatchAction implements Function1 {
                     ItemSource state = (ItemSource) p;
                     // Walk the table's control bytes and drop entries recorded under another scope index.
                 	if(scope.scopeIndex == this.index && ValueChecks.equalsNullSafe(table, scope.scopeValue) && state instanceof ReturnSource){long[]m=table.control;int i=m.length-2;if(i>=0){for(int j=0;;j++){long b=m[j];if((~b<<7&b&-9187201950435737472L)!=-9187201950435737472L){int k=8-(~(j-i)>>>31);for(int shift=0;shift<k;shift++){if((b&255L)<128L){int index=(j<<3)+shift;Object value=table.slotKeys[index];boolean rem=table.slotValues[index]!=this.index;if(rem){ReturnSource p2=(ReturnSource)state;BackingMap m2=p2.backing;ScopeMapOps.removeIfEqual(m2,value,scope);if(value instanceof LazyValue2){LazyValue2 t=(LazyValue2)value;if(!m2.contains(t)){ScopeMapOps.removeValueFromMap(p2.owned,t);}BackingMap observers=scope.observers;if(observers!=null){observers.remove(value);}}}if(rem){table.removeAt(index);}}b>>=8;}if(k!=8){break;}}if(j==i){break;}}}}
-		    return UnitValue.INSTANCE;
+		    return Unit.INSTANCE;
 		}
 	    case 1:
 		{
@@ -41,7 +42,7 @@ public final class DispatchAction implements Function1 {
                         // The child moves back along the scroll axis only; the cross axis stays 0.
                         LayoutPlacer.style(ph, pos, scrollable.vertical ? 0 : -currOffset, scrollable.vertical ? -currOffset : 0);
                         ph.needsRelayout = false;
-						return UnitValue.INSTANCE;
+						return Unit.INSTANCE;
 		}
 	    default:
 		{
@@ -58,7 +59,7 @@ public final class DispatchAction implements Function1 {
 						scrollState.updateOffset(ScrollAxis.Vertical, outprop, this.index, pos.anchorY);
                         // The offset is rounded to the nearest int pixel.
                         LayoutPlacer.place(ph, pos, 0,  Math.round(-scrollState.offset.getValue()));
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
 		}
         }
     }

@@ -31,7 +31,7 @@ public final class DispatchFunction3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 11:
                 Byte b = (Byte) obj;

@@ -50,7 +50,7 @@ public final class DispatchFunction3LibraryCopies implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return OutputConfig.b((OutputConfig.Effort) obj);

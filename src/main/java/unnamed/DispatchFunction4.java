@@ -40,7 +40,7 @@ public final class DispatchFunction4 implements Function2 {
         int depth = this.depth;
         int mask = this.mask;
         boolean flag = this.flag;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -74,7 +75,7 @@ public final class DispatchFunction5 implements kotlin.jvm.functions.Function1 {
             selected.setValue(((Boolean)arg).booleanValue()
                ? kotlin.collections.SetsKt.plus((Set)selected.getValue(), permission)
                : kotlin.collections.SetsKt.minus((Set)selected.getValue(), permission));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             Store2 store = (Store2)this.first;
@@ -543,7 +544,7 @@ public final class DispatchFunction5 implements kotlin.jvm.functions.Function1 {
             // layout.
             scope.addTask(size, null, accessor, new ComposableLambda3(content, true, 802480018));
             TaskScope.addNamedTask$default(scope, null, ComposeLayout.defaultLayout, 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             CallbackList selectedIds = (CallbackList)this.first;
@@ -557,11 +558,11 @@ public final class DispatchFunction5 implements kotlin.jvm.functions.Function1 {
                selectedIds.remove(id);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             // The default (the intake flag, applyIntakeFlag), which no file starts, is in DispatchFunction5Cases.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // Every failure in any branch, whether a ClassCastException from a mismatched capture or

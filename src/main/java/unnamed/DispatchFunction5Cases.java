@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -72,7 +73,7 @@ public final class DispatchFunction5Cases implements kotlin.jvm.functions.Functi
       // The flag is applied to the item's reference before onDone hears true.
       FlagRegistry.INSTANCE.apply(flag, item.reference);
       onDone.invoke(Boolean.TRUE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -14,6 +14,7 @@ package unnamed;
  * the shape of kotlinx-coroutines-android's delayed resume being cancelled.
  */
 
+import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -83,7 +84,7 @@ public final class DispatchFunction5LibraryCopies implements ValueFunction {
       // The flag is applied to the item's reference before onDone hears true.
       FlagRegistry.INSTANCE.apply(flag, item.reference);
       onDone.invoke(Boolean.TRUE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object buildInviteRequest(Object arg) {
@@ -440,7 +441,7 @@ public final class DispatchFunction5LibraryCopies implements ValueFunction {
             ChannelCallback callback = (ChannelCallback)this.second;
             ChannelState channelState = (ChannelState)arg;
             repository.cache.handle(channelState, callback);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             HostView view = (HostView)this.first;
@@ -448,13 +449,13 @@ public final class DispatchFunction5LibraryCopies implements ValueFunction {
             // Only pending posts of this task are removed from the view's handler. A task that is
             // already running is not stopped.
             view.handler.removeCallbacks(task);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             SharedFlowWrapper flow = (SharedFlowWrapper)this.first;
             Event event = (Event)this.second;
             flow.emit(event);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             VisibilityState visibility = (VisibilityState)this.first;

@@ -7,6 +7,7 @@ package unnamed;
  * dismiss and dark-theme lambdas, and androidx.work's SystemIdInfo query. The served libraries are
  * the copy that is built.
  */
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 
@@ -44,7 +45,7 @@ public final class DispatchFunctionLibraryCopies implements Function1 {
       try {
          int index = this.index;
          boolean darkTheme = false;
-         UnitResult unit = UnitResult.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          switch(index) {
          case 2:
             return StructuredOutputsKt.d((String)value);

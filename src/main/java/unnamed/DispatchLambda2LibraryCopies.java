@@ -43,7 +43,7 @@ public final class DispatchLambda2LibraryCopies implements Function2
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // kind decides both how target is cast and what number means. It is a count, an index or a
         // changed mask, depending on the case.
         switch(kind)

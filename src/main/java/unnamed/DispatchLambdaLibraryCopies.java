@@ -80,7 +80,7 @@ public final class DispatchLambdaLibraryCopies implements Function1 {
     public final Object invoke(Object arg) {
         try {
             // Cases that only have side effects break out and return unit.
-            Unit unit = x47.a;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;

@@ -55,7 +55,7 @@ public final class DispatchTask2 implements Function0 {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         if (usesTemplate) {
             ((MailViewModel) second).composeReply("", ((Template2) first).subject, ((Template2) first).body);
             return unit;

@@ -41,7 +41,7 @@ public final class DispatchTask2LibraryCopies implements Function0 {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 LazyValue2 lazyValue2 = (LazyValue2) first;

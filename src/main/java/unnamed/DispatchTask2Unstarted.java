@@ -47,7 +47,7 @@ public final class DispatchTask2Unstarted implements Function0 {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 14:
                 MailViewModel mailViewModel8 = (MailViewModel) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class DnsLookupAction implements Function1 {
                 return unit;
             case 1:
                 String domain = (String) obj;
-                List result = EmptyList2.INSTANCE;
+                List result = CollectionsKt.emptyList();
                 context.getClass();
                 // Read the DNS servers of the active network; an empty list if that fails
                 Object dnsServers;
@@ -57,7 +58,7 @@ public final class DnsLookupAction implements Function1 {
                     dnsServers = new Failure(th);
                 }
                 // If reading the servers failed, the empty list makes the loop skip and
-                // EmptyList2.INSTANCE is returned.
+                // emptyList() is returned.
                 List list = (List) (dnsServers instanceof Failure ? result : dnsServers);
                 domain.getClass();
                 // Ask each server in turn; the first one that answers wins

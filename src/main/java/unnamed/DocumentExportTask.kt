@@ -46,7 +46,7 @@ class DocumentExportTask(
 
     override fun invoke(param: Any?, param2: Any?): Any? {
         return (create(param, param2 as Continuation<*>) as DocumentExportTask)
-            .invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
+            .invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
@@ -181,6 +181,6 @@ class DocumentExportTask(
             }
             position = nextPosition
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class DraftStateUpdater implements Function1 {
                             // 0x300000005 gives 0x200000001.
                             long constraints = layoutCache.p & ~0x1fffffffcL;
                             q72 fontResolver = layoutCache.c;
-                            java.util.List spanStyles = kr1.b;
+                            java.util.List spanStyles = CollectionsKt.emptyList();
                             boolean softWrap = layoutCache.e;
                             tt6 layoutInput = new tt6(annotatedText, textStyle, spanStyles, layoutCache.f, softWrap, layoutCache.d, density, layoutDirection, fontResolver, constraints);
                             uv intrinsics = new uv(annotatedText, density, fontResolver, textStyle, spanStyles, softWrap);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tree-traversal visitor whose behaviour depends on kind. Kinds 0 and 1 return a TraversalAction;
- * any other kind returns UnitValue.
+ * any other kind returns Unit.
  */
 public final class DragTargetCallback implements Lambda1 {
     public final int kind;
@@ -48,7 +50,7 @@ public final class DragTargetCallback implements Lambda1 {
                 if (((LayoutResult) item).snapshot.input.annotated.text.length() > 0) {
                     state.value = false;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

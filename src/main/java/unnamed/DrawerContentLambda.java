@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -118,7 +119,7 @@ public final class DrawerContentLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 bm columnScope2 = (bm) obj;
                 ic2 composer2 = (ic2) obj2;
@@ -167,7 +168,7 @@ public final class DrawerContentLambda implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -63,7 +64,7 @@ public final class DueRecordJson implements Function1 {
                         }
                         listC1 = attachments;
                     } else {
-                        listC1 = EmptyList2.INSTANCE;
+                        listC1 = CollectionsKt.emptyList();
                     }
                     JSONObject jSONObjectOptJSONObject = jSONObject2.optJSONObject("h");
                     Map mapC0;

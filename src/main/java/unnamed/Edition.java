@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public enum Edition {
 	PRO("Pro"), BUSINESS("Business"), ENTERPRISE("Enterprise"), VESSEL("Vessel package");
 
@@ -9,7 +11,7 @@ public enum Edition {
 	static {
 		final RetryPolicy retryPolicy = new RetryPolicy(22);
 		// The serializer is built lazily on first access, not during class initialization.
-		serializerLazy = kotlin.LazyKt.lazy(le3.PUBLICATION, retryPolicy);
+		serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, retryPolicy);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -43,10 +44,10 @@ public final class EmailContactCache {
         String q = StringUtils.trim(StringUtils.substringAfterLast(',', query, query)).toString();
         String qLower = q.toLowerCase(Locale.ROOT);
         if (qLower.length() == 0) {
-            return EmptyList2.INSTANCE;
+            return CollectionsKt.emptyList();
         }
 
-        List<ContactEntry> rawPhones = EmptyList2.INSTANCE;
+        List<ContactEntry> rawPhones = CollectionsKt.emptyList();
         // Without the permission only stored entries are searched, and contactsCache stays null,
         // so a later grant still triggers the read.
         if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {

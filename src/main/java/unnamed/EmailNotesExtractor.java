@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.anthropic.core.JsonValue;
 import com.anthropic.models.messages.JsonOutputFormat;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -142,6 +143,6 @@ public abstract class EmailNotesExtractor {
         MapperFunction amountKey = new MapperFunction(28);
         // At most 6 amounts are kept.
         List amounts = SequencesKt.toList(SequencesKt.take(SequencesKt.distinctBy(mappedAmounts, amountKey), 6));
-        return new EmailNotes("", asks, dates, amounts, EmptyList2.INSTANCE, false);
+        return new EmailNotes("", asks, dates, amounts, CollectionsKt.emptyList(), false);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -67,7 +68,7 @@ public final class EmailSubmitTask extends SuspendLambda2 implements Function2 {
         kotlin.ResultKt.throwOnFailure(result);
         String address = StringUtils.trim((String) email.getValue()).toString();
         ScreeningUpdateTask suggest = new ScreeningUpdateTask(new StateCell(address), context, null, 0);
-        CoroutineLauncher.launch(scope, Context4.BACKGROUND, null, (Function2) (launched, continuation) -> {
+        CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, (Function2) (launched, continuation) -> {
             ServerSuggestion found = (ServerSuggestion) suggest.invoke(launched, continuation);
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (found == null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Set;
 
 /**
- * Single shared instance. Every query returns null or one of the shared kr1.b and EmptySet.INSTANCE values; no
+ * Single shared instance. Every query returns null or one of the shared emptyList() and emptySet() values; no
  * lookup is made.
  */
 public final class EmptyMemberScope implements WorkInfoProvider {
@@ -17,22 +19,22 @@ public final class EmptyMemberScope implements WorkInfoProvider {
 
         @Override
         public Collection getWorkSpecTags(ClassName workSpecId) {
-            return kr1.b;
+            return CollectionsKt.emptyList();
         }
 
         @Override
         public Set getWorkIds() {
-            return EmptySet.INSTANCE;
+            return SetsKt.emptySet();
         }
 
         @Override
         public Set getWorkTags() {
-            return EmptySet.INSTANCE;
+            return SetsKt.emptySet();
         }
 
         @Override
         public Set getWorkStates() {
-            return EmptySet.INSTANCE;
+            return SetsKt.emptySet();
         }
 
         @Override

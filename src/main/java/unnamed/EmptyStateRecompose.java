@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,6 @@ public final class EmptyStateRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         InboxUi.renderEmptyState(action, (ic2) composer, Bits.X(changed | 1));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalrerio.mail.core.organise.FileEntry;
 import kotlin.jvm.functions.Function0;
 
@@ -18,6 +19,6 @@ public final class EntryCallback implements Function0 {
     @Override
     public Object invoke() {
         this.state.setValue(this.entry.id);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

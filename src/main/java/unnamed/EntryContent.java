@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalrerio.mail.core.organise.FileEntry;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public final class EntryContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

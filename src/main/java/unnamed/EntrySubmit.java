@@ -17,7 +17,7 @@ public final class EntrySubmit implements Function4 {
 
     @Override
     public final Object invoke(final Object first, final Object second, final Object third, final Object fourth) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Arguments must be three Strings and a List, else ClassCastException.
         String firstText = (String) first;
         String secondText = (String) second;

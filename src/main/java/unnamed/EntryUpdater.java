@@ -21,7 +21,7 @@ public final class EntryUpdater implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         String str = null;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         v94 mutableState = this.state;
         SofEntry sofEntry = this.entry;
         switch (i) {

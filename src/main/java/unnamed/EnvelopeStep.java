@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -53,6 +54,6 @@ public final class EnvelopeStep implements Function1 {
         PlaceholderBox.e(scope, 0.0f, floatValue2, this.color, intBitsToFloat, z);
         // afterDraw runs last, so anything it draws lands over both segments.
         this.afterDraw.invoke(scope);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

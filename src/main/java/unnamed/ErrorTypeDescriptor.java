@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -34,12 +35,12 @@ public final class ErrorTypeDescriptor implements TypeDescriptor {
 
    @Override
    public final List getParameters() {
-      return EmptyList2.INSTANCE;
+      return CollectionsKt.emptyList();
    }
 
    @Override
    public final Collection getSupertypes() {
-      return EmptyList2.INSTANCE;
+      return CollectionsKt.emptyList();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ public final class EventFinder extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so one instance can be launched repeatedly
         // without sharing state.
-        return ((EventFinder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+        return ((EventFinder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

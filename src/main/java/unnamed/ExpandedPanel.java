@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public final class ExpandedPanel {
                 pointerBlock = PanelPointerHandler.INSTANCE;
                 composer.k0(pointerBlock);
             }
-            Modifier2 pointerInputModifier = PointerHandlers.pointerInput(clickableModifier, x47.a, (PointerInputEventHandler) pointerBlock);
+            Modifier2 pointerInputModifier = PointerHandlers.pointerInput(clickableModifier, Unit.INSTANCE, (PointerInputEventHandler) pointerBlock);
 
             // Emit the layout node that hosts the app bar.
             LayoutPolicy layoutPolicy = MeasurePolicies.forAlignment(UiDefaults.DEFAULT_ALIGNMENT, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ public final class ExpandedSlotAction implements Function1
 		p76 layoutSpec = this.scope;
 		fe scrollBarMeasure = layoutSpec.c;
 		x16 drawScope = (x16) p;
-		// When not expanded, no entries are added, but x47.a is still returned.
+		// When not expanded, no entries are added, but Unit is still returned.
 		if (this.expanded) {
 			LazyInvoker lazyInvoker = new LazyInvoker (4, this.content);
 			c43[] a = v16.a;
@@ -51,6 +52,6 @@ public final class ExpandedSlotAction implements Function1
 				drawScope.a (j16.u, new l3 (this.description, u));
 			}
 		}
-		return x47.a;
+		return Unit.INSTANCE;
 	}
 }

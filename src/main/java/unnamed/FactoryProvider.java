@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -131,7 +132,7 @@ public final class FactoryProvider implements Function0 {
                 // style lands in which slot.
                 return new e37(textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215);
             case 22:
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 // The subclass array and the serializer array are matched by index. Adding or
                 // moving a Wire type means editing both at the same position. Leave and Ping are
@@ -166,12 +167,12 @@ public final class FactoryProvider implements Function0 {
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ApkInstaller.installState;
                 Object value = mutableStateFlow2.getValue();
                 // Only a ready install is moved to available, keeping the same apk. Any other
-                // state is left alone, and x47.a is returned either way.
+                // state is left alone, and Unit is returned either way.
                 ApkReadyState readyState = value instanceof ApkReadyState ? (ApkReadyState) value : null;
                 if (readyState != null) {
                     mutableStateFlow2.setValue(new AvailableState(readyState.apk));
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 return new ObjectSerializer("ping", Ping.INSTANCE, new Annotation[0]);
         }

@@ -15,7 +15,7 @@ public final class FieldSetterAction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int field = this.field;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         PlanEventState target = this.target;
         // Field 0 sets the label, 1 the start text and 2 the end text. Any other value expects a
         // Boolean and sets summary.

@@ -23,7 +23,7 @@ public final class FieldUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.id;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         SetupViewModel state = this.state;
         switch (i) {
             case 0:

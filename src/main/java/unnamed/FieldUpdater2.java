@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
@@ -22,7 +23,7 @@ public final class FieldUpdater2 implements Function1 {
             case 0:
             case 5:
                 state.setValue(ri6.r1((String) o).toString());
-                return x47.a;
+                return Unit.INSTANCE;
             case 7: {
                 String s = (String) o;
                 StringBuilder digits = TextBuilders.create(s);
@@ -35,12 +36,12 @@ public final class FieldUpdater2 implements Function1 {
                     }
                 }
                 ArrayFactory.setBuilderValue(digits, 3, state);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String s = (String) o;
                 AppHelpers2.setTextValue(s, s, 80, state);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String s = (String) o;
@@ -52,25 +53,25 @@ public final class FieldUpdater2 implements Function1 {
                     }
                 }
                 ArrayFactory.setBuilderValue(digits, 7, state);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 // Locale.ROOT keeps the uppercase result independent of the device language, so
                 // "i" never becomes a dotted capital.
                 state.setValue(ri6.o1(10, ((String) o).toUpperCase(Locale.ROOT)));
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
             case 19: {
                 String s = (String) o;
                 AppHelpers2.setTextValue(s, s, 60, state);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 state.setValue(ri6.o1(3, ((String) o).toUpperCase(Locale.ROOT)));
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(o);
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

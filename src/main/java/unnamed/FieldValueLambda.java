@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
 /**
  * Input callbacks that write into target. classId chooses how the argument is filtered first, and
- * every case returns x47.a.
+ * every case returns Unit.
  */
 public final class FieldValueLambda implements Function1 {
    public final int classId;
@@ -23,11 +24,11 @@ public final class FieldValueLambda implements Function1 {
             ((Boolean)arg).booleanValue();
             // booleanValue is called only to fail fast on a null before the store.
             this.target.setValue((Boolean)arg);
-            return x47.a;
+            return Unit.INSTANCE;
          case 1: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             String input = (String)arg;
@@ -44,87 +45,87 @@ public final class FieldValueLambda implements Function1 {
 
             // The 7 passed here is also used by case 19 and should stay in step with it.
             ArrayFactory.setBuilderValue(sb, 7, this.target);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             String text = (String)arg;
             AppHelpers2.setTextValue(text, text, 16, this.target);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          // getClass throws on null, so a null argument is never stored.
          case 15:
             ((Boolean)arg).getClass();
             this.target.setValue((Boolean)arg);
-            return x47.a;
+            return Unit.INSTANCE;
          case 16: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             String input = (String)arg;
@@ -139,7 +140,7 @@ public final class FieldValueLambda implements Function1 {
             }
 
             ArrayFactory.setBuilderValue(sb, 7, this.target);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             String text = (String)arg;
@@ -155,41 +156,41 @@ public final class FieldValueLambda implements Function1 {
             }
 
             ArrayFactory.setBuilderValue(sb, 8, this.target);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 23:
             ((Boolean)arg).getClass();
             this.target.setValue((Boolean)arg);
-            return x47.a;
+            return Unit.INSTANCE;
          case 24: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             String it = (String)arg;
             this.target.setValue(it);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             AttributeSetter receiver = (AttributeSetter)arg;
@@ -201,7 +202,7 @@ public final class FieldValueLambda implements Function1 {
                receiver.set(t16.O, value);
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Locale.ROOT keeps the upper-casing the same on every device locale, for example for
@@ -219,7 +220,7 @@ public final class FieldValueLambda implements Function1 {
             }
 
             ArrayFactory.setBuilderValue(sb, 6, this.target);
-            return x47.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import java.util.Collection;
 import java.util.Objects;
@@ -15,7 +17,7 @@ public final class FileClass extends f23 {
     public FileClass(Class klass) {
         this.klass = klass;
         this.data = ob3.P(
-                le3.PUBLICATION,
+                LazyThreadSafetyMode.PUBLICATION,
                 new f33(this, 1));
     }
 
@@ -27,7 +29,7 @@ public final class FileClass extends f23 {
 
     @Override
     public Collection o() {
-        return kr1.b;
+        return CollectionsKt.emptyList();
     }
 
     @Override

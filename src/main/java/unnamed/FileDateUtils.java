@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.dalrerio.mail.core.organise.FileEntry;
 
 import java.text.SimpleDateFormat;
@@ -96,6 +97,6 @@ public final class FileDateUtils {
             // result.
             entries = new Failure(t);
         }
-        return (List) (entries instanceof Failure ? EmptyList2.INSTANCE : entries);
+        return (List) (entries instanceof Failure ? CollectionsKt.emptyList() : entries);
     }
 }

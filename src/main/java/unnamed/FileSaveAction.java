@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +101,7 @@ public final class FileSaveAction implements Function0 {
                             arrayList.add(strToUpperCase);
                         }
                     } else {
-                        list = EmptyList2.instance;
+                        list = CollectionsKt.emptyList();
                     }
                     String value3 = this.$kind.getValue() == FileKind.VESSEL ? (String) vesselUse.getValue() : "";
                     String value4 = this.$kind.getValue() == FileKind.VESSEL ? (String) vesselType.getValue() : "";

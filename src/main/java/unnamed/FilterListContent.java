@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.organise.FileEntry;
@@ -46,7 +47,7 @@ public final class FilterListContent implements Function3 {
         // every branch.
         int intValue = ((Integer) obj3).intValue();
         int i = 0;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // A remembered slot holds this marker until something is first written to it.
         EmptyMarker emptyMarker = ComposerDefaults.empty;
         MutableState2 mutableState2 = this.state;

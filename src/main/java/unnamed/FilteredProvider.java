@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +44,7 @@ public final class FilteredProvider extends ProviderBase {
         DescriptorFilter descriptorFilter = i == 0 ? null : new DescriptorFilter(name.excludes, i);
         // If no allowed bits remain, the delegate is never queried and an empty list is returned.
         if (descriptorFilter == null) {
-            return EmptyList2.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Iterable iterableFindClasses = (Iterable) this.delegate.findClasses(descriptorFilter, nameFilter);
         // Each call returns a new list holding only the PageSource results, in the delegate's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +44,7 @@ public final class FlagMessagesTask extends yk6 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A fresh copy runs at once with a unit result, and the scope is not used.
-        return ((FlagMessagesTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(x47.a);
+        return ((FlagMessagesTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

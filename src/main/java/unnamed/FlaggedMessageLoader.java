@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +52,7 @@ public final class FlaggedMessageLoader extends SuspendLambda2 implements Functi
       boolean pooled;
       List summaries;
       try {
-         Iterable folders = MailUtils.filterFolders(account, store, MailUtils.findFolder(account.key, store, "\\All", EmptyList2.INSTANCE));
+         Iterable folders = MailUtils.filterFolders(account, store, MailUtils.findFolder(account.key, store, "\\All", CollectionsKt.emptyList()));
          ArrayList collected = new ArrayList<>();
          Iterator iterator = folders.iterator();
 

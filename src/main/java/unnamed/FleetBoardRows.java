@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.collections.CollectionsKt;
 import com.dalrerio.mail.core.net.FleetBoard;
 import java.util.List;
 
@@ -18,6 +19,6 @@ public abstract class FleetBoardRows {
         } catch (Throwable th) {
             createFailure = new kotlin.Result.Failure(th);
         }
-        return (List) (createFailure instanceof kotlin.Result.Failure ? EmptyList2.INSTANCE : createFailure);
+        return (List) (createFailure instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : createFailure);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.net.FleetBoard;
@@ -151,6 +152,6 @@ public final class FleetRowStatusContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -160,7 +163,7 @@ public abstract class FleetUtilsKtLibraryCopies {
         isUnsignedType(type);
         int count = getUnderlyingIndex(type);
         if (count == 0) {
-            return kr1.b;
+            return CollectionsKt.emptyList();
         }
         // Takes the first count arguments. For [C1, C2, R, P, Ret] with count 2 this gives C1 and
         // C2.
@@ -521,7 +524,7 @@ public abstract class FleetUtilsKtLibraryCopies {
             return null;
         }
         List spans = text.p;
-        java.util.List none = kr1.b;
+        java.util.List none = CollectionsKt.emptyList();
         List styles = spans == null ? none : spans;
         CharSequence content = text.n;
         if (!styles.isEmpty()) {
@@ -689,10 +692,10 @@ public abstract class FleetUtilsKtLibraryCopies {
                     if (array != null) {
                         suppressed = Arrays.asList((Throwable[]) array);
                     } else {
-                        suppressed = kr1.b;
+                        suppressed = CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressed = kr1.b;
+                    suppressed = CollectionsKt.emptyList();
                 }
             } else {
                 Throwable[] attached = error.getSuppressed();
@@ -1257,7 +1260,7 @@ public abstract class FleetUtilsKtLibraryCopies {
             typeParameterOwner = null;
         }
         gn qualifiers = new gn(1, context, owner);
-        Lazy lazyQualifiers = ob3.P(le3.NONE, qualifiers);
+        Lazy lazyQualifiers = ob3.P(LazyThreadSafetyMode.NONE, qualifiers);
         yv2 components = (yv2) context.b;
         v17 resolver = typeParameterOwner != null ? new ga3(context, owner, typeParameterOwner, 0) : (v17) context.n;
         return new uv(components, resolver, lazyQualifiers);
@@ -1319,7 +1322,7 @@ public abstract class FleetUtilsKtLibraryCopies {
         yv2 components = (yv2) context.b;
         v17 resolver = (v17) context.n;
         gn qualifiers = new gn(2, context, filterModels);
-        Lazy lazyQualifiers = ob3.P(le3.NONE, qualifiers);
+        Lazy lazyQualifiers = ob3.P(LazyThreadSafetyMode.NONE, qualifiers);
         return new uv(components, resolver, lazyQualifiers);
     }
 
@@ -1394,7 +1397,7 @@ public abstract class FleetUtilsKtLibraryCopies {
         if (receiverType != null) {
             h92 extensionName = sf6.p;
             if (!annotations.j(extensionName)) {
-                lr1 noArguments = lr1.b;
+                Map noArguments = MapsKt.emptyMap();
                 ArrayList withExtension = no0.R0(annotations, new gb0(builtIns, extensionName, noArguments));
                 if (withExtension.isEmpty()) {
                     annotations = noAnnotations;

@@ -60,7 +60,7 @@ public final class FolderLookupTask extends SuspendLambda2 implements Function2 
     @Override
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope resultScope = (CoroutineScope)scope;
         Continuation continuation = (Continuation)completion;
         switch (mode) {

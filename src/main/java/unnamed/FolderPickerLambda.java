@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 
@@ -28,12 +29,12 @@ public final class FolderPickerLambda implements Function3 {
                 String name = (String) folder;
                 ButtonBar.selectableItem(name.equals(this.target.getValue()), () -> {
                     this.target.setValue(name);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }, new WordLabel(name), null, false, null, null, null, null, null, composer, 384, 4088);
             }
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

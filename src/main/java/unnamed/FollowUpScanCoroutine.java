@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
@@ -52,7 +53,7 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 	@Override
 	public final Object invoke(final Object scope, final Object obj) {
 		// Each call builds a fresh instance holding the new scope, then runs it.
-		return ((FollowUpScanCoroutine) this.create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(x47.a);
+		return ((FollowUpScanCoroutine) this.create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -340,7 +341,7 @@ public final class FollowUpScanner {
                 for (ParsedReminder c : (List<ParsedReminder>) no0.e1(unique, 10)) {
                     Iterable sender = (List) byGroup.get(groupKey.invoke(m));
                     if (sender == null) {
-                        sender = kr1.b;
+                        sender = CollectionsKt.emptyList();
                     }
 
                     ArrayList threadMessages = new ArrayList<>(oo0.j0(sender, 10));

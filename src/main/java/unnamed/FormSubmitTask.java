@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
@@ -200,7 +201,7 @@ public final class FormSubmitTask implements Function0 {
                                 } else {
                                     records = null;
                                 }
-                                this.form.reissueRecords.setValue(records == null ? EmptyList2.INSTANCE : records);
+                                this.form.reissueRecords.setValue(records == null ? CollectionsKt.emptyList() : records);
                                 this.form.toast(recordId != null ? ParamHelpers.concat3("Reissue recorded (", recordId, ").")
                                         : "Couldn't record the reissue.");
                                 // The form is reset only after a successful save: choices go back
@@ -304,7 +305,7 @@ public final class FormSubmitTask implements Function0 {
                             }
 
                             Terms terms = new Terms(hours.doubleValue(), v7, p0.doubleValue(), v9, cmyMode, v11);
-                            List copyOfs = EmptyList2.INSTANCE;
+                            List copyOfs = CollectionsKt.emptyList();
                             // Without an entry or its events, no intervals are passed. Otherwise
                             // only events that pass isFlagged (stoppages) and have an end become start and
                             // end pairs.

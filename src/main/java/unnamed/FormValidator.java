@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,7 +89,7 @@ public abstract class FormValidator {
         if (kind.requiresVerification) {
             return Lists.singletonOf(EntityKind.DEPARTMENTS);
         }
-        return EmptyList2.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     // maps each invalid form key to the message shown for it

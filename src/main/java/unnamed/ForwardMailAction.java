@@ -40,7 +40,7 @@ public final class ForwardMailAction implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String composeMail = this.composeMail;
         SecureNet.Kept inbox = this.inbox;
         switch (variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class FunctionDescriptorProvider implements ScopeContributor {
     public final Collection getContributedNames(ClassDescriptor2 classDescriptor2) {
         // Empty because these names are produced per lookup and never enumerated, so callers must
         // probe with containsName.
-        return EmptySet.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     @Override

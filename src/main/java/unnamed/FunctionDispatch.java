@@ -25,7 +25,7 @@ public final class FunctionDispatch implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int opcode = this.opcode;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             // Opcodes 0 to 14 are library code (Compose text selection, scrolling, fields and styles), moved to
             // FunctionDispatchLibraryCopies.

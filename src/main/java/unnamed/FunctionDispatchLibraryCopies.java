@@ -28,7 +28,7 @@ public final class FunctionDispatchLibraryCopies implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int opcode = this.opcode;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0 -> {
                 var controller = (TextSelectionController)object;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.ref.RefFormat;
@@ -34,8 +35,8 @@ public final class FunctionSwitch implements Function1 {
                     MutableFlags mutableflags = (MutableFlags) obj;
                     mutableflags.getClass();
                     mutableflags.enabled = true;
-                    // Kinds 19 and 27 only set a flag on the argument and return x47.a.
-                    return x47.a;
+                    // Kinds 19 and 27 only set a flag on the argument and return Unit.
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     java.util.List list = (java.util.List) obj;
@@ -175,7 +176,7 @@ public final class FunctionSwitch implements Function1 {
                     MutableFlags mutableflags = (MutableFlags) obj;
                     mutableflags.getClass();
                     mutableflags.visible = true;
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     java.lang.String keyStr = (java.lang.String) obj;

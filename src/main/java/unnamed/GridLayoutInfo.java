@@ -51,10 +51,10 @@ public final class GridLayoutInfo implements ed3 {
     @Override
     public Object f(int index, jd3 continuation) {
         ja3 gridMark = this.state;
-        // Any non-suspended result collapses to x47.a. Only the suspended marker is returned
+        // Any non-suspended result collapses to Unit. Only the suspended marker is returned
         // unchanged.
         Object it = gridMark.d(aa4.Default, new a81(gridMark, index, null), continuation);
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = b31.COROUTINE_SUSPENDED;
         if (it != obj) {
             it = unit;

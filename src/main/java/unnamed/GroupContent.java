@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
@@ -22,6 +23,6 @@ public final class GroupContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         AppComposables.text((ic2) composer, this.month + " (" + this.items.size() + ")");
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class GroupSaveAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 v94 groupName = this.groupName;
@@ -78,7 +79,7 @@ public final class GroupSaveAction implements Function0 {
                 // input. The page size is reset to "24", the same default used above.
                 groupName.setValue("");
                 groupDescription.setValue("");
-                members.setValue(EmptySet.INSTANCE);
+                members.setValue(SetsKt.emptySet());
                 enabledState.setValue(false);
                 roleState.setValue("");
                 pageSizeState.setValue("24");

@@ -46,7 +46,7 @@ public final class HandlerResumeLambda extends yk6 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.variant;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (i) {
@@ -96,7 +96,7 @@ public final class HandlerResumeLambda extends yk6 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.variant;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         ToggleHandler target = this.handler;
         switch (i) {
             case 0: {

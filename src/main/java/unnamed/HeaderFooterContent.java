@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The main slot of a section (SectionContent): composes its content, the footer it is handed (the header is drawn before it, under its own colour). */
@@ -22,6 +23,6 @@ public final class HeaderFooterContent implements Function2 {
         } else {
             c.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

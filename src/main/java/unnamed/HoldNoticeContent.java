@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ import java.util.regex.Pattern;
 /**
  * Renders the body of a held-mail notice: reasons, details found, the waiting rule, People
  * numbers, the payee's other addresses, a confirmed call-back, the second-person hint, the release
- * form and any error. Returns UnitValue.INSTANCE.
+ * form and any error. Returns Unit.
  */
 public final class HoldNoticeContent implements Function3 {
     public final HoldStore.Held held;
@@ -284,6 +285,6 @@ public final class HoldNoticeContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

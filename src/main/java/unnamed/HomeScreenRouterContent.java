@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalrerio.mail.core.organise.FileEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public final class HomeScreenRouterContent implements Function3 {
             }
             AppComposables.button(composer, "Export to spreadsheet", () -> {
                 export.launch(com.dalrerio.mail.core.organise.ExportFileNames.fileName(entry, System.currentTimeMillis(), java.time.ZoneId.systemDefault()));
-                return x47.a;
+                return Unit.INSTANCE;
             });
             AppComposables.button(composer, "Close", action);
             if (entry.kind == FileKind.VESSEL) {
@@ -63,7 +64,7 @@ public final class HomeScreenRouterContent implements Function3 {
                 composer.endReplaceGroup(false);
             }
         });
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -85,7 +86,7 @@ public final class HomeScreenRouterContent implements Function3 {
                 clockStatus(composer, clock);
                 Widgets.button(composer, () -> {
                     edit(states, clock);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }, null, true, new LaytimeActionHandler(clock, 1));
             }
         }
@@ -105,7 +106,7 @@ public final class HomeScreenRouterContent implements Function3 {
                 states[12].setValue(Boolean.TRUE);
                 states[13].setValue(java.util.Collections.emptyList());
                 draft.setValue(blank);
-                return x47.a;
+                return Unit.INSTANCE;
             }, null, true, new ComposeLambdaDispatcher(blank, 28));
             return;
         }
@@ -114,13 +115,13 @@ public final class HomeScreenRouterContent implements Function3 {
                 states[12], states[13], states[7]));
         Widgets.button(composer, new SubmitLaytimeForm(viewModel, open, () -> {
             draft.setValue(null);
-            return x47.a;
+            return Unit.INSTANCE;
         }, states[4], states[5], states[6], states[7], states[8], states[9], states[10], states[11], states[12], states[13], error), null, true,
                 new LaytimeActionHandler(open, 0));
         // The form's row (ComposeLambda2 8): a kept clock's Remove, which asks "Remove: sure?" and then removes it, and Close.
         Widgets.content(composer, new ComposeLambda2(0, 8, states[14], open, viewModel, (Function0) () -> {
             draft.setValue(null);
-            return x47.a;
+            return Unit.INSTANCE;
         }));
     }
 

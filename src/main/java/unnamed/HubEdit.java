@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
@@ -32,10 +33,10 @@ public final class HubEdit implements Function3 {
             for (EmailTone tone : TONES) {
                 ItemRow.e(tone == this.selection.getValue(), () -> {
                     this.selection.setValue(tone);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }, new WordLabel(tone.label), null, !this.busy, null, null, null, null, null, composer, 0, 0);
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class HubMemberActions2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int action = this.action;
         boolean z = false;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         HubMember hubMember = this.member;
         switch (action) {
             case 0:

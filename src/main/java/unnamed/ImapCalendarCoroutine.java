@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -266,7 +267,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda2 implements Funct
 					ArrayList allResults = new ArrayList();
 					for (Object _calObj : calendars) {
 						RemoteInfo result = (RemoteInfo) _calObj;
-						Iterable entries = EmptyList2.INSTANCE;
+						Iterable entries = CollectionsKt.emptyList();
 						String calUrl = result.url;
 						String authHeader = Credentials.basic(acct.login, addr);
 						// The window runs from 31 days before now (2678400000 ms) to 366 days

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import jakarta.mail.Flags;
@@ -89,7 +90,7 @@ public final class ImapMessageImporter extends yk6 implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ImapMessageImporter) this.create(scope, (Continuation) completion)).invokeSuspend(x47.a);
+      return ((ImapMessageImporter) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -33,23 +34,23 @@ public final class ImportLauncher2 implements Function0 {
             case 0: {
                 MailViewModel mailViewModel = this.viewModel;
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new SettingsBackupWorker(mailViewModel, this.resolver, this.uri, null, 1), 3);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MailViewModel mailViewModel = this.viewModel;
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new SettingsBackupWorker(mailViewModel, this.resolver, this.uri, null, 0), 3);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MailViewModel mailViewModel = this.viewModel;
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new SettingsBackupWorker(mailViewModel, this.resolver, this.uri, null, 3), 3);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // Any index above 2 starts a ContentResolverTask rather than a backup worker.
             default: {
                 MailViewModel mailViewModel = this.viewModel;
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new ContentResolverTask(mailViewModel, this.resolver, this.uri, null, 25), 3);
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

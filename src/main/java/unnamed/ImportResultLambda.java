@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -30,8 +31,8 @@ public final class ImportResultLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Object emptyValue = EmptyList2.INSTANCE;
-        Unit unit = x47.a;
+        Object emptyValue = CollectionsKt.emptyList();
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

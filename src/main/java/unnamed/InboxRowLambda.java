@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,14 +29,14 @@ public final class InboxRowLambda implements Function2 {
             Integer changed3 = (Integer) p2;
             changed3.intValue();
             InboxUi.renderSectionHeader(mailSection, composer3, Dimensions2.changedFlags(1));
-            return x47.a;
+            return Unit.INSTANCE;
         default:
             TitledEntry titledEntry = (TitledEntry) captured;
             ic2 composer4 = (ic2) p1;
             Integer changed4 = (Integer) p2;
             changed4.intValue();
             InboxUi.renderTitleAndSubtitle(titledEntry, composer4, Dimensions2.changedFlags(1));
-            return x47.a;
+            return Unit.INSTANCE;
         }
     }
 }

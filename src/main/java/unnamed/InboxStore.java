@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.io.File;
@@ -26,7 +27,7 @@ public final class InboxStore {
 
     public final List loadInbox() {
         File file = inboxFile;
-        java.util.List empty = EmptyList2.EMPTY;
+        java.util.List empty = CollectionsKt.emptyList();
         Object fallback = empty;
         Object loaded;
         try {

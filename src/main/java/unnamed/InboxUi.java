@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
@@ -355,7 +357,7 @@ public abstract class InboxUi {
             } else {
                 a1 = null;
             }
-            java.util.List b1 = kr1.b;
+            java.util.List b1 = CollectionsKt.emptyList();
             if (a1 == null) {
                 a1 = b1;
             }
@@ -823,7 +825,7 @@ public abstract class InboxUi {
             }
             // Counts go into map and the z3 flags into b2. Both are keyed by the messageKey of
             // each group's representative, which is also the key that representative's row uses.
-            Map b2 = lr1.b;
+            Map b2 = MapsKt.emptyMap();
             Map map;
             if (i7 != 0) {
                 int i8 = CollectionUtils.mapCapacity(oo0.j0(iterable, 10));

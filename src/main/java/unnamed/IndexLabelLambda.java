@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +18,6 @@ public final class IndexLabelLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         rt6.b(String.format(Locale.ROOT, "%02d:00", index), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ic2) composer, 0, 0,
                 262142);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,6 +26,6 @@ public final class IndexSelectAction implements Function0 {
         model.accountManager.prefs.edit().putInt("daily_hour", index).apply();
         new ContextActionRunner(model.context, 2).invoke();
         state.setValue(Boolean.FALSE);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

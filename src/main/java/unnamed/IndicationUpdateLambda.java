@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of two actions chosen by kind. Kind 0 refreshes the host's indication from the local
  * value. Any other kind performs a click and returns TRUE.
@@ -45,7 +47,7 @@ public final Object invoke() {
                     host.initIndication();
                 }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         default:
             host.performClick();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorScaler implements Callback1 {
 
     public final int kind;
@@ -31,7 +33,7 @@ public final class IndicatorScaler implements Callback1 {
                 layer.setScaleX(scale);
                 layer.setScaleY(scale);
 
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A sizeMultiplier of 0 gives a scale of 0.4, 0.5 gives 0.8, and 1 gives 1.2.
@@ -46,7 +48,7 @@ public final class IndicatorScaler implements Callback1 {
                 float alpha = MathHelpers.clampFloat(1.4f * (1.f-  this.progress), 0.f, 1.f);
                 layer.setAlpha(alpha);
 
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

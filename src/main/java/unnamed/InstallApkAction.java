@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import com.dalrerio.mail.core.update.AndroidApk;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +26,6 @@ public final class InstallApkAction implements Function0 {
     @Override
     public final Object invoke() {
         vn.M(ApkInstaller.scope, Dispatchers.getIO(), null, new UpdateDownloader(context, pending, null), 2);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

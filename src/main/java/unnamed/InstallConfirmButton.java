@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import com.dalrerio.mail.core.update.AndroidApk;
 import kotlin.jvm.functions.Function2;
@@ -30,9 +31,9 @@ public final class InstallConfirmButton implements Function2 {
         kotlin.jvm.functions.Function0 onClick = () -> {
             confirmState.setValue(null);
             AppUpdateKt.installUpdate(context, permissionState, pending);
-            return x47.a;
+            return Unit.INSTANCE;
         };
         Widgets.button((ic2) composer, onClick, null, true, new WordLabel("Install"));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class InstallPermissionButton implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Widgets.button((ic2) composer, new VesselCheckTask(context, (MutableState2) permissionState, 1), null, true, new WordLabel("Install permission"));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

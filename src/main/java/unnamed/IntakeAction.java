@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -72,7 +73,7 @@ public final class IntakeAction implements Function0 {
                         // The new list is published before the background task starts, and the
                         // task (the watchlist's save, ScreeningUpdateTask 9) receives that same list.
                         owner.stateM.setValue(updated);
-                        CoroutineLauncher.launch(MailViewModel.scope, Context4.io, null,
+                        CoroutineLauncher.launch(MailViewModel.scope, Dispatchers.getIO(), null,
                                 new ScreeningUpdateTask(context, updated, null, 9, false), 2);
                         return unit;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.organise.IntakeRule;
 
@@ -41,6 +42,6 @@ public final class IntakeRuleToggle implements Function1 {
                 ArchiveIcons.update(this.logLevel, this.ruleState, rule.copy(rule.on, rule.senders, rule.anySender, checked3));
                 break;
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

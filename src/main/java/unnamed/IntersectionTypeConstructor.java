@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -41,7 +42,7 @@ public final class IntersectionTypeConstructor implements TypeDescriptor, TypeMa
     public final AndQuery createMemberScope() {
         ClassKeyedMap emptyMap = ClassKeyedMap.EMPTY;
         TypeScope scope = ScopeFactory.createScope("member scope for intersection type", this.types);
-        return StreamUtils.createType(emptyMap, this, EmptyList2.INSTANCE, false, scope, new IndexedFunction(this, 16));
+        return StreamUtils.createType(emptyMap, this, CollectionsKt.emptyList(), false, scope, new IndexedFunction(this, 16));
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class IntersectionTypeConstructor implements TypeDescriptor, TypeMa
 
     @Override
     public final List getParameters() {
-        return EmptyList2.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Measure policy selected by variant. Only variant 0 measures, and any other variant throws when
@@ -23,7 +25,7 @@ public final class IntrinsicMeasurePolicy2 extends n83 {
                 // Three cases by child count: none, one, or many. The single-child path skips
                 // allocating the placeable list.
                 int size = measurables.size();
-                lr1 alignment = lr1.b;
+                Map alignment = MapsKt.emptyMap();
                 if (size != 0) {
                     if (size != 1) {
                         ArrayList placeables = new ArrayList(measurables.size());

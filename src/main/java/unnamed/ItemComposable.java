@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -37,21 +38,21 @@ public final class ItemComposable implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
                 // Kinds 1, 2 and any other value make the same call. The changed value is only
                 // unboxed, so null throws.
                 AttachmentViewsKt.ShowCheckSummary(this.index, this.items, (ic2) composerArg, Dimensions2.X(1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).intValue();
                 AttachmentViewsKt.ShowCheckSummary(this.index, this.items, (ic2) composerArg, Dimensions2.X(1));
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
                 AttachmentViewsKt.ShowCheckSummary(this.index, this.items, (ic2) composerArg, Dimensions2.X(1));
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.format.DateUtils;
 import com.dalrerio.mail.core.calendar.CalendarEvent;
@@ -46,7 +47,7 @@ public final class ItemContentLambda implements Function4 {
                     context.startActivity(CalendarEventUtils.toInsertIntent(new CalendarEvent("", "", event.title, event.start, event.end,
                             event.allDay, event.location, event.notes, "", java.util.Collections.emptyList(), "", 0, AttendeeInfo.NEEDS_ACTION,
                             15, "", false, "", 0L, "")));
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }, null, true, new ActionLambda(28));
             });
         } else if (kind == 1) {
@@ -56,6 +57,6 @@ public final class ItemContentLambda implements Function4 {
                 AppComposables.text(composer, android.text.format.Formatter.formatShortFileSize(context, file.size));
             });
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -72,6 +73,6 @@ public final class ItemLayoutAction implements Function1 {
             // width 24, x is 260.
             wu4.placeRtl((wu4) obj, trailingView, (this.width - this.padding) - trailingView.width, this.centered ? this.fixedOffset : Math.round((this.available - trailingView.height) / 2.0f * 1.0f));
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

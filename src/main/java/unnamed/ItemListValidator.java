@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class ItemListValidator implements Function2 {
             default: {
                 UiComposer composer = (UiComposer)value;
                 ComposeHelper.apply(this.delegate, composer, Dimensions2.of(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0:
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ItemProvider extends ListItemBase {
@@ -17,6 +18,6 @@ public final class ItemProvider extends ListItemBase {
         if (Objects2.areEqual(kind, NamedDescriptorKey2.INSTANCE)) {
             return Lists.singleItemList(EntryInfo.create(holder, true));
         }
-        return EmptyList2.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -30,6 +31,6 @@ public final class ItemRowLambda implements Function4 {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         us5 entry = (us5) this.rows.get(((Number) index).intValue());
         Widgets.text(composer, format.format(new Date(entry.time)) + " \u00b7 " + entry.to + " \u00b7 " + entry.subject, null, 0L, 0L, 0, null);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ItemRowRenderer implements Function4 {
                 int index = ((Number)indexArg).intValue();
                 composer = (ic2)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                unit = x47.a;
+                unit = Unit.INSTANCE;
                 // Bits the caller left unset are filled in here. Scope gives 4 if f reports a
                 // change and 2 if not. Index gives 0x20 or 16 the same way.
                 if((flags & 6) == 0) {
@@ -54,7 +54,7 @@ public final class ItemRowRenderer implements Function4 {
                 int index = ((Number)indexArg).intValue();
                 composer = (ic2)composerArg;
                 int flags = ((Number)changedArg).intValue();
-                unit = x47.a;
+                unit = Unit.INSTANCE;
                 if((flags & 6) == 0) {
                     flags |= (composer.f(itemScope) ? 4 : 2);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -30,11 +31,11 @@ public final class ItemsContentLambda implements Function2 {
             ic2 $composer = (ic2) obj;
             // The low bit of flags is always set before the value goes through oc3.X.
             MiscUtilsKt.ItemsContent(this.owner, this.items, this.index, $composer, oc3.X(this.flags | 1), this.changedFlags);
-            return x47.a;
+            return Unit.INSTANCE;
         } else {
             ic2 $composer2 = (ic2) obj;
             MiscUtilsKt.ItemsContent(this.owner, this.items, this.index, $composer2, oc3.X(this.flags | 1), this.changedFlags);
-            return x47.a;
+            return Unit.INSTANCE;
         }
     }
 }

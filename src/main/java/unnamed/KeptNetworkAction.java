@@ -13,7 +13,7 @@ public final class KeptNetworkAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         v94 mutableState = this.state;
         SecureNet.Kept kept = this.kept;
         switch (i) {

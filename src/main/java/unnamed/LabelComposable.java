@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +22,7 @@ public final class LabelComposable implements Function3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int index = this.index;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        final Object unit = UnitResult.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         // Each branch casts its own arguments. A wrong receiver type throws ClassCastException,
         // and a null or non-Integer third argument fails on the int cast.
         switch (index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
@@ -27,7 +28,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ic2 composer = (ic2) obj;
@@ -37,7 +38,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ic2 composer = (ic2) obj;
@@ -47,7 +48,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ic2 composer = (ic2) obj;
@@ -57,7 +58,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ic2 composer = (ic2) obj;
@@ -67,7 +68,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ic2 composer = (ic2) obj;
@@ -76,7 +77,7 @@ public final class LabelComposables implements Function2 {
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ic2 composer = (ic2) obj;
@@ -84,7 +85,7 @@ public final class LabelComposables implements Function2 {
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ic2 composer = (ic2) obj;
@@ -94,7 +95,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ic2 composer = (ic2) obj;
@@ -104,7 +105,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ic2 composer = (ic2) obj;
@@ -114,7 +115,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ic2 composer = (ic2) obj;
@@ -124,7 +125,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ic2 composer = (ic2) obj;
@@ -134,7 +135,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ic2 composer = (ic2) obj;
@@ -144,7 +145,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ic2 composer = (ic2) obj;
@@ -154,7 +155,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ic2 composer = (ic2) obj;
@@ -164,7 +165,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ic2 composer = (ic2) obj;
@@ -174,7 +175,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ic2 composer = (ic2) obj;
@@ -184,7 +185,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ic2 composer = (ic2) obj;
@@ -194,7 +195,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ic2 composer = (ic2) obj;
@@ -204,7 +205,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ic2 composer = (ic2) obj;
@@ -214,7 +215,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ic2 composer = (ic2) obj;
@@ -224,7 +225,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // Every classId not listed above lands here, including 29 and up and any negative
             // value.
@@ -243,7 +244,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ic2 composer = (ic2) obj;
@@ -285,7 +286,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ic2 composer = (ic2) obj;
@@ -295,7 +296,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ic2 composer = (ic2) obj;
@@ -333,7 +334,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ic2 composer = (ic2) obj;
@@ -343,7 +344,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ic2 composer = (ic2) obj;
@@ -353,7 +354,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ic2 composer = (ic2) obj;
@@ -375,7 +376,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ic2 composer = (ic2) obj;
@@ -385,7 +386,7 @@ public final class LabelComposables implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

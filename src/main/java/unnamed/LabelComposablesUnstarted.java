@@ -6,6 +6,7 @@ package unnamed;
  * off the build (build/excluded.txt). LabelComposables keeps the other kinds.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
@@ -35,10 +36,10 @@ public final class LabelComposablesUnstarted implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default:
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

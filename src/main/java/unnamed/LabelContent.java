@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,6 +27,6 @@ public final class LabelContent implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         int flags = Dimensions2.updateChangedFlags(this.changed | 1);
         ActionButtons.iconLabel(this.item, this.label, this.modifier, this.color, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

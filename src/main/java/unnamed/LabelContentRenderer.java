@@ -15,7 +15,7 @@ public final class LabelContentRenderer implements Function2 {
         ic2 composer = (ic2) obj;
         int intValue = ((Integer) obj2).intValue();
         // Every branch returns this same unit value, whether it emits content or not.
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         // Ids 0 to 28 each pick a fixed label or icon. Every other id falls through to the default
         // branch.
         switch (this.id) {

@@ -18,7 +18,7 @@ public final class LabelPrompt implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be the composer and obj2 a non-null Integer; another type throws
         // ClassCastException and a null Integer throws NullPointerException on unboxing.
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.labelIndex) {
             case 0: {
                 ic2 composer = (ic2) obj;

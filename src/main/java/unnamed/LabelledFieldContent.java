@@ -23,7 +23,7 @@ public final class LabelledFieldContent implements Function2 {
         final int index = this.switchIndex;
         // Only cases 17 and 24 use this value.
         n64 companion = n64.a;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ic2 composer = (ic2) obj;
@@ -410,7 +410,7 @@ public final class LabelledFieldContent implements Function2 {
                     composer.V();
                     return unit;
                 }
-                // This case passes the gate but emits nothing; both paths return x47.a.
+                // This case passes the gate but emits nothing; both paths return Unit.
                 return unit;
             }
             case 24: {

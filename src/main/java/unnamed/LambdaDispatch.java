@@ -75,7 +75,7 @@ public final class LambdaDispatch implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 1 returns this shared unit value.
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         String result = null;
         Object secondary = this.secondary;

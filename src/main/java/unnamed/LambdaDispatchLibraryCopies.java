@@ -61,7 +61,7 @@ public final class LambdaDispatchLibraryCopies implements Function1 {
     public final Object invoke(Object obj) {
         // Every branch except the default returns this shared unit value; the default returns a
         // String.
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         String result = null;
         Object secondary = this.secondary;

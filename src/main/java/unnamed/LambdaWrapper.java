@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,6 +38,6 @@ public final class LambdaWrapper implements Function2 {
         // The flags come from the constant 24577, never from the second argument.
         int flags = Dimensions2.normalizeFlags(24577);
         ColorScheme2.draw(this.scope, this.config, this.delayMillis, this.block, this.startMillis, this.endMillis, this.alpha, this.colorFilter, ic, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

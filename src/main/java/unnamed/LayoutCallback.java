@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,6 +34,6 @@ public final class LayoutCallback implements Function1 {
         LayoutDirectionValue layoutDirection = this.density.getLayoutDirection();
         AlignmentSpec alignment = this.style.alignment;
         BoxLayoutHelper.measureBox(placement, this.modifier, this.state, layoutDirection, this.firstIndex, this.lastIndex, alignment);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

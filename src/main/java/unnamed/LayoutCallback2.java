@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -47,6 +48,6 @@ public final class LayoutCallback2 implements Function2 {
         // The incoming flags are ignored and changedFlags(1) is always passed.
         int i = Bits.changedFlags(1);
         TopBarComponents.drawTopBar(this.modifier, this.provider, this.containerColor, this.scrolledContainerColor, this.iconColor, this.titleColor, this.title, this.titleStyle, this.secondaryStyle, this.onAction, this.content, this.actions, this.height, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +67,7 @@ public final class LayoutLambda implements Function2 {
                 UiComposer composer = (UiComposer) p0;
                 // p1 is ignored and the changed flags are always derived from the constant 393.
                 KeyEncoder.show(viewModel, onToRecipientUpdate, onSenderClick, composer, Dimensions2.updateChangedFlags(393));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ThemeSettings settings = (ThemeSettings) first;
@@ -306,7 +307,7 @@ public final class LayoutLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 0 (Material3 tab row measure) and the default branch (the Compose view's wrapped
             // composition: its view effects and content) are library code; they stand in LayoutLambdaLibraryCopies.

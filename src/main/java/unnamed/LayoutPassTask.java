@@ -19,7 +19,7 @@ public final class LayoutPassTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         LayoutOwner layoutOwner = this.layoutOwner;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutPlacement implements Function1 {
@@ -51,6 +52,6 @@ public final class LayoutPlacement implements Function1 {
         // The trailing view starts at AxisUtils.h(constraints) minus its own anchorX, so its far
         // edge meets that value. For example, 400 and 48 give 352.
         wu4.k(Placeable, anchoredView2, AxisUtils.h(j) - i3, (i2 - anchoredView2.anchorY) / 2);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

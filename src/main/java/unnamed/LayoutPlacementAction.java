@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutPlacementAction implements Function1
@@ -26,6 +27,6 @@ public final class LayoutPlacementAction implements Function1
 		wu4 wu = (wu4) layoutScope;
 		RotationStepAction f = new RotationStepAction(this.config, this.visible, this.alpha, this.offset, this.callback);
 		wu4.n(wu, this.owner, 0, 0, f, 4);
-		return x47.a;
+		return Unit.INSTANCE;
 	}
 }

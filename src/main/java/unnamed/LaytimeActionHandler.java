@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 
@@ -41,6 +42,6 @@ public final class LaytimeActionHandler implements Function3 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

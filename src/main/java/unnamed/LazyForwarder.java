@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyForwarder extends h43 implements Function1 {
@@ -12,7 +13,7 @@ public final class LazyForwarder extends h43 implements Function1 {
 	@Override
 	public final Object invoke(Object value) {
 		((LazyForwarder) holder.L.getValue()).call(value);
-		return x47.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override

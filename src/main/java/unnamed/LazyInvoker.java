@@ -20,7 +20,7 @@ public final class LazyInvoker implements Function0 {
                 return this.block.invoke();
             }
             case 1: {
-                unit = x47.a;
+                unit = Unit.INSTANCE;
                 // The gate is unlocked before the block runs.
                 BiometricGate gate = BiometricGate.INSTANCE;
                 BiometricGate.unlock();
@@ -28,7 +28,7 @@ public final class LazyInvoker implements Function0 {
                 return unit;
             }
             case 2: {
-                unit = x47.a;
+                unit = Unit.INSTANCE;
                 // Same as case 1, but the security event is logged before the unlock.
                 SecurityManager.logEvent("App login set up", null);
                 BiometricGate gate = BiometricGate.INSTANCE;
@@ -51,7 +51,7 @@ public final class LazyInvoker implements Function0 {
             }
             case 6: {
                 this.block.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Clamps into [0, 1], e.g. -0.2 gives 0, 1.7 gives 1 and 0.4 is unchanged. NaN

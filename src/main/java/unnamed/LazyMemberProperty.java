@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Every accessor reads lazyValue, so both constructors must assign it.
  */
@@ -10,9 +12,9 @@ public class LazyMemberProperty extends ReflectedProperty implements ValueProvid
     public LazyMemberProperty(PropertyOwner owner, String name, String signature, Object receiver) {
         super(owner, name, signature, null, receiver);
         final int i = 0;
-        this.lazyValue = MailUiSupport.createLazy(le3.PUBLICATION, new ScopeLambda(this, i));
+        this.lazyValue = MailUiSupport.createLazy(LazyThreadSafetyMode.PUBLICATION, new ScopeLambda(this, i));
         // A second lazy value is created but not kept.
-        MailUiSupport.createLazy(le3.PUBLICATION, new ScopeLambda(this, 1));
+        MailUiSupport.createLazy(LazyThreadSafetyMode.PUBLICATION, new ScopeLambda(this, 1));
     }
 
     @Override
@@ -42,8 +44,8 @@ public class LazyMemberProperty extends ReflectedProperty implements ValueProvid
     public LazyMemberProperty(PropertyOwner owner, DeserializedFunctionBase value) {
         super(owner, value);
         final int i = 0;
-        this.lazyValue = MailUiSupport.createLazy(le3.PUBLICATION, new ScopeLambda(this, i));
+        this.lazyValue = MailUiSupport.createLazy(LazyThreadSafetyMode.PUBLICATION, new ScopeLambda(this, i));
         // A second lazy value is created but not kept.
-        MailUiSupport.createLazy(le3.PUBLICATION, new ScopeLambda(this, 1));
+        MailUiSupport.createLazy(LazyThreadSafetyMode.PUBLICATION, new ScopeLambda(this, 1));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 public class LazyValueHolder2 extends j43 implements r33 {
@@ -9,14 +10,14 @@ public class LazyValueHolder2 extends j43 implements r33 {
         super(declarationContainer, deserializedFunctionBase);
         // Computed on first access under PUBLICATION mode; B(), b() and get() all share this one
         // value.
-        this.lazyValue = ob3.P(le3.PUBLICATION, new LazyInitializer(this, 0));
-        ob3.P(le3.PUBLICATION, new LazyInitializer(this, 1));
+        this.lazyValue = ob3.P(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 0));
+        ob3.P(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 1));
     }
 
     public LazyValueHolder2(f23 declarationContainer, String name, String signature, Object obj) {
         super(declarationContainer, name, signature, null, obj);
-        this.lazyValue = ob3.P(le3.PUBLICATION, new LazyInitializer(this, 0));
-        ob3.P(le3.PUBLICATION, new LazyInitializer(this, 1));
+        this.lazyValue = ob3.P(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 0));
+        ob3.P(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 1));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.licence.LicenceApplication;
@@ -32,7 +33,7 @@ public final class LicenceAction implements Function0 {
       String line = null;
       MailViewModel mailViewModel = this.viewModel;
     DetailsScreen detailsScreen = DetailsScreen.INSTANCE;
-    java.util.Set emptySet = EmptySet.INSTANCE;
+    java.util.Set emptySet = SetsKt.emptySet();
       final Unit result = Unit.INSTANCE;
 
       switch (index) {

@@ -37,7 +37,7 @@ public final class LicenceApplyTask implements Function0 {
         Object sessionObj = this.session;
         Object sourceObj = this.source;
         Object ownerObj = this.owner;
-        Unit result = x47.a;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             // Variants 0 and 1 run the same steps.
             case 0: {

@@ -37,7 +37,7 @@ public final class LicenceApplyTaskLibraryCopies implements Function0 {
         Object sessionObj = this.session;
         Object sourceObj = this.source;
         Object ownerObj = this.owner;
-        Unit result = x47.a;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             default: {
                 ((EdgeToEdgeDialog) ownerObj).updateWindowState((Function0) sourceObj, (EasingSpec) sessionObj, time, (LayoutDirection) bodyObj);

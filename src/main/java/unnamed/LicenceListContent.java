@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +86,7 @@ public final class LicenceListContent implements Function3 {
                 } else {
                     scope.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int baseModifier2 = (Integer) obj3;
                 FloatMetrics cornerRadius2 = (FloatMetrics) obj;
@@ -143,7 +144,7 @@ public final class LicenceListContent implements Function3 {
                 } else {
                     scope2.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // draftSyncFlow holds the search text; its value is read as a String for the field
                 // and the messages below.
@@ -282,7 +283,7 @@ public final class LicenceListContent implements Function3 {
                 } else {
                     scope3.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 WeightElementFactory scope4 = (WeightElementFactory) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -304,7 +305,7 @@ public final class LicenceListContent implements Function3 {
                 } else {
                     composer.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 WeightElementFactory scope5 = (WeightElementFactory) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -324,7 +325,7 @@ public final class LicenceListContent implements Function3 {
                 } else {
                     composer2.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WeightElementFactory scope6 = (WeightElementFactory) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -343,7 +344,7 @@ public final class LicenceListContent implements Function3 {
                 } else {
                     composer3.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.AppSource;
 import com.dalrerio.mail.core.licence.AppVessel;
@@ -45,7 +46,7 @@ public final class LicenceMailHandler2 {
         String noteText = (defaults & 0x80) != 0 ? "" : note;
         String mailText = (defaults & 0x100) != 0 ? "" : mail;
         String outerIdText = (defaults & 0x200) != 0 ? "" : outerId;
-        return handler.toRecordMap(application, status, source, "", false, kotlin.collections.SetsKt.emptySet(), EmptyList2.INSTANCE,
+        return handler.toRecordMap(application, status, source, "", false, kotlin.collections.SetsKt.emptySet(), CollectionsKt.emptyList(),
                 noteText, mailText, outerIdText);
     }
 
@@ -212,7 +213,7 @@ public final class LicenceMailHandler2 {
             byte[] bytes = pdf.buildPdf();
             attachments = Lists.listOfOne(new DeskFile("Eagle-Mail-licence-application-form.pdf", "application/pdf", bytes));
         } else {
-            attachments = EmptyList2.INSTANCE;
+            attachments = CollectionsKt.emptyList();
         }
         String subject = source.subject;
         // A leading "Re: " is removed before one is added, so "Re: X" stays "Re: X". A blank
@@ -521,7 +522,7 @@ public final class LicenceMailHandler2 {
         }
         List sorted = Lists.build(checks);
         // ----- order checks run only while no check is red, and not for renewals -----
-        Iterable orderChecks = EmptyList2.INSTANCE;
+        Iterable orderChecks = CollectionsKt.emptyList();
         boolean blocked = false;
         if (!sorted.isEmpty()) {
             ListIterator iterator = sorted.listIterator(0);
@@ -540,7 +541,7 @@ public final class LicenceMailHandler2 {
             try {
                 lines = buildLicenceLines(record);
             } catch (Throwable e) {
-                lines = EmptyList2.INSTANCE;
+                lines = CollectionsKt.emptyList();
             }
             ArrayList problems = new ArrayList<>();
             for (LicenceOrder order : (Iterable<LicenceOrder>) lines) {
@@ -803,7 +804,7 @@ public final class LicenceMailHandler2 {
     // The licences an application asks for: one per vessel, one per office, or a single one.
     public final List buildLicenceLines(LicenceApplicationRecord record) {
         LicenceApplication application = record.application;
-        List none = EmptyList2.INSTANCE;
+        List none = CollectionsKt.emptyList();
         if (application == null) {
             return none;
         }
@@ -911,7 +912,7 @@ public final class LicenceMailHandler2 {
                 Set addOns = chargeNetwork ? CollectionUtils.setOf(network) : noAddOns;
                 lines.add(newOrder(customer, application, proven, currency, proForma, payment,
                         LicenceParser.parse(officeTier, addOns, office.mailboxes), Math.max(office.devices, 1),
-                        new CompanyLicence.Binding(Lists.listOfOne(office.domain), EmptyList2.INSTANCE, ""), none,
+                        new CompanyLicence.Binding(Lists.listOfOne(office.domain), CollectionsKt.emptyList(), ""), none,
                         office.name + (office.director ? " (Director's office)" : ""), price, ""));
             }
             return lines;

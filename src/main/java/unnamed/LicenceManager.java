@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
 import android.content.Context;
@@ -116,7 +117,7 @@ public final class LicenceManager {
             seatBook.load();
             SeatBook.State state = seatBook.snapshot();
             long time = System.currentTimeMillis();
-            List seats = ColorProfileUtils.objectsEqualNullSafe(state.licence, body.licence) ? state.seats : EmptyList2.INSTANCE;
+            List seats = ColorProfileUtils.objectsEqualNullSafe(state.licence, body.licence) ? state.seats : CollectionsKt.emptyList();
             List events = CollectionUtils.builder();
             if (state.licence.length() > 0 && !ColorProfileUtils.objectsEqualNullSafe(state.licence, body.licence)) {
                events.add(
@@ -428,7 +429,7 @@ public final class LicenceManager {
          result = new Failure(e);
       }
 
-      return CollectionUtils.sortedWith((Iterable) (result instanceof Failure ? EmptyList2.INSTANCE : result), new IssuedLicenceOrder());
+      return CollectionUtils.sortedWith((Iterable) (result instanceof Failure ? CollectionsKt.emptyList() : result), new IssuedLicenceOrder());
    }
 
    /** The Master's kept seat refusal: since when, and the company licence it names; null without one or when its licence does not verify. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -76,7 +77,7 @@ public final class LicenceScreenLambda implements Function2, Function3 {
         if (this.$arity == 27) {
             AppComposables.text((ic2) composerObj, "People");
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -94,7 +95,7 @@ public final class LicenceScreenLambda implements Function2, Function3 {
                 int changed = Dimensions2.changedFlags(9);
                 LicenceScreens.licenceSearchList(this.viewModel, this.issuer, this.delayMillis, composer, changed);
 
-                return x47.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -103,7 +104,7 @@ public final class LicenceScreenLambda implements Function2, Function3 {
                 int changed2 = Dimensions2.changedFlags(9);
                 LicenceScreens.renewalsSection(this.viewModel, this.issuer, this.delayMillis, composer2, changed2);
 
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class LicenceScreenLambda2 implements Function3 {
     @Override
     public final Object invoke(Object invoke, Object invoke2, Object invoke3) {
         final int variant = this.variant;
-        final Unit a = x47.a;
+        final Unit a = Unit.INSTANCE;
         final UriCallback uriCallback = this.forwarder;
         final v94 mutableState2 = this.mailState;
         final MailViewModel mailViewModel = this.signal;

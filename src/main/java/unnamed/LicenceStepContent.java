@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class LicenceStepContent implements Function3 {
         ic2 composer = (ic2) composerObject;
         if (buttons) {
             drawButtons(composer);
-            return x47.a;
+            return Unit.INSTANCE;
         }
         boolean showAll = Boolean.TRUE.equals(showMissing.getValue());
         for (Object item : fields) {
@@ -75,7 +76,7 @@ public final class LicenceStepContent implements Function3 {
                 Widgets.text(composer, "Required", null, ((zo0) composer.j(bp0.a)).l, 0L, 1, null);
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private void drawButtons(ic2 composer) {
@@ -84,7 +85,7 @@ public final class LicenceStepContent implements Function3 {
             AppComposables.button(composer, "Back", () -> {
                 showMissing.setValue(Boolean.FALSE);
                 step.setValue(stepIndex - 1);
-                return x47.a;
+                return Unit.INSTANCE;
             });
         }
         if (stepIndex < last) {
@@ -95,7 +96,7 @@ public final class LicenceStepContent implements Function3 {
                 } else {
                     showMissing.setValue(Boolean.TRUE);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             });
         } else {
             Widgets.button(composer, new LicenceAction(viewModel, 29), null, true,

@@ -39,7 +39,7 @@ public final class LicenceSummaryLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        Unit unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         LicenceApplicationRecord licenceApplicationRecord = this.licenceApplicationRecord;
         MailViewModel mailViewModel = this.mailViewModel;
         LicenceApplication licenceApplication = this.licenceApplication;

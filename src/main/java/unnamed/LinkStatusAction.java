@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
@@ -26,7 +27,7 @@ public final class LinkStatusAction implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      kotlin.Unit unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object contextRef = this.context;
       Object statusRef = this.status;
       switch (kind) {

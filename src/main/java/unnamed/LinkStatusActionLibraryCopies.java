@@ -7,6 +7,7 @@ package unnamed;
  * card (kind 0).
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public final class LinkStatusActionLibraryCopies implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object contextRef = this.context;
       Object statusRef = this.status;
       switch (kind) {

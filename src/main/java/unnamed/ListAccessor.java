@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
@@ -40,7 +41,7 @@ public final class ListAccessor implements Function1 {
                         i++;
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 // The result is discarded; the lookup can still throw IndexOutOfBoundsException
                 // for an index outside 0 to size-1, and obj must be a Number. Kinds 1 to 12 and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalrerio.mail.core.organise.Action;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +43,6 @@ public final class ListCallbackAction implements Function0 {
                 break;
         }
         this.onResult.invoke(CollectionUtils.plus(this.items, action));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,6 +21,6 @@ public final class ListContentLambda implements Function1 {
             ReleaseEntry release = (ReleaseEntry) entry;
             TaskScope.addNamedTask$default(list, release.title, new Handler2(new ReleaseEntryBinder(release, 0), true, -1631750700), 2);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

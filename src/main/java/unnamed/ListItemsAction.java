@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -20,6 +21,6 @@ public final class ListItemsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

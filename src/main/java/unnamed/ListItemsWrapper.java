@@ -22,7 +22,7 @@ public final class ListItemsWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer2, Object integer) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.items;
         Function3 triFunction = this.inner;
         switch (this.kind) {

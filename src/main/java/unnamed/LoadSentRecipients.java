@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class LoadSentRecipients extends SuspendLambda2 implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadSentRecipients) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(x47.a);
+        return ((LoadSentRecipients) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class LoadSentRecipients extends SuspendLambda2 implements Function
             // An account with no sent folder yields an empty list, not an error.
             Folder folder = MailUtils.findFolder(mailAccount.id, store, "\\Sent", MailUtils.SENT_FOLDER_NAMES);
             if (folder == null) {
-                recipients = EmptyList2.INSTANCE;
+                recipients = CollectionsKt.emptyList();
             } else {
                 // Mode 1 is Folder.READ_ONLY, so reading changes nothing on the server.
                 folder.open(1);
@@ -129,7 +131,7 @@ public final class LoadSentRecipients extends SuspendLambda2 implements Function
 
                         recipients = found;
                     } else {
-                        recipients = EmptyList2.INSTANCE;
+                        recipients = CollectionsKt.emptyList();
                     }
                 } finally {
                     try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,6 +25,6 @@ public final class LockoutCountdown implements Function3 {
             // Skipped pass: nothing is read from state.
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

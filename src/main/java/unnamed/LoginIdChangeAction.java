@@ -29,7 +29,7 @@ public final class LoginIdChangeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // asks for confirmation first; the change itself runs in the second kind

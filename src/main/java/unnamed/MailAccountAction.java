@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
@@ -34,7 +35,7 @@ implements Function0 {
                 string3.getClass();
                 AdminConfirmGate.runOrConfirm("Removing a mail account", new ViewModelAction(this.context, string3, 13));
                 this.aliasesState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
         string3 = this.account.id;
@@ -61,6 +62,6 @@ implements Function0 {
         }
         editor.putString(string, CollectionUtils.joinToString(CollectionUtils.toSortedList(CollectionUtils.toSet(addresses)), ",", null, null, null, 62)).apply();
         this.context.setStatusMessage("Saved. The mail server must also allow sending as these addresses.");
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

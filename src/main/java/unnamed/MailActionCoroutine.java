@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -124,7 +125,7 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 trailBusy.setValue(Boolean.TRUE);
-                result = CoroutineLauncher.withContext(Context4.dispatcher, (Function2) (scope, continuation) -> traceReference(), this);
+                result = CoroutineLauncher.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> traceReference(), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -139,7 +140,7 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
             if (label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                result = CoroutineLauncher.withContext(Context4.dispatcher, (Function2) (scope, continuation) -> signIn(), this);
+                result = CoroutineLauncher.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> signIn(), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -159,7 +160,7 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
             if (label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                result = CoroutineLauncher.withContext(Context4.dispatcher, (Function2) (scope, continuation) -> compareTexts(), this);
+                result = CoroutineLauncher.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> compareTexts(), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
@@ -175,7 +176,7 @@ public final class MailActionCoroutine extends SuspendLambda2 implements Functio
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             label = 1;
-            result = CoroutineLauncher.withContext(Context4.dispatcher, new PartyCheckTask(context, name, type, imo, domain, null), this);
+            result = CoroutineLauncher.withContext(Dispatchers.getIO(), new PartyCheckTask(context, name, type, imo, domain, null), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

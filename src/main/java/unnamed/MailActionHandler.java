@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
@@ -33,7 +34,7 @@ public final class MailActionHandler implements Function0 {
     public final Object invoke() {
         int caseIndex = this.caseIndex;
         Unit result = null;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState2 stateValue = this.stateValue;
         MailViewModel viewModel = this.viewModel;
         switch (caseIndex) {
@@ -121,7 +122,7 @@ public final class MailActionHandler implements Function0 {
                 Iterable messages = viewModel.visibleMessages();
                 // A null message list is treated as empty. Only unread messages are passed on, so
                 // setRead may receive an empty list.
-                Iterable source = messages == null ? EmptyList2.INSTANCE : messages;
+                Iterable source = messages == null ? CollectionsKt.emptyList() : messages;
                 ArrayList list = new ArrayList<>();
                 for (Object item : source) {
                     if (!((MessageSummary) item).seen) {

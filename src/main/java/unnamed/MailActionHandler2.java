@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -39,7 +40,7 @@ public final class MailActionHandler2 implements Function3 {
                     // whether anything was emitted.
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -50,7 +51,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -59,7 +60,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -71,7 +72,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -80,7 +81,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -89,7 +90,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -101,7 +102,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -110,7 +111,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -122,7 +123,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -131,7 +132,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -140,7 +141,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -149,7 +150,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -158,7 +159,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -167,7 +168,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -176,7 +177,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 15:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -185,7 +186,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 16:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -194,7 +195,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -203,7 +204,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -212,7 +213,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -221,7 +222,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -230,7 +231,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -239,7 +240,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -248,7 +249,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -257,7 +258,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 24:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -266,7 +267,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -275,7 +276,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 26:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -284,7 +285,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -293,7 +294,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 28:
                 composer = (ic2) obj2;
                 intValue = (Integer) obj3;
@@ -302,7 +303,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // This branch takes every index outside 0–28, negatives included. An out-of-range
             // index renders this label instead of failing.
             default:
@@ -313,7 +314,7 @@ public final class MailActionHandler2 implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

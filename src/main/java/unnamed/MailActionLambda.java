@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ import java.util.List;
 /**
  * Runs one of 29 actions chosen by kind; each case reads firstArg, secondArg and thirdArg as its
  * own types. Any kind not listed, including 29 and above, falls through to the quick-step action.
- * All cases except 11, 25 and 26 return x47.a.
+ * All cases except 11, 25 and 26 return Unit.
  */
 public final class MailActionLambda implements Function0 {
     public final int kind;
@@ -99,7 +100,7 @@ public final class MailActionLambda implements Function0 {
                 MailViewModel model = (MailViewModel) this.secondArg;
                 v94 suggestions = (v94) this.thirdArg;
                 CoroutineLauncher.launch(resultProvider, null, null, new LaunchBlock(model, suggestions, null, 1), 3);
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 MessageSummary summary = (MessageSummary) this.firstArg;
                 String body = (String) this.secondArg;
@@ -118,9 +119,9 @@ public final class MailActionLambda implements Function0 {
                 try {
                     IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.INVOICE, PathFormatter.formatClassName(summary));
                     SharedCounters.incrementCounter();
-                    return x47.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable ignored) {
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 PendingCall pendingCall = (PendingCall) this.firstArg;
@@ -128,7 +129,7 @@ public final class MailActionLambda implements Function0 {
                 v94 busy = (v94) this.thirdArg;
                 byte[] buildPdf = DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 quote check", StringUtils.splitLines(body2));
                 pendingCall.dispatch("quote-check.pdf", buildPdf, new FieldUpdater2(busy, 18));
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 LaytimeClock clock = (LaytimeClock) this.firstArg;
                 Function0 onDone = (Function0) this.secondArg;
@@ -137,7 +138,7 @@ public final class MailActionLambda implements Function0 {
                 // removed on the next call.
                 if (!((Boolean) confirming.getValue()).booleanValue()) {
                     confirming.setValue(Boolean.TRUE);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 String clockId = clock.id;
                 LaytimeClockStore laytimeClockStore = AccountStoreHolder.getAccountStore();
@@ -149,7 +150,7 @@ public final class MailActionLambda implements Function0 {
                 }
                 AccountStoreHolder.incrementCounter();
                 onDone.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 MailViewModel model2 = (MailViewModel) this.secondArg;
                 ListItem task = (ListItem) this.firstArg;
@@ -157,7 +158,7 @@ public final class MailActionLambda implements Function0 {
                 String taskId = task.taskId;
                 model2.setItemFlag(taskId, true);
                 count.setValue(Integer.valueOf(((Number) count.getValue()).intValue() + 1));
-                return x47.a;
+                return Unit.INSTANCE;
             // Kind 8, the intake inbox's Add for the chosen items, is built by ComposeContentLambda4's kind 26; kind 9, a
             // scheduled network message's cancel, by ComposeContentLambda4's default kind.
             case 9:
@@ -167,13 +168,13 @@ public final class MailActionLambda implements Function0 {
                 status2.setValue(null);
                 NetOutScheduler.INSTANCE.cancel(item3.id);
                 model5.setStatusMessage("Scheduled network message cancelled.");
-                return x47.a;
+                return Unit.INSTANCE;
             case 16:
                 MailViewModel replyModel = (MailViewModel) this.secondArg;
                 Store2 request = (Store2) this.firstArg;
                 String id2 = (String) this.thirdArg;
                 replyModel.draftReply(request, id2, true);
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 Function0 action = (Function0) this.firstArg;
                 MailViewModel model3 = (MailViewModel) this.secondArg;
@@ -184,7 +185,7 @@ public final class MailActionLambda implements Function0 {
                 String statusMessage = vm.message;
                 model3.holdState2.setValue(statusMessage);
                 model3.setScreenState(ClearFilterState.INSTANCE);
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 List list = (List) this.firstArg;
                 MailViewModel model4 = (MailViewModel) this.secondArg;
@@ -239,7 +240,7 @@ public final class MailActionLambda implements Function0 {
                 // The count is taken before certificate saving is confirmed.
                 model4.setStatusMessage("Added " + (arrayList.size() - failed) + " item(s)."
                         + (failed > 0 ? " " + failed + " file(s) could not be added." : ""));
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 MailViewModel model6 = (MailViewModel) this.secondArg;
                 ScheduledSend sched = (ScheduledSend) this.firstArg;
@@ -261,7 +262,7 @@ public final class MailActionLambda implements Function0 {
                     MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
                 }
                 model6.setStatusMessage("Scheduled email cancelled.");
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 MailViewModel model7 = (MailViewModel) this.secondArg;
                 LicenceApplicationRecord applicant = (LicenceApplicationRecord) this.firstArg;
@@ -270,7 +271,7 @@ public final class MailActionLambda implements Function0 {
                 RawResponseDispatcher14 decline = new RawResponseDispatcher14(10, applicant, status3);
                 LicenceCheckAction action3 = new LicenceCheckAction(1, decline, model7);
                 AdminConfirmGate.runOrConfirm(decide, action3);
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 return new DataErase((v94) this.thirdArg, (Context) this.firstArg, (v94) this.secondArg).invoke();
             case 15:
@@ -278,7 +279,7 @@ public final class MailActionLambda implements Function0 {
                 Function1 block = (Function1) this.firstArg;
                 Function2 result = (Function2) this.thirdArg;
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, null, new ActionContinuation(block, owner, result, null, 19), 3);
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 MailViewModel groupModel = (MailViewModel) this.secondArg;
                 String name = (String) this.firstArg;
@@ -300,7 +301,7 @@ public final class MailActionLambda implements Function0 {
                         groupModel.setStatusMessage("Group \"" + name + "\" created.");
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 String eventKind = (String) this.firstArg;
                 MessageSummary message = (MessageSummary) this.secondArg;
@@ -310,7 +311,7 @@ public final class MailActionLambda implements Function0 {
                 MailViewModel.logAiEvent(eventKind, message == null ? null : message.accountId,
                         message == null || message.subject == null ? eventKind : message.subject);
                 body3.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 PendingCall pendingCall2 = (PendingCall) this.firstArg;
                 SavedCheck check = (SavedCheck) this.thirdArg;
@@ -319,7 +320,7 @@ public final class MailActionLambda implements Function0 {
                 String fileName = "clause-comparison.pdf";
                 MailViewModelAction body4 = new MailViewModelAction(model8, 6);
                 pendingCall2.dispatch(fileName, buildPdf2, body4);
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 SofEntry sof = (SofEntry) this.firstArg;
                 String text = (String) this.thirdArg;
@@ -327,7 +328,7 @@ public final class MailActionLambda implements Function0 {
                 SofEntry updated = sof.copy(sof.id, sof.vessel, sof.port, sof.events, sof.at, sof.source, text);
                 MarineStore.INSTANCE.updateSofEntry(updated);
                 model9.setStatusMessage("Statement kept with this SOF.");
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 SavedCheck check2 = (SavedCheck) this.firstArg;
                 v94 last = (v94) this.secondArg;
@@ -348,7 +349,7 @@ public final class MailActionLambda implements Function0 {
                     selected2.setValue(null);
                 }
                 last.setValue(check2);
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 SofEntry sof2 = (SofEntry) this.firstArg;
                 v94 pending = (v94) this.secondArg;
@@ -373,7 +374,7 @@ public final class MailActionLambda implements Function0 {
                 }
                 marineStore.saveState(state.copy(state.noon, filtered, state.daily));
                 pending.setValue(sof2);
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 MailViewModel model10 = (MailViewModel) this.secondArg;
                 MessageSummary message2 = (MessageSummary) this.firstArg;
@@ -386,7 +387,7 @@ public final class MailActionLambda implements Function0 {
                 String messageId = message2.messageId;
                 // A blank message id is stored as null.
                 model10.lastQuery = !StringUtils.isBlank(messageId) ? messageId : null;
-                return x47.a;
+                return Unit.INSTANCE;
             case 24:
                 List harvestFields = (List) this.firstArg;
                 Function1 onSave = (Function1) this.secondArg;
@@ -400,7 +401,7 @@ public final class MailActionLambda implements Function0 {
                 // values2 must hold at least 14 entries, or get throws IndexOutOfBoundsException.
                 // Entry 1 is passed first and entry 0 second.
                 onSave.invoke(new NoonRecord((String) values2.get(1), (String) values2.get(0), (String) values2.get(2), (String) values2.get(3), (String) values2.get(4), (String) values2.get(5), (String) values2.get(6), (String) values2.get(7), (String) values2.get(8), (String) values2.get(9), (String) values2.get(10), (String) values2.get(11), (String) values2.get(12), (String) values2.get(13), harvest.readByAssistant));
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 FoundDate date = (FoundDate) this.firstArg;
                 MailViewModel model11 = (MailViewModel) this.secondArg;
@@ -413,7 +414,7 @@ public final class MailActionLambda implements Function0 {
                 CalendarEvent2 event = new CalendarEvent2(start, start + end, date.title, date.place, StringAndMathUtils.concatTwo("From network message: ", fallback), allDay);
                 ScheduleHelper companion = MailViewModel.Companion;
                 model11.saveCalendarEvent(event, false);
-                return x47.a;
+                return Unit.INSTANCE;
             case 28:
                 Folder2 f = (Folder2) this.firstArg;
                 v94 flash = (v94) this.thirdArg;
@@ -421,7 +422,7 @@ public final class MailActionLambda implements Function0 {
                 flash.setValue(f.name);
                 // Picking a folder shows its name and clears the draft search text.
                 draftSearch.setValue("");
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 MailViewModel model12 = (MailViewModel) this.secondArg;
                 QuickStep quickStep = (QuickStep) this.firstArg;
@@ -452,9 +453,9 @@ public final class MailActionLambda implements Function0 {
                     }
                     // Routing runs only when a message is selected.
                     model12.routeState();
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class MailActionLambda2 implements Function0 {
     public final Object invoke() {
         int actionId2 = this.actionId;
         ComposeScreen placeholder = ComposeScreen.INSTANCE;
-        List emptyList = EmptyList2.EMPTY;
+        List emptyList = CollectionsKt.emptyList();
         String str = "";
         MessageSummary lockTarget = null;
         String htmlBody = null;
@@ -60,7 +61,7 @@ public final class MailActionLambda2 implements Function0 {
             case 1:
                 String str2 = (String) state2.getValue();
                 str2.getClass();
-                List emptyList2 = EmptyList2.EMPTY;
+                List emptyList2 = CollectionsKt.emptyList();
                 Iterable split = StringUtils.split(str2, new char[]{',', ' ', ';'}, 0, 6);
                 ArrayList arrayList = new ArrayList();
                 for (Object next : split) {

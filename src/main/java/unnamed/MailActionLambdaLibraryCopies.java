@@ -11,6 +11,7 @@ package unnamed;
  * tracker's unregistering), whose served library is built.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ import java.util.List;
 /**
  * Runs one of 29 actions chosen by kind; each case reads firstArg, secondArg and thirdArg as its
  * own types. Any kind not listed, including 29 and above, falls through to the quick-step action.
- * All cases except 11, 25 and 26 return x47.a.
+ * All cases except 11, 25 and 26 return Unit.
  */
 public final class MailActionLambdaLibraryCopies implements Function0 {
     public final int kind;
@@ -114,9 +115,9 @@ public final class MailActionLambdaLibraryCopies implements Function0 {
                     androidx.work.Logger logTags = androidx.work.Logger.get();
                     String tag = LogTag.TAG;
                     connectivity.unregisterNetworkCallback(wifiCallback);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 ic2 composer = (ic2) this.firstArg;
                 ScreenHost screenHost = (ScreenHost) this.secondArg;
@@ -152,7 +153,7 @@ public final class MailActionLambdaLibraryCopies implements Function0 {
                 } finally {
                     slot.host = previousHost;
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 LazyValue2 remember = (LazyValue2) this.firstArg;
                 Meta holder = (Meta) this.secondArg;
@@ -182,7 +183,7 @@ public final class MailActionLambdaLibraryCopies implements Function0 {
                 // measured is reset on every call, even for a cached node, before onNode sees it.
                 layoutNode.measured = false;
                 onNode.invoke(layoutNode, key);
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 return MemberServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) this.firstArg, (MemberServiceAsyncImpl.WithRawResponseImpl) this.secondArg, (RequestOptions) this.thirdArg);
             case 26:

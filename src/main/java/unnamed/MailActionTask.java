@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -90,7 +91,7 @@ public final class MailActionTask implements Function0 {
             // The reply text is cleared before the compose records are set and the screen
             // switches.
             this.viewModel.replyStateFlow.setValue("");
-            Object records = EmptyList2.INSTANCE;
+            Object records = CollectionsKt.emptyList();
             // Records stay EmptyItemList unless there is a subscription, mailboxSettingsFlow is
             // non-null and loadRecords returns non-null.
             if (this.viewModel.hasSubscription()) {
@@ -160,7 +161,7 @@ public final class MailActionTask implements Function0 {
             }
 
             this.viewModel.billingSession = null;
-            this.viewModel.setPendingList(EmptyList2.INSTANCE);
+            this.viewModel.setPendingList(CollectionsKt.emptyList());
             this.viewModel.confirmationDialog.setValue(null);
             this.viewModel.autoSaveFlow.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one view-model action chosen by kind. Every branch returns x47.a except 22 and 23, which
+ * Runs one view-model action chosen by kind. Every branch returns Unit except 22 and 23, which
  * return the yb3.c0 result.
  */
 public final class MailActionTask2 implements Function0 {
@@ -22,14 +24,14 @@ public final class MailActionTask2 implements Function0 {
         switch (kind) {
             case 0:
                 MessageDetail current = mailViewModel.getCurrentFolder();
-                if (current == null) return x47.a;
+                if (current == null) return Unit.INSTANCE;
                 String original = current.subject;
                 // Checked before any compose field is touched, so a held mail leaves the draft
                 // state as it was.
                 if (mailViewModel.isHeld()) {
                     mailViewModel.setStatusMessage(
                         "This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 Object accountObj = null;
                 // Prefers the account matching the selected message; otherwise no0.D0 of the list
@@ -45,7 +47,7 @@ public final class MailActionTask2 implements Function0 {
                 MailAccount accountObj2 = (MailAccount) accountObj;
                 if (accountObj2 == null) {
                     accountObj2 = (MailAccount) no0.D0(mailViewModel.getAccountList());
-                    if (accountObj2 == null) return x47.a;
+                    if (accountObj2 == null) return Unit.INSTANCE;
                 }
                 String accId = accountObj2.id;
 
@@ -75,7 +77,7 @@ public final class MailActionTask2 implements Function0 {
                 // restored; To, subject and body are then not rebuilt.
                 if (mailViewModel.loadSavedState(draftKey)) {
                     mailViewModel.setScreenState(ComposeScreen.INSTANCE);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 mailViewModel.setTo("");
 
@@ -140,18 +142,18 @@ public final class MailActionTask2 implements Function0 {
                 // Attachments and forward source are set after the body, and the compose screen is
                 // shown last.
                 mailViewModel.setAutoCheck(false);
-                mailViewModel.setAttachmentList(kr1.b);
+                mailViewModel.setAttachmentList(CollectionsKt.emptyList());
                 mailViewModel.prepareDraft(accountObj2, current);
                 mailViewModel.setScreenState(ComposeScreen.INSTANCE);
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 1:
                 mailViewModel.resetLicence();
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 3:
                 mailViewModel.setLoading(false);
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 4: {
                 MessageSummary m = mailViewModel.getSelectedMessage();
@@ -159,7 +161,7 @@ public final class MailActionTask2 implements Function0 {
                     mailViewModel.addToSelection(pq.R(m));
                     mailViewModel.routeState();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MessageSummary m = mailViewModel.getSelectedMessage();
@@ -167,12 +169,12 @@ public final class MailActionTask2 implements Function0 {
                     mailViewModel.deleteMessages(pq.R(m));
                     mailViewModel.routeState();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MessageSummary m = mailViewModel.getSelectedMessage();
                 if (m != null) mailViewModel.toggleReadStatus(m);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MessageSummary m = mailViewModel.getSelectedMessage();
@@ -180,7 +182,7 @@ public final class MailActionTask2 implements Function0 {
                     mailViewModel.markFlagged(pq.R(m), false);
                     mailViewModel.routeState();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Unlocking needs confirmation and a selected message; an unlocked view just
@@ -193,27 +195,27 @@ public final class MailActionTask2 implements Function0 {
                 } else {
                     mailViewModel.resetSelection();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 mailViewModel.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 11:
                 mailViewModel.writeNotes(false, false);
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 12:
                 mailViewModel.highlightState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 13:
                 mailViewModel.highlightState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 14:
                 mailViewModel.routeState();
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 15: {
                 MessageSummary m = mailViewModel.getSelectedMessage();
@@ -221,27 +223,27 @@ public final class MailActionTask2 implements Function0 {
                     mailViewModel.addToSelection(pq.R(m));
                     mailViewModel.routeState();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 mailViewModel.refresh();
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 18:
                 mailViewModel.refresh();
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 19:
                 mailViewModel.routeState();
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 20:
                 mailViewModel.routeState();
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 21:
                 mailViewModel.routeState();
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 22:
                 return yb3.c0((String) mailViewModel.inputTextState.getValue());
@@ -257,18 +259,18 @@ public final class MailActionTask2 implements Function0 {
             case 24:
                 mailViewModel.pendingPasskey.setValue(null);
                 mailViewModel.setStatusMessage("Passkey not installed.");
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 25:
                 mailViewModel.routeState();
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 27:
                 mailViewModel.setOptionEnabled(true);
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 mailViewModel.summarizeMail(false);
-                return x47.a;
+                return Unit.INSTANCE;
 
             case 16: {
                 MessageSummary m = mailViewModel.getSelectedMessage();
@@ -278,14 +280,14 @@ public final class MailActionTask2 implements Function0 {
                     mailViewModel.messageCache.remove(ScheduleHelper.messageKey(m));
                     mailViewModel.selectConversation(m);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 mailViewModel.resumePendingAction();
-                return x47.a;
+                return Unit.INSTANCE;
             case 9: {
                 Pair2 pair = (Pair2) mailViewModel.errorFlow.getValue();
-                if (pair == null) return x47.a;
+                if (pair == null) return Unit.INSTANCE;
                 AckRequest ack = (AckRequest) pair.first;
                 String address = (String) pair.second;
                 long seedTime;
@@ -304,7 +306,7 @@ public final class MailActionTask2 implements Function0 {
                 FetchBriefsAction record = new FetchBriefsAction(mailViewModel, address, ack, seedTime, null);
                 vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel),
                      null, null, (kotlin.jvm.functions.Function2) record::invoke, 3);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // Kind 26 (passkey install), which no file builds and which waits on names in no file,
             // stands in MailActionTask2Cases.
@@ -313,7 +315,7 @@ public final class MailActionTask2 implements Function0 {
             default:
                 mailViewModel.pendingPasskey.setValue(null);
                 mailViewModel.setStatusMessage("Passkey not installed.");
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,9 +33,9 @@ public final class MailActionTask2Cases implements Function0 {
                     }
                     vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new MailViewModelTask(mailViewModel, offer, null, 24), 3);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import jakarta.mail.Folder;
@@ -324,7 +326,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                                if (messageByUID == null) {
 	                                                        // Here a missing message gives empty text and no
 	                                                        // PDFs rather than an error.
-	                                                        content = new MailContent("", EmptyList2.INSTANCE);
+	                                                        content = new MailContent("", CollectionsKt.emptyList());
 	                                                } else {
 	                                                        folder.fetch(new Message[]{messageByUID}, MailUtils.headerFetchProfile);
 	                                                        BodyParts parts = new BodyParts();
@@ -549,7 +551,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	public final Object invoke(final Object scope, final Object completion) {
 	        // Each call runs on a fresh copy bound to the given completion, so this instance's
 	        // fields are never changed.
-	        return ((MailAttachmentTask)this.create(scope, (Continuation)completion)).invokeSuspend(x47.a);
+	        return ((MailAttachmentTask)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	// Rethrows checked exceptions without declaring them

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -117,7 +118,7 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
     } catch (Throwable th) {
       o = new Failure(th);
     }
-    return (List) (o instanceof Failure ? EmptyList2.INSTANCE : o);
+    return (List) (o instanceof Failure ? CollectionsKt.emptyList() : o);
   }
 
   public final void deleteMessages(List list) {
@@ -140,7 +141,7 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
     java.util.regex.Matcher words = java.util.regex.Pattern.compile("\\S+").matcher(query.toLowerCase(Locale.ROOT));
     while (drop.size() < 6 && words.find()) drop.add(words.group().replace("\"", ""));
     if (drop.isEmpty()) {
-      return EmptyList2.INSTANCE;
+      return CollectionsKt.emptyList();
     }
     String joinToString = CollectionUtils.joinToString(drop, " ", null, null, (kotlin.jvm.functions.Function1) w -> "\"" + w + "*\"", 30);
     try {
@@ -182,7 +183,7 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
       cursor.close();
       return take;
     } catch (Throwable th) {
-      return EmptyList2.INSTANCE;
+      return CollectionsKt.emptyList();
     }
   }
 

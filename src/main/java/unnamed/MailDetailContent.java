@@ -258,7 +258,7 @@ public final class MailDetailContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -422,7 +422,7 @@ public final class MailDetailContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -435,7 +435,7 @@ public final class MailDetailContent implements Function3 {
         rr2 nodeFactory = ComposeNodes.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         SwitchableValue empty = ComposerDefaults.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extraText = this.extraText;
         Object model = this.model;
         Object listState = this.listState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -121,7 +123,7 @@ public final class MailDetailContent2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // rememberedValue returns this sentinel when nothing has been stored yet, which is what
         // triggers first creation below.
         EmptyValue empty = ComposerDefaults.EMPTY;
@@ -684,7 +686,7 @@ public final class MailDetailContent2 implements Function3 {
                         // Any Throwable from MailNetwork.listGroups() is kept as a Failure and
                         // replaced here by the empty list. A failing lookup therefore leaves no
                         // group to match, and the reply group below becomes "".
-                        Iterable groups = (List) (groupsResult instanceof Failure ? EmptyList2.INSTANCE : groupsResult);
+                        Iterable groups = (List) (groupsResult instanceof Failure ? CollectionsKt.emptyList() : groupsResult);
                         if (sentAsGroup) {
                             // Reply as the first enabled group that the mail was addressed to.
                             ArrayList recipients = ListOps.plus(HubClient.splitAddresses(mail.to), HubClient.splitAddresses(cc));

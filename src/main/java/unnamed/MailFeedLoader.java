@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +53,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object emptyMap = CoroutineState.INSTANCE;
-        java.util.List emptyList = EmptyList2.INSTANCE;
+        java.util.List emptyList = CollectionsKt.emptyList();
         switch (this.label) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.input;
@@ -182,7 +184,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                                     if (content == null) {
                                         content = "";
                                     }
-                                    withContent.add(new ReportText((MessageSummary) summary, content, EmptyList2.INSTANCE));
+                                    withContent.add(new ReportText((MessageSummary) summary, content, CollectionsKt.emptyList()));
                                 }
                                 // groupByPort runs on the parsed reports before they become ETA
                                 // items.
@@ -333,8 +335,8 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Runs the new loader at once with UnitValue as the result, so the failure check at the
+        // Runs the new loader at once with Unit as the result, so the failure check at the
         // start of each branch passes.
-        return ((MailFeedLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MailFeedLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

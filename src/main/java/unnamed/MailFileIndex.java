@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +81,7 @@ public final class MailFileIndex {
         }
         // Set after loading and never read from the snapshot, so every new index starts with no
         // ignored domains.
-        ignoredWords = (Set) EmptySet.INSTANCE;
+        ignoredWords = (Set) SetsKt.emptySet();
     }
 
 	// New files worth proposing: client domains seen on at least three of the
@@ -380,7 +382,7 @@ public final class MailFileIndex {
 			final MessageSummary message = (MessageSummary) p.first;
 			final String body = (String) p.second;
 			// The first pass uses an empty scope, so "same conversation" cannot fire yet.
-			final List<AddressInfo> ok = matchFiles(message, (String) accountKeyOf.invoke(message), body, (Set) EmptySet.INSTANCE);
+			final List<AddressInfo> ok = matchFiles(message, (String) accountKeyOf.invoke(message), body, (Set) SetsKt.emptySet());
 			scored.put(accountKeyOf.invoke(message), ok);
 			if (!ok.isEmpty()) {
 				final Object group = fileGroup.invoke(message);
@@ -419,7 +421,7 @@ public final class MailFileIndex {
 			final MessageSummary m = (MessageSummary) p.first;
 			List<AddressInfo> found = scored.get(accountKeyOf.invoke(m));
 			if (found == null) {
-				found = (List) EmptyList2.INSTANCE;
+				found = (List) CollectionsKt.emptyList();
 			}
 			for (final AddressInfo s : found) {
 				var r = byEntry.get(s.fileId);
@@ -439,7 +441,7 @@ public final class MailFileIndex {
 		for (final FileEntry fileEntry : sortedEntries) {
 					var mails = byEntry.get(fileEntry.id);
 					if ((mails == null)) {
-						mails = (List) EmptyList2.INSTANCE;
+						mails = (List) CollectionsKt.emptyList();
 					}
 					final List<Pair2> sortedMails = CollectionUtils.sortedWith(mails, new SortComparator2(27));
 					final var messages = new ArrayList<MessageSummary>(CollectionSizes.sizeOrDefault(sortedMails, 10));

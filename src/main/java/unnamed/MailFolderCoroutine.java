@@ -97,7 +97,7 @@ public final class MailFolderCoroutine extends yk6 implements Function2 {
 
     int caseId = this.caseId;
 
-    Unit unit = x47.a;
+    Unit unit = Unit.INSTANCE;
 
     CoroutineScope scope = (CoroutineScope) obj0;
     Continuation continuation = (Continuation) obj1;
@@ -509,7 +509,7 @@ public final class MailFolderCoroutine extends yk6 implements Function2 {
                   }
                 }
 
-                workState = x47.a;
+                workState = Unit.INSTANCE;
 
               } catch (Throwable failure) {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.webkit.WebSettings;
@@ -96,7 +97,7 @@ public final class MailHubAction implements Function1 {
                         ResultUtils.forEachJsonObject(array, new ActionTask(filtered, this.text, this.value, 3));
                         object.put("clients", filtered);
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     OrgState state = (OrgState) obj;

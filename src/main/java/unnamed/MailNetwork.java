@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
@@ -69,15 +71,15 @@ public final class MailNetwork {
     public static final Json json = JsonKt.Json(Json.Default, new MailActionDispatcher(10));
 
     public static final MutableStateFlow hubStateRef = at2.d(null);
-    public static final MutableStateFlow receivedHolder = at2.d(kr1.b);
-    public static final MutableStateFlow sentHolder = at2.d(kr1.b);
+    public static final MutableStateFlow receivedHolder = at2.d(CollectionsKt.emptyList());
+    public static final MutableStateFlow sentHolder = at2.d(CollectionsKt.emptyList());
     public static final MutableStateFlow assignedHolder = at2.d(new SecureNet.Assigned());
-    public static final MutableStateFlow membersHolder = at2.d(kr1.b);
+    public static final MutableStateFlow membersHolder = at2.d(CollectionsKt.emptyList());
     public static final MutableStateFlow signedInLabel = at2.d("");
-    public static final MutableStateFlow keptMailsHolder = at2.d(kr1.b);
-    public static final MutableStateFlow groupsHolder = at2.d(new Pair2(kr1.b, kr1.b));
-    public static final MutableStateFlow fieldsHolder = at2.d(lr1.b);
-    public static final MutableStateFlow memberListHolder = at2.d(kr1.b);
+    public static final MutableStateFlow keptMailsHolder = at2.d(CollectionsKt.emptyList());
+    public static final MutableStateFlow groupsHolder = at2.d(new Pair2(CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+    public static final MutableStateFlow fieldsHolder = at2.d(MapsKt.emptyMap());
+    public static final MutableStateFlow memberListHolder = at2.d(CollectionsKt.emptyList());
     public static final MutableStateFlow pendingHolder = at2.d(null);
     public static final MutableStateFlow flagHolder = at2.d(Boolean.FALSE);
     public static final MutableStateFlow counterHolder = at2.d(0);
@@ -143,7 +145,7 @@ public final class MailNetwork {
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
-        return (List) (result instanceof kotlin.Result.Failure ? kr1.b : result);
+        return (List) (result instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : result);
     }
 
     /**
@@ -234,7 +236,7 @@ public final class MailNetwork {
 
     /** Names found in an outside mail and checked against the screening list; non-empty results are cached by mail id. */
     public static List screeningHits(OutsideMail mail) {
-        Object empty = kr1.b;
+        Object empty = CollectionsKt.emptyList();
         String to = mail.to;
         String id = mail.id;
         ConcurrentHashMap cache = screeningCache;
@@ -272,7 +274,7 @@ public final class MailNetwork {
     public static void sendMail(int mask, String to, String subject, String message, String receipt) {
         String actualReceipt = (mask & 0x400) != 0 ? "" : receipt;
         // Every other optional field is passed empty.
-        INSTANCE.sendNetMail(0, to, subject, message, "", "", "", "", "", actualReceipt, kr1.b);
+        INSTANCE.sendNetMail(0, to, subject, message, "", "", "", "", "", actualReceipt, CollectionsKt.emptyList());
     }
 
     /**
@@ -280,7 +282,7 @@ public final class MailNetwork {
      * otherwise on the stored mode.
      */
     public static List listGroups() {
-        List result = kr1.b;
+        List result = CollectionsKt.emptyList();
         Iterable groups = (List) ((Pair2) groupsHolder.getValue()).second;
         HubClient other = activeSession;
         // While another ID is signed in, only its session decides. If that session is not
@@ -422,7 +424,7 @@ public final class MailNetwork {
             // 2 MB of files is sent bare.
             if (withText <= 25165824L) {
                 pack.add(mail.copy(mail.id, mail.from, mail.to, mail.subject, message.concat("\n\n[Files not handed over: "
-                                + no0.I0(mail.files, ", ", null, null, new ValueTransformFunction(11), 30) + "]"), mail.sentAt, kr1.b, mail.forwardOf, mail.ref, mail.ack, mail.importance, mail.cc, mail.bcc, mail.asGroup, mail.approval, loginId));
+                                + no0.I0(mail.files, ", ", null, null, new ValueTransformFunction(11), 30) + "]"), mail.sentAt, CollectionsKt.emptyList(), mail.forwardOf, mail.ref, mail.ack, mail.importance, mail.cc, mail.bcc, mail.asGroup, mail.approval, loginId));
                 withoutFiles++;
                 total = withText;
                 continue;
@@ -585,7 +587,7 @@ public final class MailNetwork {
             // Offline, the main mail goes with an empty bcc, and each bcc address becomes a
             // separate mail with an empty cc and its own request ID.
             if (session.connected) {
-                copies = kr1.b;
+                copies = CollectionsKt.emptyList();
             } else {
                 // Without a connection each bcc address gets its own copy.
                 ArrayList addresses = HubClient.splitAddresses(bcc);
@@ -716,7 +718,7 @@ public final class MailNetwork {
             } catch (Throwable e) {
                 parsed = new kotlin.Result.Failure(e);
             }
-            List entries = (List) (parsed instanceof kotlin.Result.Failure ? kr1.b : parsed);
+            List entries = (List) (parsed instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : parsed);
             // An empty or unparsable crew list writes no marker, so a later call tries again.
             if (!entries.isEmpty()) {
                 boolean empty = entries.isEmpty();
@@ -953,7 +955,7 @@ public final class MailNetwork {
         MemberInfo info = ((SecureNet.Assigned) assigned.getValue()).me;
         String address = getCurrentAddress();
         if (details == null) {
-            details = lr1.b;
+            details = MapsKt.emptyMap();
         }
         String vesselValue = (String) details.get("vessel");
         String vessel = ri6.r1(vesselValue == null ? "" : vesselValue).toString();
@@ -1155,7 +1157,7 @@ public final class MailNetwork {
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
-        return (List) (result instanceof kotlin.Result.Failure ? kr1.b : result);
+        return (List) (result instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : result);
     }
 
     public final synchronized void refuseIncoming(String id, String reason, String detail) {
@@ -1411,7 +1413,7 @@ public final class MailNetwork {
         } else {
             members = null;
         }
-        List list = members == null ? kr1.b : members;
+        List list = members == null ? CollectionsKt.emptyList() : members;
         memberList.setValue(list);
         keptMailsHolder.setValue(readMails(mailFileDefault()));
         HubServer hubServer = masterHub;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -282,7 +283,7 @@ public final class MailPreferences {
         } catch (Throwable e) {
             result = new Failure(e);
         }
-        return (List) (result instanceof Failure ? EmptyList2.INSTANCE : result);
+        return (List) (result instanceof Failure ? CollectionsKt.emptyList() : result);
     }
 
     public final void saveList(String key, ArrayList list, Function1 toJson) {
@@ -354,7 +355,7 @@ public final class MailPreferences {
         } catch (Throwable e) {
             result = new Failure(e);
         }
-        return (List) (result instanceof Failure ? EmptyList2.INSTANCE : result);
+        return (List) (result instanceof Failure ? CollectionsKt.emptyList() : result);
     }
 
     public final void saveRoles(final List roles) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class MailQuery {
@@ -27,7 +28,7 @@ public final class MailQuery {
     public MailQuery(List list, String str, Long l, int i) {
         // Bit 1 replaces words with the empty list, bit 2 sets from to null and bit 4 sets after
         // to null. before is always null here. For example, i = 3 keeps only after.
-        this((i & 1) != 0 ? EmptyList2.INSTANCE : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : l, (Long) null);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : l, (Long) null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /** The inbox's detail panel (CompositionKt.renderPanel): the open mail as the read screen shows it, with the held-mail notice on a mail the payment shield holds. */
@@ -62,9 +63,9 @@ public final class MailReadPanel {
                         own.add(account.email);
                     }
                     RiskReport shielded = viewModel.openRisk();
-                    RiskReport risk = shielded != null ? shielded : MailRiskChecker.assess(new MailToCheck(message, text, EmptyList2.INSTANCE, EmptyList2.INSTANCE, open.auth,
+                    RiskReport risk = shielded != null ? shielded : MailRiskChecker.assess(new MailToCheck(message, text, CollectionsKt.emptyList(), CollectionsKt.emptyList(), open.auth,
                             open.replyTo, false, 0, 0), AppStateRegistry.getStore(), viewModel.container.contacts.loadEntries().keySet(), own);
-                    for (RiskWarning warning : risk.risky ? risk.warnings : EmptyList2.INSTANCE) {
+                    for (RiskWarning warning : risk.risky ? risk.warnings : CollectionsKt.<RiskWarning>emptyList()) {
                         AppComposables.text(composer, warning.message);
                     }
                     // In a group of its own: what the notice remembers leaves the slots after it in place, shown or not.

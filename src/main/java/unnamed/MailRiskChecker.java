@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import com.dalrerio.mail.core.security.BankDetails;
@@ -42,7 +43,7 @@ public abstract class MailRiskChecker {
         String text = CollectionUtils.joinToString(CollectionUtils.plus(Lists.listOf(mail.bodyText), mail.attachmentTexts), "\n", null, null, null, 62);
         List found;
         if (StringUtils.isBlank(text)) {
-            found = EmptyList2.INSTANCE;
+            found = CollectionsKt.emptyList();
         } else {
             // Insertion order is kept, so the report lists details in detection order: IBANs,
             // BICs, IFSCs, accounts, beneficiaries.
@@ -182,7 +183,7 @@ public abstract class MailRiskChecker {
         // Mail with no sender, or from one of the user's own addresses, gets no warnings. Its
         // details and payment flag are still reported.
         if (sender.length() == 0 || own.contains(sender)) {
-            return new RiskReport(false, EmptyList2.INSTANCE, found, paymentRelated, sender);
+            return new RiskReport(false, CollectionsKt.emptyList(), found, paymentRelated, sender);
         }
         ArrayList contactList = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) contacts, 10));
         for (Object address : (Iterable) contacts) {
@@ -226,7 +227,7 @@ public abstract class MailRiskChecker {
             synchronized (payeeStore) {
                 PayeeBook.Payee payee = (PayeeBook.Payee) payeeStore.payees.get(EmailDomains.getCompanyDomain(fromAddress));
                 if (payee == null) {
-                    changed = EmptyList2.INSTANCE;
+                    changed = CollectionsKt.emptyList();
                 } else {
                     ArrayList differing = new ArrayList<>();
                     nextDetail:

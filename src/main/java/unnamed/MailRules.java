@@ -93,11 +93,11 @@ public final class MailRules {
          CollectionsKt.addAll(positions, Lists.listOf(pair));
       }
       ArrayList all = ListUtils.plus(withMain, positions);
-      return new OrgState(departments, all, EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, SetsKt.emptySet());
+      return new OrgState(departments, all, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), SetsKt.emptySet());
    }
 
    public static OrgState buildSimpleState(Position main, List entries) {
-      return buildState(main, entries, EmptyList2.INSTANCE, SetsKt.emptySet());
+      return buildState(main, entries, CollectionsKt.emptyList(), SetsKt.emptySet());
    }
 
    /**
@@ -250,7 +250,7 @@ public final class MailRules {
          }
       }
       if(watched.isEmpty()) {
-         return EmptyList2.INSTANCE;
+         return CollectionsKt.emptyList();
       }
       // Only mails of the last 14 days are looked at
       ArrayList recent = new ArrayList<>();
@@ -347,7 +347,7 @@ public final class MailRules {
       }
       // The lock rule goes at the end of the list. Evaluation order comes from the sort in
       // actionsFor, not from list position.
-      return ListUtils.plus(kept, locked ? Lists.singletonOf(rule) : EmptyList2.INSTANCE);
+      return ListUtils.plus(kept, locked ? Lists.singletonOf(rule) : CollectionsKt.emptyList());
    }
 
    /**
@@ -439,7 +439,7 @@ public final class MailRules {
             CollectionsKt.addAll(positions, Lists.listOf(pair));
          }
          ArrayList all = ListUtils.plus(withMain, positions);
-         return new OrgState(list, all, EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, SetsKt.emptySet());
+         return new OrgState(list, all, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), SetsKt.emptySet());
       }
       Position main = new Position("R-MAIN", type.defaultRole, null, ListUtils.toSet(allPermissions), false, true);
       int ordinal = type.ordinal();
@@ -448,7 +448,7 @@ public final class MailRules {
       switch(ordinal) {
       case 0:
          // No departments, only the main position.
-         return new OrgState(EmptyList2.INSTANCE, Lists.singletonOf(main), EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, SetsKt.emptySet());
+         return new OrgState(CollectionsKt.emptyList(), Lists.singletonOf(main), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), SetsKt.emptySet());
       case 1:
          return buildSimpleState(main,
                  Lists.listOf(new Triple[]{new Triple("ADM", "Admin", new Pair2("Admin head", "Admin staff")),
@@ -528,10 +528,10 @@ public final class MailRules {
          // flagged. Its head is "R-MGR", not the id headPosition would build.
          return new OrgState(Lists.singletonOf(makeDepartment(this, "GEN", "Business", null, false, 12)),
                  Lists.listOf(new Position[]{main,
-                 new Position("R-MGR", "Manager", "D-GEN", SetsKt.setOf(Permission2.OWN_DEPARTMENT.value), true, false), staffPosition("GEN", "Staff")}), EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, SetsKt.emptySet());
+                 new Position("R-MGR", "Manager", "D-GEN", SetsKt.setOf(Permission2.OWN_DEPARTMENT.value), true, false), staffPosition("GEN", "Staff")}), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), SetsKt.emptySet());
       case 10:
          // Same as case 0: only the main position.
-         return new OrgState(EmptyList2.INSTANCE, Lists.singletonOf(main), EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, SetsKt.emptySet());
+         return new OrgState(CollectionsKt.emptyList(), Lists.singletonOf(main), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), SetsKt.emptySet());
       default:
          cn1.q();
          return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.anthropic.client.AnthropicClient;
 import com.anthropic.models.messages.MessageCreateParams;
@@ -159,7 +160,7 @@ public final class MailTaskFunction implements Function1 {
                 list.add("SUMMARY:".concat(ICalUtils.escapeText(calendarEvent.title)));
                 list.add("DTSTART:" + ICalUtils.formatUtc(calendarEvent.start));
                 list.add("DTEND:" + ICalUtils.formatUtc(calendarEvent.end));
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -252,7 +254,7 @@ public abstract class MailUiSupport {
             effect = new dd6(producer, state, null, 0);
             composer.k0(effect);
         }
-        wg7.M((Function2) effect, composer, x47.a);
+        wg7.M((Function2) effect, composer, Unit.INSTANCE);
         return state;
     }
 
@@ -379,14 +381,14 @@ public abstract class MailUiSupport {
     }
 
     /**
-     * Starts from kr1.b. Unlike rememberValueState, the effect goes to wg7.M with key, so a new
+     * Starts from emptyList(). Unlike rememberValueState, the effect goes to wg7.M with key, so a new
      * key is passed along even when producer is unchanged.
      */
     public static final v94 rememberTextState(String key, Function2 producer, ic2 composer) {
         Object cached = composer.P();
         vg0 empty = zw0.a;
         if (cached == empty) {
-            cached = yb3.c0(kr1.b);
+            cached = yb3.c0(CollectionsKt.emptyList());
             composer.k0(cached);
         }
         v94 state = (v94) cached;

@@ -841,7 +841,7 @@ public abstract class MailUiSupportLibraryCopies {
 
     /**
      * The state is created once. The dd6 effect is rebuilt only when producer changes and is
-     * handed to wg7.M with the constant x47.a.
+     * handed to wg7.M with the constant Unit.
      */
     public static final void ProvideTheme(vs0 content, ic2 composer, int changed) {
         composer.c0(-709502251);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -325,7 +326,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell unsubscribeUrl = new StateCell(null);
 
     /** The inbox's list as last loaded: a folder view (Junk, Sent…) shown in its place leaves it as it was. */
-    public final StateCell inboxMessages = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell inboxMessages = new StateCell(CollectionsKt.emptyList());
 
     /** Unread mail in the loaded inbox list (the one kept while a folder view shows): one account's, or every account's when accountId is null. */
     public int countUnread(String accountId) {
@@ -698,14 +699,14 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public boolean usesRemoteScheduling() { return Boolean.TRUE.equals(get("usesRemoteScheduling")); }
     /** The mail the list shows (a folder view's menu, Mark all read, takes them). */
     public List visibleMessages() { return (List) messagesFlow.getValue(); }
-    public final StateCell accessRights = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell accessRights = new StateCell(CollectionsKt.emptyList());
     public Object accountFlow;
     public final StateCell accountListFlow = new StateCell(null);
-    public final StateCell accountStateFlow = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell accountStateFlow = new StateCell(CollectionsKt.emptyList());
     public final StateCell ackReference = new StateCell(null);
     public final StateCell acknowledgement = new StateCell(null);
-    public final StateCell activeAccountState = new StateCell(EmptyList2.INSTANCE);
-    public final StateCell activeItems = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell activeAccountState = new StateCell(CollectionsKt.emptyList());
+    public final StateCell activeItems = new StateCell(CollectionsKt.emptyList());
     public final StateCell aiEnabledFlow = new StateCell(Boolean.FALSE);
     public final StateCell aiSpend = new StateCell(AiUsageTracker.usageState.getValue());
     public final StateCell allowedSenders = new StateCell(null);
@@ -801,7 +802,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell fileBankState = new StateCell(null);
     public final StateCell folderFilterFlow = new StateCell(null);
     public final StateCell folderWatcher = new StateCell(null);
-    public final StateCell followUpsFlow = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell followUpsFlow = new StateCell(CollectionsKt.emptyList());
     /** The follow-ups' count (SettingsScreenLambda 15) reads the list the rows read. */
     public final StateCell followUpsList = followUpsFlow;
     public final StateCell fullSyncFullfolder = new StateCell(Boolean.FALSE);
@@ -819,11 +820,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell inputText = backoffFlow;
     public final StateCell inputTextState = new StateCell(null);
     public final StateCell isLoading = new StateCell(Boolean.FALSE);
-    public final StateCell itemsState = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell itemsState = new StateCell(CollectionsKt.emptyList());
     public final StateCell j = new StateCell(Boolean.FALSE);
     /** Threads in the inbox (InboxUi.threaded): the switch SettingsHandler 7 sets and its row reads as draftState. */
     public final StateCell k = draftState;
-    public final StateCell keptState = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell keptState = new StateCell(CollectionsKt.emptyList());
     public final StateCell keyHolder = new StateCell(null);
     public final StateCell keyNotice = new StateCell(null);
     public final StateCell labelsFlow = new StateCell(null);
@@ -854,10 +855,10 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell manualSection = new StateCell(null);
     public boolean markingInbox;
     public final StateCell matchQuery = new StateCell(null);
-    public final StateCell membersState = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell membersState = new StateCell(CollectionsKt.emptyList());
     public final StateCell messagePreviewId = new StateCell(null);
     public final StateCell messageText = new StateCell(null);
-    public final StateCell messagesFlow = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell messagesFlow = new StateCell(CollectionsKt.emptyList());
     public final StateCell mobile = new StateCell(Boolean.FALSE);
     public final StateCell msgPageStart = new StateCell(null);
     public final StateCell navigationFlow = new StateCell(null);
@@ -880,7 +881,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public Job pendingFolder;
     public final StateCell pendingItems = new StateCell(null);
     public final StateCell pendingLoginState = new StateCell(null);
-    public final StateCell pendingMessages = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell pendingMessages = new StateCell(CollectionsKt.emptyList());
     public final StateCell pendingPasskey = new StateCell(null);
     public final StateCell pendingRecipientsFlow = new StateCell(null);
     public Pair2 pendingReport;
@@ -894,7 +895,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public Object previousScreen;
     public final StateCell progressState = new StateCell(Boolean.FALSE);
     public int progressStep;
-    public final StateCell promisesList = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell promisesList = new StateCell(CollectionsKt.emptyList());
     /** The group dialog InboxUi shows; the actions that close it clear folderWatcher. */
     public final StateCell q3 = folderWatcher;
     public final StateCell queuedCountState = new StateCell(null);
@@ -911,21 +912,21 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell replayMode = new StateCell(Boolean.FALSE);
     public final StateCell replyStateFlow = new StateCell(null);
     public final StateCell reportDraft = new StateCell(null);
-    public final StateCell reportFlow = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell reportFlow = new StateCell(CollectionsKt.emptyList());
     public final StateCell reportInFlight = new StateCell(Boolean.FALSE);
     public final StateCell reportSending = new StateCell(Boolean.FALSE);
-    public final StateCell retentionPolicy = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell retentionPolicy = new StateCell(CollectionsKt.emptyList());
     public final StateCell reviewFlow = new StateCell(null);
     public final StateCell reviewStep = new StateCell(0);
     public final StateCell rosterFlow = new StateCell(null);
     public final StateCell routingFlow = new StateCell(Boolean.FALSE);
     public final StateCell rulesState = new StateCell(null);
     public final StateCell rulesVisible = new StateCell(Boolean.FALSE);
-    public final StateCell savedGroups = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell savedGroups = new StateCell(CollectionsKt.emptyList());
     /** The network messages scheduled to go out later (OutboxRegistry's list). */
     public final StateCell scheduledFlow = OutboxRegistry.INSTANCE.scheduled;
     public final StateCell screeningBusy = new StateCell(null);
-    public final StateCell screeningLog = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell screeningLog = new StateCell(CollectionsKt.emptyList());
     public String searchQuery;
     public final StateCell secondToggleState = new StateCell(null);
     public final StateCell selectedIds = new StateCell(null);
@@ -934,8 +935,8 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell selectedValue = new StateCell(null);
     public final StateCell selection = new StateCell(null);
     public final StateCell sendAsLogin = new StateCell("");
-    public final StateCell sendCheckIssues = new StateCell(EmptyList2.INSTANCE);
-    public final StateCell sendLogState = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell sendCheckIssues = new StateCell(CollectionsKt.emptyList());
+    public final StateCell sendLogState = new StateCell(CollectionsKt.emptyList());
     public final StateCell shownFlow = new StateCell(Boolean.FALSE);
     /** The fleet screening result shown: the same cell as pendingRecipientsFlow, which the screening screen reads. */
     public final StateCell shownResult = pendingRecipientsFlow;
@@ -961,11 +962,11 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell syncing = new StateCell(Boolean.FALSE);
     /** The account dialog's Save ("Testing…", held) reads the busy flag its save raises as templateSelectFlow. */
     public final StateCell templateSelectFlow = busy;
-    public final StateCell tertiaryListState = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell tertiaryListState = new StateCell(CollectionsKt.emptyList());
     public final StateCell threadsByKey = new StateCell(null);
     public final StateCell unreadState = new StateCell(null);
     public final StateCell upcomingEvents = new StateCell(java.util.Collections.emptyList());
-    public final StateCell vessels = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell vessels = new StateCell(CollectionsKt.emptyList());
     public final StateCell waitingCount = new StateCell(null);
     public final StateCell working = new StateCell(Boolean.FALSE);
     public void setDraftBody(String a0) { put("draftBody", a0); }
@@ -3433,7 +3434,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     // ==== client files ====
     /** The files of the client files screen (MailFileIndex's entries) and each file's page (its mail, as the index files it). */
-    public final StateCell clientFiles = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell clientFiles = new StateCell(CollectionsKt.emptyList());
     public final StateCell clientFilePages = new StateCell(new LinkedHashMap());
 
     /**
@@ -3453,7 +3454,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
 
     // ==== Home's follow-ups ====
     /** Home's reminders (MailViewModelCoroutine kind 2): replies owed, promises and deadlines, certificate renewals. */
-    public final StateCell reminders = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell reminders = new StateCell(CollectionsKt.emptyList());
 
     /**
      * The follow-ups as Home opens: each account's Sent folder and inbox are scanned (FollowUpScanCoroutine) into
@@ -3821,12 +3822,12 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     }
 
     /** The onboard station's logins (its store's clients), as refreshLogins last read them. */
-    public final StateCell logins = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell logins = new StateCell(CollectionsKt.emptyList());
 
     /** Reads the onboard station's logins again after one is added (IntakeAction 1); without a station there are none. */
     public void refreshLogins() {
         OnboardManager manager = getDiscoveryService();
-        logins.setValue(manager == null ? EmptyList2.INSTANCE : manager.accounts.getClients());
+        logins.setValue(manager == null ? CollectionsKt.emptyList() : manager.accounts.getClients());
     }
 
     /** The selected account's signature as saved in Settings (getStoredSignature), for a suspend caller. */
@@ -4453,7 +4454,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 MessageSummary summary = (MessageSummary) ((Pair2) filed).first;
                 Object text = texts.get(ScheduleHelper.messageKey(summary));
                 mails.add(summary);
-                reports.add(new ReportText(summary, text == null ? "" : (String) text, EmptyList2.INSTANCE));
+                reports.add(new ReportText(summary, text == null ? "" : (String) text, CollectionsKt.emptyList()));
             }
             ArrayList changes = FleetFeed.buildMovedAlerts(FleetFeed.parseReports(reports), mails, summary -> isOurs(summary), own);
             alerts.addAll(FleetFeed.buildEtaMovedAlerts(page.entry.name, page.entry.id, changes, now));
@@ -4661,7 +4662,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public void setSendAt(long time) { put("sendAt", time); }
 
     /** The recipients' sanctions hits waiting on Send anyway or Cancel (SendCheckDialog), and the send that waits with them. */
-    public final StateCell sendCheckHits = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell sendCheckHits = new StateCell(CollectionsKt.emptyList());
     public final StateCell sendHitsPending = new StateCell(null);
 
     /**
@@ -4713,7 +4714,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
         sendWithCallback("write a draft", request.body, 4000L, (key, config) -> {
             setBusy(true);
             try {
-                return new WriteDraftContinuation((String) key, request, (AssistantConfig) config, null).invokeSuspend(x47.a);
+                return new WriteDraftContinuation((String) key, request, (AssistantConfig) config, null).invokeSuspend(Unit.INSTANCE);
             } finally {
                 setBusy(false);
             }
@@ -4726,7 +4727,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
             if (answered != null && answered == asked) put("openMessage", askedText);
             prepareReply(all);
             setComposeBody(draft + getDraftBody());
-            return x47.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
@@ -11,7 +12,7 @@ import java.util.List;
 
 /**
  * One callback type for many view model actions; caseIndex picks the branch and decides what type
- * value must be. Most branches return x47.a.
+ * value must be. Most branches return Unit.
  */
 public final class MailViewModelAction implements Function1, kotlin.jvm.functions.Function0 {
    // Selects which view model action this callback performs.
@@ -45,14 +46,14 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
             MailViewModel viewModel = this.viewModel;
             ((String)value).getClass();
             viewModel.applyRetention();
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             MailViewModel viewModel = this.viewModel;
             PeerAddress spec = (PeerAddress)value;
             spec.getClass();
             CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ScreeningUpdateTaskCases(viewModel, spec, null, 10), 3);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             MailViewModel viewModel = this.viewModel;
@@ -78,7 +79,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
             MailViewModel viewModel = this.viewModel;
             String query = (String)value;
             CoroutineLauncher.launch(MailViewModel.scope, null, null, new ContactSearchContinuation(viewModel, query, null, 6), 3);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             MailViewModel viewModel = this.viewModel;
@@ -89,7 +90,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
                viewModel.setStatusMessage(message);
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             MailViewModel viewModel = this.viewModel;
@@ -98,7 +99,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
                viewModel.setStatusMessage(message);
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             MailViewModel viewModel = this.viewModel;
@@ -107,7 +108,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
                viewModel.setStatusMessage(message);
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             MailViewModel viewModel = this.viewModel;
@@ -116,7 +117,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
                viewModel.setStatusMessage(message);
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             MailViewModel viewModel = this.viewModel;
@@ -125,7 +126,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
                viewModel.setStatusMessage(message);
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             MailViewModel viewModel = this.viewModel;
@@ -134,7 +135,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
                viewModel.setStatusMessage(message);
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             MailViewModel viewModel = this.viewModel;
@@ -171,14 +172,14 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
                }
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             MailViewModel viewModel = this.viewModel;
             String reply = (String)value;
             reply.getClass();
             viewModel.replyStateFlow.setValue(reply);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             MailViewModel viewModel = this.viewModel;
@@ -197,7 +198,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
                manager.scheduleUpdates(context);
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             MailViewModel viewModel = this.viewModel;
@@ -211,7 +212,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
             }
 
             viewModel.mailState.setValue(enabled);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             MailViewModel viewModel = this.viewModel;
@@ -223,7 +224,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
             }
 
             viewModel.arrivalWholeState.setValue(enabled);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             MailViewModel viewModel = this.viewModel;
@@ -235,11 +236,11 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
             }
 
             viewModel.aiEnabledFlow.setValue(enabled);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 17:
             this.viewModel.setSanctionsScreening((Boolean)value);
-            return x47.a;
+            return Unit.INSTANCE;
          case 18: {
             MailViewModel viewModel = this.viewModel;
             int index = (Integer)value;
@@ -255,7 +256,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
             // changes the saved value.
             viewModel.container.mailPrefs.prefs.edit().putString("swipe_right", action.name()).apply();
             viewModel.swipeRightState.setValue(action);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             MailViewModel viewModel = this.viewModel;
@@ -263,14 +264,14 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
             action.getClass();
             viewModel.container.mailPrefs.prefs.edit().putString("swipe_left", action.name()).apply();
             viewModel.swipeLeftState.setValue(action);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 21:
             this.viewModel.setNotifyEnabled((Boolean)value);
-            return x47.a;
+            return Unit.INSTANCE;
          case 22:
             this.viewModel.setInstantNotify((Boolean)value);
-            return x47.a;
+            return Unit.INSTANCE;
          case 23: {
             MailViewModel viewModel = this.viewModel;
             ((Boolean)value).getClass();
@@ -278,7 +279,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
             // isSyncing().
             boolean syncing = !viewModel.isSyncing();
             viewModel.syncState.setValue(syncing);
-            return x47.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             MailViewModel viewModel = this.viewModel;
@@ -309,7 +310,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
                TaskScope.addNamedTask$default(scope, title, new Handler2(binder, true, -1631750700), 2);
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
          default: {
             MailViewModel viewModel = this.viewModel;
@@ -330,7 +331,7 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
                viewModel.setStatusMessage(HashUtil.concatParts("Ship's time is now ", ShipTime.zoneLabel(timeCode), ": ", ShipTime.formatTime(timeCode, System.currentTimeMillis(), "HHmm 'LT' dd MMM"), "."));
             }
 
-            return x47.a;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -348,6 +349,6 @@ public final class MailViewModelAction implements Function1, kotlin.jvm.function
       if (this.caseIndex == 8) {
          this.viewModel.hubSetup.setValue(Boolean.TRUE);
       }
-      return x47.a;
+      return Unit.INSTANCE;
    }
 }

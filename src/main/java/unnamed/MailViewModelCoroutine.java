@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -173,7 +174,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                 break;
             case 2: {
                 AppHelpers3.throwIfFailure(result);
-                java.util.List emptyList = EmptyList2.INSTANCE;
+                java.util.List emptyList = CollectionsKt.emptyList();
                 // Each source that fails falls back to an empty list, as does the whole result.
                 Object followUps;
                 try {

@@ -30,7 +30,7 @@ public final class MailViewModelFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MailViewModel mailViewModel = this.viewModel;
         String str = this.value;
         boolean z = this.flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
@@ -23,82 +24,82 @@ public final class MailboxTask implements Function0 {
     @Override
     public final Object invoke() {
         // Each case performs its mailbox action before calling next.invoke(), so the follow-up
-        // always sees the updated state; every path returns x47.a.
+        // always sees the updated state; every path returns Unit.
         switch (this.actionIndex) {
             case 0:
                 this.mailbox.setScreenState(ResetFolderState.INSTANCE);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 this.mailbox.loadFolder("Archive", "\\Archive");
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 this.mailbox.refreshVessels();
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 // clearState runs before the new screen state is set.
                 this.mailbox.clearState();
                 this.mailbox.setScreenState(RefreshListState.INSTANCE);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 // backupPane is cleared before the screen state switches.
                 this.mailbox.backupPane = null;
                 this.mailbox.setScreenState(ClearSelectionState.INSTANCE);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 this.mailbox.resetFilters();
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 this.mailbox.resetState();
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 this.mailbox.resetComposeState();
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 this.mailbox.setScreenState(HideDialogState.INSTANCE);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 this.mailbox.setScreenState(SetupStepEvent.INSTANCE);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 // holdState2 is emptied before ClearFilterState is applied.
                 this.mailbox.holdState2.setValue(null);
                 this.mailbox.setScreenState(ClearFilterState.INSTANCE);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 // Captures the current pane value into currentRecord before the screen state
                 // changes.
                 this.mailbox.currentRecord = this.mailbox.currentPaneFlow();
                 this.mailbox.setScreenState(UpdateTimestampState.INSTANCE);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 this.mailbox.sendToBank();
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 this.mailbox.setScreenState(ToggleEditState.INSTANCE);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 this.mailbox.setScreenState(ShowErrorState.INSTANCE);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 15:
                 this.mailbox.clearSearch();
                 this.mailbox.setScreenState(ReloadMessagesState.INSTANCE);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 16:
                 // applySearch(null) runs only when a title is set, but selectFolder(null) always
                 // runs afterwards.
@@ -108,7 +109,7 @@ public final class MailboxTask implements Function0 {
                 }
                 this.mailbox.selectFolder(null);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 // The summary text and running flag are set before the coroutine is handed to
                 // vn.M, which runs before next.invoke().
@@ -118,11 +119,11 @@ public final class MailboxTask implements Function0 {
                 this.mailbox.summaryRunningFlow.setValue(Boolean.TRUE);
                 vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(this.mailbox), null, null, new FlagAllCoroutine(this.mailbox, null, 3), 3);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 this.mailbox.refreshAll();
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 // Builds one group per account in iteration order; with no accounts, an empty list
                 // is still passed to setFolderGroups.
@@ -133,11 +134,11 @@ public final class MailboxTask implements Function0 {
                 }
                 this.mailbox.setFolderGroups("Locked", folderGroups);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 this.mailbox.loadFolder("Junk", "\\Junk");
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             // Any index outside 0 to 20, including a negative one, falls through to this delete
             // branch.
             default:
@@ -147,7 +148,7 @@ public final class MailboxTask implements Function0 {
                 this.mailbox.setSyncEnabled(true);
                 vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(this.mailbox), null, null, new SyncItemsCoroutine(this.mailbox, null, 1), 3);
                 this.next.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

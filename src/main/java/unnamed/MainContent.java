@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
@@ -347,8 +348,8 @@ public final class MainContent implements Function2 {
         } else if (pane == DueItemsPane.INSTANCE) {
             // Home's due items (MailViewModel.reset): every reminder, each as its card, as Home's cell shows the first four.
             AppComposables.text((ic2) c, "Due today");
-            new SectionRow4(false, kr1.b, viewModel, new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()), kr1.b,
-                    (java.util.List) viewModel.reminders.getValue(), kr1.b, System.currentTimeMillis(), Integer.MAX_VALUE, null, null).invoke(2, null, c, 0);
+            new SectionRow4(false, CollectionsKt.emptyList(), viewModel, new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.getDefault()), CollectionsKt.emptyList(),
+                    (java.util.List) viewModel.reminders.getValue(), CollectionsKt.emptyList(), System.currentTimeMillis(), Integer.MAX_VALUE, null, null).invoke(2, null, c, 0);
         } else if (pane == AiSettingsPane.INSTANCE) {
             AiSettingsPage.show(viewModel, (ic2) c);
         } else if (pane == AssistantPane.INSTANCE) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MatchLabels {
     public static final Function2 G0 = new WordLabel("Reason");
-    public static final Function2 H0 = (composer, changed) -> x47.a;
+    public static final Function2 H0 = (composer, changed) -> Unit.INSTANCE;
 
     private MatchLabels() {
     }

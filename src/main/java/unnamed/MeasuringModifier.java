@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Subclasses choose the target size. Intrinsic measurements pass straight through to the
  * measurable for every variant.
@@ -26,7 +28,7 @@ public abstract class MeasuringModifier extends p64 implements i83 {
         MeasureLambda placement = new MeasureLambda(placeable, 4);
         // The reported size is the placeable's own width and height, which can differ from the
         // target.
-        return scope.T(width, height, lr1.b, placement);
+        return scope.T(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ public final class MenuActionHandler implements Function2 {
 
     /**
      * p0 must be an ic2 and p1 an Integer. Anything else fails the cast, and a null p1 fails at
-     * intValue(). Every branch returns x47.a, whether or not anything was drawn.
+     * intValue(). Every branch returns Unit, whether or not anything was drawn.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -34,7 +35,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // "Rule for this sender" here and "Make a rule for this sender…" at index 18 are
             // separate indexes. Callers choose between them by number.
             case 1:
@@ -44,7 +45,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 ic2 composer3 = (ic2) p0;
                 if (composer3.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -52,7 +53,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer3.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 ic2 composer4 = (ic2) p0;
                 if (composer4.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -60,7 +61,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer4.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 ic2 composer5 = (ic2) p0;
                 if (composer5.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -68,7 +69,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer5.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 ic2 composer6 = (ic2) p0;
                 if (composer6.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -76,7 +77,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer6.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // This is the only case with no text. It draws through gl2.a with the default color
             // and an 18.0f size modifier, passing 432 and 8 rather than the label arguments.
             case 6:
@@ -86,7 +87,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer7.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 ic2 composer8 = (ic2) p0;
                 if (composer8.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -94,7 +95,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer8.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 ic2 composer9 = (ic2) p0;
                 if (composer9.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -102,7 +103,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer9.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 ic2 composer10 = (ic2) p0;
                 if (composer10.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -110,7 +111,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer10.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 ic2 composer11 = (ic2) p0;
                 if (composer11.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -118,7 +119,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer11.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 ic2 composer12 = (ic2) p0;
                 if (composer12.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -126,7 +127,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer12.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 ic2 composer13 = (ic2) p0;
                 if (composer13.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -134,7 +135,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer13.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 ic2 composer14 = (ic2) p0;
                 if (composer14.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -142,7 +143,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer14.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 ic2 composer15 = (ic2) p0;
                 if (composer15.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -150,7 +151,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer15.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // "Move to…" here differs from index 0 "Move to" only by the trailing ellipsis. The
             // index, not the text, picks which one appears.
             case 15:
@@ -160,7 +161,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer16.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 16:
                 ic2 composer17 = (ic2) p0;
                 if (composer17.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -168,7 +169,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer17.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 ic2 composer18 = (ic2) p0;
                 if (composer18.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -176,7 +177,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer18.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 ic2 composer19 = (ic2) p0;
                 if (composer19.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -184,7 +185,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer19.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 ic2 composer20 = (ic2) p0;
                 if (composer20.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -192,7 +193,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer20.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 ic2 composer21 = (ic2) p0;
                 if (composer21.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -200,7 +201,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer21.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 ic2 composer22 = (ic2) p0;
                 if (composer22.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -208,7 +209,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer22.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 ic2 composer23 = (ic2) p0;
                 if (composer23.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -216,7 +217,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer23.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 ic2 composer24 = (ic2) p0;
                 if (composer24.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -224,7 +225,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer24.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // This draws the add icon with the text "New note" through gl2.a, passing 48 and 12
             // rather than the label arguments.
             case 24:
@@ -234,7 +235,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer25.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 ic2 composer26 = (ic2) p0;
                 if (composer26.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -242,7 +243,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer26.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 26:
                 ic2 composer27 = (ic2) p0;
                 if (composer27.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -250,7 +251,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer27.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 ic2 composer28 = (ic2) p0;
                 if (composer28.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -258,7 +259,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer28.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 28:
                 ic2 composer29 = (ic2) p0;
                 if (composer29.S(((Integer) p1).intValue() & 1, (((Integer) p1).intValue() & 3) != 2)) {
@@ -266,7 +267,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer29.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // Index 29, and every unlisted value, lands here. Adding a label means adding a case,
             // not reusing default.
             default:
@@ -276,7 +277,7 @@ public final class MenuActionHandler implements Function2 {
                 } else {
                     composer30.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public final class MenuContentLambda implements Function2 {
     /**
      * Both arguments are cast without checks. A first argument that is not an ic2 throws
      * ClassCastException. A null or non-Integer second argument fails when it is unboxed to int.
-     * Every path returns x47.a.
+     * Every path returns Unit.
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
@@ -37,7 +38,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ic2 composer2 = (ic2)o;
@@ -51,7 +52,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ic2 composer3 = (ic2)o;
@@ -62,7 +63,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer3.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ic2 composer4 = (ic2)o;
@@ -73,7 +74,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer4.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ic2 composer5 = (ic2)o;
@@ -83,7 +84,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer5.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ic2 composer6 = (ic2)o;
@@ -94,7 +95,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer6.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ic2 composer7 = (ic2)o;
@@ -130,7 +131,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer7.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ic2 composer8 = (ic2)o;
@@ -141,7 +142,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer8.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ic2 composer9 = (ic2)o;
@@ -152,7 +153,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer9.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ic2 composer10 = (ic2)o;
@@ -163,7 +164,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer10.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ic2 composer11 = (ic2)o;
@@ -174,7 +175,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer11.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ic2 composer12 = (ic2)o;
@@ -185,7 +186,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer12.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ic2 composer13 = (ic2)o;
@@ -196,7 +197,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer13.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ic2 composer14 = (ic2)o;
@@ -206,7 +207,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer14.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ic2 composer15 = (ic2)o;
@@ -217,7 +218,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer15.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final ic2 composer16 = (ic2)o;
@@ -229,7 +230,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer16.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final ic2 composer17 = (ic2)o;
@@ -239,7 +240,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer17.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ic2 composer18 = (ic2)o;
@@ -250,7 +251,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer18.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final ic2 composer19 = (ic2)o;
@@ -260,7 +261,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer19.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ic2 composer20 = (ic2)o;
@@ -270,7 +271,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer20.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final ic2 composer21 = (ic2)o;
@@ -281,7 +282,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer21.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final ic2 composer22 = (ic2)o;
@@ -390,7 +391,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer22.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final ic2 composer23 = (ic2)o;
@@ -401,7 +402,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer23.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final ic2 composer24 = (ic2)o;
@@ -411,7 +412,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer24.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final ic2 composer25 = (ic2)o;
@@ -421,7 +422,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer25.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final ic2 composer26 = (ic2)o;
@@ -432,7 +433,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer26.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final ic2 composer27 = (ic2)o;
@@ -442,7 +443,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer27.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ic2 composer28 = (ic2)o;
@@ -453,7 +454,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer28.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final ic2 composer29 = (ic2)o;
@@ -463,7 +464,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer29.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // Covers index 29 and every unlisted value, so an out-of-range index shows this text
             // rather than failing.
@@ -475,7 +476,7 @@ public final class MenuContentLambda implements Function2 {
                 else {
                     composer30.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class MenuItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Every case returns x47.a, so callers get no data from the return value. The effect is in
+        // Every case returns Unit, so callers get no data from the return value. The effect is in
         // the calls made on the composer.
         switch (this.opCode) {
             // A padded lazy column of every release of the app (ListContentLambda 22).
@@ -79,7 +80,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ej5 scope = (ej5) obj;
@@ -94,7 +95,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 ej5 scope2 = (ej5) obj;
                 ic2 composer3 = (ic2) obj2;
@@ -105,7 +106,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer3.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 na3 scope3 = (na3) obj;
                 ic2 composer4 = (ic2) obj2;
@@ -116,7 +117,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer4.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 ej5 scope4 = (ej5) obj;
                 ic2 composer5 = (ic2) obj2;
@@ -127,7 +128,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer5.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 ej5 scope5 = (ej5) obj;
                 ic2 composer6 = (ic2) obj2;
@@ -138,7 +139,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer6.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 ej5 scope6 = (ej5) obj;
                 ic2 composer7 = (ic2) obj2;
@@ -149,7 +150,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer7.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 ej5 scope7 = (ej5) obj;
                 ic2 composer8 = (ic2) obj2;
@@ -160,7 +161,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer8.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 na3 scope8 = (na3) obj;
                 ic2 composer9 = (ic2) obj2;
@@ -171,7 +172,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer9.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 ej5 scope9 = (ej5) obj;
                 ic2 composer10 = (ic2) obj2;
@@ -182,7 +183,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer10.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 na3 scope10 = (na3) obj;
                 ic2 composer11 = (ic2) obj2;
@@ -198,7 +199,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer11.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 na3 scope11 = (na3) obj;
                 ic2 composer12 = (ic2) obj2;
@@ -209,7 +210,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer12.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 15:
                 na3 scope12 = (na3) obj;
                 ic2 composer13 = (ic2) obj2;
@@ -222,7 +223,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer13.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 16:
                 na3 scope13 = (na3) obj;
                 ic2 composer14 = (ic2) obj2;
@@ -233,7 +234,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer14.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 17:
                 ej5 scope14 = (ej5) obj;
                 ic2 composer15 = (ic2) obj2;
@@ -244,7 +245,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer15.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 ej5 scope15 = (ej5) obj;
                 ic2 composer16 = (ic2) obj2;
@@ -255,7 +256,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer16.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 ej5 scope16 = (ej5) obj;
                 ic2 composer17 = (ic2) obj2;
@@ -266,7 +267,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer17.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 ej5 scope17 = (ej5) obj;
                 ic2 composer18 = (ic2) obj2;
@@ -277,7 +278,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer18.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 ej5 scope18 = (ej5) obj;
                 ic2 composer19 = (ic2) obj2;
@@ -332,7 +333,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer19.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 ej5 scope19 = (ej5) obj;
                 ic2 composer20 = (ic2) obj2;
@@ -343,7 +344,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer20.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 ej5 scope20 = (ej5) obj;
                 ic2 composer21 = (ic2) obj2;
@@ -354,7 +355,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer21.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 24:
                 ej5 scope21 = (ej5) obj;
                 ic2 composer22 = (ic2) obj2;
@@ -367,7 +368,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer22.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 na3 scope22 = (na3) obj;
                 ic2 composer23 = (ic2) obj2;
@@ -378,7 +379,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer23.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 26:
                 ej5 scope23 = (ej5) obj;
                 ic2 composer24 = (ic2) obj2;
@@ -389,7 +390,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer24.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 ej5 scope24 = (ej5) obj;
                 ic2 composer25 = (ic2) obj2;
@@ -400,7 +401,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer25.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // Any opCode not listed above, including negatives and values above 27, lands here and
             // renders "Confirm".
             default:
@@ -413,7 +414,7 @@ public final class MenuItemLambda implements Function3 {
                 } else {
                     composer26.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

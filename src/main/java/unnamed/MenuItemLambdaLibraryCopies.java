@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +37,7 @@ public final class MenuItemLambdaLibraryCopies implements Function3 {
                 // receives inset and mode 1 to place the child.
                 xu4 placeable = measurable.Q(lz0.i(totalInset, constraintsValue, 0));
                 int height = placeable.n;
-                return measureScope.T(placeable.b - totalInset, height, lr1.b, new OffsetShifter(inset, 1, placeable));
+                return measureScope.T(placeable.b - totalInset, height, MapsKt.emptyMap(), new OffsetShifter(inset, 1, placeable));
             case 2:
                 bz3 measureScope2 = (bz3) obj;
                 uy3 measurable2 = (uy3) obj2;
@@ -47,7 +49,7 @@ public final class MenuItemLambdaLibraryCopies implements Function3 {
                 // lz0.i and the width is kept. With inset 20, a child 300 tall is reported as 260
                 // tall.
                 xu4 placeable2 = measurable2.Q(lz0.i(0, constraintsValue2, totalInset2));
-                return measureScope2.T(placeable2.b, placeable2.n - totalInset2, lr1.b, new OffsetShifter(inset2, 0, placeable2));
+                return measureScope2.T(placeable2.b, placeable2.n - totalInset2, MapsKt.emptyMap(), new OffsetShifter(inset2, 0, placeable2));
             case 3:
                 bz3 measureScope3 = (bz3) obj;
                 // The incoming constraints pass through unchanged, and the child's own width and
@@ -55,9 +57,9 @@ public final class MenuItemLambdaLibraryCopies implements Function3 {
                 xu4 placeable3 = ((uy3) obj2).Q(((kz0) obj3).a);
                 int width3 = placeable3.b;
                 int height3 = placeable3.n;
-                return measureScope3.O(width3, height3, lr1.b, new SolidBrush(2), new CoroutineScope(placeable3, 1));
+                return measureScope3.O(width3, height3, MapsKt.emptyMap(), new SolidBrush(2), new CoroutineScope(placeable3, 1));
             default:
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class MessageActionHandler implements Function3 {
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         final int index = this.index;
-        final Unit unit = x47.a;
+        final Unit unit = Unit.INSTANCE;
         final ActionScope actionScope = (ActionScope)scopeArg;
         final ic2 composer = (ic2)composerArg;
         // Unboxing means a null flagsArg throws here; it is not read as zero.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import jakarta.mail.Address;
@@ -56,7 +57,7 @@ public final class MessageFetchCoroutine extends SuspendLambda2 implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MessageFetchCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MessageFetchCoroutine) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -71,13 +73,13 @@ public final class MessageMoveTask extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+                return ((MessageMoveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -110,7 +112,7 @@ public final class MessageMoveTask extends SuspendLambda2 implements Function2 {
                                 // top-level "Archive" folder.
                                 Folder target = MailUtils.findFolder(account.id, store, "\\Archive", MailUtils.ARCHIVE_FOLDER_NAMES);
                                 if (target == null) {
-                                    target = MailUtils.findFolder(account.id, store, "\\All", EmptyList2.INSTANCE);
+                                    target = MailUtils.findFolder(account.id, store, "\\All", CollectionsKt.emptyList());
                                     if (target == null) {
                                         target = store.getDefaultFolder().getFolder("Archive");
                                         // create(1) asks for a folder that holds messages

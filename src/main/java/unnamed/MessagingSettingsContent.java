@@ -57,7 +57,7 @@ public final class MessagingSettingsContent implements Function3 {
          composer.V();
       }
 
-      return x47.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -72,7 +72,7 @@ public final class MessagingSettingsContent implements Function3 {
          composer.V();
       }
 
-      return x47.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -253,7 +253,7 @@ public final class MessagingSettingsContent implements Function3 {
          composer.V();
       }
 
-      return x47.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -264,7 +264,7 @@ public final class MessagingSettingsContent implements Function3 {
       rr2 nodeFactory = ColorScheme3.Q0;
       Modifier2 modifierCompanion = Modifier2.a;
       EmptyMarker empty = ComposerDefaults.a;
-      Unit unit = x47.a;
+      Unit unit = Unit.INSTANCE;
       MutableState2 secondState = this.secondState;
       MailViewModel viewModel = this.viewModel;
       MutableState2 firstState = this.firstState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,6 +23,6 @@ public final class MetaClickAction implements Function0 {
     @Override
     public final Object invoke() {
         vn.M(owner, null, null, new IndexedStateTask(listState, 0, null, 3), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.dalrerio.mail.core.net.NetFile;
 import com.dalrerio.mail.core.net.NetMail;
 
@@ -35,7 +36,7 @@ public abstract class MimeExporter {
     }
 
     public static byte[] toMimeBytes(NetMail mail, String from, String to) throws MessagingException, IOException {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         mail.getClass();
         List list = mail.files;
         String body = mail.body;

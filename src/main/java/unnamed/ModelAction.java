@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,6 +34,6 @@ public final class ModelAction implements Function0 {
             default:
                 throw new IllegalStateException("ModelAction kind " + kind);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,6 +23,6 @@ public final class ModelChoiceAction implements Function0 {
     public Object invoke() {
         (kind == 0 ? viewModel.draftModel : viewModel.assistantModel).setValue(model);
         viewModel.accountManager.prefs.edit().putString(kind == 0 ? "model" : "assistant_model", model.name()).apply();
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

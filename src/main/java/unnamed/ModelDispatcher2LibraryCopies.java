@@ -9,6 +9,7 @@ package unnamed;
  * bring-into-view default: the TV one on a leanback device), which the Compose stand-in replaces.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -65,14 +66,14 @@ public final class ModelDispatcher2LibraryCopies implements Function1 {
                 return BetaWorkspaceRateLimit.Builder.f((List) obj);
             case 13:
                 ((s83) obj).a();
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 // Kinds 14 and 15 ignore the layout and only return the unit value.
                 wu4 layout = (wu4) obj;
-                return x47.a;
+                return Unit.INSTANCE;
             case 15:
                 wu4 layout2 = (wu4) obj;
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 qt4 k = (qt4) obj;
                 ComposeKey key = ComposeKeys.CONTEXT;

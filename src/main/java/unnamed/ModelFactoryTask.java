@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.anthropic.models.beta.deployments.DeploymentCreateParams;
 import com.anthropic.models.beta.organization.analytics.costreport.CostReportListPageResponse;
 import com.anthropic.models.beta.vaults.credentials.CredentialCreateParams;
@@ -107,7 +108,7 @@ public final class ModelFactoryTask implements ObjectSupplier {
          // non-null result.
          case 23:
             ((CloseableHandle)target).close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 24:
             return DeletedFile.a((DeletedFile)target);
          case 25:

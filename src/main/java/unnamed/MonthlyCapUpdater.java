@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 
@@ -24,6 +25,6 @@ public final class MonthlyCapUpdater implements Function0 {
         screen.accountListFlow.setValue(Double.valueOf(stored));
         // The message uses the unclamped d. For example, -3 stores 0 and shows "No monthly cap.".
         screen.setStatusMessage(d > 0.0d ? String.format("Notes, brief and fleet screening without a tap pause this month at $%.2f.", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)) : "No monthly cap.");
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

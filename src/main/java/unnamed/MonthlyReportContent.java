@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -77,6 +78,6 @@ public final class MonthlyReportContent implements Function1 {
                 listScope.addTask(entries.size(), new ArgBoundFunction(22, new SwitchFunction3(1), entries), new ListItemSource(entries, 2), new ComposableLambda3(new SwitchComposableLambda(entries, 3), true, 802480018));
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

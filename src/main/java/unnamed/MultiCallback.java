@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
@@ -140,7 +141,7 @@ public final class MultiCallback implements Function1 {
                             // from the aka matches.
                             Collection aliases = (List) aliasesById.get(id);
                             if (aliases == null) {
-                                aliases = EmptyList2.INSTANCE;
+                                aliases = CollectionsKt.emptyList();
                             }
                             Sequence akaMatches = SanctionsListParser.akaPattern.findAll(remarks, 0);
                             MatchValueMapper akaMapper = new MatchValueMapper(12);

@@ -63,7 +63,7 @@ public final class MultiCaseCallback implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 6: {
                 Object saveResult;

@@ -72,7 +72,7 @@ public final class MultiCaseCallbackLibraryCopies implements Invokable {
 
     @Override
     public final Object invoke(Object input) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // The raw-response cases pass the HTTP response together with the captured service,
             // request options, and either an ApiCallClient or list params. The order of the

@@ -24,7 +24,7 @@ public final class MultiCaseFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int n = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0:
                 MailViewModel viewModel = (MailViewModel) arg0;

@@ -29,7 +29,7 @@ public final class MultiCaseFunctionLibraryCopies implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int n = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 1:
                 LazyValue2 dirty = (LazyValue2) arg0;

@@ -56,7 +56,7 @@ public final class MultiCaseLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderWifiDetails(Object o, Object o1) {
@@ -107,7 +107,7 @@ public final class MultiCaseLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderPairingDetails(Object o, Object o1) {
@@ -149,7 +149,7 @@ public final class MultiCaseLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderLabel(Object o, Object o1) {
@@ -161,7 +161,7 @@ public final class MultiCaseLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderOptionalText(Object o, Object o1) {
@@ -176,7 +176,7 @@ public final class MultiCaseLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderText(Object o, Object o1) {
@@ -188,7 +188,7 @@ public final class MultiCaseLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class MultiCaseLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     // The onboard station's message handler, moved to OnboardMessageHandler.
@@ -280,7 +280,7 @@ public final class MultiCaseLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Participant n = (Participant) this.captured;
@@ -289,7 +289,7 @@ public final class MultiCaseLambda implements Function2 {
                     // The incoming flags are ignored, and changedFlags(1) is passed to the
                     // renderer instead.
                     ArchiveCallback.render(n, composer, Dimensions2.changedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // An onboard net mail's attachment: its name and size.
                 case 6: {
@@ -301,14 +301,14 @@ public final class MultiCaseLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ModelSummary n = (ModelSummary) this.captured;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     EmailUiHelpers.render(n, composer, Dimensions2.changedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A radio row's choice (ComposeLambda4 kind 12): its label.
                 case 10: {
@@ -320,7 +320,7 @@ public final class MultiCaseLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Pair2 n = (Pair2) this.captured;
@@ -357,7 +357,7 @@ public final class MultiCaseLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Rule rule = (Rule) this.captured;
@@ -370,7 +370,7 @@ public final class MultiCaseLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A downloaded list file of the given source, read as a CSV with a header, its entries handed on.
                 case 17: {
@@ -394,7 +394,7 @@ public final class MultiCaseLambda implements Function2 {
                         }
                     }
                     reader.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     return renderWifiDetails(o, o1);
@@ -423,7 +423,7 @@ public final class MultiCaseLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

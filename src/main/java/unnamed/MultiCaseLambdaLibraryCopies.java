@@ -67,7 +67,7 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderWifiDetails(Object o, Object o1) {
@@ -118,7 +118,7 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderPairingDetails(Object o, Object o1) {
@@ -160,7 +160,7 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object handleSendAction(Object o, Object o1) {
@@ -169,7 +169,7 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
         Context context = (Context) o1;
         Pair2 pair = action.selection();
         AppContextHolder.open(scope, context, false, pair != null ? (SelectedItem) pair.first : null, pair != null ? (EuRange) pair.second : null, action.settings, new ActionDispatcher3(10, action, context));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Items whose rows overlap by at least half a height and whose columns barely overlap are ordered by x, all others by y.
@@ -247,7 +247,7 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderMessageSummary(Object o, Object o1) {
@@ -328,7 +328,7 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderOptionalText(Object o, Object o1) {
@@ -343,7 +343,7 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderText(Object o, Object o1) {
@@ -355,7 +355,7 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderAddAccountButton(Object o, Object o1) {
@@ -367,7 +367,7 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -435,11 +435,11 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
                             // flag starts at 0 and is used here only as the loop index. Every
                             // other case returns before touching it, so there it is still 0.
                             for (; flag < size; flag++) {
-                                ((Transformer)b2.get(flag)).transform(UnitValue.INSTANCE);
+                                ((Transformer)b2.get(flag)).transform(Unit.INSTANCE);
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ComposeNodesHolder n = (ComposeNodesHolder) this.captured;
@@ -498,10 +498,10 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
                         }
                     }
                     if (result != null) {
-                        Unit a = UnitValue.INSTANCE;
+                        Unit a = Unit.INSTANCE;
                         ((PendingContinuation)result).resumeWith(a);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     FlowScope scope = (FlowScope) this.captured;
@@ -555,7 +555,7 @@ public final class MultiCaseLambdaLibraryCopies implements Function2 {
                     StateValue sh = (StateValue)o1;
                     hx.release();
                     n.value = sh.value;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     return handleSendAction(o, o1);

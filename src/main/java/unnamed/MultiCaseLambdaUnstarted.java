@@ -126,7 +126,7 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderAddAccountButton(Object o, Object o1) {
@@ -138,7 +138,7 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     n.render(Dimensions2.changedFlags(1), composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     ComposeStateHolder n = (ComposeStateHolder) this.captured;
@@ -180,14 +180,14 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ComposeCallbackHolder n = (ComposeCallbackHolder) this.captured;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     ComposeCallbacks.render(n, composer, Dimensions2.changedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     return renderMessageSummary(o, o1);
@@ -196,7 +196,7 @@ public final class MultiCaseLambdaUnstarted implements Function2 {
                     return renderAddAccountButton(o, o1);
                 }
                 default:
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
         catch (Throwable thrown) {

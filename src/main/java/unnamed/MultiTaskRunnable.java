@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import androidx.work.impl.WorkDatabase;
 
 import com.dalrerio.mail.core.net.Wire;
@@ -86,7 +87,7 @@ public final class MultiTaskRunnable implements Runnable {
                         // If open fails, no thread starts and no message is read; the channel is
                         // only closed.
                         reader.handshake();
-                        outcome = UnitValue.INSTANCE;
+                        outcome = Unit.INSTANCE;
                     } catch (Throwable e) {
                         outcome = new kotlin.Result.Failure(e);
                     }

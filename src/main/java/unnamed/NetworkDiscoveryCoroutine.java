@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
@@ -67,7 +68,7 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope launchedJob = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Cases 1 and 2 return unit whatever invokeSuspend gives; cases 0 and 3 and the default
@@ -115,9 +116,9 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
                         }
                         // A missing file (readFile null) or a read or parse error both store an
                         // empty list, so the flow never holds null.
-                        mutableStateFlow.setValue((List) result != null ? result : EmptyList2.INSTANCE);
+                        mutableStateFlow.setValue((List) result != null ? result : CollectionsKt.emptyList());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     AppHelpers3.throwIfFailure(obj);
                     MailNetwork mailNetwork2 = MailNetwork.INSTANCE;
@@ -134,9 +135,9 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
                         if (result instanceof Failure) {
                             result = null;
                         }
-                        mutableStateFlow2.setValue((List) result != null ? result : EmptyList2.INSTANCE);
+                        mutableStateFlow2.setValue((List) result != null ? result : CollectionsKt.emptyList());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     AppHelpers3.throwIfFailure(obj);
                     TypeChecker typeChecker = TypeChecker.MODE_TWENTY_THREE;
@@ -200,8 +201,8 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
                     // Duplicates are dropped, so interfaces sharing one broadcast address get a
                     // single probe.
                     Iterable targets = CollectionUtils.toList(CollectionUtils.distinct((Iterable) CollectionUtils.orDefault(
-                            (List) (broadcastTargets instanceof Failure ? EmptyList2.INSTANCE : broadcastTargets),
-                            (List) EmptyList2.INSTANCE)));
+                            (List) (broadcastTargets instanceof Failure ? CollectionsKt.emptyList() : broadcastTargets),
+                            (List) CollectionsKt.emptyList())));
                     // host:port -> server; LinkedHashMap keeps discovery order for a stable list.
                     LinkedHashMap servers = new LinkedHashMap();
                     // Bound to an ephemeral port; replies come back to this same socket.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import com.dalrerio.mail.core.net.HubMember;
 import com.dalrerio.mail.core.net.PendingOutside;
 
@@ -191,7 +192,7 @@ public final class NetworkPanel {
             StateCell cell = yb3.c0(new java.util.ArrayList());
             held = cell;
             composer.k0(held);
-            CoroutineLauncher.launch(MailViewModel.scope, Context4.io, null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+            CoroutineLauncher.launch(MailViewModel.scope, Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
                 Object servers;
                 try {
                     servers = new NetworkDiscoveryCoroutine(2, null, 4).invoke(launched, continuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,6 +19,6 @@ public final class NoOpFunction extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

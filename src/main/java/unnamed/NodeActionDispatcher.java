@@ -21,7 +21,7 @@ public final class NodeActionDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         HostedViewGroup node = this.node;
         int i = this.kind;
         if (i != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -42,7 +43,7 @@ public final class NoteStorage {
             }
             notes = (List) CollectionUtils.sortedWith(records, (Comparator) (a, b) -> Long.compare(((NoteRecord) b).updatedAt, ((NoteRecord) a).updatedAt));
         } catch (Throwable th) {
-            notes = (List) EmptyList2.INSTANCE;
+            notes = (List) CollectionsKt.emptyList();
         }
         return notes;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -108,7 +109,7 @@ public abstract class NotificationHelper {
         {
             // 0x10000000 is the new-task flag, needed because the context need not be an activity.
             context.startActivity(intent.addFlags(0x10000000));
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         }
         catch (Throwable throwable)
         {

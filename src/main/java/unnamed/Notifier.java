@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -32,6 +33,6 @@ public final class Notifier implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object id, Object text) {
         post(this, "CLIENT:" + id, "Ship network", (String) text, null, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

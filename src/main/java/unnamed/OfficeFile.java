@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
@@ -364,7 +365,7 @@ public abstract class OfficeFile {
         List refs = MiscUtilsKt.parseReferenceList((OfficeFile.optArray(o, "templates")).toString());
         // A null reference list becomes the shared empty list.
         if (refs == null) {
-            refs = EmptyList2.EMPTY;
+            refs = CollectionsKt.emptyList();
         }
 
         // Fraud and sanctions checks default to on; lock and recents default to off.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.collections.CollectionsKt;
 import com.dalrerio.mail.core.net.DirectorLink;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public abstract class OfficeStatusParser {
       // Any throwable, such as malformed JSON or a wrong shape, gives an empty list, which looks
       // the same as an empty status list.
       if (parsed instanceof kotlin.Result.Failure) {
-         parsed = EmptyList2.INSTANCE;
+         parsed = CollectionsKt.emptyList();
       }
 
       return (List)parsed;

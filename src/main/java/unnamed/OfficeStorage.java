@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -51,7 +52,7 @@ public final class OfficeStorage {
             result = new Failure(th);
         }
         if (result instanceof Failure) {
-            return EmptyList2.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         return (List) result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class OpExecutionException extends RuntimeException {
 		SequenceIterator sequence = SequenceUtils.sequence(new FailureDetailLines(this, null));
 		List<Object> toList;
 		if (!sequence.hasNext()) {
-			toList = EmptyList2.INSTANCE;
+			toList = CollectionsKt.emptyList();
 		} else {
 			Object singleton2 = (Object) sequence.next();
 			if (!sequence.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,6 +19,6 @@ public final class OptionLabel implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextComposables.text(option.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ic2) composer, 0, 0, 262142);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OrbitPulseDraw implements Function1 {
@@ -35,6 +36,6 @@ public final class OrbitPulseDraw implements Function1 {
         // Fades from opaque to clear as progress goes from 0 to 1; values outside that range are
         // clamped.
         scope.c(SetupHelpers.clampFloat(1.0f - p, 0.0f, 1.0f));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +79,7 @@ public final class OrgManager {
         Position main = (person != null && person.active) ? manager.findPosition(person.positionId) : null;
         // An unknown or inactive person, or one whose position is gone, has no powers at all, not
         // even through deputy assignments.
-        if (main == null) return kotlin.collections.EmptySet.INSTANCE;
+        if (main == null) return kotlin.collections.SetsKt.emptySet();
         ArrayList<Position> deputyPositions = new ArrayList<>();
         for (Deputy d : manager.getActiveDeputies(now, who)) {
             Person onBehalf = manager.findPerson(d.forId);
@@ -155,7 +157,7 @@ public final class OrgManager {
         Position main = (person != null && person.active) ? findPosition(person.positionId) : null;
         // Same rules as getPowers: unknown or inactive people get nothing, and their own position
         // comes first.
-        if (main == null) return EmptyListHolder.INSTANCE;
+        if (main == null) return CollectionsKt.emptyList();
         List<Position> own = ListFactory.listOf(main);
         ArrayList<Position> deputyPositions = new ArrayList<>();
         for (Deputy d : getActiveDeputies(now, who)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -86,7 +87,7 @@ public final class OrgSectionContent implements Function3 {
                 // result is returned.
                 if (!composer.S(1 & intValue, (intValue & 0x13) != 18)) {
                     composer.V();
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 HorizontalBias columnAlignment = TypeChecker.VERTICAL_TOP;
                 br verticalArrangement = fr.c;
@@ -356,7 +357,7 @@ public final class OrgSectionContent implements Function3 {
                     composer.p(false);
                 }
                 composer.p(true);
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 FloatMetrics webSocketClient = (FloatMetrics) obj;
                 List list = (List) this.stateOrSteps;
@@ -462,7 +463,7 @@ public final class OrgSectionContent implements Function3 {
                 } else {
                     stepComposer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

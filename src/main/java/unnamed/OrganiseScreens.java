@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1150,9 +1151,9 @@ public abstract class OrganiseScreens {
                 it4 = new InboxRulesStep(name, focus, null, 3);
                 $composer.k0(it4);
             }
-            // The effect is keyed on x47.a rather than on editor state, so edits do not restart
+            // The effect is keyed on Unit rather than on editor state, so edits do not restart
             // it.
-            wg7.M((Function2) it4, $composer, x47.a);
+            wg7.M((Function2) it4, $composer, Unit.INSTANCE);
             // The heading tests originalName, not the edited name, so typing does not switch it
             // between "New" and "Edit".
             rt6.b(ri6.P0(originalName) ? "New quick step" : "Edit quick step", null, 0L, 0L, null, null, 0L, null,

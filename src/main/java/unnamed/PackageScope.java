@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +37,7 @@ public final class PackageScope extends PackageScopeBase {
     @Override
     public final Collection findDescriptors(ScopeFilter filter, Function1 nameFilter) {
         if (!filter.acceptsKinds(ScopeFilter.EXTRA_CLASSIFIERS | ScopeFilter.CLASSIFIERS)) {
-            return EmptyList2.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Iterable iterable = (Iterable) this.declaredDescriptors.invoke();
         ArrayList arrayList = new ArrayList();
@@ -54,7 +55,7 @@ public final class PackageScope extends PackageScopeBase {
 
     @Override
     public final Collection findFunctions(ClassName name, LocationInfo location) {
-        return EmptyList2.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

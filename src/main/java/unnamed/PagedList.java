@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -28,7 +29,7 @@ public final class PagedList implements SpacingProvider {
       buckets.add(new Config(0, 0));
       this.parent = buckets;
       this.lookup = new ArrayList();
-      this.cached = EmptyList2.INSTANCE;
+      this.cached = CollectionsKt.emptyList();
    }
 
    public PagedList(NsdRegistry factory, Lifecycle recomposeScope, TypeParameterOwner composableLambda, int pageSize) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +39,7 @@ public final class PairAction
     public final Object invoke(Object obj, Object obj1)
     {
         int i = variant;
-        Object obj4 = UnitValue.INSTANCE;
+        Object obj4 = Unit.INSTANCE;
         Object obj2 = second;
         Object obj3 = first;
         switch(i) {

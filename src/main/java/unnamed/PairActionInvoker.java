@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -35,6 +36,6 @@ public final class PairActionInvoker implements Function2 {
         ((Integer) obj2).getClass();
         AppContext.render(this.mode, this.sourceTag, this.startOffset, this.endOffset, this.onStart,
             this.nested, this.onDone, composerQ, Dimensions2.adjustFlags(1572865), this.retries);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
@@ -28,13 +29,13 @@ public final class PairingCallbacks {
     /** The open station (OnboardServerService sets it), whose connections get the pushes. */
     public volatile OnboardManager.Listener listener;
     /** Told a thread's id when a client opens or answers it; the screen that shows threads sets it. */
-    public volatile Function1 onThread = id -> UnitValue.INSTANCE;
+    public volatile Function1 onThread = id -> Unit.INSTANCE;
     /** Told when devices, threads or messages change. */
-    public volatile Function0 onChanged = () -> UnitValue.INSTANCE;
+    public volatile Function0 onChanged = () -> Unit.INSTANCE;
     /** refresh as a function (ConsumerOf 9 calls it so). */
     public final Function0 refresh = () -> {
         refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
     /** The client's open link to its station, when one is open (ConsumerOf 9 resends the outbox through it). */
     public volatile CloseableHolder channel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import android.content.Context;
  * Content lambda for the pairing confirmation card. kind 0 fills a button scope with a full-width
  * row whose content is a copy of this object with kind 1. Any other kind draws the card body.
  */
-public final class PairingContent implements ThreeArgFunction {
+public final class PairingContent implements Function3 {
     public final int kind;
     public final boolean revokeAll;
     public final boolean isShip;
@@ -34,7 +35,7 @@ public final class PairingContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RootModifier modifier = RootModifier.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -202,7 +203,7 @@ public final class PanelBuilder implements Function1 {
         ListItemGetter aliasValue = new ListItemGetter(aliases, 6);
         RowContentLambda itemContent = new RowContentLambda(aliases, model, 5);
         scope.addTask(aliasCount, aliasFunction, aliasValue, new Handler2(itemContent, true, 802480018));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -265,6 +266,6 @@ public final class PanelBuilder implements Function1 {
             ContactRowLambda contactRow = new ContactRowLambda(model, groupState, itemList);
             scope.addTask(itemCount, itemFunction, itemGetter, new Handler2(contactRow, true, 802480018));
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Collection;
@@ -58,7 +59,7 @@ public final class ParameterTypeResolver extends LambdaBase implements ca2 {
                     List list = ((ReflectiveCaller) source).caller.getParameterTypes();
                     // An empty slot yields no types, which throws below. Otherwise parameter types
                     // b through n inclusive are taken.
-                    Type[] typeArr = (Type[]) (slot.isEmpty() ? kr1.b : no0.k1(list.subList(slot.b, slot.n + 1))).toArray(new Type[0]);
+                    Type[] typeArr = (Type[]) (slot.isEmpty() ? CollectionsKt.emptyList() : no0.k1(list.subList(slot.b, slot.n + 1))).toArray(new Type[0]);
                     Type[] types = Arrays.copyOf(typeArr, typeArr.length);
                     if (types.length == 0) {
                         throw new TypeResolutionError("Expected at least 1 type for compound type");

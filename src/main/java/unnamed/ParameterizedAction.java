@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +62,7 @@ public final class ParameterizedAction implements Function2 {
         // first. The low bit is forced before updating; for example, flags 4 becomes 5.
         int updated = Bits.updateChangedFlags(flags | 1);
         SheetPaneKt.SheetPane(source, options, layout, scale, enabled, shape, minDelay, maxDelay, interval, onStart, onEnd, easing, paint, composer, updated);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,6 +57,6 @@ public final class ParameterizedComposeCall implements Function2 {
         // altered.
         this.composer.buildContainer(this.name, this.content, this.enabled, this.visible, this.modifier, this.alignment, this.selected, this.onClick, this.onLongClick, this.onValueChange, this.leadingContent, this.trailingContent, this.supportingContent, this.shape, this.colors, this.elevation, composer, Dimensions2.updateChangedFlags(this.changedFlags | 1));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

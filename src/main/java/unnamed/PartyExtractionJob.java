@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class PartyExtractionJob extends SuspendLambda2 implements Function
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((PartyExtractionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+        return ((PartyExtractionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

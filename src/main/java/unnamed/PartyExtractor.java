@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.anthropic.client.AnthropicClient;
 import com.anthropic.models.messages.JsonOutputFormat;
 import com.anthropic.models.messages.MessageCreateParams;
@@ -102,7 +103,7 @@ public final class PartyExtractor implements Function1 {
                         JsonNode parser = (JsonNode) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         List parties;
                         if (parser == null) {
-                            parties = EmptyList2.INSTANCE;
+                            parties = CollectionsKt.emptyList();
                         } else {
                             // path() never returns null. A missing "parties" field gives a missing
                             // node, which iterates as empty.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /** The party check's pieces: the screening text for an assistant prompt, the action under a check's hits and the chosen party's panel (AcknowledgementScreens.formatCompany, BooleanArrayFactory.resultActions and partyPanel). */
 public final class PartyScreening {
     private PartyScreening() {
@@ -25,7 +27,7 @@ public final class PartyScreening {
                 updated.add(new Counterparty(StringAndMathUtils.randomUuidString(), checked.name, checked.type,
                         checked.imo, checked.domain, "", now, now, new java.util.ArrayList(keys), CoroutineState.INSTANCE));
                 viewModel.stateM.setValue(updated);
-                CoroutineLauncher.launch(MailViewModel.scope, Context4.io, null, new ScreeningUpdateTask(context, updated, null, 9, false), 2);
+                CoroutineLauncher.launch(MailViewModel.scope, Dispatchers.getIO(), null, new ScreeningUpdateTask(context, updated, null, 9, false), 2);
             }
             return kotlin.Unit.INSTANCE;
         }, null, true, new WordLabel("Add to watchlist"));

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.security.BankDetails;
@@ -63,7 +64,7 @@ public final class PayeeStore {
         Map payeeMap = this.payees;
         PayeeBook.Payee payee = (PayeeBook.Payee) payeeMap.get(str);
         if (payee == null) {
-            payee = new PayeeBook.Payee(str, EmptyList2.INSTANCE, kotlin.collections.SetsKt.emptySet(), at);
+            payee = new PayeeBook.Payee(str, CollectionsKt.emptyList(), kotlin.collections.SetsKt.emptySet(), at);
         }
         ArrayList kinds = new ArrayList(CollectionUtils2.sizeOrDefault(details, 10));
         Iterator iterator = details.iterator();

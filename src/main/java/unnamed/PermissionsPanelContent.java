@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class PermissionsPanelContent implements Function3 {
         boolean isMainAdmin = this.isMainAdmin;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         HorizontalArrangement start = Arrangements.START;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         EmptySlot empty = ComposerDefaults.EMPTY;
         Object formatterValue = formatter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,6 +26,6 @@ public final class PersonaAction implements Function0 {
         } else {
             new ViewModelAction((MailViewModel) this.first, ((Persona) this.second).personaId, 5).invoke();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

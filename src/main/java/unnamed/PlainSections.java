@@ -338,7 +338,7 @@ public final class PlainSections {
         StateCell aliases = (StateCell) held;
         Widgets.textField(composer, aliases.getValue(), text -> {
             aliases.setValue(text);
-            return x47.a;
+            return Unit.INSTANCE;
         }, null, true, new LabelComposables(22), true);
         AppComposables.button(composer, "Save", new MailAccountAction(viewModel, alias, aliases, 1));
     }
@@ -443,7 +443,7 @@ public final class PlainSections {
             } catch (NumberFormatException ignored) {
                 // Not a whole number yet: nothing changes.
             }
-            return x47.a;
+            return Unit.INSTANCE;
         }, Mods.width(null, 64f), true, null, true);
     }
 

@@ -19,7 +19,7 @@ public final class PolicyRuleContent implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         PolicyState policyState = this.policyState;
         ic2 composer = (ic2) composerValue;
         int intValue = ((Number) changedValue).intValue();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.widget.Magnifier
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -45,7 +46,7 @@ open class PolyHolder {
         val assistant = data as MailViewModel
         // Screening runs before the token is fetched. A failed check throws, and nothing is sent
         // or logged.
-        val clear: Boolean = vn.f0(lw3.a) { assistant.passesScreening(to) }
+        val clear: Boolean = vn.f0(Dispatchers.IO) { assistant.passesScreening(to) }
         if (!clear) {
             error("Not sent: a recipient matches a sanctions list. Write it in Compose to see the match and decide.")
         }
@@ -104,7 +105,7 @@ open class PolyHolder {
         val token = assistant.accessToken(account)
         val uid = message.uid
         val folder = message.folder
-        val headers: MailPeekData = vn.f0(xa1.p) { MailClient.fetchHeaders(account, token, uid, folder) }
+        val headers: MailPeekData = vn.f0(Dispatchers.IO) { MailClient.fetchHeaders(account, token, uid, folder) }
         if (headers.unsubscribe == null) {
             return "This email has no unsubscribe link."
         }

@@ -47,7 +47,7 @@ public final class PositionChangeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         v94 targetSel = this.$targetSel;
         String str = this.$typed;
         v94 selected = this.$selected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -104,7 +105,7 @@ public final class PrefsStore {
     */
    public static List toJsonObjects(JSONArray array) throws JSONException {
       if (array == null) {
-         return EmptyList2.INSTANCE;
+         return CollectionsKt.emptyList();
       } else {
          Iterable indices = kotlin.ranges.RangesKt.until(0, array.length());
          Collection objects = new ArrayList(CollectionUtils2.collectionSizeOrDefault(indices, 10));
@@ -196,7 +197,7 @@ public final class PrefsStore {
          result = new kotlin.Result.Failure(e);
       }
 
-      return (List)(result instanceof kotlin.Result.Failure ? EmptyList2.INSTANCE : result);
+      return (List)(result instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : result);
    }
 
    public final void saveRoster(ArrayList roster) {

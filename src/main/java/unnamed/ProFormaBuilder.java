@@ -254,7 +254,7 @@ String name3 = vessel.name;
         if (!application.isIndianCountry()) {
             if (!StringUtils.isBlank(lut)) {
                 taxNotes.add("Supply meant for export under LUT " + StringUtils.trim(lut).toString() + " without payment of IGST.");
-                result = new Pair2(kr1.b, taxNotes);
+                result = new Pair2(CollectionsKt.emptyList(), taxNotes);
             } else {
                 // Rounds half up to whole minor units: 18% of 12345 is 2222.1, and (18 × 12345 +
                 // 50) / 100 gives 2222.

@@ -25,7 +25,7 @@ public final class ProFormaContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int $r8$classId = this.$r8$classId;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch ($r8$classId) {
             case 0:
                 ic2 composer2 = (ic2) composer;

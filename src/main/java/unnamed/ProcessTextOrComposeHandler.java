@@ -20,7 +20,7 @@ public final class ProcessTextOrComposeHandler implements FiveArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ResourceCloser resourceCloser = (ResourceCloser) obj;

@@ -37,7 +37,7 @@ public final class ProfileActionTaskUnstarted implements Function0 {
     @Override
     public final Object invoke() {
         boolean enabled;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.extra;
         boolean isSelective = this.deleting;
         Object obj2 = this.target;

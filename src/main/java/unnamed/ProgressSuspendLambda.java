@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class ProgressSuspendLambda extends yk6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ProgressSuspendLambda) create(Float.valueOf(((Number) obj).floatValue()),
-                (Continuation) obj2)).invokeSuspend(x47.a);
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
@@ -18,7 +19,7 @@ public final class PromptContent implements Function2 {
 	/**
 	 * Every branch follows the same pattern. It casts the two arguments, asks composer.S whether
 	 * to draw, and then either draws one label or calls composer.V. All branches return the same
-	 * x47.a value.
+	 * Unit value.
 	 */
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
@@ -37,7 +38,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Authorised by", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				ic2 composer = (ic2) composerArg;
@@ -47,7 +48,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("To", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				ic2 composer = (ic2) composerArg;
@@ -57,7 +58,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Cc", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				ic2 composer = (ic2) composerArg;
@@ -67,7 +68,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Save a sealed backup", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				ic2 composer = (ic2) composerArg;
@@ -79,7 +80,7 @@ public final class PromptContent implements Function2 {
 					// unchanged.
 					ActionButton.label("Backup passphrase *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ic2 composer = (ic2) composerArg;
@@ -89,7 +90,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Again *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				ic2 composer = (ic2) composerArg;
@@ -99,7 +100,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Its passphrase *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				ic2 composer = (ic2) composerArg;
@@ -109,7 +110,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Make a restore point", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				ic2 composer = (ic2) composerArg;
@@ -135,7 +136,7 @@ public final class PromptContent implements Function2 {
 					// that passes 0 instead of 6 in that argument position.
 					ActionButton.label(TextConcat.join("Everything on this ", 1 <= intValue && intValue < 600 ? "phone" : "tablet", " goes back to how it was then: mail accounts, settings, records, network and office files. Anything changed since is lost (mail on the server is not touched). A restore point of now is taken first. Harbor Post then restarts."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				ic2 composer = (ic2) composerArg;
@@ -145,7 +146,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("What is it for? (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				ic2 composer = (ic2) composerArg;
@@ -155,7 +156,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Restore from a backup file", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				ic2 composer = (ic2) composerArg;
@@ -165,7 +166,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Backup passphrase *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				ic2 composer = (ic2) composerArg;
@@ -175,7 +176,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Folder", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				ic2 composer = (ic2) composerArg;
@@ -185,7 +186,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("All of these", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				ic2 composer = (ic2) composerArg;
@@ -195,7 +196,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				ic2 composer = (ic2) composerArg;
@@ -205,7 +206,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("New category *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				ic2 composer = (ic2) composerArg;
@@ -215,7 +216,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Any of these", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				ic2 composer = (ic2) composerArg;
@@ -225,7 +226,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Address to block *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				ic2 composer = (ic2) composerArg;
@@ -235,7 +236,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("New mail is no longer handled by it. Mail it already moved stays where it is.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				ic2 composer = (ic2) composerArg;
@@ -245,7 +246,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Plain words", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				ic2 composer = (ic2) composerArg;
@@ -255,7 +256,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Text *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				ic2 composer = (ic2) composerArg;
@@ -265,7 +266,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Rule name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				ic2 composer = (ic2) composerArg;
@@ -275,7 +276,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Record your decision", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				ic2 composer = (ic2) composerArg;
@@ -285,7 +286,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("What did you decide, and why?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				ic2 composer = (ic2) composerArg;
@@ -295,7 +296,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("e.g. Different company: other address and owners", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				ic2 composer = (ic2) composerArg;
@@ -305,7 +306,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Remove from the watchlist?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				ic2 composer = (ic2) composerArg;
@@ -315,7 +316,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("This is a different party", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				ic2 composer = (ic2) composerArg;
@@ -325,7 +326,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Website or email domain (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				ic2 composer = (ic2) composerArg;
@@ -335,7 +336,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("Reason", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 			// This branch also catches every variant above 28, so a new label needs its own case
 			// before this one, or it will show this text.
@@ -347,7 +348,7 @@ public final class PromptContent implements Function2 {
 				} else {
 					ActionButton.label("e.g. Different address, owners and IMO number", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
 				}
-				return x47.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

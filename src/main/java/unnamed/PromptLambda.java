@@ -22,9 +22,9 @@ public final class PromptLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int index = this.index;
-        // Every branch returns this same x47.a value on both paths, so the result never tells
+        // Every branch returns this same Unit value on both paths, so the result never tells
         // callers which branch ran.
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned. The ternary in each branch therefore yields false only when the low
         // two bits of p2 equal 2, and true otherwise.
         boolean flag = false;
@@ -63,7 +63,7 @@ public final class PromptLambda implements Function2 {
                             262142);
                 } else {
                     // Reached only when S returns false. This branch then makes no label call and
-                    // still returns the same x47.a value.
+                    // still returns the same Unit value.
                     composer.V();
                 }
                 return unit;

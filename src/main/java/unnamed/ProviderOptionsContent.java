@@ -31,7 +31,7 @@ public final class ProviderOptionsContent implements Function3 {
         final Function1 function1 = this.callback;
 
         // Every branch returns this same value, whether or not items were emitted.
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
 
         switch (this.mode) {

@@ -16,7 +16,7 @@ public final class RandomOrResetAction implements Function0 {
 
     @Override
     public final java.lang.Object invoke() {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 StateCell state = ThemeStore.themeState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,6 +24,6 @@ public final class RangeApplier implements Function1 {
         ContentCanvas canvas = (ContentCanvas) value;
         canvas.drawContent();
         DrawUtils.drawRect(canvas, this.base, this.start, this.end, 0.0f, this.pen, 104);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

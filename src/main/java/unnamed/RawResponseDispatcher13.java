@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
@@ -31,10 +32,10 @@ public final class RawResponseDispatcher13 implements Function1 {
         if (uri != null) {
             kotlin.jvm.functions.Function2 check = (taskScope, continuation) -> {
                 ((v94) status).setValue(new PickedFileTask(context, uri, null, 1).invoke(taskScope, continuation));
-                return x47.a;
+                return Unit.INSTANCE;
             };
             vn.M(scope, Dispatchers.getIO(), null, check, 2);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class RawResponseDispatcher14 implements Function1 {
   public final Object invoke(Object argument) {
     int kind = this.kind;
     // Bodies that have no result of their own return this unit value.
-    Unit unit = x47.a;
+    Unit unit = Unit.INSTANCE;
     Object second = this.second;
     Object first = this.first;
     switch (kind) {

@@ -62,7 +62,7 @@ public final class RawResponseDispatcher14LibraryCopies implements Function1 {
   public final Object invoke(Object argument) {
     int kind = this.kind;
     // Bodies that have no result of their own return this unit value.
-    Unit unit = x47.a;
+    Unit unit = Unit.INSTANCE;
     Object second = this.second;
     Object first = this.first;
     switch (kind) {

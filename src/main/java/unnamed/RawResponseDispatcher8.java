@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
@@ -95,8 +96,8 @@ public final class RawResponseDispatcher8 implements Function0 {
             $this$updateHolder.visibleState.setValue(density);
             $this$updateHolder.pendingValue = currentValues;
             $this$updateHolder.targetValue = newValues;
-            // This branch returns the fixed x47.a rather than the result of a call.
-            return x47.a;
+            // This branch returns the fixed Unit rather than the result of a call.
+            return Unit.INSTANCE;
       }
    }
 }

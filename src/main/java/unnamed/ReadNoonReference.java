@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ReadNoonReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
@@ -23,6 +24,6 @@ public final class ReadNoonReference extends kotlin.jvm.internal.FunctionReferen
         String value = (String) obj;
         // The captured key goes before the incoming value.
         AttachmentViewsKt.fetchPosition(this.$viewModel, this.$noonError, this.$noonEntriesLoading, this.$key, value);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

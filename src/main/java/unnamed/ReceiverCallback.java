@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ public final class ReceiverCallback extends c9 implements Function1 {
       // An argument that is not an it5 throws ClassCastException here.
       it5 candidate = (it5)argument;
       ((x94)this.receiver).b(candidate);
-      return x47.a;
+      return Unit.INSTANCE;
    }
 
    public ReceiverCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A role row's button (MessagingSettingsContent 2): puts the role in its state, kind 0 the role to edit, kind 1 the role to delete. */
@@ -17,6 +18,6 @@ public final class RecipientAction implements Function0 {
     @Override
     public final Object invoke() {
         state.setValue(role);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

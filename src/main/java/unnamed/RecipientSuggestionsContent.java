@@ -48,7 +48,7 @@ public final class RecipientSuggestionsContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         final int i = $r8$classId;
-        final Unit unit = x47.a;
+        final Unit unit = Unit.INSTANCE;
         final n64 modifier = n64.a;
         switch (i)
         {
@@ -222,7 +222,7 @@ public final class RecipientSuggestionsContent implements Function3 {
 
                             // The fallback runs only when no edit is known. Words of 12 characters
                             // or fewer get a second layer of edits, limited to 40 entries. Longer
-                            // words get kr1.b instead.
+                            // words get emptyList() instead.
                             if (collected.isEmpty())
                             {
                                 if (lowerWord.length() <= 12)
@@ -240,7 +240,7 @@ public final class RecipientSuggestionsContent implements Function3 {
                                             SequencesKt.take(SequencesKt.distinct(secondLayerFlow), 40)
                                     );
                                 } else {
-                                    collected = kr1.b;
+                                    collected = CollectionsKt.emptyList();
                                 }
                             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +115,7 @@ public final class RecipientsScreen implements Function2 {
 
     /**
      * a1 must be an ic2 and a2 an Integer. When ic.S returns false the case body is skipped and
-     * only ic.V() runs. Every path returns x47.a. Case 4 is handled in renderRecipients.
+     * only ic.V() runs. Every path returns Unit. Case 4 is handled in renderRecipients.
      */
     @Override
     public final Object invoke(Object a1, Object a2) {
@@ -247,10 +248,10 @@ public final class RecipientsScreen implements Function2 {
                     Function1 listener5 = (Function1) objComposer6;
                     ld3.i(text4, listener5, mod7, false, null, AdminButton.notesLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, ic, 1573296, 805306368, 7864248);
                     ic.p(true);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 ic.V();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // A new login ID's Create button: the name and password must be there (UiAction 14 focuses the one
             // missing and says so), then the form's action gets the name, login ID and password.
@@ -276,7 +277,7 @@ public final class RecipientsScreen implements Function2 {
                             Function0 openDialog = (Function0) objComposer;
                             q64 mod1 = null;
                             fs.b(openDialog, mod1, false, null, null, null, null, null, MailComposables.actionButtonContent, ic, 805306368, 510);
-                            return x47.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     UiAction ai = new UiAction(first, second, action, (MutableState2) this.addressState, (MutableState2) this.markReadState, (MutableState2) thirdState, (MutableState2) fourthState, 14);
@@ -285,10 +286,10 @@ public final class RecipientsScreen implements Function2 {
                     Function0 openDialog = (Function0) objComposer;
                     q64 mod1 = null;
                     fs.b(openDialog, mod1, false, null, null, null, null, null, MailComposables.actionButtonContent, ic, 805306368, 510);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 ic.V();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ic2 ic = (ic2) a1;
@@ -419,10 +420,10 @@ public final class RecipientsScreen implements Function2 {
                     }
                     ic.p(false);
                     ic.p(true);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 ic.V();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ic2 ic = (ic2) a1;
@@ -563,10 +564,10 @@ public final class RecipientsScreen implements Function2 {
                         ic.p(false);
                     }
                     ic.p(true);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 ic.V();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 return renderRecipients(a1, a2);
@@ -676,10 +677,10 @@ public final class RecipientsScreen implements Function2 {
                     EmailUiHelpers.SignatureEditor((MailViewModel) this.valueC, (String) this.valueD, title1, listener4, desc1, listener5, value1, listener6, false, ic, 12782600, 256);
 
                     ic.p(true);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 ic.V();
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -886,9 +887,9 @@ public final class RecipientsScreen implements Function2 {
                 ic.p(false);
             }
             ic.p(true);
-            return x47.a;
+            return Unit.INSTANCE;
         }
         ic.V();
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

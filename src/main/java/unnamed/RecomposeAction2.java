@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class RecomposeAction2 implements Function2 {
         ic2 $composer = (ic2) obj;
         ((Integer) obj2).intValue();
         CardFactory.create(this.$title, this.$expanded, this.$onClick, this.$selected, this.$checked, this.$enabled, this.$contentDescription, this.$colors, $composer, ChangedFlags.update(this.$$changed | 1));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,19 +31,19 @@ public final class RecomposeWrapper implements Function2 {
                 // Bit 0 is forced on before conversion, so the result is the same whether or not
                 // the caller set it. The second invoke argument is ignored.
                 AppHelpers.heldMailDetails(mailViewModel, composer, AppModule.orientation(i | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 MailViewModel mailViewModel2 = this.block;
                 int i2 = this.flags;
                 ic2 composer2 = (ic2) obj;
                 AppHelpers.heldMailDetails(mailViewModel2, composer2, AppModule.orientation(i2 | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 MailViewModel mailViewModel3 = this.block;
                 int i3 = this.flags;
                 ic2 composer3 = (ic2) obj;
                 BannerHelpers.ViewingAsBanner(mailViewModel3, composer3, AppModule.orientation(i3 | 1));
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

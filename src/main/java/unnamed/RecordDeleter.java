@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecordDeleter implements Function2 {
@@ -21,6 +22,6 @@ public final class RecordDeleter implements Function2 {
         // is unused.
         int changed = Bits.normalize(49);
         ButtonSpacing.legendRow(this.timeoutMillis, this.tag, this.flags, c, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A Profile details record's card (ComposeRenderer kind 2, kind 20 here): opens the record in the editor's state. */
@@ -17,6 +18,6 @@ public final class RecordEditAction implements Function0 {
     @Override
     public Object invoke() {
         this.editing.setValue(this.record);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,6 +27,6 @@ public final class RecordRowContent implements Function3 {
                 AppComposables.text(composer, "Expires " + Display.formatDate(record.expires));
             }
         });
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

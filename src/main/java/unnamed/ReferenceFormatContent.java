@@ -83,7 +83,7 @@ public final class ReferenceFormatContent implements Function3 {
     @Override
     public final Object invoke(Object packedValue, Object params, Object loaderState) {
         int mode = this.mode;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         n64 modifier = n64.a;
         vg0 empty = zw0.a;
         Object checkDigitValue = addCheckDigitState;

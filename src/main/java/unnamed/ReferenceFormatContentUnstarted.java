@@ -19,7 +19,7 @@ import java.util.Set;
 
 final class ReferenceFormatContentUnstarted {
     static Object invoke(ReferenceFormatContent content, Object packedValue, Object params, Object loaderState) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         n64 modifier = n64.a;
         vg0 empty = zw0.a;
         Object checkDigitValue = content.addCheckDigitState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
 
 import java.text.SimpleDateFormat;
@@ -23,7 +24,7 @@ public final class ReferenceTrailPanel {
     public static void show(MailViewModel viewModel, ic2 composer) {
         StateCell input = (StateCell) composer.remember(() -> new StateCell(""));
         StateCell trail = (StateCell) composer.remember(() -> new StateCell(""));
-        StateCell results = (StateCell) composer.remember(() -> new StateCell(kr1.b));
+        StateCell results = (StateCell) composer.remember(() -> new StateCell(CollectionsKt.emptyList()));
         StateCell busy = (StateCell) composer.remember(() -> new StateCell(Boolean.FALSE));
         AppComposables.column(composer, () -> {
             Widgets.textField(composer, input.getValue(), (Function1) text -> {

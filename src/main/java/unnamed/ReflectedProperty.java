@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 
@@ -27,7 +28,7 @@ public abstract class ReflectedProperty extends CallableBase implements Describa
         this.receiver = receiver;
 
         // The Java field and the descriptor are produced lazily by PropertyLambda kinds 1 and 0.
-        this.javaField = MailUiSupportLibraryCopies.createSpec(le3.PUBLICATION, new PropertyLambda(this, 1));
+        this.javaField = MailUiSupportLibraryCopies.createSpec(LazyThreadSafetyMode.PUBLICATION, new PropertyLambda(this, 1));
 
         this.descriptor = AppHelpers.lazySoft(descriptor, new PropertyLambda(this, 0));
     }

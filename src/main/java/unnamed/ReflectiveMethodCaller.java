@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -11,7 +12,7 @@ public final class ReflectiveMethodCaller extends CallableInfo implements Callab
     public final Object receiver;
 
     public ReflectiveMethodCaller(Method method, Object obj) {
-        super(method, EmptyList2.instance);
+        super(method, CollectionsKt.emptyList());
         this.receiver = obj;
     }
 

@@ -46,7 +46,7 @@ public final class RegisterExporter implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Function1 onDone = this.onDone;
         Auditor user = this.user;
         String registerName = this.registerName;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -70,6 +71,6 @@ public final class ReissueLog {
             items = new kotlin.Result.Failure(throwable);
         }
         // A failed read yields an empty list
-        return CollectionUtils.sortedWith((Iterable) (items instanceof kotlin.Result.Failure ? EmptyList2.INSTANCE : items), new FieldComparator(21));
+        return CollectionUtils.sortedWith((Iterable) (items instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : items), new FieldComparator(21));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -18,6 +19,6 @@ public final class ReleaseEntryBinder implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         AppUpdateKt.ContentPanel(entry, (Composer) composer, 0);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

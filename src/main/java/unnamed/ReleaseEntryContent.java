@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class ReleaseEntryContent implements Function2 {
                 Widgets.text(composer, String.valueOf(line), null, 0L, 0L, 0, null);
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

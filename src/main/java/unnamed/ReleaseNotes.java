@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -72,7 +73,7 @@ public abstract class ReleaseNotes {
                     }), ListFactory.of(new String[] {
                     "Apply for a licence, step by step", 
                     "Seller: applications, pro forma, payment check, sign and send"
-                    }), EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.5.6", 299, "October 2026", ListFactory.of(new String[] {
@@ -181,14 +182,14 @@ public abstract class ReleaseNotes {
                     "PC: Snoozed mail, Print with the mail's layout, Undo after Archive or Delete from the reader", 
                     "Tablet: Outbox and Archive in the menu, Sweep mail from a sender, dates go into Eagle Mail's own calendar", 
                     "Ship and office network: outside mail is kept until the Master decides, and a Master's update ready is shown on every device"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.5.1", 252, "October 2026", ListFactory.of(new String[] {
                     "Tablet: load the licence key and the tablet becomes the owner device, with Company licences in the menu", 
                     "Tablet: issue, top up, renew, upgrade and cancel licences, and make the revoke list, from the tablet", 
                     "Licences for people without their own domain: made for their Gmail, Yahoo or Hotmail address"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.5.0", 250, "October 2026", ListFactory.of(new String[] {
@@ -197,7 +198,7 @@ public abstract class ReleaseNotes {
                     "More seats or a renewal arrive as a new licence file: load it on the Master and every device follows", 
                     "A device that never joins the network can send its seat request to the Master", 
                     "When a licence ends, mail keeps working, and a grace period leaves time to renew"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.4.3", 247, "October 2026", ListFactory.of(new String[] {
@@ -207,7 +208,7 @@ public abstract class ReleaseNotes {
                     "PC: New message fits on one screen, as on the tablet: slim From, To, Cc, Bcc and Subject lines, the less-used choices under Options", 
                     "PC: a clicked address suggestion always lands in To, Cc or Bcc", 
                     "PC: What's new lists what each version changed, under Settings \u203a About and updates"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.4.2", 245, "October 2026", ListFactory.of(new String[] {
@@ -217,14 +218,14 @@ public abstract class ReleaseNotes {
                     "Filter chips stay on one line, counts read naturally (1 day, 1 mail), and screens need less scrolling", 
                     "Pricing and the owner's plan preview show today's plans: Free, Pro, Business, Enterprise, Vessel package and Network add-on", 
                     "Examples no longer use real vessel or company names"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.4.1", 244, "October 2026", ListFactory.of(new String[] {
                     "Tablet: New message fits on one screen: the tools in one row, From, To, Cc, Bcc and Subject as slim lines, the less-used choices under Options", 
                     "Tablet: a tapped address suggestion now stays in To, Cc and Bcc", 
                     "Shared desk now comes with the Business plan as well as Enterprise"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.4.0", 237, "October 2026", ListFactory.of(new String[] {
@@ -235,7 +236,7 @@ public abstract class ReleaseNotes {
                     "Set up a tablet from the PC: photograph or type the code on the PC, and the accounts, signatures and contacts come over", 
                     "Enterprise: About this sender, one line under an outside sender that says whether you know them", 
                     "Enterprise, PC: Protection this month on Home, with Save as PDF for the director"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.3.0", 236, "October 2026", ListFactory.of(new String[] {
@@ -252,7 +253,7 @@ public abstract class ReleaseNotes {
                     "Enterprise, shipping: Laytime clocks on ship files", 
                     "Enterprise, PC: Offline AI that works on the PC without sending mail anywhere (optional download, see the manual for what the PC needs); Claude with your own key stays available", 
                     "Enterprise, ship network: outside mail the Master forwards to crew is checked by the shield first"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.2.5", 234, "October 2026", ListFactory.of(new String[] {
@@ -266,14 +267,14 @@ public abstract class ReleaseNotes {
                     "Replies in the professional layout: room to write, your signature, then the original under a line with its From, Sent, To, Cc and Subject; earlier messages fold under Show earlier messages", 
                     "On the PC: unread mail in bold with a preview line, a new-mail bell with a count in the top bar, right-click and hover actions on network messages too, the next mail opens after a delete, files dragged in are attached, Outlook shortcut keys (F1 lists them)", 
                     "The admin can delete network messages for good from Deleted, or empty Deleted (admin code, recorded); search inside the user manual"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.2.4", 229, "October 2026", ListFactory.of(new String[] {
                     "The tablet updates itself: Settings \u203a What's new \u203a Check for updates, then Update now (admin code). Android shows its own \"Update this app?\" screen; mail, settings and licences stay", 
                     "Only a small file is read when checking; the app itself (about 40 MB) downloads only after you tap, asks first on a data-saving link, and carries on from where a dropped link stopped", 
                     "Every download is checked before it is installed"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.2.3", 226, "October 2026", ListFactory.of(new String[] {
@@ -288,14 +289,14 @@ public abstract class ReleaseNotes {
                     "Edit account: change the name shown or put in a new app password after you make one at Gmail, Zoho or Yahoo (tested before it is kept)", 
                     "Network messages notify on the PC, can be ticked and handled several at once, carry importance, and on the tablet sit in date groups with Sort and Mark all as read", 
                     "On the PC: Delete key, Ctrl+A, Ctrl+P, Ctrl+S and Esc work as in Outlook"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.2.1", 218, "October 2026", ListFactory.of(new String[] {
                     "Home on the tablet, as on the PC: four counts on top (waiting for a decision, waiting to send, due today, crew or roles), then the Brief, Approvals, crew messages or roles, Today, mail waiting to send and recent mail. Vessel and office profiles open on it; it is first in the menu", 
                     "Eagle Signature: a 17th theme in the look of the client brochure, midnight navy into indigo with violet and teal. The other themes stay, and Eagle Blue stays the default", 
                     "Smaller updates for the PC: the update file now also carries any library that is new or changed since your installed version, so a PC on 1.1.0 or 1.2.0 moves up with a few MB instead of the whole installer"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.2.0", 212, "October 2026", ListFactory.of(new String[] {
@@ -313,7 +314,7 @@ public abstract class ReleaseNotes {
                     "Zoho and Yahoo calendars in Eagle Mail's calendar (CalDAV, with the mail's app password), on a tap: synced events, changes and deletes sent back, and events made here copied up", 
                     "Less data on slow links: mail traffic compressed where the server offers it, and an attachment cut off half way carries on from where it stopped", 
                     "On the tablet too: a monthly AI cap for the helpers that run without a tap, and a separate model for Ask Eagle; both changes ask for the authenticator code"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.1.0", 187, "October 2026", ListFactory.of(new String[] {
@@ -332,7 +333,7 @@ public abstract class ReleaseNotes {
                     "On the tablet too: dates found in a mail become one-tap calendar entries, and a rule can be built from plain words under Rules (both free on the tablet; Claude on a tap). The attachment check against the mail stays on the PC, where attachments are read without spending the ship's data", 
                     "With several accounts linked, Settings says how many recent mails each account shows: on the PC home page (3 to 20) and in the tablet's inbox (10 to 50)", 
                     "AI settings: a monthly cap in dollars (the automatic helpers pause for the month when it is reached; a tap still works), a separate model for Ask Eagle, and the two \"without a tap\" switches; the usage line counts every call"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.0.2", 177, "October 2026", ListFactory.of(new String[] {
@@ -340,7 +341,7 @@ public abstract class ReleaseNotes {
                     "Eagle Mail for Windows: the Demo worlds page is gone from the client build, and the seller's Owner console opens only from the key icon on the Licence page with the licence signing key", 
                     "Eagle Mail for Windows runs one copy at a time: starting it again brings up the running one, and a newer installer's copy takes over from the old one in the tray, so the hub's port 7420 is no longer left in use after an update (NET-011 explains it when another program holds the port)", 
                     "Locked folder for admins, as WhatsApp hides locked chats: Lock away on a mail moves it to a folder that no list, search, conversation or brief shows; type \"locked\" in Search (Ctrl+Shift+L on Windows) and the admin code opens it, and it hides again when the admin window closes or the app locks"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.0.1", 166, "October 2026", ListFactory.of(new String[] {
@@ -348,7 +349,7 @@ public abstract class ReleaseNotes {
                     "The code-does-not-match message now shows this device's clock and what to check", 
                     "A one-time invitation for a PC or tablet now works for 60 minutes instead of 10", 
                     "Eagle Mail for Windows: the setup wizard has a Start a fresh profile button, and a crew or staff PC can join the Master's or Director's network from the first setup screen instead of being set up as a second hub"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("1.0.0", 161, "October 2026", ListFactory.of(new String[] {
@@ -368,7 +369,7 @@ public abstract class ReleaseNotes {
                     "Other mail servers can now use STARTTLS (ports 143 and 587) as well as SSL/TLS", 
                     "Ten ready-made vessel templates in the template library, such as arrival and departure notices", 
                     "Records of sign-ins, admin changes and the registers are kept in a tamper-evident chain and encrypted on the tablet"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.22.0", 119, "October 2026", ListFactory.of(new String[] {
@@ -388,7 +389,7 @@ public abstract class ReleaseNotes {
                     "One signature editor everywhere \u2014 mail accounts, roles, office departments and the ship's senders: a header line, your signature, a footer (e.g. a confidentiality note), an optional picture beside, above or below, and a live preview. Emails show it as a neat business signature with your name in bold", 
                     "A small sparkle near the top corner when Claude finishes a task", 
                     "Small animations confirm what you did: the paper plane takes off when you send, the bin shakes on delete, the box drops on archive, a tick pops on save, and forward, read, star, snooze and Outbox each have their own. Inbox rows now slide smoothly into place when mail is archived, deleted or arrives"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.21.0", 104, "October 2026", ListFactory.of(new String[] {
@@ -398,7 +399,7 @@ public abstract class ReleaseNotes {
                     "Set it up with a short step-by-step wizard \u2014 run the server, join as crew, or sign in as a client", 
                     "Secure by design: crew and clients can only join on credentials you issue, each connection is encrypted, and a device that keeps entering the wrong code is cut off", 
                     "Every mail folder now shows a count of unread messages \u2014 Bank and Statements included \u2014 so you can see at a glance where new mail is waiting"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.20.0", 82, "October 2026", ListFactory.of(new String[] {
@@ -409,7 +410,7 @@ public abstract class ReleaseNotes {
                     "Smarter sender rules, and scheduled fleet auto-screening with a fleet dashboard", 
                     "Plans now gate features (Free, Pro, Business and Fleet), and upgrades keep your licence key", 
                     "Directors can appoint delete administrators, with a permanent-delete audit log"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.19.0", 81, "October 2026", ListFactory.of(new String[] {
@@ -420,7 +421,7 @@ public abstract class ReleaseNotes {
                     "New Policies tab: the mandatory policies everyone follows \u2014 keys and codes, lost-key reissuance, mailbox security, data handling, records, screening and acceptable use \u2014 written to apply to both the app and the coming desktop version", 
                     "Owner: a key-loss reissuance log \u2014 when a director, administrator or user loses a code, record the reissue with its own id (RK-000001\u2026), who authorised it and what was revoked, kept book-style and searchable", 
                     "You can still paste reports by hand when you need to"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.17.0", 76, "October 2026", ListFactory.of(new String[] {
@@ -433,7 +434,7 @@ public abstract class ReleaseNotes {
                     "Picking a template now updates the subject too", 
                     "A quick-clear button in the new-message window empties the whole message in one tap", 
                     "\"Mark all as read\" now works even while another action is still finishing, and always tells you what it did"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.16.0", 67, "October 2026", ListFactory.of(new String[] {
@@ -446,7 +447,7 @@ public abstract class ReleaseNotes {
                     "AI-assisted setup for the owner: paste a customer's request and Claude fills the licence form", 
                     "If the app ever closes unexpectedly, it offers to send a short error report (no emails or passwords) to the team so the problem can be fixed", 
                     "The What's new screen now shows just the current version"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.15.0", 60, "October 2026", ListFactory.of(new String[] {
@@ -456,7 +457,7 @@ public abstract class ReleaseNotes {
                     "The UAE Local Terrorist List can now be added as a screening source (via OpenSanctions)", 
                     "A compliance guide: a short screening policy, a sample sanctions warranty and the UAE EOCN reminder", 
                     "The Licence page stays compact once a licence is active, with issued licences kept as a book-style register"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.14.0", 57, "October 2026", ListFactory.of(new String[] {
@@ -467,7 +468,7 @@ public abstract class ReleaseNotes {
                     "Clearer coloured notices and status chips in dark mode", 
                     "The admin area now falls back to your tablet's screen lock when the fingerprint prompt can't show", 
                     "This What's new screen, and a Pricing & plans screen with one-click enquiry"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.13.0", 47, "October 2026", ListFactory.of(new String[] {
@@ -477,7 +478,7 @@ public abstract class ReleaseNotes {
                     "A Show images control on each message", 
                     "Licence page tidied: a key icon, and clearer \u201clicence key\u201d wording", 
                     "A searchable record of every licence issued, each with a unique id"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.12.0", 43, "October 2026", ListFactory.of(new String[] {
@@ -488,7 +489,7 @@ public abstract class ReleaseNotes {
                     "30-day mailbox passkeys and a no-delete mode for company mailboxes", 
                     "Features for life at sea: link profiles, a data meter, ship's time and ship reports", 
                     "Automatic draft saving while composing"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.11.0", 0, "October 2026", ListFactory.of(new String[] {
@@ -496,32 +497,32 @@ public abstract class ReleaseNotes {
                     "Snooze mail, and schedule messages to send later", 
                     "Offline search and contact suggestions", 
                     "Calendar invites, a home-screen widget, quiet hours and a settings backup"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.10.0", 25, "October 2026", ListFactory.of(new String[] {
                     "A Bank folder and saved statement PDFs", 
                     "Quick filters on the inbox"
-                    }), EmptyList2.EMPTY, EmptyList2.EMPTY
+                    }), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
             new ReleaseEntry("0.9.0", 0, "October 2026", ListFactory.singleton("Notifications, starred mail, sender rules and signatures"), 
-                    EmptyList2.EMPTY, EmptyList2.EMPTY
+                    CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
-            new ReleaseEntry("0.8.0", 0, "October 2026", ListFactory.singleton("Faster mail loading, and a bar that shows AI usage"), EmptyList2.EMPTY, EmptyList2.EMPTY
+            new ReleaseEntry("0.8.0", 0, "October 2026", ListFactory.singleton("Faster mail loading, and a bar that shows AI usage"), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
-            new ReleaseEntry("0.7.0", 0, "October 2026", ListFactory.singleton("An assistant you can chat with, which always confirms before it sends, trashes or moves mail"), EmptyList2.EMPTY, EmptyList2.EMPTY
+            new ReleaseEntry("0.7.0", 0, "October 2026", ListFactory.singleton("An assistant you can chat with, which always confirms before it sends, trashes or moves mail"), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
-            new ReleaseEntry("0.5.0", 0, "October 2026", ListFactory.singleton("A professional look modelled on Zoho Mail"), EmptyList2.EMPTY, EmptyList2.EMPTY
+            new ReleaseEntry("0.5.0", 0, "October 2026", ListFactory.singleton("A professional look modelled on Zoho Mail"), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
-            new ReleaseEntry("0.2.0", 0, "October 2026", ListFactory.singleton("AI reply drafting, a login brief, scam and OTP cleanup, search and a daily brief"), EmptyList2.EMPTY, EmptyList2.EMPTY
+            new ReleaseEntry("0.2.0", 0, "October 2026", ListFactory.singleton("AI reply drafting, a login brief, scam and OTP cleanup, search and a daily brief"), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             ), 
-            new ReleaseEntry("0.1.0", 9, "October 2026", ListFactory.singleton("First release: one unified inbox across your mail accounts, reading and sending"), EmptyList2.EMPTY, EmptyList2.EMPTY
+            new ReleaseEntry("0.1.0", 9, "October 2026", ListFactory.singleton("First release: one unified inbox across your mail accounts, reading and sending"), CollectionsKt.emptyList(), CollectionsKt.emptyList()
                     
             )
     });

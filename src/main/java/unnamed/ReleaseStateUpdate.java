@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,7 +43,7 @@ public final class ReleaseStateUpdate implements Function0 {
                     : null
                 );
                 secondState.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Passes a variant-1 copy with the same name and states to Log2.app, together with a
             // message naming the signer.
@@ -52,7 +53,7 @@ public final class ReleaseStateUpdate implements Function0 {
                 final MutableState2 secondState = this.secondState;
                 String topic = ArcHelper.concat3("Removing ", name, " from payment release");
                 Log2.app(topic, new ReleaseStateUpdate(name, firstState, secondState, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String name = this.name;
@@ -69,7 +70,7 @@ public final class ReleaseStateUpdate implements Function0 {
                 // names and a message.
                 firstState.setValue(AppStateRegistry.getPrefs().signerNames());
                 secondState.setValue(name.concat(" can no longer confirm payments here."));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Records the name and sets secondState to false.
             case 2: {
@@ -78,7 +79,7 @@ public final class ReleaseStateUpdate implements Function0 {
                 final MutableState2 secondState = this.secondState;
                 firstState.setValue(name);
                 secondState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant not listed above records the name and clears secondState to null.
             default: {
@@ -87,7 +88,7 @@ public final class ReleaseStateUpdate implements Function0 {
                 final MutableState2 secondState = this.secondState;
                 firstState.setValue(name);
                 secondState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

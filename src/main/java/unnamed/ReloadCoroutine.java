@@ -38,7 +38,7 @@ public final class ReloadCoroutine extends yk6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
@@ -64,7 +64,7 @@ public final class ReloadCoroutine extends yk6 implements Function2 {
                     ColorProfileUtils.openUrlInBrowser(context, sequence);
                     viewModel.archiveState.setValue(null);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // Variant 1, the reload, stands in ReloadCoroutineUnstarted.
             default:
                 throw new IllegalStateException("ReloadCoroutine variant " + variant);

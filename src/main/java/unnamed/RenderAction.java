@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -51,6 +52,6 @@ public final class RenderAction implements Function2 {
         // The captured values must stay in render's parameter order, followed by the composer
         // passed to invoke.
         RenderHelper.render(this.title, this.body, this.modifier, this.enabled, this.style, this.colors, this.typography, this.dark, this.minWidth, this.minHeight, this.layout, this.trailing, this.composer, this.scope, this.insets, composer, changed);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderAction2 implements Function2 {
@@ -31,6 +32,6 @@ public final class RenderAction2 implements Function2 {
 
         DateFormats.PlanSection(owner, label, enabled, composer, normalized, index);
 
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

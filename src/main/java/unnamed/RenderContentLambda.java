@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -67,6 +68,6 @@ public final class RenderContentLambda implements Function2 {
                 this.contentA, this.contentB, this.contentC, this.label, this.flagF,
                 this.countG, this.countH, this.flagI, composer,
                 Bits.X(1));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ReplayAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         // Bit 0 is set before updateFlags is called. For example, a bitmask of 6 is passed as 7,
         // while an odd bitmask is passed unchanged.
         int updatedFlags = Dimensions2.updateFlags(this.bitmask | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The read screen's AI reply draft's Draft button (ComposeSetter kind 7, ScreenContent2 6). */
 public final class ReplyDraftButton {
     private ReplyDraftButton() {
@@ -15,7 +17,7 @@ public final class ReplyDraftButton {
         MessageSummary message = kind == 7 ? viewModel.getSelectedMessage() : null;
         MessageDetail open = viewModel.getCurrentFolder();
         if (message == null || open == null) {
-            return x47.a;
+            return Unit.INSTANCE;
         }
         MailAccount account = null;
         for (MailAccount each : viewModel.accountListFlow()) {
@@ -28,6 +30,6 @@ public final class ReplyDraftButton {
                 (String) request.getValue());
         viewModel.draftReply(draftRequest, message.messageId, false);
         request.setValue("");
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ReplyStatusComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         v94 state = this.state;
         boolean sendsNow = this.sendsNow;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import android.content.SharedPreferences;
 
@@ -59,7 +60,7 @@ public final class ReportAction implements kotlin.jvm.functions.Function1 {
                 if (((Boolean) obj).booleanValue() && str != null) {
                     SharedPreferences sharedPreferences = mailViewModel2.container.prefs;
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    Set emptySet = EmptySet.INSTANCE;
+                    Set emptySet = SetsKt.emptySet();
                     Set<String> stringSet = sharedPreferences.getStringSet("pictures_from", emptySet);
                     if (stringSet == null) {
                         stringSet = emptySet;

@@ -35,7 +35,7 @@ public final class ReportActionTask implements Function0 {
     public final Object invoke() {
         // Every branch returns this same value. Problems are reported through the status message,
         // never through the result.
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MailViewModel mailViewModel = viewModel;
         switch (action) {
             case 0:

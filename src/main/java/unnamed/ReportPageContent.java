@@ -58,7 +58,7 @@ public final class ReportPageContent implements Function3 {
         HorizontalArrangement start = Alignments.start;
         int index = this.index;
         MailViewModel viewModel = this.modifier;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeConstructor nodeConstructor = ColorScheme3.nodeConstructor;
         br top = Alignments.top;
         Modifier2 baseModifier = Modifier2.INSTANCE;

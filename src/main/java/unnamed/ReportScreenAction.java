@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class ReportScreenAction implements Function0 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MailViewModel mailViewModel = this.viewModel;
@@ -52,7 +53,7 @@ public final class ReportScreenAction implements Function0 {
                 // SharedPreferences.apply() writes asynchronously.
                 settings.prefs.edit().putString("auto_kind", key).apply();
                 mailViewModel.autoModeState.setValue(key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -116,7 +117,7 @@ public final class ReportSectionsLambda implements Function3 {
                         obj4 = new Failure(th2);
                     }
                     // A failed audit-log read shows as an empty list, so the card still draws.
-                    Object obj7 = (obj4 instanceof Failure ? kr1.b : obj4);
+                    Object obj7 = (obj4 instanceof Failure ? CollectionsKt.emptyList() : obj4);
                     boolean changedInstance3 = composer3.changedInstance(mailViewModel);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,11 +24,11 @@ public final class RequestInvoker implements Function2 {
         switch (this.variant) {
             default: {
                 FiniteFieldElement.drawPendingList(this.service, this.options, (UiComposer)composer, Dimensions2.changedFlags(this.mode | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 FiniteFieldElement.drawPendingList(this.service, this.options, (UiComposer)composer, Dimensions2.changedFlags(this.mode | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ResetFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 flag = this.flag;
         String value = this.value;
         Function1 callback = this.callback;

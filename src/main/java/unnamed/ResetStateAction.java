@@ -22,7 +22,7 @@ public final class ResetStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         v94 dialogOpen = this.dialogOpen;
         SortOrder selection = this.selection;
         MailViewModel owner = this.owner;

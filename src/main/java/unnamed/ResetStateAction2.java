@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction2 extends LambdaBase implements Function0 {
@@ -44,11 +45,11 @@ public final class ResetStateAction2 extends LambdaBase implements Function0 {
 
             state.mark = FractionValue.ZERO;
             state.markTarget = 0L;
-            result = x47.a;
+            result = Unit.INSTANCE;
             break;
       }
 
-      // Returns the state itself for case 0 and x47.a after a reset.
+      // Returns the state itself for case 0 and Unit after a reset.
       return result;
    }
 }

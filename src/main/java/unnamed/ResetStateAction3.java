@@ -21,7 +21,7 @@ public final class ResetStateAction3 implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         v94 state = this.state;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public final class ResolveAliasesTask extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         List protos;
         int i = this.caseIndex;
-        List list = EmptyList2.INSTANCE;
+        List list = CollectionsKt.emptyList();
         MemberBytesIndex index = this.owner;
         switch (i) {
             case 0:

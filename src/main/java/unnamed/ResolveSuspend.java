@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,7 @@ public final class ResolveSuspend extends yk6 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object continuation) {
         // Each call runs a new copy started with the unit value.
-        return ((ResolveSuspend) create((CoroutineScope) p1, (Continuation) continuation)).invokeSuspend(x47.a);
+        return ((ResolveSuspend) create((CoroutineScope) p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,6 +21,6 @@ public final class RestorePointAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.point);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -300,7 +301,7 @@ public final class RestorePointManager {
         } catch (final Throwable t) {
             points = new kotlin.Result.Failure(t);
         }
-        return (List) (points instanceof kotlin.Result.Failure ? EmptyList2.INSTANCE : points);
+        return (List) (points instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : points);
     }
 
     public static String profileLabel(final RestorePoint restorePoint) {

@@ -22,7 +22,7 @@ class ResultCollectorLambda(
 
     override fun invoke(param: Any?, param2: Any?): Any? {
         return (create(param as RestrictedScope?, param2 as SuspendContinuation) as ResultCollectorLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     /**
@@ -46,6 +46,6 @@ class ResultCollectorLambda(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -29,7 +29,7 @@ public final class ResultMapper2LibraryCopies implements Function1 {
 
     @Override
     public Object invoke(Object input) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0: return MessagesCreateRecording.n((RawMessageStreamEvent) input);
             case 1: return MessagesCreateRecording.r((RawMessageStreamEvent) input);

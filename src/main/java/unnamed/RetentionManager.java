@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import android.content.res.Resources;
@@ -133,7 +134,7 @@ public abstract class RetentionManager {
             // A request with no pending entry gets an empty list, which then fails as "Nothing to
             // dispose of".
             List stale = (List) loadPending().get(requestId);
-            if (stale == null) stale = EmptyList2.INSTANCE;
+            if (stale == null) stale = CollectionsKt.emptyList();
             Iterable iterable = (Iterable) request.approvals.keySet();
             ArrayList approvers = new ArrayList();
             for (Object e : iterable) {

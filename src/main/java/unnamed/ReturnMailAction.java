@@ -34,7 +34,7 @@ public final class ReturnMailAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MutableState2 status = this.status;
         String subject = this.subject;
         PendingOutside pending = this.pending;

@@ -14,7 +14,7 @@ public final class RowActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         FleetVessel vessel = this.vessel;
         switch (this.kind) {
             case 0: {

@@ -46,7 +46,7 @@ public final class RowContentLambda implements Function4 {
         String empty = "";
         vg0 emptySlot = zw0.a;
         MailViewModel viewModel = this.viewModel;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         // These are the two values written into bits 1 and 2 of dirty for the scope argument: 4
         // when f reports true, 2 otherwise.
@@ -644,7 +644,7 @@ public final class RowContentLambda implements Function4 {
         String empty = "";
         vg0 emptySlot = zw0.a;
         MailViewModel viewModel = this.viewModel;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         int changedBit = 4;
         int unchangedBit = 2;

@@ -21,7 +21,7 @@ public final class RuleActionContent implements Function3 {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         // Every case has the same shape: cast, null-check the scope, ask S whether to draw, then
         // either render or call V. Each branch ends in exactly one of those two calls, and a new
         // case should do the same.

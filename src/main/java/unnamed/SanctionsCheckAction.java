@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -43,7 +44,7 @@ public final class SanctionsCheckAction implements Function0 {
             this.loadingState.setValue(null);
             mutableState.setValue("");
             RetentionManager.incrementPendingCount();
-            return x47.a;
+            return Unit.INSTANCE;
             }
             default: {
                 // In this branch queryState holds a ReasonHolder, not a String. With no reason,
@@ -53,7 +54,7 @@ public final class SanctionsCheckAction implements Function0 {
                 if (reasonHolder != null) {
                     AdminConfirmGate.runOrConfirm("Deciding sanctions case " + this.sanctionsInput.id + ": " + reasonHolder.label, new ActionTask4(this.sanctionsInput, reasonHolder, this.errorState, this.loadingState, flow, 1));
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

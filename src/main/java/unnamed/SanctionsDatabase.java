@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.content.ContentValues;
 import android.content.Context;
@@ -97,7 +98,7 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
       } catch (Throwable e) {
          result = new Failure(e);
       }
-      return (List) (result instanceof Failure ? EmptyList2.INSTANCE : result);
+      return (List) (result instanceof Failure ? CollectionsKt.emptyList() : result);
    }
 
    /**
@@ -124,7 +125,7 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
       } catch (Throwable e) {
          result = new Failure(e);
       }
-      return (List) (result instanceof Failure ? EmptyList2.INSTANCE : result);
+      return (List) (result instanceof Failure ? CollectionsKt.emptyList() : result);
    }
 
    /**
@@ -133,7 +134,7 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
     */
    public final List loadListed(List keys) {
       if (keys.isEmpty()) {
-         return EmptyList2.INSTANCE;
+         return CollectionsKt.emptyList();
       }
       ArrayList entries = new ArrayList<>(keys.size());
       try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Xml;
 
 import java.io.File;
@@ -27,7 +28,7 @@ final class SanctionsListFiles {
         // This line is reached only after a successful parse; the failure path closes
         // the reader in the finally block above.
         inputStreamReader.close();
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     static Object readEu(File file, Function1 handler) throws Exception {
@@ -43,7 +44,7 @@ final class SanctionsListFiles {
             }
         }
         inputStreamReader2.close();
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     static Object readUn(File file, Function1 handler) throws Exception {
@@ -65,6 +66,6 @@ final class SanctionsListFiles {
             }
         }
         inputStreamReader3.close();
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -25,6 +26,6 @@ public final class SaveCertificatesAction implements Function0 {
             } catch (RuntimeException ignored) {
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

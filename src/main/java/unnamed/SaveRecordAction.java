@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -51,14 +52,14 @@ public final class SaveRecordAction implements Function0 {
             // attempts 0 to 2 advance and attempt 3 saves.
             if (this.attempt < this.items.size() - 1) {
                 this.indexState.setValue(Integer.valueOf(this.attempt + 1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             Object outcome;
             // Any Throwable from saveRecord is captured in the outcome rather than rethrown, and
             // it surfaces through errorState.
             try {
                 this.store.completeSetup(this.organisation, session.resolveEffectiveTier().name());
-                outcome = x47.a;
+                outcome = Unit.INSTANCE;
             } catch (Throwable th) {
                 outcome = new kotlin.Result.Failure(th);
             }
@@ -72,6 +73,6 @@ public final class SaveRecordAction implements Function0 {
                 this.errorState.setValue(message == null ? "The record could not be written." : message);
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

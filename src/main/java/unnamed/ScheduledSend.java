@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ScheduledSend {
     public final String _id;
     public final String _accountId;
@@ -62,7 +64,7 @@ public final class ScheduledSend {
         // For example, mask 64|512 = 576 yields fromAddress "" and attemptCount 0. Defaults are
         // chosen before the null checks, so a null argument is accepted for a field whose bit is
         // set.
-        this(_id, _accountId, to, subject, body, scheduledFor, (mask & 64) != 0 ? "" : fromAddress, (mask & 128) == 0, (mask & 256) != 0 ? "" : messageId, (mask & 512) != 0 ? 0 : attemptCount, (mask & 1024) != 0 ? 0 : createdAt, (mask & 2048) != 0 ? "" : SenderDisplayName, (mask & 4096) != 0 ? "" : ccRecipients, (mask & 8192) != 0 ? "" : bccRecipients, (mask & 16384) != 0 ? unnamed.EmptyList2.INSTANCE : attachmentUris, (mask & 32768) != 0 ? unnamed.CoroutineState.INSTANCE : customHeaders, (mask & 65536) != 0 ? "" : inReplyToHeader, (mask & 131072) != 0 ? "" : referencesHeader, "");
+        this(_id, _accountId, to, subject, body, scheduledFor, (mask & 64) != 0 ? "" : fromAddress, (mask & 128) == 0, (mask & 256) != 0 ? "" : messageId, (mask & 512) != 0 ? 0 : attemptCount, (mask & 1024) != 0 ? 0 : createdAt, (mask & 2048) != 0 ? "" : SenderDisplayName, (mask & 4096) != 0 ? "" : ccRecipients, (mask & 8192) != 0 ? "" : bccRecipients, (mask & 16384) != 0 ? CollectionsKt.emptyList() : attachmentUris, (mask & 32768) != 0 ? unnamed.CoroutineState.INSTANCE : customHeaders, (mask & 65536) != 0 ? "" : inReplyToHeader, (mask & 131072) != 0 ? "" : referencesHeader, "");
     }
 
     /**

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds set the same state to the captured value and return UnitValue.INSTANCE.
+ * Both kinds set the same state to the captured value and return Unit.
  */
 public final class ScheduledSendSetter implements Function0 {
     public final int kind;
@@ -21,10 +22,10 @@ public final class ScheduledSendSetter implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ScopeLauncher implements Function0 {
     @Override // unnamed.ca2
     public final Object invoke() {
         Object object;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Mode 0, the laytime clocks' Start, stands in ScopeLauncherUnstarted.
             default:

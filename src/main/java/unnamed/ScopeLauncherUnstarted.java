@@ -33,7 +33,7 @@ public final class ScopeLauncherUnstarted implements Function0 {
     @Override // unnamed.ca2
     public final Object invoke() {
         Object object;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 object = this.scope;

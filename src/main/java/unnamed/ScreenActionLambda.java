@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class ScreenActionLambda implements Function2 {
         // Compared by identity with rememberedValue() to detect that no callback has been stored
         // yet.
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        kotlin.Unit u = UnitResult.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         MailViewModel vm = this.viewModel;
         switch (this.index) {
             case 0: {

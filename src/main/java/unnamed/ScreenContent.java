@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * One class serves many composable bodies. variant selects which body invoke runs, and every body
- * returns x47.a.
+ * returns Unit.
  */
 public final class ScreenContent implements Function3 {
 
@@ -86,7 +86,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contentPanel(Object receiver, Object composerArg, Object changedArg) {
@@ -105,7 +105,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -200,7 +200,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -350,7 +350,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object settingsRow(Object receiver, Object composerArg, Object changedArg) {
@@ -368,7 +368,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object headerSection(Object receiver, Object composerArg, Object changedArg) {
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object helpSection(Object receiver, Object composerArg, Object changedArg) {
@@ -402,7 +402,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object saveButton(Object receiver, Object composerArg, Object changedArg) {
@@ -417,7 +417,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object contactSection(Object receiver, Object composerArg, Object changedArg) {
@@ -443,7 +443,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object bannerSection(Object receiver, Object composerArg, Object changedArg) {
@@ -461,7 +461,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object planSection(Object receiver, Object composerArg, Object changedArg) {
@@ -478,7 +478,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object devicePanel(Object receiver, Object composerArg, Object changedArg) {
@@ -495,7 +495,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object billingSection(Object receiver, Object composerArg, Object changedArg) {
@@ -512,7 +512,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /** The Add account screen's top bar actions (ScreenContentLambda3 14): the help on adding an account. */
@@ -528,7 +528,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /** The Manage accounts screen's top bar actions (ScreenContentLambda3 12): an icon button (f5 9) and the help on accounts. */
@@ -552,7 +552,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object accountImportStatus(Object receiver, Object composerArg, Object changedArg) {
@@ -580,7 +580,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object aiUsageSection(Object receiver, Object composerArg, Object changedArg) {
@@ -630,7 +630,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -658,7 +658,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object settingsSections(Object receiver, Object composerArg, Object changedArg) {
@@ -723,7 +723,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -861,7 +861,7 @@ public final class ScreenContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -871,7 +871,7 @@ public final class ScreenContent implements Function3 {
         n64 modifier = n64.a;
         rr2 nodeFactory = q83.Q0;
         MailViewModel viewModel = this.viewModel;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         boolean disabled = false;
         int changedBit = 4;
         // Variant picks one of the bodies below. 0 to 28 have their own case, and anything else,

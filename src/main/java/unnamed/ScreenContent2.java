@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -153,7 +154,7 @@ public final class ScreenContent2 implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -219,7 +220,7 @@ public final class ScreenContent2 implements Function3 {
                     Spacers.spacer(composer, ModifierFactory.height(ModifierCompanion.INSTANCE, 14.0f));
                     composer.p(true);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v94 expandedState = (v94) this.$ctx;
@@ -273,7 +274,7 @@ public final class ScreenContent2 implements Function3 {
                     gl2.a(expanded ? StreamUtils.collapseIcon() : IconSet.expandIcon(), expanded ? "Hide" : "Show", null, 0L, composer2, 0, 12);
                     composer2.p(true);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MailViewModel mailViewModel = (MailViewModel) this.$store;
@@ -373,7 +374,7 @@ public final class ScreenContent2 implements Function3 {
                     StreamUtils.button((Function0) objP4, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, w91.k, composer3, 805306422, 508);
                     composer3.p(true);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MailViewModel mailViewModel2 = (MailViewModel) this.$store;
@@ -491,7 +492,7 @@ public final class ScreenContent2 implements Function3 {
                             boolean zH4 = composer4.h(fleetVessel);
                             Object objP6 = composer4.P();
                             if (zH4 || objP6 == zw0.a) {
-                                objP6 = (Function0) () -> { listState.setValue(fleetVessel); return x47.a; };
+                                objP6 = (Function0) () -> { listState.setValue(fleetVessel); return Unit.INSTANCE; };
                                 composer4.k0(objP6);
                             }
                             ComposeLayout.iconButton((Function0) objP6, null, false, null, null, FiniteFieldElement.rememberLambda(-1121255122, new RowActionLambda(fleetVessel, 0), composer4), composer4, 1572864, 62);
@@ -558,7 +559,7 @@ public final class ScreenContent2 implements Function3 {
                         composer4.p(false);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 return composeAutomatic(obj, obj2, obj3);
@@ -653,7 +654,7 @@ public final class ScreenContent2 implements Function3 {
                     // spinner row above is closed by its own p(true) before this line.
                     composer5.p(true);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ package unnamed;
  * are in ScreenContent2; this id's names (ReviewState, its pages and their routes) are in no file.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +58,7 @@ public final class ScreenContent2Unstarted implements Function3 {
         // screen composes. Incoming 18 already has bit 1 set, stays 18 and returns right after V.
         if (!composer.S(iIntValue & 1, (iIntValue & 19) != 18)) {
             composer.V();
-            return x47.a;
+            return Unit.INSTANCE;
         }
         boolean zEquals = route.equals(ConDrawPage.INSTANCE);
         // The boolean and the callback reach only the two ConDraw routes. Every other route gets
@@ -427,7 +428,7 @@ public final class ScreenContent2Unstarted implements Function3 {
             AdminButton.CompressRoute(mailViewModel, reviewState, composer, 8);
             composer.p(false);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -437,6 +438,6 @@ public final class ScreenContent2Unstarted implements Function3 {
             case 5:
                 return composeRoute(obj, obj2, obj3);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

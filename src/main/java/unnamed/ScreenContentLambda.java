@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        Unit result = UnitValue.instance;
+        Unit result = Unit.INSTANCE;
         Modifier2 companion = Modifier2.companion;
         // Indexes 0 to 15 have their own cases. Every other value, including negatives, falls to
         // default.

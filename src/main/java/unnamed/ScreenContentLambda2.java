@@ -38,7 +38,7 @@ public final class ScreenContentLambda2 implements Function3 {
         rr2 nodeFactory = q83.Q0;
         n64 modifier = n64.a;
         vg0 empty = zw0.a;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         // Used as the false arm of the skip test below, so the second argument to composer.S is
         // just whether (changed & 0x11) differs from 16.
         boolean alwaysFalse = false;

@@ -40,7 +40,7 @@ public final class ScreenContentLambda3 implements Function2 {
         Object empty = Composers.EMPTY;
         // Every branch returns this same unit value, so callers get nothing beyond the side
         // effects on the composer.
-        Unit result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MailViewModel owner = this.owner;
         switch (index) {
             case 0: {

@@ -32,7 +32,7 @@ public final class ScreenContentUnstarted implements Function3 {
         n64 modifier = n64.a;
         rr2 nodeFactory = q83.Q0;
         MailViewModel viewModel = this.viewModel;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         boolean disabled = false;
         int changedBit = 4;
         switch (variant) {

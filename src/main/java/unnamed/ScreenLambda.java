@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -149,7 +150,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     private final Object followUpsContent(Object scopeArg, Object composerArg, Object changedArg) {
@@ -194,7 +195,7 @@ public final class ScreenLambda implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -324,7 +325,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -411,7 +412,7 @@ public final class ScreenLambda implements Function3 {
                             // before an update, 2 before a change, 3 made by hand. Reordering or
                             // inserting constants in the trigger enum changes these labels. Any
                             // ordinal above 3 calls cn1.q() and makes invoke return null instead
-                            // of x47.a.
+                            // of Unit.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
@@ -464,7 +465,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -574,7 +575,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -645,7 +646,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return followUpsContent(scopeArg, composerArg, changedArg);
@@ -700,7 +701,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -731,7 +732,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 return invitationContent(scopeArg, composerArg, changedArg);
@@ -808,7 +809,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             // Case 9, which no file starts, stands in ScreenLambdaUnstarted.
             default:
@@ -841,7 +842,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

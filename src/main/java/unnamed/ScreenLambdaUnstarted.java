@@ -6,6 +6,7 @@ package unnamed;
  * ScreenLambda keeps the rest.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +77,7 @@ public final class ScreenLambdaUnstarted implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -359,7 +360,7 @@ public final class ScreenSectionLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -482,7 +483,7 @@ public final class ScreenSectionLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -653,7 +654,7 @@ public final class ScreenSectionLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -717,7 +718,7 @@ public final class ScreenSectionLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -807,7 +808,7 @@ public final class ScreenSectionLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -889,7 +890,7 @@ public final class ScreenSectionLambda implements Function3 {
             // The attachment list is cached per mail id. A different mail starts again from an
             // empty list rather than showing the previous mail's files.
             if (changedId || remembered == empty) {
-                remembered = BooleanArrayFactory.createState(EmptyList2.INSTANCE);
+                remembered = BooleanArrayFactory.createState(CollectionsKt.emptyList());
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 attachments = (MutableState2) remembered;
@@ -980,7 +981,7 @@ public final class ScreenSectionLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1071,7 +1072,7 @@ public final class ScreenSectionLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1136,7 +1137,7 @@ public final class ScreenSectionLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1324,7 +1325,7 @@ public final class ScreenSectionLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1332,7 +1333,7 @@ public final class ScreenSectionLambda implements Function3 {
         int variant = this.variant;
         NodeFactory factory = UiNodes.nodeFactory;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Object otherState = this.otherState;
         Object state = this.state;

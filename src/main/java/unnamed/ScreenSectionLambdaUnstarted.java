@@ -292,7 +292,7 @@ public final class ScreenSectionLambdaUnstarted implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -301,7 +301,7 @@ public final class ScreenSectionLambdaUnstarted implements Function3 {
         int variant = this.variant;
         NodeFactory factory = UiNodes.nodeFactory;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Object otherState = this.otherState;
         Object state = this.state;
@@ -738,7 +738,7 @@ public final class ScreenSectionLambdaUnstarted implements Function3 {
             case 17:
                 return renderCategoryRow(scopeArg, composerArg, changedArg);
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

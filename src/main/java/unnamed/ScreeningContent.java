@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -8,7 +9,7 @@ import java.util.List;
 
 /**
  * Screening screen body. It takes metrics, the composer and change flags, and always returns
- * UnitValue.
+ * Unit.
  */
 public final class ScreeningContent implements Function3 {
     public final boolean isVessel;
@@ -202,6 +203,6 @@ public final class ScreeningContent implements Function3 {
             // Nothing changed, so the previously emitted content is kept.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

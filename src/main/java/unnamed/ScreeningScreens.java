@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -398,7 +399,7 @@ public abstract class ScreeningScreens {
                 }
                 // A failed load yields an empty list instead of an exception, and that empty list
                 // is stored like a real result.
-                lists = (List) (loaded instanceof kotlin.Result.Failure ? EmptyList2.INSTANCE : loaded);
+                lists = (List) (loaded instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : loaded);
                 composer.k0(lists);
             }
             List list = (List) lists;

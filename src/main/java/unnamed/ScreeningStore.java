@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.io.File;
@@ -64,7 +65,7 @@ public final class ScreeningStore {
         // A missing or unreadable file reaches here as an empty object, so the result is an empty
         // list.
         if (optJSONArray == null) {
-            return EmptyList2.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Iterable iterable = kotlin.ranges.RangesKt.until(0, optJSONArray.length());
         ArrayList arrayList = new ArrayList();
@@ -189,7 +190,7 @@ public final class ScreeningStore {
 
     public final List readWatchList() {
         JSONArray optJSONArray = readJson().optJSONArray("watch");
-        java.util.List emptyList2 = EmptyList2.INSTANCE;
+        java.util.List emptyList2 = CollectionsKt.emptyList();
         if (optJSONArray == null) {
             return emptyList2;
         }

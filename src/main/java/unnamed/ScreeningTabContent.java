@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,7 @@ public final class ScreeningTabContent implements Function1 {
                 break;
             case 4:
                 // The record's entries as the screening store holds them (the tab's count reads this cell, written by nothing else).
-                java.util.List log = viewModel.context == null ? kr1.b : new ScreeningStore(viewModel.context).readLog();
+                java.util.List log = viewModel.context == null ? CollectionsKt.emptyList() : new ScreeningStore(viewModel.context).readLog();
                 if (!log.equals(viewModel.screeningLog.getValue())) viewModel.screeningLog.setValue(log);
                 TaskScope.addNamedTask(scope, name, new ComposableLambda3(new SettingsContentLambda2(viewModel, 24), true, 24), 2);
                 // Under it, each entry's card (SwitchComposableLambda kind 4).

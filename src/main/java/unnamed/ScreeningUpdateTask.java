@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -102,7 +103,7 @@ public final class ScreeningUpdateTask extends SuspendLambda2 implements Functio
                                     mxResult = new kotlin.Result.Failure(e);
                                 }
                                 Iterable mxHosts = (Iterable) (mxResult instanceof kotlin.Result.Failure
-                                        ? EmptyList2.INSTANCE
+                                        ? CollectionsKt.emptyList()
                                         : mxResult);
                                 ArrayList normalized = new ArrayList<>(
                                         ListUtils.collectionSizeOrDefault(mxHosts, 10));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.Unit;
@@ -151,7 +152,7 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
         progress.invoke("Screening your watchlist\u2026");
         List matches;
         if (refreshedSources.isEmpty()) {
-            matches = EmptyList2.INSTANCE;
+            matches = CollectionsKt.emptyList();
         } else {
             matches = SanctionsManager.INSTANCE.updateWatchlist(context);
         }

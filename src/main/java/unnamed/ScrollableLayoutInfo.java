@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollableLayoutInfo implements ed3 {
     public final uf1 lazyEnd;
     public final boolean reverseLayout;
@@ -56,7 +58,7 @@ public final class ScrollableLayoutInfo implements ed3 {
     @Override
     public Object f(int index, jd3 continuation) {
         Object it = zd3.l(this.state, index, continuation);
-        // The suspended marker is passed back unchanged. Any other result becomes x47.a.
-        return it == b31.COROUTINE_SUSPENDED ? it : x47.a;
+        // The suspended marker is passed back unchanged. Any other result becomes Unit.
+        return it == b31.COROUTINE_SUSPENDED ? it : Unit.INSTANCE;
     }
 }

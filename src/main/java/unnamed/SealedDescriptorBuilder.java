@@ -24,7 +24,7 @@ public final class SealedDescriptorBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         nu5 sealedClass = this.sealedClass;
         jm0 buildSerialDescriptor = (jm0) obj;
         switch (this.index) {

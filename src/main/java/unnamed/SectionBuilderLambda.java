@@ -66,7 +66,7 @@ public final class SectionBuilderLambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int caseIndex = this.caseIndex;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object valueE = this.valueE;
         Object valueD = this.valueD;
         Object valueC = this.valueC;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Provides the colors chosen by the flag around an optional first slot and the main slot.
@@ -47,6 +48,6 @@ public final class SectionContent implements Function2 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -31,9 +32,9 @@ public final class SectionHeaderLambda implements Function3 {
         Widgets.button(composer, new AttachmentPickerTask(this.launcher, 18), null, true, ActionLabels.exportLabel);
         Function0 openConfirm = () -> {
             this.confirmShown.setValue(Boolean.TRUE);
-            return x47.a;
+            return Unit.INSTANCE;
         };
         Widgets.button(composer, openConfirm, null, true, new WordLabel("Clear"));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

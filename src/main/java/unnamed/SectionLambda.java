@@ -29,7 +29,7 @@ public final class SectionLambda implements Function3 {
 
     @Override
     public final Object invoke(final Object scopeObj, final Object composerObj, final Object changedObj) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Section section = this.section;
         switch (this.$arity) {
             case 0: {

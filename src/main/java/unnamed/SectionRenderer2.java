@@ -24,7 +24,7 @@ public final class SectionRenderer2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         final LicenceApplicationRecord licenceApplicationRecord = this.record;
         switch (i) {

@@ -19,7 +19,7 @@ public final class SectionRenderer3 implements Function3 {
 
     @Override
     public final Object invoke(Object containerObj, Object composerObj, Object changedObj) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         SetupViewModel state = this.state;
         switch (mode) {
             case 0: {

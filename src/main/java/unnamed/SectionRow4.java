@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -46,7 +48,7 @@ public final class SectionRow4 implements Function4 {
         } else if (cell == 1) {
             new DashboardRowContent(0, timestamp, account, dateFormat).invoke(ItemScope.INSTANCE, c, 2);
         } else if (cell != 1) {
-            List due = CollectionUtils.plus(CollectionUtils.plus(recentItems, flaggedItems), expanded ? pendingItems : kr1.b);
+            List due = CollectionUtils.plus(CollectionUtils.plus(recentItems, flaggedItems), expanded ? pendingItems : CollectionsKt.emptyList());
             for (Object item : CollectionUtils.take(due, maxItems)) {
                 if (item instanceof ListItem) {
                     new ScreenSectionLambda((ListItem) item, account, androidx.lifecycle.ViewModelKt.getViewModelScope(account), new NavController(),
@@ -56,6 +58,6 @@ public final class SectionRow4 implements Function4 {
                 }
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

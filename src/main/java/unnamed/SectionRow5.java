@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -29,11 +30,11 @@ public final class SectionRow5 implements Function2 {
                 // The subject opens its mail, from the account it came to.
                 AppComposables.item(c, mail.subject, () -> {
                     account.selectConversation(mail);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }, null);
                 AppComposables.text(c, timeFormat.format(new Date(mail.date)));
             });
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

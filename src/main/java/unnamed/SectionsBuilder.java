@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +84,6 @@ public final class SectionsBuilder implements Function1 {
             ListAccessor listAccessor2 = new ListAccessor(9, arrayList2);
             taskScope.addTask(size4, new ArgBoundFunction(9, bodyBuilder4, arrayList2), listAccessor2, new ComposableLambda3(new OutboxItemContent(arrayList2, mailViewModel, (MutableState) mutableState, 1), true, 802480018));
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SecureNetRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unitA = UnitValue.INSTANCE;
+        Unit unitA = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         switch (kind) {
             case 0:

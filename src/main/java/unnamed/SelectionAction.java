@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -18,6 +19,6 @@ public final class SelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         this.items.remove(this.index);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,6 +30,6 @@ public final class SelectionUpdateAction implements Function1 {
         AnchorPoint alignment = this.isLeft ? AnchorPoint.Left : AnchorPoint.Right;
         SelectionHandleInfo info = new SelectionHandleInfo(kind, value, alignment, isSpecified);
         attrs.set(SelectionHandles.TAG, info);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.dreams.BetaOutputBehavior;
 import com.anthropic.models.beta.dreams.DreamCreateParams;
@@ -72,12 +73,12 @@ public final class SelectorFunction2 implements Function1 {
             }
             case 23 -> {
                 EventPayload payload = (EventPayload) obj;
-                // Returns x47.a whatever the payload holds.
-                return x47.a;
+                // Returns Unit whatever the payload holds.
+                return Unit.INSTANCE;
             }
             default -> {
                 // The library's kinds (5 to 7, 10 to 22 and 24 on) are in SelectorFunction2LibraryCopies.
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SellerProfileUpdater implements Function1 {
     }
 
     /**
-     * Every case returns x47.a except case 25, which returns the confirmation string.
+     * Every case returns Unit except case 25, which returns the confirmation string.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -33,7 +33,7 @@ public final class SellerProfileUpdater implements Function1 {
             int i = this.caseIndex;
             int i2 = 0;
             int i3 = 15;
-            Unit unit = x47.a;
+            Unit unit = Unit.INSTANCE;
             v94 target = this.state;
             switch (i) {
                 // Cases 0 to 6, 19 to 24, 27 and 28 store the string itself as the state value,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +30,7 @@ public final class SendMailAction2 implements Function0 {
         String to = ((String) addressState.getValue()).trim();
         String body = (String) bodyState.getValue();
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            MailNetwork.sendOutside(to, "", "", body, "", EmptyList2.INSTANCE);
+            MailNetwork.sendOutside(to, "", "", body, "", CollectionsKt.emptyList());
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

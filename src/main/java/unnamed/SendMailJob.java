@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import jakarta.activation.DataHandler;
@@ -28,7 +29,7 @@ public final class SendMailJob extends yk6 implements Function2 {
      * must also be passed here.
      */
     @Override public final Continuation create(Object v, Continuation c) { return new SendMailJob(account, password, folder, fromAddress, fromName, toAddresses, ccAddresses, headers, bccAddresses, subject, inReplyTo, references, template, body, attachments, c); }
-    @Override public final Object invoke(Object scope, Object cont) { return ((SendMailJob) create(scope, (Continuation) cont)).invokeSuspend(x47.a); }
+    @Override public final Object invoke(Object scope, Object cont) { return ((SendMailJob) create(scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE); }
     // Mail's checked exceptions pass through unchanged, as from the suspend function this job runs.
     @Override public final Object invokeSuspend(Object result) { try { return send(result); } catch (Exception e) { throw SendMailJob.<RuntimeException>unchecked(e); } }
     @SuppressWarnings("unchecked") private static <T extends Exception> T unchecked(Exception e) throws T { throw (T) e; }

@@ -48,7 +48,7 @@ public final class SendOutsideMailAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unitA = UnitValue.INSTANCE;
+        Unit unitA = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String why = this.reason;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import com.dalrerio.mail.core.net.PendingOutside;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class SendOutsideMailJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return CoroutineLauncher.withContext(Context4.dispatcher, (Function2) (innerScope, innerContinuation) -> {
+        return CoroutineLauncher.withContext(Dispatchers.getIO(), (Function2) (innerScope, innerContinuation) -> {
             PendingOutside done = (PendingOutside) new ScreeningUpdateTaskCases(hub, pending, null, 17).invoke(innerScope, innerContinuation);
             status.setValue(done != null && done.state.equals("sent") ? "Sent." : done != null ? done.note : null);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,6 +27,6 @@ public final class SenderCallback implements Function1 {
             viewModel.reportDraft.setValue(new ReportDraft(draft.templateId, kind == 2 ? text : draft.mailboxId, kind == 3 ? text : draft.recipients,
                     kind == 4 ? text : draft.cc, kind == 1 ? text : draft.personaId, draft.fieldValues, draft.confirmed));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class SerializerLambda implements Function0 {
     @Override
     public final Object invoke() {
         var kind = this.kind;
-        var s0 = UnitResult.INSTANCE;
+        var s0 = Unit.INSTANCE;
         switch (kind) {
             // Kinds 0 to 3, 17 to 24, 27, 28 and the default (the serialization plugin's child serializers) and 14
             // and 15 (Material 3's) stand in SerializerLambdaLibraryCopies.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import com.dalrerio.mail.core.ai.OfflineAi;
 import com.dalrerio.mail.core.net.AskedOutside;
@@ -33,7 +34,7 @@ public final class SerializerLambdaLibraryCopies implements Invocable {
     @Override
     public final Object invoke() {
         var kind = this.kind;
-        var s0 = UnitResult.INSTANCE;
+        var s0 = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 var s1 = MemberState.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +82,7 @@ public final class ServiceCallAction implements Function0 {
                 // sees the new version.
                 InboxRuleManager.bumpVersion();
                 onDone.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) this.first;
                 MailViewModel mailViewModel = (MailViewModel) this.second;
@@ -105,7 +106,7 @@ public final class ServiceCallAction implements Function0 {
                 // The count is the whole imported list, merged cards included. Only a size of
                 // exactly 1 uses "card".
                 mailViewModel.setStatusMessage(MessageText.joinWithInt(list.size(), "Imported ", " ", list.size() == 1 ? "card" : "cards", "."));
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 Function1 onCreate = (Function1) this.first;
                 dg6 nameState = (v94) this.second;
@@ -132,7 +133,7 @@ public final class ServiceCallAction implements Function0 {
                     // The group is created with an empty source.
                     onCreate.invoke(new ContactGroup(groupName, addresses, ""));
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 Function2 binaryFunction = (Function2) this.first;
                 String manager = (String) this.second;
@@ -141,7 +142,7 @@ public final class ServiceCallAction implements Function0 {
                 // Nothing changes here. The hold removal is wrapped as ViewModelAction2 kind 20
                 // and handed to the supplied function with a description.
                 binaryFunction.invoke(HashingUtils.concatTwo("Lifting the legal hold on ", manager), new ViewModelAction2(org3, actor, manager, 20));
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 Function2 binaryFunction2 = (Function2) this.first;
                 dg6 manager2 = (v94) this.second;
@@ -150,7 +151,7 @@ public final class ServiceCallAction implements Function0 {
                 // The current name is read now for the text, but the state itself is passed on as
                 // kind 21.
                 binaryFunction2.invoke(HashingUtils.concatTwo("Setting a legal hold on ", (String) manager2.getValue()), new ViewModelAction2(org4, actor2, manager2, 21));
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 Function2 binaryFunction3 = (Function2) this.first;
                 OrgManager manager3 = (OrgManager) this.second;
@@ -158,7 +159,7 @@ public final class ServiceCallAction implements Function0 {
                 Deputy deputy = (Deputy) this.fourth;
                 // Ending the deputy is wrapped as kind 22 with a fixed description.
                 binaryFunction3.invoke("Ending a deputy", new ViewModelAction2(manager3, actor3, deputy, 22));
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
                 OrgManager orgManager = (OrgManager) this.first;
                 String actor5 = (String) this.second;
@@ -167,7 +168,7 @@ public final class ServiceCallAction implements Function0 {
                 // afterRemove runs only if removeDepartment returns normally.
                 orgManager.removeDepartment(actor5, department.id);
                 afterRemove.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 14:
                 Function2 binaryFunction4 = (Function2) this.first;
                 Position position = (Position) this.second;
@@ -175,7 +176,7 @@ public final class ServiceCallAction implements Function0 {
                 String actor4 = (String) this.fourth;
                 // Removing the position is wrapped as kind 23, labelled with its title.
                 binaryFunction4.invoke(HashingUtils.concatTwo("Removing the position ", position.title), new ViewModelAction2(org5, actor4, position, 23));
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 OrgManager orgManager2 = (OrgManager) this.first;
                 String actorId = (String) this.second;
@@ -210,7 +211,7 @@ public final class ServiceCallAction implements Function0 {
                 }
                 // If a require check throws, afterLeave is not reached.
                 afterLeave.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +71,7 @@ public final class ServiceCallAdapter2 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object doAction = this.doAction;
         Object observable = this.observable;
@@ -113,7 +114,7 @@ public final class ServiceCallAdapter2 implements Function0 {
                 } catch (Throwable e) {
                     settings = new kotlin.Result.Failure(e);
                 }
-                Map map = (Map) (settings instanceof kotlin.Result.Failure ? lr1.b : settings);
+                Map map = (Map) (settings instanceof kotlin.Result.Failure ? MapsKt.emptyMap() : settings);
                 String email = (String) map.get("masterEmail");
                 if (email == null) {
                     email = (String) map.get("adminEmail");

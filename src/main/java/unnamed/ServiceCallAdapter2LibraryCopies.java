@@ -78,7 +78,7 @@ public final class ServiceCallAdapter2LibraryCopies implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object doAction = this.doAction;
         Object observable = this.observable;

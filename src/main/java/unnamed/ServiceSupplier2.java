@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -65,7 +67,7 @@ public final class ServiceSupplier2 implements Function0 {
                ColorProfileUtils.throwLateinitNotInitialized("app");
                throw null;
             }
-            Object emptyList = EmptyList2.INSTANCE;
+            Object emptyList = CollectionsKt.emptyList();
             try {
                applicationContext = applicationContext.getApplicationContext();
                applicationContext.getClass();
@@ -88,7 +90,7 @@ public final class ServiceSupplier2 implements Function0 {
                String str = (String) arrayList.get(3);
                File shareFile = new File(shareDir, str);
                if (!shareFile.isFile()) {
-                  emptyList = EmptyList2.INSTANCE;
+                  emptyList = CollectionsKt.emptyList();
                } else {
                   // A non-numeric second line throws NumberFormatException, which also ends as an
                   // empty list.
@@ -102,7 +104,7 @@ public final class ServiceSupplier2 implements Function0 {
             }
             // Every failure collapses to an empty list, so callers cannot tell a missing index
             // from a corrupt one.
-            return emptyList instanceof Failure ? EmptyList2.INSTANCE : emptyList;
+            return emptyList instanceof Failure ? CollectionsKt.emptyList() : emptyList;
          case 22:
             return AttachmentViewsKt.createState(0);
          case 13:
@@ -114,7 +116,7 @@ public final class ServiceSupplier2 implements Function0 {
             Thread thread = new Thread(afVar, "heron-net-signout");
             thread.setDaemon(true);
             thread.start();
-            return x47.a;
+            return Unit.INSTANCE;
          case 14:
             return AttachmentViewsKt.createState(WatchType.UNKNOWN);
          case 24:

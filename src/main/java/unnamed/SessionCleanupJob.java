@@ -47,10 +47,10 @@ public final class SessionCleanupJob extends yk6 implements Function2
 	@Override
 	public final Object invoke (Object p1, Object p2) {
 		int kind = this.kind;
-		Unit unit = x47.a;
+		Unit unit = Unit.INSTANCE;
 		CoroutineScope coroutineScope = (CoroutineScope) p1;
 		Continuation continuation = (Continuation) p2;
-		// Each call makes a fresh instance through create, runs it immediately and returns x47.a.
+		// Each call makes a fresh instance through create, runs it immediately and returns Unit.
 		switch (kind) {
 			case 0:
 				((SessionCleanupJob)create (coroutineScope, continuation)).invokeSuspend (unit);
@@ -67,7 +67,7 @@ public final class SessionCleanupJob extends yk6 implements Function2
 	@Override
 	public final Object invokeSuspend (Object obj) {
 		int kind = this.kind;
-		Unit unit = x47.a;
+		Unit unit = Unit.INSTANCE;
 		Map map = this.handlers;
 		SetupViewModel session = this.session;
 		CoroutineScope coroutineScope = (CoroutineScope) this.scope;

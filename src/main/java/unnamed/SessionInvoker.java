@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -44,6 +45,6 @@ public final class SessionInvoker implements Function2 {
         // Bit 0 is always set in the mask passed on, whatever flags the constructor received.
         int changed = Bits.normalize(this.flags | 1);
         CardFactory.render(this.host, this.key, this.mapper, this.reducer, this.config, this.executor, this.sink, this.listener, this.store, c, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetStateLambda implements Function0 {
@@ -20,10 +21,10 @@ public final class SetStateLambda implements Function0 {
         switch (this.id) {
             case 0:
                 this.state.setValue(this.value.listed.describe());
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ import java.util.List;
 /**
  * Each mode draws a different settings block: 0 an input row, 1 company licences, 2 mailbox
  * passkeys, 3 a dismiss and confirm button row, and any other value the screening record. Every
- * mode returns x47.a.
+ * mode returns Unit.
  */
 public final class SettingsContentLambda implements Function3 {
     public final int mode;
@@ -92,7 +93,7 @@ public final class SettingsContentLambda implements Function3 {
                     } else {
                         $composer.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 } else if (i != 3) {
                     ic2 $composer2 = (ic2) obj2;
                     int $changed2 = ((Integer) obj3).intValue();
@@ -129,7 +130,7 @@ public final class SettingsContentLambda implements Function3 {
                     } else {
                         $composer2.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 } else {
                     ic2 $composer3 = (ic2) obj2;
                     int $changed3 = ((Integer) obj3).intValue();
@@ -154,7 +155,7 @@ public final class SettingsContentLambda implements Function3 {
                     } else {
                         $composer3.V();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             } else {
                 ic2 $composer4 = (ic2) obj2;
@@ -226,7 +227,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     $composer4.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
         } else {
             ic2 $composer5 = (ic2) obj2;
@@ -331,7 +332,7 @@ public final class SettingsContentLambda implements Function3 {
             } else {
                 $composer5.V();
             }
-            return x47.a;
+            return Unit.INSTANCE;
         }
     }
 }

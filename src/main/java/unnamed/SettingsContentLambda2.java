@@ -34,7 +34,7 @@ public final class SettingsContentLambda2 implements Function3 {
 
     /**
      * Runs one block for the given composer and changed flags. No block reads the scope argument.
-     * Every path returns x47.a, whether the block drew or was skipped.
+     * Every path returns Unit, whether the block drew or was skipped.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -44,7 +44,7 @@ public final class SettingsContentLambda2 implements Function3 {
         rr2 nodeFactory = q83.Q0;
         n64 baseModifier = n64.a;
         vg0 empty = zw0.a;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MailViewModel mailViewModel = this.viewModel;
         switch (i) {
             case 0: {
@@ -597,7 +597,7 @@ public final class SettingsContentLambda2 implements Function3 {
             }
             case 24:
                 // Indexes 24 to 28 go to private methods. Each repeats the skip test itself and
-                // returns x47.a.
+                // returns Unit.
                 return renderHeader(scope, composerArg, changedArg);
             case 25:
                 return renderScreeningIntro(scope, composerArg, changedArg);
@@ -637,7 +637,7 @@ public final class SettingsContentLambda2 implements Function3 {
             MailViewModel.Companion.getClass();
             ScreeningScreens.exportCsv(this.viewModel, composer, 8);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -656,7 +656,7 @@ public final class SettingsContentLambda2 implements Function3 {
             rt6.b("Check the buyer, payer, ultimate owner, vessel, registered owner and managers in one go, with the AIS red-flag checklist and a PDF record.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
             as.e(null, new dr(8.0F, new c(4)), null, null, 0, 0, eq.U0(-57502737, new SettingsContentLambda2(this.viewModel, 19), composer), composer, 1572912, 61);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -693,7 +693,7 @@ public final class SettingsContentLambda2 implements Function3 {
             }
             PhoneFormatter.toggleRow("Screen counterparties against sanctions lists", description, sanctionsEnabled, false, (Function1) remembered, composer, 6, 8);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -807,7 +807,7 @@ public final class SettingsContentLambda2 implements Function3 {
                 composer.p(false);
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -857,6 +857,6 @@ public final class SettingsContentLambda2 implements Function3 {
             }
             PhoneFormatter.toggleRow("Screen recipients before sending", "Asks you to confirm if a recipient matches a list.", recipientScreening, false, (Function1) remembered4, composer, 54, 8);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SettingsContentLambda2Unstarted implements Function3 {
         rr2 nodeFactory = q83.Q0;
         n64 baseModifier = n64.a;
         vg0 empty = zw0.a;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MailViewModel mailViewModel = this.viewModel;
         switch (i) {
             case 4: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.Unit;
 import com.dalrerio.mail.core.licence.RevokeList;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,13 +35,13 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
             switch (this.kind) {
                 case 0:
                     this.screen.setFraudWarning((Boolean) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     MailViewModel screen = this.screen;
                     Boolean enabled = (Boolean) obj;
                     ApiHelpers.putBooleanPref(screen.container.mailPrefs.prefs, "hide_recents", enabled.booleanValue());
                     screen.hideRecentsState.setValue(enabled);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     MailViewModel screen2 = this.screen;
                     boolean on = ((Boolean) obj).booleanValue();
@@ -51,7 +52,7 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     } else {
                         screen2.setQuietHours(-1, -1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     MailViewModel screen3 = this.screen;
                     int value = ((Integer) obj).intValue();
@@ -62,38 +63,38 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                         n = 0;
                     }
                     screen3.setQuietHours(value, n);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     MailViewModel screen4 = this.screen;
                     int sum = ((Integer) obj).intValue();
                     // Only the second bound changes here. The first one is kept exactly as read
                     // from bodyFlow.
                     screen4.setQuietHours(((Number) screen4.bodyFlow.getValue()).intValue(), sum);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     MailViewModel screen5 = this.screen;
                     Boolean enabled2 = (Boolean) obj;
                     ApiHelpers.putBooleanPref(screen5.container.mailPrefs.prefs, "file_bank", enabled2.booleanValue());
                     screen5.fileBankState.setValue(enabled2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     this.screen.setNotifyEnabled((Boolean) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     MailViewModel screen7 = this.screen;
                     Boolean enabled4 = (Boolean) obj;
                     ApiHelpers.putBooleanPref(screen7.container.mailPrefs.prefs, "group_convo", enabled4.booleanValue());
                     screen7.draftState.setValue(enabled4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     MailViewModel screen8 = this.screen;
                     Boolean enabled5 = (Boolean) obj;
                     ApiHelpers.putBooleanPref(screen8.container.mailPrefs.prefs, "read_statements", enabled5.booleanValue());
                     screen8.payeeFlag.setValue(enabled5);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     this.screen.setInstantNotify((Boolean) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     MailViewModel screen10 = this.screen;
                     Boolean enabled7 = (Boolean) obj;
@@ -101,13 +102,13 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     // settings store.
                     ApiHelpers.putBooleanPref(screen10.accountManager.prefs, "brief_on_open", enabled7.booleanValue());
                     screen10.attachmentState.setValue(enabled7);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     MailViewModel screen11 = this.screen;
                     Boolean enabled8 = (Boolean) obj;
                     ApiHelpers.putBooleanPref(screen11.accountManager.prefs, "auto_notes", enabled8.booleanValue());
                     screen11.pendingState.setValue(enabled8);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     MailViewModel screen12 = this.screen;
                     Boolean enabled9 = (Boolean) obj;
@@ -116,7 +117,7 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     // Of the preference toggles, only daily_brief also reschedules its work (ContextActionRunner kind 2) after
                     // saving.
                     new ContextActionRunner(screen12.context, 2).invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     MailViewModel screen13 = this.screen;
                     Template2 template = (Template2) obj;
@@ -124,13 +125,13 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     // argument throws NullPointerException.
                     template.getClass();
                     screen13.saveTemplate(template);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     MailViewModel screen14 = this.screen;
                     Template2 tweak = (Template2) obj;
                     tweak.getClass();
                     screen14.saveTemplate(tweak);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     MailViewModel screen15 = this.screen;
                     Template2 tweak2 = (Template2) obj;
@@ -185,7 +186,7 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     } else {
                         screen15.setStatusMessage("A template needs a name and some text.");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     MailViewModel screen16 = this.screen;
                     Role inbox = (Role) obj;
@@ -193,19 +194,19 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     // Role inbox changes go through the confirmation gate rather than being
                     // applied directly. Case 17 does the same.
                     AdminConfirmGate.runOrConfirm("Changing a role inbox", new DispatchTask2(6, screen16, inbox));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     MailViewModel screen17 = this.screen;
                     Role inbox2 = (Role) obj;
                     inbox2.getClass();
                     AdminConfirmGate.runOrConfirm("Changing a role inbox", new DispatchTask2(6, screen17, inbox2));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     MailViewModel screen18 = this.screen;
                     String problem = (String) obj;
                     problem.getClass();
                     screen18.setStatusMessage(problem);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     MailViewModel screen19 = this.screen;
                     TaskScope content = (TaskScope) obj;
@@ -227,7 +228,7 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     TaskScope.addNamedTask(content, "c-sec", new ComposableLambda3(new ReportSectionsLambda(screen19, simpleDateFormat2, 2), true, 1290469235), 2);
                     TaskScope.addNamedTask(content, "manage-head", SettingsSections.manageHeadContent, 2);
                     TaskScope.addNamedTask(content, "manage", new ComposableLambda3(new SettingsScreenLambda(screen19, 20), true, -1203745582), 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     MailViewModel screen20 = this.screen;
                     LicenceIssuer licenceIssuer = (LicenceIssuer) obj;
@@ -282,7 +283,7 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                         Pair2 to = new Pair2("revoked.txt", fh);
                         screen20.attachmentFileState.setValue(to);
                         // Unlike the other cases, this one returns a message string rather than
-                        // UnitValue.
+                        // Unit.
                         return "Revoke list ready below. It goes on the website as kestrelpost/revoked.txt.";
                     }
                     // Reached only when the key map is empty.
@@ -293,13 +294,13 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     Boolean asked = (Boolean) obj;
                     asked.getClass();
                     screen21.readReceipt.setValue(asked);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     MailViewModel screen22 = this.screen;
                     Boolean shown = (Boolean) obj;
                     shown.getClass();
                     screen22.secondToggleState.setValue(shown);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     MailViewModel screen23 = this.screen;
                     ((Boolean) obj).getClass();
@@ -309,31 +310,31 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     screen23.container.contacts.contactsCache = null;
                     boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(screen23.container.contacts.context, "android.permission.READ_CONTACTS") == 0;
                     screen23.batchFlow.setValue(Boolean.valueOf(granted));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     MailViewModel screen24 = this.screen;
                     String text3 = (String) obj;
                     text3.getClass();
                     screen24.applySignature(text3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     MailViewModel screen25 = this.screen;
                     String text5 = (String) obj;
                     text5.getClass();
                     screen25.applySignature(text5);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     MailViewModel screen26 = this.screen;
                     String group = (String) obj;
                     group.getClass();
                     screen26.applyGroup(group);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     MailViewModel screen27 = this.screen;
                     String group2 = (String) obj;
                     group2.getClass();
                     screen27.applyGroup(group2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     MailViewModel screen28 = this.screen;
                     String text4 = (String) obj;
@@ -341,14 +342,14 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     if (text4 != null) {
                         screen28.setStatusMessage(text4);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // Every kind without its own case, not just 29, writes the ai_link preference.
                     MailViewModel screen29 = this.screen;
                     Boolean enabled_ = (Boolean) obj;
                     ApiHelpers.putBooleanPref(screen29.container.mailPrefs.prefs, "ai_link", enabled_.booleanValue());
                     screen29.attachFlow.setValue(enabled_);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // sneakyThrow always throws, so the original throwable escapes unchanged and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +45,7 @@ public final class SettingsPanelContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -71,7 +72,7 @@ public final class SettingsPanelContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -85,7 +86,7 @@ public final class SettingsPanelContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,13 +100,13 @@ public final class SettingsPanelContent implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on variant. Each branch casts obj, obj2 and obj3 to its own types, so a caller
      * passing the wrong receiver type for a variant gets a ClassCastException. Every branch
-     * returns x47.a.
+     * returns Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -130,7 +131,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer.p(false);
                     ActionButton.b("Find my settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // An entry that opens what its state names: a tap sets the state (ResetStateAction3 4).
             case 1: {
@@ -157,7 +158,7 @@ public final class SettingsPanelContent implements Function3 {
                     // local.
                     SofReader.a(null, 0.5f, ((Metrics)composer.j(themeLocal)).B, composer, 48, 1);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
@@ -169,7 +170,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     ActionButton.b(((Boolean)state.getValue()).booleanValue() ? "2026" : "26", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
@@ -181,7 +182,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     ActionButton.b(MiscUtil.e(((Number)state.getValue()).intValue(), " digits"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AdminScope adminScope = (AdminScope) obj;
@@ -200,7 +201,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     ByteArrays.i("Roles", "Add role", (Function0) onAdd, composer, 438);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AdminScope adminScope = (AdminScope) obj;
@@ -217,7 +218,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     ByteArrays.i("My templates", "Add template", (Function0) onAdd, composer, 438);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
@@ -243,7 +244,7 @@ public final class SettingsPanelContent implements Function3 {
                         ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(398315145, new LabelRenderer(guessKind, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
@@ -255,7 +256,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     ActionButton.b(!((Boolean)state.getValue()).booleanValue() ? "Add as certificate" : "Reading…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // The access levels as chips, the chosen one marked; a tap chooses it (TaskDispatcher4 23).
             case 8: {
@@ -281,7 +282,7 @@ public final class SettingsPanelContent implements Function3 {
                         ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(1960018698, new ChoiceLabelLambda(deviceVersion.label, 11), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // A licence order's add-ons (AddOn) as checkboxes, those in the state's set checked; a tap adds or drops one (SwitchingFunction 27).
             case 9: {
@@ -335,7 +336,7 @@ public final class SettingsPanelContent implements Function3 {
                         composer.p(true);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // The ChoiceOption2 entries as chips, the chosen one marked; a tap chooses it (SetValueAction2 0).
             case 10: {
@@ -361,7 +362,7 @@ public final class SettingsPanelContent implements Function3 {
                         ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(-186345403, new ChoiceLabelLambda(choice.label, 11), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
@@ -379,7 +380,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     ComposeLayout.n((Function0) onClick, null, false, null, null, SofReader.q, composer, 1572870, 62);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AdminScope adminScope = (AdminScope) obj;
@@ -404,7 +405,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     ld3.i(text, (Function1) onValueChange, fieldModifier, false, null, null, SofReader.r, SofReader.s, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AdminScope adminScope = (AdminScope) obj;
@@ -418,7 +419,7 @@ public final class SettingsPanelContent implements Function3 {
                     // The tab index therefore lives in this instance's state.
                     as.e(at2.M(ModifierCompanion.a, 16.0f, 0.0f, 2), new SpacedAlignment(6.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-2130045390, new SettingsPanelContent(this.state, 16), composer), composer, 1572918, 60);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AdminScope adminScope = (AdminScope) obj;
@@ -457,7 +458,7 @@ public final class SettingsPanelContent implements Function3 {
                     StreamUtils.q((Function0) onClick, null, false, null, null, null, null, SofReader.t, composer, 805306374, 510);
                     composer.p(true);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 AdminScope adminScope = (AdminScope) obj;
@@ -471,7 +472,7 @@ public final class SettingsPanelContent implements Function3 {
                     // query is echoed in quotes, e.g. "ab" gives Nobody matches "ab".
                     ActionButton.b(StringUtils.P0((String)state.getValue()) ? "Nobody here yet. People you write to appear by themselves; add cards for the rest." : ParamHelpers.j("Nobody matches \"", (String)state.getValue(), "\"."), at2.K(ModifierCompanion.a, 16.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37)composer.j(ColorResolver.tokenKey)).k, composer, 48, 0, 131068);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
@@ -511,7 +512,7 @@ public final class SettingsPanelContent implements Function3 {
                         index = nextIndex;
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
@@ -523,7 +524,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     ActionButton.b(!((Boolean)state.getValue()).booleanValue() ? "Remove file" : "Remove: sure?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
@@ -552,7 +553,7 @@ public final class SettingsPanelContent implements Function3 {
                         ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(136798874, new DialogContent(label, 18), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
@@ -578,7 +579,7 @@ public final class SettingsPanelContent implements Function3 {
                         ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(-96244842, new DialogContent(label, 19), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
@@ -590,7 +591,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     ActionButton.b(!((Boolean)state.getValue()).booleanValue() ? "Remove" : "Remove: sure?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
@@ -602,7 +603,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     ActionButton.b(!((Boolean)state.getValue()).booleanValue() ? "Read her noon report mails" : "Reading…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
@@ -614,7 +615,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     ActionButton.b(((Boolean)state.getValue()).booleanValue() ? "Sending…" : "Send my handover", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
@@ -626,7 +627,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     ActionButton.b(((Boolean)state.getValue()).booleanValue() ? "Hide settings" : "Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // Variants 24 to 28 delegate to the private helpers, which repeat the flag check
             // themselves.

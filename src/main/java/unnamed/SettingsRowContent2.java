@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class SettingsRowContent2 implements Function3 {
                 // When S returns false, V runs and nothing else in this body is drawn.
                 if (!composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.V();
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 Hit hit = this.$row;
                 MatchConfidence matchConfidence = hit.strength;
@@ -107,7 +108,7 @@ public final class SettingsRowContent2 implements Function3 {
                 // Nests this class again through the variant-1 constructor. It carries the same
                 // header, footer, context, view model, row and time.
                 FleetUtilsKt.BasicBox(null, new SpacedAlignment(4.0f, new ThrowingColorTransform(4)), null, null, 0, 0, ComposableLambdas.rememberLambda(521770435, new SettingsRowContent2(function0, function02, context, mailViewModel, hit, j), composer), composer, 1572912, 61);
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 ContentHost contentHost = (ContentHost) obj;
                 ic2 composer2 = (ic2) obj2;
@@ -135,7 +136,7 @@ public final class SettingsRowContent2 implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

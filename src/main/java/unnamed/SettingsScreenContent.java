@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -117,7 +118,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 WeightElementFactory weightElementFactory2 = (WeightElementFactory) obj;
                 ic2 composer4 = (ic2) obj2;
@@ -141,7 +142,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     composer4.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 ColumnScope2 columnScope22 = (ColumnScope2) obj;
                 ic2 composer5 = (ic2) obj2;
@@ -219,7 +220,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     composer5.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 ColumnScope2 columnScope23 = (ColumnScope2) obj;
                 ic2 composer6 = (ic2) obj2;
@@ -238,7 +239,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     composer6.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // Kind 6, built by kind 5: the passkey request's two buttons.
             case 6:
                 WeightElementFactory weightElementFactory3 = (WeightElementFactory) obj;
@@ -263,7 +264,7 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     composer7.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // Kinds 1 and 2, the licence's "Buy, renew or add seats" section, stand in SettingsScreenContentUnstarted.
             default:
                 throw new IllegalStateException("SettingsScreenContent kind " + this.kind);

@@ -7,6 +7,7 @@ package unnamed;
  * signature removed, an entry opened), so nothing shows what they do. The other kinds are back in SettingsScreenContent.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
@@ -40,7 +41,7 @@ public final class SettingsScreenContentUnstarted {
                 } else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
                 ic2 composer3 = (ic2) obj2;
@@ -74,9 +75,9 @@ public final class SettingsScreenContentUnstarted {
                 } else {
                     composer3.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             default:
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +170,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -222,7 +223,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -239,7 +240,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -257,7 +258,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -274,7 +275,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -313,7 +314,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -330,7 +331,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -347,7 +348,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -403,7 +404,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -444,7 +445,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -467,7 +468,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -566,7 +567,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -592,7 +593,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -617,7 +618,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -636,7 +637,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
 
@@ -655,7 +656,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -673,7 +674,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
         ar rowArrangement = fr.a;
         rr2 nodeFactory = q83.Q0;
         vg0 empty = zw0.a;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MailViewModel viewModel = this.viewModel;
         boolean noChange = false;
         switch (which) {
@@ -708,7 +709,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                         UserProfile profileForTypes = viewModel.getSession();
                         Set businessTypes;
                         List typeLabels;
-                        // A missing profile or a null type set falls back to kr1.b. An empty label
+                        // A missing profile or a null type set falls back to emptyList(). An empty label
                         // list shows "General", and otherwise the labels are joined with ", ".
                         if (profileForTypes != null && (businessTypes = profileForTypes.workTypes) != null) {
                             Iterable types = (Iterable) businessTypes;
@@ -720,7 +721,7 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                                 labels.add(type.label);
                             }
                         } else {
-                            typeLabels = kr1.b;
+                            typeLabels = CollectionsKt.emptyList();
                         }
                         mk4.d("Business type",
                                 typeLabels.isEmpty() ? "General" : no0.I0(typeLabels, ", ", null, null, null, 62),

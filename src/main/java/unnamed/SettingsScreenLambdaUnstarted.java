@@ -53,7 +53,7 @@ public final class SettingsScreenLambdaUnstarted implements Function3 {
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SettingsScreenLambdaUnstarted implements Function3 {
         ar rowArrangement = fr.a;
         rr2 nodeFactory = q83.Q0;
         vg0 empty = zw0.a;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MailViewModel viewModel = this.viewModel;
         boolean noChange = false;
         switch (which) {

@@ -19,7 +19,7 @@ public final class SettingsUpdater implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         ModelSummary m;
         String value;
         switch (kind) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback whose action code, fixed at construction, selects one view-model
- * operation. Every branch returns the shared unit value x47.a.
+ * operation. Every branch returns the shared unit value Unit.
  */
 public final class SetupActionRunnable implements Function0 {
     public final MailViewModel viewModel;
@@ -19,7 +19,7 @@ public final class SetupActionRunnable implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MailViewModel mailViewModel = this.viewModel;
         // Many codes run the same call (reload, retrySync, resetState, resetState2, clearPending,
         // flushQueue), so editing one branch leaves its duplicates unchanged.

@@ -21,7 +21,7 @@ public final class SetupActionRunnableUnstarted implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         MailViewModel mailViewModel = this.viewModel;
         switch (i) {
             case 25:

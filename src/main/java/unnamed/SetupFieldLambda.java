@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +49,7 @@ public final class SetupFieldLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class SetupFieldLambda implements Function2 {
                 Function1 onChanged = (Function1) this.third;
                 UiComposer composer = (UiComposer) p1;
                 SetupHelpers.SetupFieldRow(field2, value3, onChanged, composer, Dimensions2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return showLabelText(p1, p2);

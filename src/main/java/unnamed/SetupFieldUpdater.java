@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
@@ -37,7 +38,7 @@ public final class SetupFieldUpdater implements Function1 {
                 // The status becomes true only when the text is not blank, so whitespace alone
                 // counts as empty.
                 mutableState3.setValue(!StringUtils.isBlank(string));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v94 mutableState4 = this.valueState;
@@ -48,7 +49,7 @@ public final class SetupFieldUpdater implements Function1 {
                 // Choosing a mode also overwrites the port text: SSL gives "993", anything else
                 // gives "143".
                 mutableState5.setValue(it == SecurityMode.SSL ? "993" : "143");
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v94 mutableState6 = this.valueState;
@@ -58,17 +59,17 @@ public final class SetupFieldUpdater implements Function1 {
                 mutableState6.setValue(it);
                 // The same rule as case 1 but with "465" for SSL and "587" otherwise.
                 mutableState7.setValue(it == SecurityMode.SSL ? "465" : "587");
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 string = (String)input;
                 ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 string = (String)input;
                 ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 string = (String)input;
@@ -77,7 +78,7 @@ public final class SetupFieldUpdater implements Function1 {
                 // usesPassword() is true, otherwise 11.
                 this.valueState.setValue(StringUtils.take(SecurityManager.pairingState().usesPassword() ? 128 : 11, string));
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 string = (String)input;
@@ -95,7 +96,7 @@ public final class SetupFieldUpdater implements Function1 {
                 }
                 this.valueState.setValue(StringUtils.take(12, builder.toString()));
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v94 mutableState8 = this.valueState;
@@ -104,17 +105,17 @@ public final class SetupFieldUpdater implements Function1 {
                 bl.getClass();
                 mutableState8.setValue(bl);
                 mutableState9.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 string = (String)input;
                 ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 string = (String)input;
                 ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v94 mutableState12 = this.valueState;
@@ -124,12 +125,12 @@ public final class SetupFieldUpdater implements Function1 {
                 mutableState12.setValue(string);
                 // This field resets its status to FALSE, not null.
                 mutableState13.setValue(Boolean.FALSE);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 string = (String)input;
                 ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 string = (String)input;
@@ -138,13 +139,13 @@ public final class SetupFieldUpdater implements Function1 {
                 // limit.
                 this.valueState.setValue(StringUtils.take(120, StringUtils.trim(string).toString()));
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 string = (String)input;
                 AppHelpers2.setTextValue(string, string, 128, this.valueState);
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 v94 mutableState14 = this.valueState;
@@ -153,7 +154,7 @@ public final class SetupFieldUpdater implements Function1 {
                 // Unlike most cases there is no null check, so a null input is stored as is.
                 mutableState14.setValue(string2);
                 mutableState15.setValue(VerifyMethod.PIN);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 string = (String)input;
@@ -163,13 +164,13 @@ public final class SetupFieldUpdater implements Function1 {
                 this.valueState.setValue(AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), string, 4));
                 SecurityManager.pairingState().verifyPin(string);
                 this.statusState.setValue(VerifyMethod.PHONE);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 string = (String)input;
                 AppHelpers2.setTextValue(string, string, 128, this.valueState);
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 string = (String)input;
@@ -183,26 +184,26 @@ public final class SetupFieldUpdater implements Function1 {
                 }
                 this.valueState.setValue(StringUtils.take(12, builder.toString()));
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 string = (String)input;
                 AppHelpers2.setTextValue(string, string, 11, this.valueState);
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 string = (String)input;
                 string.getClass();
                 this.valueState.setValue(StringUtils.trim(string).toString());
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 string = (String)input;
                 AppHelpers2.setTextValue(string, string, 128, this.valueState);
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 string = (String)input;
@@ -215,7 +216,7 @@ public final class SetupFieldUpdater implements Function1 {
                 // This field keeps at most 6 digits.
                 this.valueState.setValue(StringUtils.take(6, builder.toString()));
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 string = (String)input;
@@ -227,7 +228,7 @@ public final class SetupFieldUpdater implements Function1 {
                 }
                 this.valueState.setValue(StringUtils.take(12, builder.toString()));
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 string = (String)input;
@@ -239,26 +240,26 @@ public final class SetupFieldUpdater implements Function1 {
                 }
                 this.valueState.setValue(StringUtils.take(12, builder.toString()));
                 this.statusState.setValue(null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 string = (String)input;
                 ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 string = (String)input;
                 ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 string = (String)input;
                 ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
         string = (String)input;
         ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

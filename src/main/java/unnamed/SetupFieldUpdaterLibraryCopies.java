@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class SetupFieldUpdaterLibraryCopies implements Function1 {
                 fieldValue.getClass();
                 this.valueState.setValue(fieldValue.a.n);
                 Lists.setLong(fieldValue.b, this.statusState);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 string = (String)input;
@@ -38,9 +39,9 @@ public final class SetupFieldUpdaterLibraryCopies implements Function1 {
                 int cursor = SetupHelpers.clampInt((int)(Lists.getLong(this.statusState) >> 32), 0, string.length());
                 // The packed value is rebuilt with the same position on both sides.
                 Lists.setLong(fu6.b(cursor, cursor), this.statusState);
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -453,7 +454,7 @@ public abstract class SetupHelpers {
             boolean storeChanged = composer.d(AppStateRegistry.getCount());
             Object remembered = composer.P();
             vg0 empty = zw0.a;
-            // Entries are reloaded when the store count changes. A failed read falls back to kr1.b, which
+            // Entries are reloaded when the store count changes. A failed read falls back to emptyList(), which
             // then goes through the empty check.
             if (storeChanged || remembered == empty) {
                 Object result;
@@ -462,7 +463,7 @@ public abstract class SetupHelpers {
                 } catch (Throwable error) {
                     result = new kotlin.Result.Failure(error);
                 }
-                remembered = (List) (result instanceof kotlin.Result.Failure ? kr1.b : result);
+                remembered = (List) (result instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : result);
                 composer.k0(remembered);
             }
             List entries = (List) remembered;
@@ -757,7 +758,7 @@ public abstract class SetupHelpers {
                 return;
             }
             Context context = (Context) composer.j(ContextLocal.key);
-            Unit unit = x47.a;
+            Unit unit = Unit.INSTANCE;
             int modelBits = dirty & 0xe;
             boolean modelChanged = modelBits == 4 || composer.h(model);
             Object loadEffect = composer.P();
@@ -797,8 +798,8 @@ public abstract class SetupHelpers {
                 } catch (Throwable error) {
                     heldResult = new kotlin.Result.Failure(error);
                 }
-                // A failed read falls back to kr1.b, so the rest of the report still builds.
-                Iterable heldItems = (List) (heldResult instanceof kotlin.Result.Failure ? kr1.b : heldResult);
+                // A failed read falls back to emptyList(), so the rest of the report still builds.
+                Iterable heldItems = (List) (heldResult instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : heldResult);
                 Iterable messages = (List) model.O3.getValue();
                 ArrayList sentItems = new ArrayList<>(oo0.j0(messages, 10));
                 for (us5 message : (Iterable<us5>) messages) {
@@ -815,7 +816,7 @@ public abstract class SetupHelpers {
                 } catch (Throwable error) {
                     eventResult = new kotlin.Result.Failure(error);
                 }
-                Iterable events = (List) (eventResult instanceof kotlin.Result.Failure ? kr1.b : eventResult);
+                Iterable events = (List) (eventResult instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : eventResult);
                 ArrayList monthHeld = new ArrayList<>();
                 for (Object item : heldItems) {
                     // Items are assigned to months in the device time zone, so an item near

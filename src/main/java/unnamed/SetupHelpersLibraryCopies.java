@@ -357,7 +357,7 @@ public abstract class SetupHelpersLibraryCopies {
             yz5 onFocusLost = new yz5(manager, 6);
             i21 pointerHandler = new i21(1, manager, onFocusLost);
             q64 base = n64.a;
-            Unit unit = x47.a;
+            Unit unit = Unit.INSTANCE;
             q64 selectionModifier = o70.S(w91.E(mm7.x(al6.a(base, unit, pointerHandler), new b06(manager, 5)), manager.D), new b06(manager, 6)).d(p62.a);
             b06 keyHandler = new b06(manager, 7);
             q64 fullModifier = w91.U(al6.a(selectionModifier, 8675309, new vg(keyHandler, 1)), new v0(manager, 7)).d(al6.a(base, unit, new vg(manager, 2)));

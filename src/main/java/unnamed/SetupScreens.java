@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -138,7 +139,7 @@ public abstract class SetupScreens {
                 }
                 // The key is a constant, so the effect starts once when this branch enters
                 // composition and is not restarted by recomposition.
-                AlertDialogComposable.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
+                AlertDialogComposable.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
                 ComposeKey composeKey = LocalScreeningState.tokenKey;
                 TextComposables.Text("Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey)).headlineSmall, composer, 6, 0, 131070);
                 TextComposables.Text("Enter your email address and the app password. Eagle Mail tests the connection and saves the account only if it works.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey)).bodyMedium, composer, 6, 0, 131070);

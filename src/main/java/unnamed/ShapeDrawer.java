@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -59,6 +60,6 @@ public final class ShapeDrawer implements Function1 {
                 BrushPainter.fill(pass, paint2, this.onCornerPx, this.outCornerPx, FleetUtilsKt.subtractClamped(f2, j), this.spec, 208);
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -78,7 +79,7 @@ public final class SignInLambda implements Function3 {
                 // case 0, which may ask the domain's MX records), to be checked before the test.
                 model.busy.setValue(Boolean.TRUE);
                 ScreeningUpdateTask suggest = new ScreeningUpdateTask(new StateCell(address), model.getApplication(), null, 0);
-                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), Context4.BACKGROUND, null, (Function2) (launched, continuation) -> {
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), null, (Function2) (launched, continuation) -> {
                     ServerSuggestion found = (ServerSuggestion) suggest.invoke(launched, continuation);
                     new Handler(Looper.getMainLooper()).post(() -> {
                         if (found == null) {

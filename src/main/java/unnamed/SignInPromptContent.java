@@ -81,7 +81,7 @@ public final class SignInPromptContent implements Function3 {
         rr2 tag = q83.Q0;
 
         final n64 modifier = n64.a;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         vg0 a = zw0.a;
 
         switch (i)

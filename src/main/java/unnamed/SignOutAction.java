@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SignOutAction implements Function0 {
@@ -16,7 +17,7 @@ public final class SignOutAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        kotlin.Unit unit = unnamed.x47.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String nullString = null;
         unnamed.v94 state = this.state;
         unnamed.Auditor account = this.account;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
@@ -107,6 +108,6 @@ public final class SignatureBlockComposable implements Function2 {
         } else {
             composer.skipCurrentGroup();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

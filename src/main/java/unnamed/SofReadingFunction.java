@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.time.ZoneId;
 
@@ -39,6 +40,6 @@ implements Function1 {
         // The argument order differs from the descriptor: view model, three states, text, line and
         // then the zone last.
         BooleanArrayFactory.fetchDatedLines(this.zone, this.stateFirst, secondState, thirdState, this.state, line, this.sof);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SortOptionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         SortOrder sortOrder = this.option;
         MailViewModel mailViewModel = this.state;
         switch (i) {

@@ -45,7 +45,7 @@ public final class SourceFetchCoroutine extends yk6 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
-        Unit kUnit = x47.a;
+        Unit kUnit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (mode) {

@@ -22,7 +22,7 @@ public final class SourceStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0,final Object p1,final Object p2) {
-        final Unit unit = x47.a;
+        final Unit unit = Unit.INSTANCE;
         final MutableStore notes = this.notesMap;
         final MutableStore status = this.statusMap;
         switch (this.contentIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -70,6 +71,6 @@ public final class SpatialSlotContent implements Function2 {
          composer.V();
       }
 
-      return x47.a;
+      return Unit.INSTANCE;
    }
 }

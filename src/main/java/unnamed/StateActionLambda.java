@@ -22,7 +22,7 @@ public final class StateActionLambda implements Function0 {
         int i = this.index;
         Object obj = null;
         v94 state = this.state;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         // Write cases return the shared unit object, so callers get the same result whatever value
         // was stored.
         switch (i) {

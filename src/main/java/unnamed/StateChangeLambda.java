@@ -22,7 +22,7 @@ public final class StateChangeLambda extends FunctionReferenceAdapter
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(kind)
         {
         default:

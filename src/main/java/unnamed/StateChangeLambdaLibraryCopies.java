@@ -26,7 +26,7 @@ public final class StateChangeLambdaLibraryCopies extends FunctionReferenceAdapt
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PinnableItem pinnedItem = null;
         boolean flag = true;
         switch(kind)

@@ -45,7 +45,7 @@ class StateCollectorLambda : BaseSuspendLambda, Invokable2 {
     }
 
     override fun invoke(param: Any?, param2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return if (shouldContinue == 0) {
             (create(param as Invokable1?, param2 as SuspendContinuation) as StateCollectorLambda).invokeSuspend(unit)
         } else {
@@ -116,7 +116,7 @@ class StateCollectorLambda : BaseSuspendLambda, Invokable2 {
                 pending!!.value = event
                 resumed = false
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         // Waits for start events while the scope is active and runs the gesture for each of them.
@@ -251,7 +251,7 @@ class StateCollectorLambda : BaseSuspendLambda, Invokable2 {
                         startEvent = freshEvent
                         event = null
                     } else {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 4 -> event = outcome as GestureEvent?

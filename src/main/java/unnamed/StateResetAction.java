@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.organise.Condition;
@@ -26,7 +27,7 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         NetMode mode = NetMode.NONE;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         v94 state = this.state;
         switch (this.kind) {
             case 0:
@@ -34,10 +35,10 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 1:
                 // A new rule starts with an empty name and one FROM condition.
-                state.setValue(new Rule(IdGenerator.newId(), "", true, true, ListFactory.singletonList(new Condition(ConditionField.FROM, ConditionOperator.CONTAINS, "")), EmptyList2.EMPTY, "", ""));
+                state.setValue(new Rule(IdGenerator.newId(), "", true, true, ListFactory.singletonList(new Condition(ConditionField.FROM, ConditionOperator.CONTAINS, "")), CollectionsKt.emptyList(), "", ""));
                 return unit;
             case 2:
-                state.setValue(new QuickStep(IdGenerator.newId(), "", EmptyList2.EMPTY));
+                state.setValue(new QuickStep(IdGenerator.newId(), "", CollectionsKt.emptyList()));
                 return unit;
             case 3:
                 // The state must hold a String. It is read before being reset to "", not null.

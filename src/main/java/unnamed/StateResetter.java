@@ -23,7 +23,7 @@ public final class StateResetter implements Function0 {
     public final Object invoke() {
         int i = this.index;
         v94 mutableState = this.state;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         // Write cases return unit. Only the read cases return a Boolean, so callers using those
         // indices must expect a Boolean and not unit.
         switch (i) {

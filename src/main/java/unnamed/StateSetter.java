@@ -26,15 +26,15 @@ public final class StateSetter implements Function0, kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Mode 0 sets kind to 1 and any other mode sets 2. Both return x47.a.
+     * Mode 0 sets kind to 1 and any other mode sets 2. Both return Unit.
      */
     @Override // unnamed.ca2
     public final Object invoke() {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         ModelSummary modelSummary = this.holder;
         switch (this.mode) {
             case 0:

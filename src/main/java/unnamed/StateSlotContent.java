@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
@@ -61,7 +62,7 @@ public final class StateSlotContent implements Function3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -77,7 +78,7 @@ public final class StateSlotContent implements Function3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -105,7 +106,7 @@ public final class StateSlotContent implements Function3 {
                     // fractions are dropped before rounding.
                     TextComposables.label(TextConcat.join("Try again in ", (((Number) this.state.getValue()).longValue() + 999L) / 1000L, " s."), null, ((Metrics) $composer.readLocal(ColorKey.CURRENT)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 ActionScope ActionScope = (ActionScope) receiver$0;
                 UiComposer $composer2 = (UiComposer) state;
@@ -117,7 +118,7 @@ public final class StateSlotContent implements Function3 {
                     // Same wording as index 20.
                     TextComposables.label(((Boolean) this.state.getValue()).booleanValue() ? "Signing in\u2026" : "Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 ActionScope ActionScope2 = (ActionScope) receiver$0;
                 UiComposer $composer3 = (UiComposer) state;
@@ -130,7 +131,7 @@ public final class StateSlotContent implements Function3 {
                     // appended. Index 3 renders identically.
                     TextComposables.label(!StringUtils.isBlank((String) this.state.getValue()) ? HashUtil.concatTwo("Export CSV of ", (String) this.state.getValue()) : "Export CSV", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 ActionScope ActionScope3 = (ActionScope) receiver$0;
                 UiComposer $composer4 = (UiComposer) state;
@@ -141,7 +142,7 @@ public final class StateSlotContent implements Function3 {
                 } else {
                     TextComposables.label(!StringUtils.isBlank((String) this.state.getValue()) ? HashUtil.concatTwo("Export CSV of ", (String) this.state.getValue()) : "Export CSV", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 ActionScope ActionScope4 = (ActionScope) receiver$0;
                 UiComposer $composer5 = (UiComposer) state;
@@ -152,7 +153,7 @@ public final class StateSlotContent implements Function3 {
                 } else {
                     TextComposables.label(((Boolean) this.state.getValue()).booleanValue() ? "Checking\u2026" : "Check files against the mail", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 ActionScope ActionScope5 = (ActionScope) receiver$0;
                 UiComposer $composer6 = (UiComposer) state;
@@ -163,7 +164,7 @@ public final class StateSlotContent implements Function3 {
                 } else {
                     TextComposables.label(((Boolean) this.state.getValue()).booleanValue() ? "Less" : "About this sender", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 6:
                 ActionScope ActionScope6 = (ActionScope) receiver$0;
                 UiComposer $composer7 = (UiComposer) state;
@@ -174,7 +175,7 @@ public final class StateSlotContent implements Function3 {
                 } else {
                     TextComposables.label(((Boolean) this.state.getValue()).booleanValue() ? "Hide earlier messages" : "\u00b7\u00b7\u00b7 Show earlier messages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 7:
                 ContentHost ContentHost = (ContentHost) receiver$0;
                 UiComposer $composer8 = (UiComposer) state;
@@ -201,7 +202,7 @@ public final class StateSlotContent implements Function3 {
                         ButtonBar.selectableItem(zObjectsEqualNullSafe, (kotlin.jvm.functions.Function0) objP2, ComposableLambdas.rememberLambda(-474662144, new ComposeSwitchFunction(muteState, 24), $composer8), null, false, null, null, null, null, null, $composer8, 384, 4088);
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 8:
                 BoxScope BoxArea = (BoxScope) receiver$0;
                 UiComposer $composer9 = (UiComposer) state;
@@ -250,7 +251,7 @@ public final class StateSlotContent implements Function3 {
                     // Ends the node begun above. Every child call has to come before this line.
                     $composer9.endGroup(true);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 BoxScope BoxArea2 = (BoxScope) receiver$0;
                 UiComposer $composer10 = (UiComposer) state;
@@ -290,7 +291,7 @@ public final class StateSlotContent implements Function3 {
                     ComposeUtils.primaryButton((kotlin.jvm.functions.Function0) objP4, null, false, null, null, null, null, BorderTokens.MESSAGES_BUTTON_CONTENT, $composer10, 805306374, 510);
                     $composer10.endGroup(true);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 10:
                 ActionScope ActionScope7 = (ActionScope) receiver$0;
                 UiComposer $composer11 = (UiComposer) state;
@@ -302,7 +303,7 @@ public final class StateSlotContent implements Function3 {
                     // Reads "Hide" while the Boolean is true.
                     TextComposables.label(!((Boolean) this.state.getValue()).booleanValue() ? "New auditor ID" : "Hide", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 11:
                 ActionScope ActionScope8 = (ActionScope) receiver$0;
                 UiComposer $composer12 = (UiComposer) state;
@@ -314,7 +315,7 @@ public final class StateSlotContent implements Function3 {
                     // Reads "Hide" while the Boolean is true.
                     TextComposables.label(!((Boolean) this.state.getValue()).booleanValue() ? "Ask for approval" : "Hide", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 12:
                 ActionScope ActionScope9 = (ActionScope) receiver$0;
                 UiComposer $composer13 = (UiComposer) state;
@@ -325,7 +326,7 @@ public final class StateSlotContent implements Function3 {
                 } else {
                     TextComposables.label(((Boolean) this.state.getValue()).booleanValue() ? "Only waiting" : "Show all", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 13:
                 ContentHost ContentHost2 = (ContentHost) receiver$0;
                 UiComposer $composer14 = (UiComposer) state;
@@ -350,7 +351,7 @@ public final class StateSlotContent implements Function3 {
                         ButtonBar.selectableItem(zObjectsEqualNullSafe2, (kotlin.jvm.functions.Function0) objP5, ComposableLambdas.rememberLambda(1040450370, new ActionDispatcher5(string, 1), $composer14), null, false, null, null, null, null, null, $composer14, 384, 4088);
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 14:
                 ContentHost ContentHost3 = (ContentHost) receiver$0;
                 UiComposer $composer15 = (UiComposer) state;
@@ -371,7 +372,7 @@ public final class StateSlotContent implements Function3 {
                         ButtonBar.selectableItem(zObjectsEqualNullSafe3, (kotlin.jvm.functions.Function0) objP6, ComposableLambdas.rememberLambda(1021284601, new ActionDispatcher5(string2, 3), $composer15), null, false, null, null, null, null, null, $composer15, 384, 4088);
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 15:
                 ContentHost ContentHost4 = (ContentHost) receiver$0;
                 UiComposer $composer16 = (UiComposer) state;
@@ -392,7 +393,7 @@ public final class StateSlotContent implements Function3 {
                         ButtonBar.selectableItem(zObjectsEqualNullSafe4, (kotlin.jvm.functions.Function0) objP7, ComposableLambdas.rememberLambda(1342265402, new ActionDispatcher5(string3, 2), $composer16), null, false, null, null, null, null, null, $composer16, 384, 4088);
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 ActionScope ActionScope10 = (ActionScope) receiver$0;
                 UiComposer $composer17 = (UiComposer) state;
@@ -406,7 +407,7 @@ public final class StateSlotContent implements Function3 {
                     // held in state.
                     TextComposables.label(TabletBackups.hasWritePermission((String) this.state.getValue()) ? "Save a backup" : "Choose the backup place", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 17:
                 BoxScope BoxArea3 = (BoxScope) receiver$0;
                 UiComposer $composer18 = (UiComposer) state;
@@ -419,7 +420,7 @@ public final class StateSlotContent implements Function3 {
                     // is also passed to the badge's content lambda.
                     AppContexts.badge(((Number) this.state.getValue()).intValue(), null, ((Metrics) $composer18.readLocal(ColorKey.CURRENT)).primaryColor, 0L, null, null, ComposableLambdas.rememberLambda(-444274829, new ScreenContentLambda4(this.state, 23), $composer18), $composer18, 1572864, 58);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 18:
                 ContentHost ContentHost5 = (ContentHost) receiver$0;
                 UiComposer $composer19 = (UiComposer) state;
@@ -458,7 +459,7 @@ public final class StateSlotContent implements Function3 {
                         $composer19 = composer;
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 ActionScope ActionScope11 = (ActionScope) receiver$0;
                 UiComposer $composer20 = (UiComposer) state;
@@ -469,7 +470,7 @@ public final class StateSlotContent implements Function3 {
                 } else {
                     TextComposables.label(((Boolean) this.state.getValue()).booleanValue() ? "Looking\u2026" : "Find the Master's hub", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 20:
                 ActionScope ActionScope12 = (ActionScope) receiver$0;
                 UiComposer $composer21 = (UiComposer) state;
@@ -480,7 +481,7 @@ public final class StateSlotContent implements Function3 {
                 } else {
                     TextComposables.label(((Boolean) this.state.getValue()).booleanValue() ? "Signing in\u2026" : "Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer21, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 21:
                 ActionScope ActionScope13 = (ActionScope) receiver$0;
                 UiComposer $composer22 = (UiComposer) state;
@@ -492,7 +493,7 @@ public final class StateSlotContent implements Function3 {
                     // Any non-empty list switches the label to the override wording.
                     TextComposables.label(((List) this.state.getValue()).isEmpty() ? "Approve and send" : "Approve despite the hit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer22, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 22:
                 ContentHost ContentHost6 = (ContentHost) receiver$0;
                 UiComposer $composer23 = (UiComposer) state;
@@ -523,7 +524,7 @@ public final class StateSlotContent implements Function3 {
                         iF02 = i2;
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 23:
                 ContentHost ContentHost7 = (ContentHost) receiver$0;
                 UiComposer $composer24 = (UiComposer) state;
@@ -546,7 +547,7 @@ public final class StateSlotContent implements Function3 {
                         ButtonBar.selectableItem(zObjectsEqualNullSafe5, (kotlin.jvm.functions.Function0) objP10, ComposableLambdas.rememberLambda(-1136053811, new WordLabel(connectionOption.name()), $composer24), null, false, null, null, null, null, null, $composer24, 384, 4088);
                     }
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 24:
                 ActionScope ActionScope14 = (ActionScope) receiver$0;
                 UiComposer $composer25 = (UiComposer) state;
@@ -573,7 +574,7 @@ public final class StateSlotContent implements Function3 {
                     }
                     $composer25.endGroup(false);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 25:
                 return renderRegionLinks(receiver$0, state, index);
             case 26:
@@ -589,7 +590,7 @@ public final class StateSlotContent implements Function3 {
                     // Default branch: reads "Fewer reports" while the Boolean is true.
                     TextComposables.label(((Boolean) this.state.getValue()).booleanValue() ? "Fewer reports" : "More reports", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

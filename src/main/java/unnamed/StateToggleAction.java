@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +19,6 @@ public final class StateToggleAction implements Function0 {
     @Override
     public Object invoke() {
         this.state.setValue(new Persona("", "", "", ""));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

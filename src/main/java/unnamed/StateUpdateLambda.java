@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +19,6 @@ public final class StateUpdateLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

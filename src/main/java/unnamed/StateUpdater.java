@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class StateUpdater implements Function1 {
          case 1: {
             vm text = (vm) value;
             sq6 substitution = owner.c0;
-            java.util.List emptyList = kr1.b;
+            java.util.List emptyList = CollectionsKt.emptyList();
             if (substitution != null) {
                if (!at2.n(text, substitution.b)) {
                   substitution.b = text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -23,6 +24,6 @@ public final class StateUpdater5 implements Function1 {
     @Override
     public final Object invoke(Object text) {
         ((MutableState2) values.get(index)).setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,7 +73,7 @@ public final class Statement {
     public Statement(String str, String str2, String str3, String str4, String str5, long j, PdfStatus pdfStatus, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, ArrayList list, List list2, int i) {
         // byAi is inverted: it is true only while bit 1048576 is clear. For example, i = 256 |
         // 262144 gives a null issuer and an empty transaction list but keeps byAi true.
-        this(str, str2, str3, str4, str5, j, pdfStatus, null, (i & 256) != 0 ? null : str7, (i & 512) != 0 ? null : str8, (i & 1024) != 0 ? null : str9, (i & 2048) != 0 ? null : str10, (i & 4096) != 0 ? null : str11, (i & 8192) != 0 ? null : str12, (i & 16384) != 0 ? null : str13, (32768 & i) != 0 ? null : str14, (65536 & i) != 0 ? null : str15, (131072 & i) != 0 ? null : str16, (262144 & i) != 0 ? EmptyList2.INSTANCE : list, (524288 & i) != 0 ? EmptyList2.INSTANCE : list2, (i & 1048576) == 0);
+        this(str, str2, str3, str4, str5, j, pdfStatus, null, (i & 256) != 0 ? null : str7, (i & 512) != 0 ? null : str8, (i & 1024) != 0 ? null : str9, (i & 2048) != 0 ? null : str10, (i & 4096) != 0 ? null : str11, (i & 8192) != 0 ? null : str12, (i & 16384) != 0 ? null : str13, (32768 & i) != 0 ? null : str14, (65536 & i) != 0 ? null : str15, (131072 & i) != 0 ? null : str16, (262144 & i) != 0 ? CollectionsKt.emptyList() : list, (524288 & i) != 0 ? CollectionsKt.emptyList() : list2, (i & 1048576) == 0);
     }
 
     // Set bits in i keep the field of the given statement instead of the argument.

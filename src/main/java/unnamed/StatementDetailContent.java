@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import com.dalrerio.mail.core.calendar.CalendarEvent;
@@ -14,7 +15,7 @@ import java.util.regex.Pattern;
 /**
  * Draws one statement's detail card when invoked with a Composer2 as the second argument and the
  * changed flags as the third. The layout is a padded column with a title row, then content chosen
- * by the statement's status. It always returns UnitValue.INSTANCE.
+ * by the statement's status. It always returns Unit.
  */
 public final class StatementDetailContent implements Function3 {
     public final Statement statement;
@@ -490,6 +491,6 @@ public final class StatementDetailContent implements Function3 {
         } else {
             ((Composer2) obj2).skip();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

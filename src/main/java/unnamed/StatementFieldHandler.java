@@ -19,7 +19,7 @@ public final class StatementFieldHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0:

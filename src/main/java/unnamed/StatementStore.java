@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.io.File;
@@ -145,7 +146,7 @@ public final class StatementStore {
       Object obj;
       try {
          if (!this.file.exists()) {
-            return EmptyList2.INSTANCE;
+            return CollectionsKt.emptyList();
          }
          // An entry that fails to parse is skipped, so the entries that did parse are still
          // returned; text that is not a JSON array makes loadAll return an empty list.
@@ -167,7 +168,7 @@ public final class StatementStore {
       } catch (Throwable th) {
          obj = new Failure(th);
       }
-      return (List) (obj instanceof Failure ? EmptyList2.INSTANCE : obj);
+      return (List) (obj instanceof Failure ? CollectionsKt.emptyList() : obj);
    }
 
 

@@ -74,7 +74,7 @@ public final class StepContentLambda implements Function3 {
         vg0 empty = zw0.a;
         rr2 key = q83.Q0;
         n64 modifierComp = n64.a;
-        Unit result = x47.a;
+        Unit result = Unit.INSTANCE;
         Object items = this.items;
         Object extraValue = this.extra;
         Object labels = this.rule;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,13 +30,13 @@ public final class StyleApplier implements Function1 {
                 DrawUtils.applyLabel(state, this.label);
                 LazyInvoker lazyInvoker = new LazyInvoker(3, this.action);
                 state.set(SlotKey.ACTION, new l3(null, lazyInvoker));
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 AttributeSetter state2 = (AttributeSetter) obj;
                 DrawUtils.applyLabel(state2, this.label);
                 LazyInvoker lazyInvoker2 = new LazyInvoker(5, this.action);
                 state2.set(SlotKey.ACTION, new l3(null, lazyInvoker2));
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +38,7 @@ public final class SubmitRequestCoroutine extends yk6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+        return ((SubmitRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class SubmitRequestCoroutine extends yk6 implements Function2 {
             }
             // Without a challenge only the headers are requested.
             mailViewModel.handleArrival(context, messageSummary, scope, domainHint, challengeValue, challenge != null ? this.$challengeMode : ContentDepth.HEADERS);
-            return new hg5(x47.a);
+            return new hg5(Unit.INSTANCE);
         } catch (Throwable th) {
             return new hg5(new kotlin.Result.Failure(th));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +20,7 @@ public final class SubpackageScope extends ScopeBase {
     @Override
     public final Set names() {
         // This scope reports no names of its own, even when contents returns nodes.
-        return EmptySet.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     @Override
@@ -26,11 +28,11 @@ public final class SubpackageScope extends ScopeBase {
         // Callers that do not ask for packages get an empty list, and the provider is never
         // queried.
         if (!kindFilter.accepts(KindFilter.PACKAGES)) {
-            return EmptyList2.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         // Directly under the root, a TOP_LEVEL exclusion suppresses every child.
         if (this.parent.isRoot() && kindFilter.excludes.contains(KindExclusion.TOP_LEVEL)) {
-            return EmptyList2.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Collection<ClassDescriptor2> collection = this.provider.collect(this.parent, nameFilter);
         // Sized for every collected entry; the result may be smaller after filtering.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -74,45 +75,45 @@ public final class SuspendBlock2 extends SuspendLambda2 implements Function2 {
     Continuation continuation = (Continuation) completion;
     switch(this.index) {
     case 0:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 1:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 2:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 3:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 4:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 5:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 6:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 7:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 8:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 9:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 10:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 11:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 12:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 13:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 14:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 15:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 16:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 17:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     case 18:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     default:
-      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((SuspendBlock2)create(provider, continuation)).invokeSuspend(Unit.INSTANCE);
     }
   }
   

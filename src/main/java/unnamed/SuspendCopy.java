@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -25,7 +26,7 @@ public final class SuspendCopy extends ChannelFlowTransform {
       if (result == SuspendState.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 

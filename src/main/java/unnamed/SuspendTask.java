@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -148,7 +149,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                }
                OnboardStore memberStore = ((OnboardManager)this.payload).callbacks.store;
                // Only a master lists members. Every other role gets an empty list.
-               List members = memberStore.getStation() == master ? memberStore.getGroups() : EmptyList2.INSTANCE;
+               List members = memberStore.getStation() == master ? memberStore.getGroups() : CollectionsKt.emptyList();
                int queueSize = ((OnboardManager)this.payload).callbacks.store.getOutbox().size();
                return new OnboardSnapshot(inbox, outbox, drafts, busy, role, pairingArmed, masterCode, directory, groups, name, members, queueSize);
             }

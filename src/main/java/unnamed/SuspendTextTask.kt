@@ -65,7 +65,7 @@ class SuspendTextTask : BaseSuspendLambda, Invokable2 {
     }
 
     override fun invoke(param: Any?, param2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (suspendType) {
             0 -> (create(param as TaskScope?, param2 as SuspendContinuation) as SuspendTextTask).invokeSuspend(unit)
             1 -> (create(param as TextClassifier?, param2 as SuspendContinuation) as SuspendTextTask).invokeSuspend(unit)
@@ -282,7 +282,7 @@ class SuspendTextTask : BaseSuspendLambda, Invokable2 {
                 } else {
                     FloatPair.copy(available, 0.0f, remaining, 1)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingFrame extends AccessibilityDelegateBase2
@@ -54,6 +55,6 @@ public final class SuspendingFrame extends AccessibilityDelegateBase2
         if(obj == SuspendState.COROUTINE_SUSPENDED)
             return obj;
         else
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingInvoker implements ValueMapper {
@@ -12,10 +13,10 @@ public final class SuspendingInvoker implements ValueMapper {
     @Override
     public final Object apply(Object p0, Continuation continuation) {
         final Object combineWith = this.collector.combineWith(continuation, p0);
-        // A suspension marker passes back unchanged, and any other result becomes x47.a.
+        // A suspension marker passes back unchanged, and any other result becomes Unit.
         if (combineWith == SuspendState.COROUTINE_SUSPENDED) {
             return combineWith;
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -33,7 +34,7 @@ public final class SwipeAnchorsLambda implements kotlin.jvm.functions.Function2 
 
                 PlanScreens.readyPage(viewModel, allowStartToEnd, allowEndToStart, (Composer) composer, Dimensions2.changedFlags(9));
 
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // Kind 1 (Material3 swipe-to-dismiss anchors of a SwipeDismissHolder) is library code; it stands in
             // SwipeAnchorsLambdaLibraryCopies.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -35,7 +36,7 @@ public final class SwitchAction implements Function1 {
                     } catch (Throwable unused) {
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 19: {
                 AccessLevel deviceVersion = (AccessLevel) this.target;
                 CompanyLicence.Body companyLicence$Body = (CompanyLicence.Body) obj;

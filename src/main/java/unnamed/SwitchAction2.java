@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,22 +18,22 @@ public final class SwitchAction2 implements Function0 {
     @Override
     public Object invoke() {
         // Kinds 0 and 2 pass the key of the target's listed entry (what findListedEntry looks up);
-        // kind 1 and every other kind pass the target itself. The result is always x47.a.
+        // kind 1 and every other kind pass the target itself. The result is always Unit.
         switch (kind) {
             case 0:
                 callback.invoke(
                         target.listed.getKey());
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.invoke(target);
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 callback.invoke(
                         target.listed.getKey());
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(target);
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
@@ -72,7 +73,7 @@ public final class SwitchActionLibraryCopies implements Function1 {
             case 2: {
                 ContentHolder contentHolder = (ContentHolder) this.target;
                 contentHolder.content.invoke((StatePair) obj, BoldIcons.lookup(contentHolder, IconLocals.current));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LineCollector traverser = (LineCollector) this.target;
@@ -99,7 +100,7 @@ public final class SwitchActionLibraryCopies implements Function1 {
                         layerNodeState.getClass();
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 return ((q62) obj).Z0(((FocusDirectionHolder) this.target).direction);
@@ -149,7 +150,7 @@ public final class SwitchActionLibraryCopies implements Function1 {
                         }
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 return Boolean.valueOf(((IntKeyMap) this.target).containsKey(((p16) obj).f));
@@ -160,18 +161,18 @@ public final class SwitchActionLibraryCopies implements Function1 {
                 x16 scope = (x16) obj;
                 SemanticsPropertyAccessor semanticsPropertyAccessor = SelectionHandles.handleInfo;
                 scope.a(semanticsPropertyAccessor, new n06(SelectionKind.Cursor, handlePreview.position(), AnchorPoint.Middle, true));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // Applies the density for its side effect and returns the shared unit value.
             case 9:
                 ((ComposeNodes) this.target).applyDensity((pd1) obj);
-                return x47.a;
+                return Unit.INSTANCE;
             case 10: {
                 ThemeHolder themeHolder = (ThemeHolder) this.target;
                 x16 scope = (x16) obj;
                 scope.getClass();
                 DrawUtils.draw(scope, "Theme ".concat(themeHolder.name));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 return new CallbackWrapper((ItemSource) this.target, 4);
@@ -448,19 +449,19 @@ public final class SwitchActionLibraryCopies implements Function1 {
                 if (node.attached) {
                     Launcher.launch(node.coroutineScope(), null, null, new SuspendAction(node, bounds, null, 9), 3);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((ThreadServiceHolder) this.target).invoke((Event) obj);
                 ((Event) obj).fire();
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 // Cancels only when a throwable is passed. Normal completion with null leaves the
                 // signal untouched.
                 if (((Throwable) obj) != null) {
                     ((CancellationSignal) this.target).cancel();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 21: {
                 ViewHolderState viewHolderState = (ViewHolderState) this.target;
                 ViewSoundEffectAction viewSoundEffectAction = (ViewSoundEffectAction) viewHolderState.accessibility;
@@ -477,7 +478,7 @@ public final class SwitchActionLibraryCopies implements Function1 {
             case 24: {
                 Pair2 pair2 = (Pair2) this.target;
                 DrawUtils.draw((x16) obj, (String) pair2.second);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DerWriter derWriter = (DerWriter) this.target;
@@ -506,7 +507,7 @@ public final class SwitchActionLibraryCopies implements Function1 {
             case 27: {
                 HolderX holderX = (HolderX) obj;
                 ((CancelAction) this.target).invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 OcclusionFilter occlusionFilter = (OcclusionFilter) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 import android.view.KeyEvent;
@@ -98,7 +99,7 @@ public final class SwitchFunction implements Function1 {
                 StoredEvent storedEvent = (StoredEvent) this.source;
                 CalendarSyncLambda calendarSyncLambda = new CalendarSyncLambda(storedEvent, 0);
                 mailViewModel.runAiAction(uid, calendarSyncLambda);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int index = ((Number) value).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.util.Xml;
@@ -43,18 +44,18 @@ public final class SwitchFunction2 implements Function2 {
                 }
                 case 1: {
                     FiniteFieldElement.drawHandoverSummary(Dimensions2.changedFlags(1), (ic2) first);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ActionLabels.render(Dimensions2.changedFlags(1), (ic2) first);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // Kinds 7 and 8 ignore both arguments.
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ModelSummary modelSummary = (ModelSummary) second;
@@ -66,23 +67,23 @@ public final class SwitchFunction2 implements Function2 {
                 }
                 case 16: {
                     AdminButton.render(Dimensions2.changedFlags(1), (ic2) first);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     AdminButton.renderAlternate(Dimensions2.changedFlags(1), (ic2) first);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     MiscUtilsKt.ShowAcknowledgements(Dimensions2.changedFlags(1), (ic2) first);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Dimensions2.render(Dimensions2.changedFlags(1), (ic2) first);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     Dimensions2.render(Dimensions2.changedFlags(1), (ic2) first);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     int depth = ((Integer) first).intValue();

@@ -7,6 +7,7 @@ package unnamed;
  * SwitchFunction keeps the app's cases.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 import android.view.KeyEvent;
@@ -53,7 +54,7 @@ final class SwitchFunctionLibraryCopies {
                 // The holder is cleared before its source is released.
                 referenceHolder.holder.set(null);
                 referenceHolder.source.release();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChoreographerDispatcher choreographerDispatcher = (ChoreographerDispatcher) this.target;
@@ -62,12 +63,12 @@ final class SwitchFunctionLibraryCopies {
                 synchronized (choreographerDispatcher.lock) {
                     choreographerDispatcher.pendingFrames.remove(frameContinuation);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChoreographerHolder choreographerHolder = (ChoreographerHolder) this.target;
                 ((Choreographer) choreographerHolder.choreographer).removeFrameCallback((FrameContinuation) this.source);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 KeyEvent keyEvent2 = ((KeyEventHolder) value).nativeKeyEvent;

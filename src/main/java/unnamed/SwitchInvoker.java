@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchInvoker implements Function2 {
@@ -16,7 +17,7 @@ public final class SwitchInvoker implements Function2 {
     @Override
     public final Object invoke(Object a4, Object a5) {
         int i10 = this.kind;
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         LicenceIssuer context = this.context;
         MailViewModel scope = this.scope;
         Composer composer = (Composer) a4;

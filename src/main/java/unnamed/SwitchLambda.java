@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,13 +91,13 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
                 ByteCopyUtils.draw((FleetVesselStatus) this.first, (Function1) this.second, composer, oc3.X(1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ic2 composer = (ic2) obj;
@@ -104,7 +106,7 @@ public final class SwitchLambda implements Function2 {
                 // passed to oc3.X differs from case to case and must match what the called
                 // function expects.
                 fs.showSettings((MailViewModel) this.first, (SettingsSection) this.second, composer, oc3.X(73));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Collection collection = (List) this.first;
@@ -124,7 +126,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String s = (String) this.first;
@@ -175,7 +177,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The inbox's group dialog text stands in NamedGroupContent.
@@ -185,14 +187,14 @@ public final class SwitchLambda implements Function2 {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
                 yq.require((MailViewModel) this.first, (Set) this.second, composer, oc3.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // The office file offer's restart (OfficeSetupPage.showOffer: the question before an emailed office file is opened).
             case 14: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
                 OfficeSetupPage.showOffer((MailViewModel) this.first, (OfficeOffer) this.second, composer, oc3.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LicenceScreenLambda callback = (LicenceScreenLambda) this.first;
@@ -206,7 +208,7 @@ public final class SwitchLambda implements Function2 {
                 String fullName = folder.getFullName();
                 fullName.getClass();
                 callback.invoke(fullName, firstValue, secondValue);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String str2 = (String) this.first;
@@ -230,8 +232,8 @@ public final class SwitchLambda implements Function2 {
                 ic2 composer = (ic2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    List list3 = kr1.b;
-                    // A null list is replaced by kr1.b for counting only. The change check and the
+                    List list3 = CollectionsKt.emptyList();
+                    // A null list is replaced by emptyList() for counting only. The change check and the
                     // callback below still receive the original list2, which may be null.
                     if (list2 != null) {
                         list3 = list2;
@@ -269,7 +271,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ZoneId zone = (ZoneId) this.first;
@@ -348,7 +350,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // The business register's tabs, in the words of its TermsSettings: daily reports,
@@ -386,7 +388,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 List names = (List) this.first;
@@ -400,8 +402,8 @@ public final class SwitchLambda implements Function2 {
                 // the same "today".
                 long now = System.currentTimeMillis();
                 names.getClass();
-                List result = kr1.b;
-                // An empty name list returns kr1.b without calling the model. So does a reply that
+                List result = CollectionsKt.emptyList();
+                // An empty name list returns emptyList() without calling the model. So does a reply that
                 // is not valid JSON, because the parse failure becomes gg5 and then null.
                 if (!names.isEmpty()) {
                     // "today" is taken in the captured zone at the moment of the call. A call made
@@ -542,19 +544,19 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
                 NatUtil.suggestionChips((List) this.first, (Function0) this.second, composer, oc3.X(1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
                 r17.showAck((MailViewModel) this.first, (Acknowledgement) this.second, composer, oc3.X(9));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 MessageDetail message = (MessageDetail) this.first;
@@ -574,7 +576,7 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 NoteRecord ff = (NoteRecord) this.first;
@@ -631,14 +633,14 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             // Every kind without a case here reaches this branch and casts first to ShipRequest.
             default: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
                 o70.showRequest((ShipRequest) this.first, (Function1) this.second, composer, oc3.X(1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

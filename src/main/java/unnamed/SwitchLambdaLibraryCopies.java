@@ -7,6 +7,7 @@ package unnamed;
  * The served SDK is the copy that is built; SwitchLambda keeps the app's cases.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,10 +76,10 @@ public final class SwitchLambdaLibraryCopies implements Function2 {
         // invoke runs, not when the object is constructed.
         switch (this.kind) {
             case 13:
-                // This branch returns whatever LoggingHttpClient.b returns, not x47.a.
+                // This branch returns whatever LoggingHttpClient.b returns, not Unit.
                 return LoggingHttpClient.b((OffsetDateTime) this.first, (LoggingHttpClient) this.second, (HttpResponse) obj, (Throwable) obj2);
             case 28:
-                // This branch returns whatever OkHttpClient.e returns, not x47.a.
+                // This branch returns whatever OkHttpClient.e returns, not Unit.
                 return OkHttpClient.e((ff0) this.first, (HttpRequest) this.second, (HttpResponse) obj, (Throwable) obj2);
             case 2: {
                 ad5 options = (ad5) this.first;
@@ -99,7 +100,7 @@ public final class SwitchLambdaLibraryCopies implements Function2 {
                         ((q85) obj2).c();
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w83 holder = (w83) this.first;
@@ -145,7 +146,7 @@ public final class SwitchLambdaLibraryCopies implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 kc3 itemProvider = (kc3) this.first;
@@ -188,14 +189,14 @@ public final class SwitchLambdaLibraryCopies implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 kc3 itemProvider = (kc3) this.first;
                 pc3 factory = (pc3) this.second;
                 mj6 scope = (mj6) obj;
                 kz0 constraints = (kz0) obj2;
-                // This branch returns the factory result instead of x47.a. Callers must not expect
+                // This branch returns the factory result instead of Unit. Callers must not expect
                 // the unit value here.
                 return factory.a(new qc3(itemProvider, scope), constraints.a);
             }
@@ -209,10 +210,10 @@ public final class SwitchLambdaLibraryCopies implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 13:
-                // This branch returns whatever LoggingHttpClient.b returns, not x47.a.
+                // This branch returns whatever LoggingHttpClient.b returns, not Unit.
                 return LoggingHttpClient.b((OffsetDateTime) this.first, (LoggingHttpClient) this.second, (HttpResponse) obj, (Throwable) obj2);
             case 26: {
                 he4 layer = (he4) this.first;
@@ -233,10 +234,10 @@ public final class SwitchLambdaLibraryCopies implements Function2 {
                 } else {
                     layer.Q0 = true;
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default:
-                // This branch returns whatever OkHttpClient.e returns, not x47.a.
+                // This branch returns whatever OkHttpClient.e returns, not Unit.
                 return OkHttpClient.e((ff0) this.first, (HttpRequest) this.second, (HttpResponse) obj, (Throwable) obj2);
             // Every kind above 28, or below 0, reaches this branch and casts first to ShipRequest.
         }

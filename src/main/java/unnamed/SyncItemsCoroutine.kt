@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ private suspend fun MailViewModel.syncAccounts(mode: Int): List<Pair2> {
 		// A failing account is reported and skipped
 		val message = try {
 			val password = loadPassword(account) as String
-			withContext(Context4.dispatcher) {
+			withContext(Dispatchers.IO) {
 				ImapCalendarCoroutine(account, password, null, mode).invokeSuspend(Unit) as String?
 			}
 		} catch (e: CancellationException) {

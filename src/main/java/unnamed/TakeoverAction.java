@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.net.HandoverRecord;
 import com.dalrerio.mail.core.net.HubMember;
@@ -39,7 +41,7 @@ public final class TakeoverAction implements Function0 {
                 // The gate receives a kind-1 copy, so the handover itself runs only through
                 // runOrConfirm.
                 AdminConfirmGate.runOrConfirm(ParamHelpers.concat3(FiniteFieldElement.getHandoverTitle(), " of the ", FiniteFieldElement.getAdminRoleName()), new TakeoverAction(hubServer, nameInput, lastHandover, showConfirm, 1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HubServer hubServer = this.$viewModel;
@@ -48,7 +50,7 @@ public final class TakeoverAction implements Function0 {
                 v94 showConfirm = this.$showConfirm;
                 String name = (String) nameInput.getValue();
                 String handoverTitle = FiniteFieldElement.getHandoverTitle();
-                java.util.List emptyList = EmptyList2.b;
+                java.util.List emptyList = CollectionsKt.emptyList();
                 String trimmedName = ApiHelpers.trimmedValue(name, name);
                 // A blank name ends at throwIllegalArgumentMessage before anything is changed.
                 if (trimmedName.length() > 0) {
@@ -94,7 +96,7 @@ public final class TakeoverAction implements Function0 {
                     kotlinx.coroutines.flow.MutableStateFlow counter = MailNetwork.handoverCounter;
                     // Raises the shared counter by one, e.g. 3 becomes 4.
                     counter.setValue(((Number) counter.getValue()).intValue() + 1);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
                 ThrowingColorTransform.throwIllegalArgumentMessage("Write the name of the person taking over");
                 return null;

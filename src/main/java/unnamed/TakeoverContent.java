@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,10 +40,10 @@ public final class TakeoverContent implements Function3 {
         switch (this.kind) {
             case 0:
                 invoke((bm) obj, (ic2) obj2, ((Integer) obj3).intValue());
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 invoke((np0) obj, (ic2) obj2, ((Integer) obj3).intValue());
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 

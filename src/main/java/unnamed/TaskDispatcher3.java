@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
@@ -62,7 +63,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function0, Ac
         int kind = this.kind;
         int index = 0;
         String str = null;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -258,7 +259,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function0, Ac
                         }
                         ArrayList reports = new ArrayList(CollectionUtils2.sizeOrDefault(filled, 10));
                         for (Pair2 pair : (ArrayList<Pair2>) filled) {
-                            reports.add(new ScreenedReport((String) pair.first, (String) pair.second, EmptyList2.INSTANCE));
+                            reports.add(new ScreenedReport((String) pair.first, (String) pair.second, CollectionsKt.emptyList()));
                         }
                         // The filter text is read again for the filled list, so this check stands
                         // on its own even though the scan above passed.

@@ -68,7 +68,7 @@ public final class TaskDispatcher3LibraryCopies implements Invokable {
         int kind = this.kind;
         int index = 0;
         String str = null;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

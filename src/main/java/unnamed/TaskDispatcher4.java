@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +55,7 @@ public final class TaskDispatcher4 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function1) this.first).invoke((SecurityMode) this.second);
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 Double budget = (Double) this.first;
                 MutableState2 dialogState = (MutableState2) this.second;
@@ -75,25 +76,25 @@ public final class TaskDispatcher4 implements Function0 {
                     }
                 }
                 dialogState.setValue(Boolean.FALSE);
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 ((ValueHolder3) this.first).value = ((Function0) this.second).invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 ThemeSettings themeConfig = (ThemeSettings) this.first;
                 ThemeStore.saveTheme(ThemeSettings.copy(themeConfig, null, (ThemePalette) this.second, null, null, null, false, false, false, 0.0f, false, null, 2045));
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Function1) this.first).invoke(this.second);
-                return x47.a;
+                return Unit.INSTANCE;
             case 20:
                 ((MutableState2) this.second).setValue((GuessKind) this.first);
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 MailViewModel replyModel = (MailViewModel) this.first;
                 AttachmentInfo attachment = (AttachmentInfo) this.second;
                 replyModel.composeReply("info@company.example", attachment.subject, attachment.body);
-                return x47.a;
+                return Unit.INSTANCE;
             case 22:
                 DeviceData it = (DeviceData) this.first;
                 MutableState2 value = (MutableState2) this.second;
@@ -106,13 +107,13 @@ public final class TaskDispatcher4 implements Function0 {
                     str2 = null;
                 }
                 value.setValue(str2);
-                return x47.a;
+                return Unit.INSTANCE;
             case 23:
                 ((MutableState2) this.second).setValue((AccessLevel) this.first);
-                return x47.a;
+                return Unit.INSTANCE;
             case 24:
                 ((MutableState2) this.second).setValue((CustomerDetails) this.first);
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 ClipboardManager clipboardManager = (ClipboardManager) this.first;
                 MailViewModel warrantyModel = (MailViewModel) this.second;
@@ -120,10 +121,10 @@ public final class TaskDispatcher4 implements Function0 {
                 // clipboard, under the clip label "plain text".
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", LegalTexts.warranty));
                 warrantyModel.showMessage("Warranty copied. Adapt it with your lawyer.");
-                return x47.a;
+                return Unit.INSTANCE;
             case 26:
                 ((MailViewModel) this.first).selectEntry((Priority) this.second);
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 MailViewModel filesModel = (MailViewModel) this.first;
                 ComposeAttachment removedFile = (ComposeAttachment) this.second;
@@ -143,10 +144,10 @@ public final class TaskDispatcher4 implements Function0 {
                 } catch (Throwable ignored) {
                 }
                 filesModel.refreshFiles();
-                return x47.a;
+                return Unit.INSTANCE;
             case 28:
                 ((MailViewModel) this.first).setAckType((AckType) this.second);
-                return x47.a;
+                return Unit.INSTANCE;
         }
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -108,18 +110,18 @@ public final class TaskDispatcher4LibraryCopies implements Function0 {
                 if (action2 != null) {
                     seekRequest.endValue = (Float) action2.function.invoke();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 ((xi0) this.first).f(this.second);
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 ((ToggleController) this.first).listener = (Function0) this.second;
-                return x47.a;
+                return Unit.INSTANCE;
             case 9:
                 sy backgroundNode = (sy) this.first;
                 s83 drawScope = (s83) this.second;
                 backgroundNode.T = backgroundNode.O.a(drawScope.b.e(), drawScope.getLayoutDirection(), drawScope);
-                return x47.a;
+                return Unit.INSTANCE;
             case 10:
                 ReceiverHolder receiverHolder = (ReceiverHolder) this.first;
                 DevicePair action3 = (DevicePair) this.second;
@@ -133,7 +135,7 @@ public final class TaskDispatcher4LibraryCopies implements Function0 {
                         receiverRegistry.context.unregisterReceiver(receiverRegistry.receiver);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 gt6 textFieldState = (gt6) this.first;
                 MutableState2 savedState = (MutableState2) this.second;
@@ -142,7 +144,7 @@ public final class TaskDispatcher4LibraryCopies implements Function0 {
                 if (!eu6.b(textFieldState.b, ((gt6) savedState.getValue()).b) || !ColorProfileUtils.objectsEqualNullSafe(textFieldState.c, ((gt6) savedState.getValue()).c)) {
                     savedState.setValue(textFieldState);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 12:
                 ExportScreenState filter = (ExportScreenState) this.first;
                 Node2 node = (Node2) this.second;
@@ -204,7 +206,7 @@ public final class TaskDispatcher4LibraryCopies implements Function0 {
                 return BooleanArrayFactory.createState(nameMapper.map(signature));
             case 17:
                 ((be0) this.first).N.invoke((DrawEvent) this.second);
-                return x47.a;
+                return Unit.INSTANCE;
             case 18:
                 String filter2 = (String) this.first;
                 WorkRequestHolder holder = (WorkRequestHolder) this.second;
@@ -213,7 +215,7 @@ public final class TaskDispatcher4LibraryCopies implements Function0 {
                 // store.
                 accountStore.o(new BackgroundTask2(accountStore, filter2, holder, 1));
                 WorkScheduling.scheduleEligibleWork(holder.id, accountStore, holder.schedule);
-                return x47.a;
+                return Unit.INSTANCE;
             case 19:
                 WorkRequestHolder requestHolder = (WorkRequestHolder) this.first;
                 UUID workId = (UUID) this.second;
@@ -221,7 +223,7 @@ public final class TaskDispatcher4LibraryCopies implements Function0 {
                 // Same order as for kind 18: the database change first, then scheduling.
                 databaseBase.o(new TaskRunnableCases(1, requestHolder, workId));
                 WorkScheduling.scheduleEligibleWork(requestHolder.id, requestHolder.accountStore, requestHolder.schedule);
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 ContextElementHolder contextHolder = (ContextElementHolder) this.first;
                 Object key = this.second;
@@ -274,7 +276,7 @@ public final class TaskDispatcher4LibraryCopies implements Function0 {
                     }
                     elements = no0.S0(collected, composition.getParentContext());
                 } else {
-                    elements = kr1.b;
+                    elements = CollectionsKt.emptyList();
                 }
                 return new ComposeResult(elements, composition.isReusable);
         }

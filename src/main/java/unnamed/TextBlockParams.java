@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class TextBlockParams {
         }
         if ((defaultsMask & 256) != 0) {
             int iconTintDefaults = IconTintDefaults.a;
-            items = kr1.b;
+            items = CollectionsKt.emptyList();
         }
         this.text = text;
         this.marginStart = marginStart;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Two-argument callback that draws or labels val$text in the way switching_field selects. Every
- * branch returns x47.a.
+ * branch returns Unit.
  */
 public final class TextContentLambda implements Function2 {
     public final String val$text;
@@ -36,7 +37,7 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 ic2 composer2 = (ic2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -47,7 +48,7 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 ic2 composer3 = (ic2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -57,7 +58,7 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composer3.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 ic2 composer4 = (ic2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -78,7 +79,7 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composer4.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 ic2 composer5 = (ic2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -88,7 +89,7 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composer5.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 ic2 composer6 = (ic2) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -100,7 +101,7 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composer6.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 ic2 composer7 = (ic2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -111,7 +112,7 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composer7.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 ic2 composer8 = (ic2) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -124,7 +125,7 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composer8.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             // Any index outside 0 to 7 draws the text unchanged, as cases 0, 2 and 4 do.
             default:
                 ic2 composer9 = (ic2) obj;
@@ -135,7 +136,7 @@ public final class TextContentLambda implements Function2 {
                 } else {
                     composer9.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

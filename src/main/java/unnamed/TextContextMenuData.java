@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class TextContextMenuData {
   public static final TextContextMenuData EMPTY =
-      new TextContextMenuData(kr1.b);
+      new TextContextMenuData(CollectionsKt.emptyList());
   public final List components;
 
   public TextContextMenuData(List list) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -74,6 +75,6 @@ public final class TextFieldContent implements Function2 {
         int changedFlags = Dimensions2.toChangedFlags(this.changed | 1);
         int changedFlags1 = Dimensions2.toChangedFlags(this.changed1);
         ItemRow2.render(this.firstFlag, this.modifier, this.action, this.secondFlag, this.firstSlot, this.textStyle, this.secondSlot, this.thirdSlot, this.fourthSlot, this.requestFactory, this.textStyleHolder, this.dimensions, this.border, this.size, this.floatMetrics, composer, changedFlags, changedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

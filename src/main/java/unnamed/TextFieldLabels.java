@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
@@ -32,8 +33,8 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         // Every case returns UnitValue.INSTANCE, whichever branch ran.
-         return UnitValue.INSTANCE;
+         // Every case returns Unit, whichever branch ran.
+         return Unit.INSTANCE;
       }
       case 1: {
          UiComposer composer = (UiComposer)composerArg;
@@ -44,7 +45,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          UiComposer composer = (UiComposer)composerArg;
@@ -57,7 +58,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          UiComposer composer = (UiComposer)composerArg;
@@ -68,7 +69,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          UiComposer composer = (UiComposer)composerArg;
@@ -79,7 +80,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          UiComposer composer = (UiComposer)composerArg;
@@ -90,7 +91,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          UiComposer composer = (UiComposer)composerArg;
@@ -103,7 +104,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          UiComposer composer = (UiComposer)composerArg;
@@ -114,7 +115,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          UiComposer composer = (UiComposer)composerArg;
@@ -125,7 +126,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          UiComposer composer = (UiComposer)composerArg;
@@ -136,7 +137,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 10: {
          UiComposer composer = (UiComposer)composerArg;
@@ -149,7 +150,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 11: {
          UiComposer composer = (UiComposer)composerArg;
@@ -162,7 +163,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 12: {
          UiComposer composer = (UiComposer)composerArg;
@@ -173,7 +174,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13: {
          UiComposer composer = (UiComposer)composerArg;
@@ -184,7 +185,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 14: {
          UiComposer composer = (UiComposer)composerArg;
@@ -213,7 +214,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 15: {
          UiComposer composer = (UiComposer)composerArg;
@@ -224,7 +225,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 16: {
          UiComposer composer = (UiComposer)composerArg;
@@ -235,7 +236,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 17: {
          UiComposer composer = (UiComposer)composerArg;
@@ -259,7 +260,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
          UiComposer composer = (UiComposer)composerArg;
@@ -270,7 +271,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 19: {
          UiComposer composer = (UiComposer)composerArg;
@@ -283,7 +284,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 20: {
          UiComposer composer = (UiComposer)composerArg;
@@ -294,7 +295,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 21: {
          UiComposer composer = (UiComposer)composerArg;
@@ -305,7 +306,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22: {
          UiComposer composer = (UiComposer)composerArg;
@@ -316,7 +317,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23: {
          UiComposer composer = (UiComposer)composerArg;
@@ -327,7 +328,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 24: {
          UiComposer composer = (UiComposer)composerArg;
@@ -338,7 +339,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 25: {
          UiComposer composer = (UiComposer)composerArg;
@@ -349,7 +350,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 26: {
          UiComposer composer = (UiComposer)composerArg;
@@ -360,7 +361,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 27: {
          UiComposer composer = (UiComposer)composerArg;
@@ -372,7 +373,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 28: {
          UiComposer composer = (UiComposer)composerArg;
@@ -383,7 +384,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          UiComposer composer = (UiComposer)composerArg;
@@ -396,7 +397,7 @@ public final class TextFieldLabels implements Function2 {
             composer.skipRemaining();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

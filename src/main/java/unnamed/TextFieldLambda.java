@@ -18,7 +18,7 @@ public final class TextFieldLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         xs6 textFieldState = this.field;
         switch (this.kind) {
             case 0:

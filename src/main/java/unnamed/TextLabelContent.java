@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose branch is picked by switching_field. Every branch reads the same
- * int, $years, and returns x47.a.
+ * int, $years, and returns Unit.
  */
 public final class TextLabelContent implements Function2 {
     public final int switching_field;
@@ -38,7 +39,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 ic2 composer2 = (ic2) obj;
                 int intValue2 = (Integer) obj2;
@@ -48,14 +49,14 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer2.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 2:
                 ic2 composer3 = (ic2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming int is unboxed but not passed on, so a null obj2 still throws. This
                 // call always gets oc3.X(7).
                 AssistantUiKt.LoadingIndicator(this.$years, (Composer) composer3, oc3.X(7));
-                return x47.a;
+                return Unit.INSTANCE;
             case 3:
                 ic2 composer4 = (ic2) obj;
                 int intValue3 = (Integer) obj2;
@@ -68,7 +69,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer4.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 ic2 composer5 = (ic2) obj;
                 int intValue4 = (Integer) obj2;
@@ -83,7 +84,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer5.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 ic2 composer6 = (ic2) obj;
                 int intValue5 = (Integer) obj2;
@@ -94,7 +95,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer6.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 6:
                 ic2 composer7 = (ic2) obj;
                 int intValue6 = (Integer) obj2;
@@ -105,19 +106,19 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer7.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 7:
                 ic2 composer8 = (ic2) obj;
                 ((Integer) obj2).intValue();
                 // As in the next branch, the incoming int is ignored and oc3.X(1) is passed
                 // instead.
                 OrganiseScreens.showCategories(this.$years, composer8, oc3.X(1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 8:
                 ic2 composer9 = (ic2) obj;
                 ((Integer) obj2).intValue();
                 OrganiseScreens.showBlockedSenders(this.$years, composer9, oc3.X(1));
-                return x47.a;
+                return Unit.INSTANCE;
             // Any switching_field outside 0 to 8 lands here and shows $years as plain digits, so
             // 12 becomes "12".
             default:
@@ -129,7 +130,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     composer10.V();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /** Measure text at the caller's density and font resolver. */
 public abstract class TextMeasure {
     public static final String ruler = StringReplacer.repeat(10, "H");
@@ -19,7 +21,7 @@ public abstract class TextMeasure {
         // One line per index from 0 to maxLines - 1, joined with newlines. measurePacked passes 1,
         // so it measures exactly one line.
         final String text = CollectionUtils.joinToString(AppGlobals.rangeUntil(0, maxLines), "\n", null, null, new TelemetryUpdateBody(28), 30);
-        final ParagraphMeasurer paragraph = new ParagraphMeasurer(text, style, EmptyList2.INSTANCE, EmptyList2.INSTANCE, fontFamilyResolver, density, overflowEllipsis);
+        final ParagraphMeasurer paragraph = new ParagraphMeasurer(text, style, CollectionsKt.emptyList(), CollectionsKt.emptyList(), fontFamilyResolver, density, overflowEllipsis);
         final long constraints = Constraints.createDefault(0, 0, 0, 0, 15);
         return new ParagraphLayout(paragraph, maxLines, 1, constraints);
     }

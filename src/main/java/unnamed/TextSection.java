@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +21,7 @@ public final class TextSection implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppComposables.text((ic2) composer, text);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     /** As a list item: the item's scope, then the composer. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,9 +25,9 @@ public final class TextSetterLibraryCopies implements Function1 {
                 // are read.
                 sq6 substitutionValue = (sq6) obj;
                 this.state.setValue(substitutionValue.c ? substitutionValue.b : substitutionValue.a);
-                return x47.a;
+                return Unit.INSTANCE;
             default:
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -81,7 +81,7 @@ public final class ThreadedLambdaTask implements kotlin.jvm.functions.Function1 
         float one = 1.0F;
         ComposableBlock icon = null;
         Orientation2 vertical = Orientation2.Vertical;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -102,7 +102,7 @@ public final class ThreadedLambdaTaskLibraryCopies implements Func1 {
         float one = 1.0F;
         ComposableBlock icon = null;
         ScrollAxis vertical = ScrollAxis.Vertical;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

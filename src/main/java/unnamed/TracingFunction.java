@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.core.opentelemetry.TraceApiCall;
@@ -36,7 +37,7 @@ public final class TracingFunction implements Function1 {
                             }
                         }
                         next.invoke(StringUtils.truncate(5, builder.toString()));
-                        return x47.a;
+                        return Unit.INSTANCE;
                     }
                 // Kinds 1, 2 and 8 are library code (TracingFunctionLibraryCopies).
                 case 3:
@@ -45,7 +46,7 @@ public final class TracingFunction implements Function1 {
                         // Unboxing here makes a null input fail before next is called.
                         flag.booleanValue();
                         next.invoke(flag);
-                        return x47.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -54,7 +55,7 @@ public final class TracingFunction implements Function1 {
                         if (text != null) {
                             next.invoke(text);
                         }
-                        return x47.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -62,7 +63,7 @@ public final class TracingFunction implements Function1 {
                         if (text != null) {
                             next.invoke(text);
                         }
-                        return x47.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -70,14 +71,14 @@ public final class TracingFunction implements Function1 {
                         // Null input throws here, before truncation or next runs.
                         text.getClass();
                         next.invoke(StringUtils.truncate(300, text));
-                        return x47.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
                         String text = (String) value;
                         text.getClass();
                         next.invoke(StringUtils.truncate(1000, text));
-                        return x47.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {

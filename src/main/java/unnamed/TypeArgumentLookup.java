@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -34,7 +35,7 @@ public final class TypeArgumentLookup extends LambdaBase implements Function0 {
         int mode = this.mode;
         // Modes 0 and 1 never return null. A missing builder or a null lookup result both give
         // this empty list.
-        Object emptyList = EmptyList2.b;
+        Object emptyList = CollectionsKt.emptyList();
         Object arguments = this.arguments;
         Object source = this.source;
         int index = this.index;

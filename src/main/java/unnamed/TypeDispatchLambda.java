@@ -31,7 +31,7 @@ public final class TypeDispatchLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unitA = UnitValue.INSTANCE;
+        Unit unitA = Unit.INSTANCE;
         Object target = this.b;
         switch (this.kind) {
             default:

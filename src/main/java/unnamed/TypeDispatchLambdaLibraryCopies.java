@@ -42,7 +42,7 @@ public final class TypeDispatchLambdaLibraryCopies implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unitA = UnitValue.INSTANCE;
+        Unit unitA = Unit.INSTANCE;
         Object target = this.b;
         switch (this.kind) {
             case 5: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
@@ -37,7 +38,7 @@ public final class TypeInfoFactory implements ca2 {
                 viewModel.setScreenState(ResetScreenState.INSTANCE);
                 viewModel.refresh();
                 viewModel.launchCheck();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EndpointPair range = ((TransitionState) data).range;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A file kind's chip (ComposeSectionLambda kind 5, kind 8 here): puts the kind (client or vessel) in the state the chips read. */
@@ -17,6 +18,6 @@ public final class TypeSelectAction implements Function0 {
     @Override
     public Object invoke() {
         this.state.setValue(this.type);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

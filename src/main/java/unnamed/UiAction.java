@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.Function;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
@@ -135,7 +137,7 @@ public final class UiAction implements Function0 {
     }
 
     /**
-     * Every branch returns the same x47.a. Any kind not matched, including 19, falls to default,
+     * Every branch returns the same Unit. Any kind not matched, including 19, falls to default,
      * which casts slot0 to GroupInfo.
      */
     @Override
@@ -147,7 +149,7 @@ public final class UiAction implements Function0 {
                 // branch never clears it.
                 u.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(s, null, null, new SuspendTask2(a, vm, acct, e, u, sc), 3);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MailViewModel vm = (MailViewModel) slot3;
@@ -167,12 +169,12 @@ public final class UiAction implements Function0 {
                         if (!MailNetwork.isConnected()) {
                             MailViewModel.sendMailDefaults(vm, (String) from.getValue(), (String) recipients.getValue(),
                                     (String) subject.getValue(), (String) body.getValue(), 48);
-                            return x47.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     vm.queueMail((String) recipients.getValue(), (String) subject.getValue(), null, (String) body.getValue());
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MailAccount m = (MailAccount) slot0;
@@ -188,7 +190,7 @@ public final class UiAction implements Function0 {
                         m.id);
                 vm.setIdentity(m.identity);
                 vm.setLoading(false);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MailViewModel vm = (MailViewModel) slot3;
@@ -225,7 +227,7 @@ public final class UiAction implements Function0 {
                     subject.setValue("");
                     body.setValue("");
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 OrgManager manager = (OrgManager) slot0;
@@ -246,13 +248,13 @@ public final class UiAction implements Function0 {
                         (String) third.getValue(), enabled));
                 // onDone runs only after saveDepartment returns, and is skipped if it throws.
                 onDone.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 OrgManager um = (OrgManager)slot0; String acct=(String)slot4; Position p=(Position)slot2; Function0 b=(Function0)slot3; dg6 n=(MutableState2)slot1; dg6 cap=(MutableState2)slot5; dg6 en6=(MutableState2)slot6;
                 um.savePosition(acct, p.copy(p.id, (String) n.getValue(), p.departmentId, (Set) cap.getValue(), (Boolean) en6.getValue(), p.main));
                 b.invoke();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String accountId = (String) slot4;
@@ -300,13 +302,13 @@ public final class UiAction implements Function0 {
                     message = "That code does not match. Type the 6 digits their app shows right now.";
                 }
                 status.setValue(message);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((MailViewModel)slot3).sendWithCallback("explain this hit",
                         (String)slot4, 700L, new ComposeLambda2((String)slot0, (String)slot5, (String)slot6, (List)slot2, 19),
                         new FieldSetterFunction((MutableState2)slot1, 28));
-                return x47.a;
+                return Unit.INSTANCE;
             case 8: {
                 MailViewModel vm = (MailViewModel)slot3;
                 String account = (String)slot4;
@@ -317,7 +319,7 @@ public final class UiAction implements Function0 {
                 String allowedRoles = (String)slot2;
                 vm.sendWithCallback("draft a request for the counterparty's details", account, 600L,
                         new ChecksScreenLambda(key, token, alias, oldAliases, allowedRoles, 5), new LicenceActionHandler(vm, alias, 1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MailViewModel vm = (MailViewModel)slot3;
@@ -338,7 +340,7 @@ public final class UiAction implements Function0 {
                         2000L,
                         new TranslationRequest(translate, draft, userId, platform, version, action),
                         new ActionTask(translate, action, isTranslating, 1));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MailViewModel vm = (MailViewModel)slot3;
@@ -349,7 +351,7 @@ public final class UiAction implements Function0 {
                 String userId = (String)slot2;
                 vm.sendWithCallback("summarise this outgoing mail", StringAndMathUtils.concatThree(action, "\n", StringUtils.take(6000, platform)), 400L,
                         new ChecksScreenLambda(version, language, userId, action, platform, 6), new FieldSetterFunction((MutableState2)slot1, 29));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String displayName = (String)slot4;
@@ -364,7 +366,7 @@ public final class UiAction implements Function0 {
                 busy.setValue(Boolean.TRUE);
                 CoroutineLauncher.launch(scope, null, null,
                         new ConsoleCoroutine(vm, reference, busy, holdId, null), 3);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MailViewModel vm = (MailViewModel) slot3;
@@ -382,7 +384,7 @@ public final class UiAction implements Function0 {
                         false));
                 // ids is cleared only after releaseHeldMail has read it.
                 ids.setValue("");
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 FocusHandle nameFocus = (FocusHandle) slot0;
@@ -416,7 +418,7 @@ public final class UiAction implements Function0 {
                     }
                     error.setValue(failed.message);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FocusHandle loginFocus = (FocusHandle) slot0;
@@ -449,7 +451,7 @@ public final class UiAction implements Function0 {
                     }
                     error.setValue(failed.message);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Auditor auditor = (Auditor)slot2;
@@ -460,7 +462,7 @@ public final class UiAction implements Function0 {
                 // The trimmed text is stored first, so the count call below reads the trimmed
                 // value.
                 trail.setValue(StringUtils.trim((String)state.getValue()).toString());
-                results.setValue(kr1.b);
+                results.setValue(CollectionsKt.emptyList());
                 if (auditor != null) {
                     RetentionManager.tokenStore().logAuditLookup(auditor, "Reference trail", (String) trail.getValue());
                 }
@@ -472,7 +474,7 @@ public final class UiAction implements Function0 {
                             new MailActionCoroutine((MutableState2)slot4, (MailViewModel)slot3,
                                     trail, results, null), 3);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Function1 onSave = (Function1) slot0;
@@ -497,7 +499,7 @@ public final class UiAction implements Function0 {
                     }
                     onSave.invoke(rule.copy(rule.id, newTitle, rule.enabled, inverted, transformed, (List) actions.getValue(), rule.blocks, rule.locks));
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MailViewModel vm = (MailViewModel) slot3;
@@ -530,7 +532,7 @@ public final class UiAction implements Function0 {
                     String label = vm.networkLabel().toLowerCase(Locale.ROOT);
                     AdminConfirmGate.runOrConfirm("Joining the ".concat(label), new ActionRunnable(15, parsed, onJoined));
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String allLoaded = (String)slot4;
@@ -544,7 +546,7 @@ public final class UiAction implements Function0 {
                         out,
                         allLoaded,
                         zone);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Copies the group fields into the form states. replyHours is shown as text.
@@ -555,7 +557,7 @@ public final class UiAction implements Function0 {
                 ((MutableState2) slot2).setValue(info.role);
                 ((MutableState2) slot3).setValue(info.head);
                 ((MutableState2) slot4).setValue(String.valueOf(info.replyHours));
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

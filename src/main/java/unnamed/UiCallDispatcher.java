@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -87,8 +88,8 @@ public final class UiCallDispatcher implements Function0 {
                     CoroutineLauncher.launch(coroutineScope, null, null, new ReportRetryTask(reviewState, null, 3), 3);
                 }
 
-                // Every case that does its own work returns x47.a instead of a computed value.
-                return x47.a;
+                // Every case that does its own work returns Unit instead of a computed value.
+                return Unit.INSTANCE;
             }
             case 14: {
                 HubServer hubServer = (HubServer) this.target;
@@ -100,7 +101,7 @@ public final class UiCallDispatcher implements Function0 {
                 // into error rather than out of invoke.
                 try {
                     hubServer.approveOutside(hubMember.loginId, otherMember.loginId);
-                    outcome = x47.a;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
                     outcome = new kotlin.Result.Failure(th);
                 }
@@ -109,7 +110,7 @@ public final class UiCallDispatcher implements Function0 {
                 // stale message from an earlier attempt does not survive a later one.
                 error.setValue(failure != null ? (failure.getMessage() != null ? failure.getMessage() : failure.toString()) : null);
 
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v94 pendingValue = (v94) this.payload;
@@ -122,7 +123,7 @@ public final class UiCallDispatcher implements Function0 {
                 // Every call starts a fresh thread, so repeated invokes run that work
                 // concurrently.
                 new Thread(new MultiTaskRunnable(text, mailViewModel, taskState, 9)).start();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 v94 pendingValue = (v94) this.payload;
@@ -133,7 +134,7 @@ public final class UiCallDispatcher implements Function0 {
                 // or not the deletion is later confirmed.
                 pendingValue.setValue(null);
                 AdminConfirmGate.runOrConfirm("Deleting a network message for good", new DraftActions(text, mailViewModel, resultValue));
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 onStarted = (Function0) this.target;
@@ -145,7 +146,7 @@ public final class UiCallDispatcher implements Function0 {
                     MailNetwork mailNetwork = MailNetwork.INSTANCE;
                     // The input's current value is passed as is, including null.
                     MailNetwork.startHub(context, (String) input.getValue());
-                    outcome = x47.a;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
                     outcome = new kotlin.Result.Failure(th);
                 }
@@ -164,7 +165,7 @@ public final class UiCallDispatcher implements Function0 {
                     }
                 }
 
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ package unnamed;
  * kinds its callers build.
  */
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -107,10 +108,10 @@ public final class UiCallDispatcherUnstarted implements Function0 {
                     }
                 }
 
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default:
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,6 +25,6 @@ public final class UnlockLabel implements Function3 {
             // The label toggles on the Boolean state, like the other two-label variants.
             ActionButton.show(((Boolean) state.getValue()).booleanValue() ? "Asking the Master's device…" : "Unlock", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +25,7 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpcomingEventsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
+        return ((UpcomingEventsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -97,6 +99,6 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
             // propagating.
             result = new Failure(th);
         }
-        return result instanceof Failure ? EmptyList2.INSTANCE : result;
+        return result instanceof Failure ? CollectionsKt.emptyList() : result;
     }
 }

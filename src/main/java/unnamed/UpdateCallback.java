@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 
 import com.dalrerio.mail.core.update.SharedUpdate;
@@ -25,7 +26,7 @@ public final class UpdateCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        CoroutineLauncher.launch(GlobalScope.INSTANCE, Context4.dispatcher, null, new ScreeningUpdateTaskCases(update, context, null, 22), 2);
+        CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ScreeningUpdateTaskCases(update, context, null, 22), 2);
         return Unit.INSTANCE;
     }
 }

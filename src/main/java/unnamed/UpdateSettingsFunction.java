@@ -19,7 +19,7 @@ public final class UpdateSettingsFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 boolean bool = ((Boolean) obj).booleanValue();

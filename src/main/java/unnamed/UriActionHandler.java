@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -36,7 +38,7 @@ public final class UriActionHandler implements Function1 {
     /**
      * Action values 0 to 13 pick a branch. Any other value falls to default, which expects a
      * TaskScope. An arg of the wrong type fails with ClassCastException at the cast. Every branch
-     * returns the same x47.a value.
+     * returns the same Unit value.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -51,7 +53,7 @@ public final class UriActionHandler implements Function1 {
                     // than directly.
                     AdminConfirmGate.runOrConfirm("Exporting settings", new ImportLauncher2(this.model, uri, resolver, 1));
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Uri uri = (Uri) arg;
@@ -60,7 +62,7 @@ public final class UriActionHandler implements Function1 {
                     ContentResolver resolver = context.getContentResolver();
                     AdminConfirmGate.runOrConfirm("Importing settings", new ImportLauncher2(this.model, uri, resolver, 0));
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TaskScope scope = (TaskScope) arg;
@@ -79,7 +81,7 @@ public final class UriActionHandler implements Function1 {
 
                 // Added after the items, so it comes last in the scope.
                 TaskScope.addNamedTask(scope, null, AdminButton.DEFAULT, 3);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Uri uri = (Uri) arg;
@@ -92,7 +94,7 @@ public final class UriActionHandler implements Function1 {
                                 new AttachmentSaver(model, resolver, uri, model.context, null, 1), 3);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Uri uri = (Uri) arg;
@@ -102,13 +104,13 @@ public final class UriActionHandler implements Function1 {
                     MailViewModel model2 = this.model;
                     // Without a context, or when the reader returns null, the CSV has only its
                     // header row.
-                    List logs = EmptyList2.INSTANCE;
+                    List logs = CollectionsKt.emptyList();
                     Context appContext = model2.context;
                     if (appContext != null) {
                         logs = new SendLogReader(appContext).readEntries();
                     }
                     if (logs == null) {
-                        logs = EmptyList2.INSTANCE;
+                        logs = CollectionsKt.emptyList();
                     }
                     StringBuilder csv = new StringBuilder();
                     // Rows end in CRLF, the usual CSV line break.
@@ -137,7 +139,7 @@ public final class UriActionHandler implements Function1 {
                     vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model2), null, null,
                             new MailActionCoroutine3(model2, statusMsg, resolver, uri, csvData, null, 24), 3);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Iterable<Uri> uris = (List<Uri>) arg;
@@ -152,7 +154,7 @@ public final class UriActionHandler implements Function1 {
                                 new AttachmentSaver(model2, resolver, uri, model2.context, null, 0), 3);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Uri uri = (Uri) arg;
@@ -228,7 +230,7 @@ public final class UriActionHandler implements Function1 {
                         AdminConfirmGate.runOrConfirm("Upload a licence application", action);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Uri uri = (Uri) arg;
@@ -239,7 +241,7 @@ public final class UriActionHandler implements Function1 {
                     vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
                             new SettingsBackupWorker(model, resolver, uri, null, 2), 3);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Uri uri = (Uri) arg;
@@ -248,7 +250,7 @@ public final class UriActionHandler implements Function1 {
                     ContentResolver resolver = context.getContentResolver();
                     AdminConfirmGate.runOrConfirm("Loading the licence key", new ImportLauncher2(this.model, uri, resolver, 3));
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MailViewModel vm2 = this.model;
@@ -260,11 +262,11 @@ public final class UriActionHandler implements Function1 {
                     MessageSummary selected = vm2.getSelectedMessage();
                     // A missing message, folder or account each end the branch without a message.
                     if (selected == null) {
-                        return x47.a;
+                        return Unit.INSTANCE;
                     }
                     MessageDetail folder = vm2.getCurrentFolder();
                     if (folder == null) {
-                        return x47.a;
+                        return Unit.INSTANCE;
                     }
                     List accounts = vm2.accountListFlow();
                     Iterator iter = accounts.iterator();
@@ -284,13 +286,13 @@ public final class UriActionHandler implements Function1 {
                     }
                     MailAccount accountFinal = (MailAccount) match;
                     if (accountFinal == null) {
-                        return x47.a;
+                        return Unit.INSTANCE;
                     }
                     // The hold check comes before any file is written, so held mail never starts a
                     // save.
                     if (vm2.isHeld()) {
                         vm2.setStatusMessage("This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");
-                        return x47.a;
+                        return Unit.INSTANCE;
                     }
                     // bankState doubles as a busy flag. It is set before the save starts, so a
                     // second pick while it is true does nothing. A folder with no attachments
@@ -301,7 +303,7 @@ public final class UriActionHandler implements Function1 {
                                 new SuspendTask2(vm2, accountFinal, folder, uri, resolver10, selected), 3);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Uri uri = (Uri) arg;
@@ -310,7 +312,7 @@ public final class UriActionHandler implements Function1 {
                     ContentResolver resolver6 = context6.getContentResolver();
                     AdminConfirmGate.runOrConfirm("Installing a passkey file", new ImportLauncher2(this.model, uri, resolver6, 2));
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Uri uri = (Uri) arg;
@@ -328,7 +330,7 @@ public final class UriActionHandler implements Function1 {
                                 new BackgroundTask(model, resolver, uri, store, null, 17), 3);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Uri uri = (Uri) arg;
@@ -343,7 +345,7 @@ public final class UriActionHandler implements Function1 {
                                 new BackgroundTask(vm, resolver, uri, result, null, 19), 3);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Uri uri = (Uri) arg;
@@ -360,7 +362,7 @@ public final class UriActionHandler implements Function1 {
                         }
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same layout as action 2 but over the model's attachments, with no trailing named
@@ -376,7 +378,7 @@ public final class UriActionHandler implements Function1 {
                         itemKeyFunc2,
                         itemTypeFunc,
                         new ComposableLambda3(contentFunc2, true, 802480018));
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

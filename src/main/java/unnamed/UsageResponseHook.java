@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.anthropic.models.messages.Message;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +11,6 @@ public final class UsageResponseHook implements Function1 {
     public Object invoke(Object input) {
         Message message = (Message) input;
         AiUsageTracker.INSTANCE.recordUsage(message);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

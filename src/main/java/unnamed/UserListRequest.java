@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -61,14 +62,14 @@ public final class UserListRequest implements Function1 {
             case 0:
                 // Only kind 0 takes a Uri; every other kind expects value to be an HttpResponse.
                 Uri uri = (Uri) value;
-                // A null Uri launches nothing, but x47.a is still returned, so callers cannot tell
+                // A null Uri launches nothing, but Unit is still returned, so callers cannot tell
                 // the two outcomes apart.
                 if (uri != null) {
                     // first must be a ResultProvider, second a Context and third a v94; the task
                     // is built with the Uri only after the null check.
                     CoroutineLauncher.launch((CoroutineScope) first, null, null, new UriStateTask((Context) second, uri, (v94) third, null, 12), 3);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             case 1:
                 // For kinds 1 to 28 and the default, first is the WithRawResponseImpl whose static
                 // method is called, second the RequestOptions, and third either that endpoint's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  */
 public final class UserProfile {
     public static final UserProfileCompanion Companion = new UserProfileCompanion();
-    public static final UserProfile EMPTY = new UserProfile(false, "", "", "", EmptySet.INSTANCE);
+    public static final UserProfile EMPTY = new UserProfile(false, "", "", "", SetsKt.emptySet());
     public static final Set vesselTypes;
     public final boolean business;
     public final String name;

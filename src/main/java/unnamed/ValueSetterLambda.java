@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * Kind picks how the incoming value is written to target. Kind 4 takes a Boolean and every other
- * kind takes a String. Whatever the kind, invoke returns x47.a.
+ * kind takes a String. Whatever the kind, invoke returns Unit.
  */
 public final class ValueSetterLambda implements Function1 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ValueSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object item) {
         int kind = this.kind;
-        Unit result = x47.a;
+        Unit result = Unit.INSTANCE;
         v94 target = this.target;
         switch (kind) {
             // Kinds 0 to 3, 5 to 9, 11 to 13, 16, 17, 19, 21, 23 to 25 and the default all store

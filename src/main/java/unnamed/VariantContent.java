@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,6 +64,6 @@ public final class VariantContent implements Function2 {
                 break;
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

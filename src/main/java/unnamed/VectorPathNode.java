@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyThreadSafetyMode;
 import android.graphics.Path;
 
@@ -33,7 +34,7 @@ public final class VectorPathNode extends ActionHolder {
 
   public VectorPathNode() {
     int defaultValue = ColorConstants.defaultValue;
-    this.pathData = EmptyList2.INSTANCE;
+    this.pathData = CollectionsKt.emptyList();
     this.strokeAlpha = 1.0f;
     this.strokeLineCap = 0;
     this.strokeLineJoin = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
@@ -55,7 +56,7 @@ public final class VesselCheckTask implements Function0 {
                 } catch (Throwable th) {
                     contacts = new Failure(th);
                 }
-                Object results = EmptyList2.INSTANCE;
+                Object results = CollectionsKt.emptyList();
                 // A failed contact load falls back to the same object that results starts with, so
                 // the contact steps add nothing from it.
                 List list = (List) (contacts instanceof Failure ? results : contacts);

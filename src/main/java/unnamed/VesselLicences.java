@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.records.RecordEntry;
 
@@ -373,7 +374,7 @@ public final class VesselLicences {
                         CollectionUtils.joinToString(
                                 CollectionUtils.plus(
                                         CollectionUtils.plus(sharedDomains, (Iterable) sharedAddresses),
-                                        (Iterable) (imoHit ? ListFactory.listOf("IMO ".concat(sameImo)) : EmptyList2.INSTANCE)),
+                                        (Iterable) (imoHit ? ListFactory.listOf("IMO ".concat(sameImo)) : CollectionsKt.emptyList())),
                                 ", ",
                                 null,
                                 null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -169,7 +170,7 @@ public final class VesselWarningsCoroutine extends SuspendLambda2 implements Fun
                         }
                     }
                 } else {
-                    List emptyList = EmptyList2.INSTANCE;
+                    List emptyList = CollectionsKt.emptyList();
                     // Any other kind of text adds no new flags. Only the incoming payload flags
                     // get merged.
                     if (textHolder != TextHolder.CERTIFICATE && textHolder != TextHolder.CREW_CERTS && textHolder != TextHolder.LICENCES) {

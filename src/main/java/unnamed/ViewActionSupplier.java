@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.dalrerio.mail.core.licence.LicenceApplication;
@@ -64,7 +65,7 @@ public final class ViewActionSupplier implements Function0 {
                     attempt++;
                     viewModel.onlineFlow.setValue(attempt);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Kind 0 (the toolkit's) stands in ViewActionSupplierLibraryCopies and the other kinds in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * The kind of ViewActionSupplier that no file builds and whose name is in no file (any kind but 0 and 1: it asks
  * MailViewModel.downloadPrompt(attempt), and nothing shows what an attempt gives or what the launcher is launched for),
@@ -43,6 +45,6 @@ public final class ViewActionSupplierUnstarted implements kotlin.jvm.functions.F
             missing.setValue(this.attempt);
             controller.launch(name);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -52,7 +55,7 @@ public final class ViewModelAction implements Function0 {
                 ScheduleHelper scheduleHelper = MailViewModel.Companion;
                 // Kinds 0 and 12 differ only in the boolean passed to openEntry.
                 viewModel.openEntry(str, false);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MailViewModel mailViewModel = this.viewModel;
@@ -141,7 +144,7 @@ public final class ViewModelAction implements Function0 {
                         }
                         String presence = memberInfo.presence;
                         long currentTimeMillis = System.currentTimeMillis();
-                        map.put(key, new Contact(contactId, name, addresses, EmptyList2.INSTANCE, "", roleLabel, networkLabel, presence, EmptyList2.INSTANCE, false, "network", 0L, currentTimeMillis));
+                        map.put(key, new Contact(contactId, name, addresses, CollectionsKt.emptyList(), "", roleLabel, networkLabel, presence, CollectionsKt.emptyList(), false, "network", 0L, currentTimeMillis));
                     }
 
                     for (GroupInfo groupInfo : groups) {
@@ -164,7 +167,7 @@ public final class ViewModelAction implements Function0 {
                 InboxRuleManager.bumpVersion();
                 String networkName = mailViewModel.getNetworkName().toLowerCase(Locale.ROOT);
                 mailViewModel.setStatusMessage("Address book refreshed from the " + networkName + ".");
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = this.argument;
@@ -179,7 +182,7 @@ public final class ViewModelAction implements Function0 {
                         o.domains, o.addresses, o.offices, o.vessels, o.years, o.startDate, str, o.poNumber, o.declCorrect,
                         o.declAuthorised, o.declTerms, o.declMailKeepsWorking, o.notes);
                 viewModel.stateAM.setValue(updated);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MailViewModel viewModel = this.viewModel;
@@ -196,7 +199,7 @@ public final class ViewModelAction implements Function0 {
                         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ApiKeyTestCoroutine(viewModel, apiKey, null, 1), 3);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MailViewModel viewModel = this.viewModel;
@@ -216,7 +219,7 @@ public final class ViewModelAction implements Function0 {
                 // The list is read back from preferences, so the flow shows what was persisted.
                 List loaded = store.mailPrefs.getRules();
                 viewModel.contactsFlow.setValue(loaded);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MailViewModel mailViewModel = this.viewModel;
@@ -240,7 +243,7 @@ public final class ViewModelAction implements Function0 {
                 if (ColorProfileUtils.areEqual((String) parcelableMutableState.getValue(), personaId)) {
                     parcelableMutableState.setValue(null);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MailViewModel mailViewModel = this.viewModel;
@@ -254,11 +257,11 @@ public final class ViewModelAction implements Function0 {
                 }
                 mailViewModel.refreshLogins();
                 mailViewModel.setStatusMessage("Group removed.");
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 this.viewModel.translateMail(this.argument, true);
-                return x47.a;
+                return Unit.INSTANCE;
             case 8: {
                 MailViewModel mailViewModel = this.viewModel;
                 String deviceId = this.argument;
@@ -275,7 +278,7 @@ public final class ViewModelAction implements Function0 {
                 }
                 mailViewModel.refreshLogins();
                 mailViewModel.setStatusMessage("Client removed.");
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MailViewModel mailViewModel = this.viewModel;
@@ -295,9 +298,9 @@ public final class ViewModelAction implements Function0 {
                     mailViewModel.stateM.setValue(filteredFolders);
                     kotlinx.coroutines.CoroutineScope scope = MailViewModel.scope;
                     kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
-                    CoroutineLauncher.launch(scope, Context4.BACKGROUND, null, new ScreeningUpdateTask(context, filteredFolders, null, 9, false), 2);
+                    CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new ScreeningUpdateTask(context, filteredFolders, null, 9, false), 2);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MailViewModel mailViewModel = this.viewModel;
@@ -331,7 +334,7 @@ public final class ViewModelAction implements Function0 {
                         CompanyLicence.Body activatedLicence = LicenceManager.activate(licenceManager, StringUtils.trim(localeArg).toString(), capitalizedAddresses);
                         lowercasedLicence = "Licence " + activatedLicence.licence + " loaded for " + activatedLicence.customer + ". Thank you.";
                     } else {
-                        return x47.a;
+                        return Unit.INSTANCE;
                     }
                 } catch (CatalogueException catalogueException) {
                     ErrorCode2 entry = catalogueException.entry;
@@ -340,7 +343,7 @@ public final class ViewModelAction implements Function0 {
                     mailViewModel.refreshLicence();
                 }
                 mailViewModel.setStatusMessage(lowercasedLicence);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MailViewModel mailViewModel = this.viewModel;
@@ -361,18 +364,18 @@ public final class ViewModelAction implements Function0 {
                 if (ColorProfileUtils.areEqual(mailViewModel.getCurrentTitle(), roleId)) {
                     mailViewModel.cacheState.setValue(null);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 this.viewModel.openEntry(this.argument, true);
-                return x47.a;
+                return Unit.INSTANCE;
             case 13: {
                 MailViewModel viewModel = this.viewModel;
                 String key = this.argument;
                 // Tests the argument directly without saving it; case 3 saves the key first and
                 // passes 1 instead of 0.
                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ApiKeyTestCoroutine(viewModel, key, null, 0), 3);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MailViewModel viewModel = this.viewModel;
@@ -390,7 +393,7 @@ public final class ViewModelAction implements Function0 {
                 prefsStore.saveRoster(fleet);
                 List listAgain = store.prefsStore.loadRoster();
                 viewModel.vessels.setValue(listAgain);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MailViewModel mailViewModel = this.viewModel;
@@ -401,7 +404,7 @@ public final class ViewModelAction implements Function0 {
                     backup.store.removeSecret("pdf:".concat(pdfId));
                 }
                 mailViewModel.refreshDocuments();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MailViewModel viewModel = this.viewModel;
@@ -429,7 +432,7 @@ public final class ViewModelAction implements Function0 {
                 AcknowledgementScreens.title = targetTime;
                 AcknowledgementScreens.subtitle = null;
                 viewModel.showAcknowledgement();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MailViewModel viewModel = this.viewModel;
@@ -454,7 +457,7 @@ public final class ViewModelAction implements Function0 {
                 AcknowledgementScreens.title = targetTime;
                 AcknowledgementScreens.subtitle = null;
                 viewModel.showAcknowledgement();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 MailViewModel viewModel = this.viewModel;
@@ -471,7 +474,7 @@ public final class ViewModelAction implements Function0 {
                     // It goes out from the account the held mail came to.
                     viewModel.setComposeAccount(viewModel.getSelectedMessage().accountId);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 MailViewModel viewModel = this.viewModel;
@@ -537,28 +540,28 @@ public final class ViewModelAction implements Function0 {
                         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SendCoroutine(viewModel, account, summary, lowerFilter, null), 3);
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 this.viewModel.setAnalysisError(this.argument);
-                return x47.a;
+                return Unit.INSTANCE;
             case 21: {
                 MailViewModel mailViewModel = this.viewModel;
                 String text = this.argument;
                 mailViewModel.setEditing(false);
                 // The trimmed text is followed by a blank line and then the subtitle.
                 mailViewModel.setDraftBody(StringUtils.trim(text).toString() + "\n\n" + mailViewModel.getSubtitle());
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 this.viewModel.toggleFilter(this.argument);
-                return x47.a;
+                return Unit.INSTANCE;
             case 23: {
                 String signatureKey = this.argument;
                 MailViewModel viewModel = this.viewModel;
                 // This runs on a new plain thread rather than in a coroutine scope.
                 new Thread(new TaskRunnable(11, signatureKey, viewModel)).start();
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MailViewModel viewModel = this.viewModel;
@@ -567,7 +570,7 @@ public final class ViewModelAction implements Function0 {
                 // The sort-order counter is bumped after the image is cleared.
                 viewModel.setSortOrder(viewModel.getSortOrder() + 1);
                 viewModel.setStatusMessage("Signature picture removed.");
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -92,7 +92,7 @@ public final class ViewModelAction2 implements Function0 {
                     v94 shown = (v94) this.third;
                     action.invoke(item);
                     shown.setValue(false);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -103,7 +103,7 @@ public final class ViewModelAction2 implements Function0 {
                     // The dialog is cleared as soon as runOrConfirm returns.
                     AdminConfirmGate.runOrConfirm("Deleting a role inbox", new ViewModelAction(viewModel, id, 11));
                     dialog.setValue(null);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -130,7 +130,7 @@ public final class ViewModelAction2 implements Function0 {
                         note.setValue("");
                         RetentionManager.incrementPendingCount();
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -141,7 +141,7 @@ public final class ViewModelAction2 implements Function0 {
                     String title = ApiHelpers.concatStrings(device.customer, ": file again");
                     ActionDispatcher2 dispatcher = new ActionDispatcher2(viewModel, device, body);
                     AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(0, dispatcher, viewModel));
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -157,7 +157,7 @@ public final class ViewModelAction2 implements Function0 {
                         SwitchingFunction action = new SwitchingFunction(26, device, reason);
                         AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(0, action, viewModel));
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -175,7 +175,7 @@ public final class ViewModelAction2 implements Function0 {
                     }
                     String lead = head.length() != 0 ? head.concat(" ") : prefix;
                     callback.invoke(new StringBuilder(lead).append(email).append(", ").toString());
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -192,7 +192,7 @@ public final class ViewModelAction2 implements Function0 {
                     InboxRuleManager manager = InboxRuleManager.INSTANCE;
                     InboxRuleManager.bumpVersion();
                     selected.setValue(null);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -207,11 +207,11 @@ public final class ViewModelAction2 implements Function0 {
                     }
                     byte[] bytes = vcard.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                     call.dispatch("contacts.vcf", bytes, new SettingsHandler(viewModel, 28));
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 ((OrgManager) this.first).setLegalHold((String) this.second, (String) this.third, false);
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 {
                     OrgManager org = (OrgManager) this.first;
@@ -219,7 +219,7 @@ public final class ViewModelAction2 implements Function0 {
                     v94 text = (v94) this.third;
                     org.setLegalHold(actor, (String) text.getValue(), true);
                     text.setValue("");
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -258,7 +258,7 @@ public final class ViewModelAction2 implements Function0 {
                         }
                         org.update("Deputy ended", actor, hx3.H0(forPair, new Pair2("deputy", deputyName)), new OrgFilterLambda(deputyRecordId, org, 0));
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -293,7 +293,7 @@ public final class ViewModelAction2 implements Function0 {
                         Map map = Collections.singletonMap("position", position.title);
                         org.update("Position removed", actor, map, new DepartmentRemoval(positionId, 24));
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 29:
                 {
@@ -309,7 +309,7 @@ public final class ViewModelAction2 implements Function0 {
                     } else {
                         viewModel.setStatusMessage(error);
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -321,7 +321,7 @@ public final class ViewModelAction2 implements Function0 {
                         vn.M(scope, null, null, new SuspendTask(task, null, 0), 3);
                         shown.setValue(false);
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -347,7 +347,7 @@ public final class ViewModelAction2 implements Function0 {
                             vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AccountOpenTask(account, brief, viewModel, null, 0), 3);
                         }
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -356,7 +356,7 @@ public final class ViewModelAction2 implements Function0 {
                     v94 shown = (v94) this.second;
                     selection.setValue(state.b());
                     shown.setValue(false);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -364,7 +364,7 @@ public final class ViewModelAction2 implements Function0 {
                     GroupInfo group = (GroupInfo) this.second;
                     ((v94) this.third).setValue(false);
                     viewModel.selectGroup(group.address);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
             default:
@@ -373,7 +373,7 @@ public final class ViewModelAction2 implements Function0 {
                     Person person = (Person) this.second;
                     ((v94) this.third).setValue(false);
                     callback.invoke(person.id);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -45,7 +45,7 @@ public final class ViewModelAction2LibraryCopies implements kotlin.jvm.functions
                     do {
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -67,7 +67,7 @@ public final class ViewModelAction2LibraryCopies implements kotlin.jvm.functions
                     v01 node = (v01) this.first;
                     s57 animation = (s57) this.second;
                     aa0 spec = (aa0) this.third;
-                    Unit unit = x47.a;
+                    Unit unit = Unit.INSTANCE;
                     q90 queue = node.Q;
                     // Works from the end of the vector and resumes each request whose bounds are
                     // null or pass U0. It stops at the first request that fails.

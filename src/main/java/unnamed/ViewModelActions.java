@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.organise.QuickStep;
 import com.dalrerio.mail.core.organise.Rule;
@@ -26,7 +28,7 @@ public final class ViewModelActions implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int index = this.index;
-      kotlin.Unit unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0: {
             boolean added = (Boolean)value;
@@ -69,7 +71,7 @@ public final class ViewModelActions implements Function1 {
             if (message != null) {
                // A null message only clears the state. A non-null one also resets the contact list
                // before the message is shown.
-               this.viewModel.contactList.setValue(EmptyList2.INSTANCE);
+               this.viewModel.contactList.setValue(CollectionsKt.emptyList());
                this.viewModel.setStatusMessage(message);
             }
             break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Fu
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Function0
@@ -168,7 +169,7 @@ public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Fu
                     }
                 }
                 // The in-memory log is emptied even when there is no context.
-                mailViewModel7.sendLogState.setValue(EmptyList2.INSTANCE);
+                mailViewModel7.sendLogState.setValue(CollectionsKt.emptyList());
                 mailViewModel7.setStatusMessage("Send log cleared.");
                 return Unit.INSTANCE;
             case 14:
@@ -273,7 +274,7 @@ public final class ViewModelLambda implements Function0, kotlin.jvm.functions.Fu
                                 } catch (Throwable th) {
                                     warnings = new Failure(th);
                                 }
-                                List emptyList = EmptyList2.INSTANCE;
+                                List emptyList = CollectionsKt.emptyList();
                                 // If detection fails, the warning list is empty. The report is
                                 // still built and opened.
                                 List findWarnings = (List) (warnings instanceof Failure ? emptyList : warnings);

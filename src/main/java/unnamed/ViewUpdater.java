@@ -26,7 +26,7 @@ public final class ViewUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Function3 triFunction = this.content;
         AdminView adminView = this.view;
         AdminMember adminMember = this.member;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ public final class WatchlistAddForm implements Function3 {
                     ((String) imoState.getValue()).replaceAll("[^0-9]", ""), PartyCheckAction.bareDomain((String) domainState.getValue()),
                     StringUtils.trim((String) noteState.getValue()).toString()));
             viewModel.stateM.setValue(updated);
-            CoroutineLauncher.launch(MailViewModel.scope, Context4.io, null, new ScreeningUpdateTask(context, updated, null, 9, false), 2);
+            CoroutineLauncher.launch(MailViewModel.scope, Dispatchers.getIO(), null, new ScreeningUpdateTask(context, updated, null, 9, false), 2);
             nameState.setValue("");
             imoState.setValue("");
             domainState.setValue("");

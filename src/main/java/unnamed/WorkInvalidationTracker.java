@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.Collections;
@@ -41,11 +42,11 @@ public final class WorkInvalidationTracker {
             Object objF = this.tracker.f(yk);
             SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
             // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result finishes
-            // with x47.a.
+            // with Unit.
             if (objF == suspendState) {
                 return objF;
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

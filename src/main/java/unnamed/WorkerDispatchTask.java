@@ -41,10 +41,10 @@ public final class WorkerDispatchTask implements Function0 {
                 final PoolingContainerAttachListener listener = (PoolingContainerAttachListener) this.secondArg;
                 final PoolReleaseListener key = (PoolReleaseListener) this.thirdArg;
                 // Detaches the attach listener from the view first, then drops key from the view's
-                // pooling-container listener list. Returns x47.a as the unit result.
+                // pooling-container listener list. Returns Unit as the unit result.
                 view.removeOnAttachStateChangeListener(listener);
                 EmailUiHelpers.getPoolingContainerListener(view).listeners.remove(key);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final EnqueueContext context = (EnqueueContext) this.firstArg;
@@ -52,7 +52,7 @@ public final class WorkerDispatchTask implements Function0 {
                 // The third argument is cast to IdentifiedSetState and used through its
                 // WorkRequestSet type.
                 final WorkRequestSet request = (IdentifiedSetState) this.thirdArg;
-                final Unit unit = x47.a;
+                final Unit unit = Unit.INSTANCE;
                 final RecordRepository workSpecDao = context.database.w();
                 final List workTagListByName = workSpecDao.listByName(name);
                 // One or zero entries under the name can be handled. More than one counts as a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +25,6 @@ public final class WrapperSection implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         InboxUi.renderSwipeActions(enabled, start, end, onSwipe, content, (ic2) composer, Bits.X(changed | 1));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,6 +40,6 @@ public final class be5 implements Function2 {
         } else {
             ColorProfileUtils.topBar(template != null ? template.title : "", (Function0) new ReportActionTask(model, 1), null, (ic2) composer, 0, 4);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
@@ -34,7 +36,7 @@ public final class cf extends p64 implements o90, n16, e53, i83, zy6 {
         int width = placeable.b;
         int height = placeable.n;
         bf placement = new bf(placeable, 0);
-        return scope.O(width, height, lr1.b, L, placement);
+        return scope.O(width, height, MapsKt.emptyMap(), L, placement);
     }
 
     /**
@@ -145,6 +147,6 @@ public final class cf extends p64 implements o90, n16, e53, i83, zy6 {
             Rect screenRect = new Rect((int) shifted.a, (int) shifted.b, (int) shifted.c, (int) shifted.d);
             M.requestRectangleOnScreen(screenRect, false);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

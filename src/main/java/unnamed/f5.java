@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,10 +23,10 @@ public final class f5 implements Function0 {
         switch (kind) {
             case 4:
                 viewModel.sendCrashReport();
-                return x47.a;
+                return Unit.INSTANCE;
             case 5:
                 viewModel.dismissCrashReport();
-                return x47.a;
+                return Unit.INSTANCE;
             case 13:
             case 15:
                 return new h56(viewModel, 11).invoke();
@@ -36,7 +37,7 @@ public final class f5 implements Function0 {
             case 17:
                 return new h56(viewModel, 2).invoke();
             default:
-                return x47.a;
+                return Unit.INSTANCE;
         }
     }
 }

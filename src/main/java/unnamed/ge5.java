@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +21,7 @@ public final class ge5 implements Function2, Function3 {
     public final Object invoke(Object composer, Object changed) {
         Widgets.text((ic2) composer, template.title, null, 0L, 0L, 0, null);
         Widgets.text((ic2) composer, template.description, null, 0L, 0L, 0, null);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override

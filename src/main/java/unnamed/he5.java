@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public final class he5 implements Function2, Function3 {
                             values.put(field.key, value);
                             model.reportDraft.setValue(changed(draft, values, draft.confirmed));
                         }
-                        return x47.a;
+                        return Unit.INSTANCE;
                     };
                     Widgets.textField(composer, report.fieldValues.get(field.key), onChange, null, true,
                             field.required ? field.label.concat(" *") : field.label, false);
@@ -82,11 +83,11 @@ public final class he5 implements Function2, Function3 {
                     if (draft != null) {
                         model.reportDraft.setValue(changed(draft, null, (Boolean) on));
                     }
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }, null, true);
                 break;
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override

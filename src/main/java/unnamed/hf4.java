@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public final class hf4 implements Function2, Function3 {
         if (kind == 16) {
             Widgets.text((ic2) composer, "Send", null, 0L, 0L, 0, null);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,6 +17,6 @@ public final class hj4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class i26 implements Function2, Function3 {
     public final Object invoke(Object composerArg, Object changed) {
         ic2 composer = (ic2) composerArg;
         ds.j(null, null, null, null, null, null, true, null, new MultiCallback(rows, launcher, confirmShown, 26), composer, 0, 0);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class ie5 implements Function2 {
                 Pair2 preview = (Pair2) value;
                 Widgets.text((ic2) composer, preview.first, null, 0L, 0L, 0, null);
                 Widgets.text((ic2) composer, preview.second, null, 0L, 0L, 0, null);
-                return x47.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ie5 kind " + kind);

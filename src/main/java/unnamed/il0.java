@@ -17,7 +17,7 @@ public final class il0 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.b;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Function2 content = this.p;
         long name = this.n;
         boolean x = false;

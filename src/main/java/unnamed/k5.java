@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +30,7 @@ public final class k5 implements Function2, Function3 {
             c.k0(onChange);
         }
         CatchUpDefaults.CatchUpSection(enabled, (kotlin.jvm.functions.Function1) onChange, null, false, null, c, 0, 124);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override

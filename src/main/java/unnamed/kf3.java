@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,6 +22,6 @@ public final class kf3 implements Function0 {
         Pair2 request = MailViewModel.buildLicenceRequest(viewModel);
         viewModel.applyDraftFields("info@fleet-office.example", (String) request.first, (String) request.second, null);
         viewModel.openCompose();
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class lb implements Function2 {
         PriceRow plan = (PriceRow) item;
         AppComposables.text((ic2) composer, plan.tier.label);
         AppComposables.button((ic2) composer, "Enquire", new MultiActionCallback(context, new SubscriptionPlan(plan.tier.label, plan.usd, plan.inr, plan.unit), label, 16));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,11 +17,11 @@ public final class o5 implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return x47.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import com.dalrerio.mail.core.update.AndroidApk;
 import com.dalrerio.mail.core.update.SharedUpdate;
@@ -31,7 +32,7 @@ public final class om5 implements Function0 {
             permissionState.setValue(new AndroidApk(update.version, update.build, "", update.sha256, (int) (update.size / 1048576L), ""));
             return kotlin.Unit.INSTANCE;
         }
-        CoroutineLauncher.launch(GlobalScope.INSTANCE, Context4.dispatcher, null, new ScreeningUpdateTaskCases(update, context, null, 22), 2);
+        CoroutineLauncher.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ScreeningUpdateTaskCases(update, context, null, 22), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,9 +21,9 @@ public final class py5 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Function0 close = () -> {
             shown.setValue(Boolean.FALSE);
-            return x47.a;
+            return Unit.INSTANCE;
         };
         Widgets.button((ic2) composer, close, null, true, new WordLabel("Cancel"));
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public final class s6 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         model.loadLog();
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

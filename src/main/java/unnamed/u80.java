@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.YearMonth;
 import kotlin.jvm.functions.Function3;
 
@@ -39,13 +40,13 @@ public final class u80 implements Function3 {
                 }
                 Widgets.toggle(composer, Boolean.TRUE.equals(showPreviousMonth.getValue()), checked -> {
                     ((v94) showPreviousMonth).setValue(checked);
-                    return x47.a;
+                    return Unit.INSTANCE;
                 }, null, true);
                 AppComposables.button(composer, "Save as PDF", new DispatchTask2(27, launcher, month));
             });
         } else {
             composer.V();
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,10 +25,10 @@ public final class uj4 implements Function2 {
         switch (kind) {
             case 2:
                 SetupHelpers.StatusChip((bv4) first, (String) second, (ic2) composer, changed | 1);
-                return x47.a;
+                return Unit.INSTANCE;
             case 4:
                 SetupHelpers.ReportTemplateCard((MailViewModel) first, (ReportTemplate) second, (ic2) composer, changed | 1);
-                return x47.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("uj4 kind " + kind);
         }

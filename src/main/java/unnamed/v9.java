@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,6 +18,6 @@ public final class v9 implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

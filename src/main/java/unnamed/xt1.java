@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class xt1 extends yl0 {
     public xt1(db4 className) {
-        super(nu1.b, className, j64.OPEN, em0.CLASS, kr1.b, bl3.e);
+        super(nu1.b, className, j64.OPEN, em0.CLASS, CollectionsKt.emptyList(), bl3.e);
         rl0 constructor = new rl0(this, null, a75.P, true, 1, fe6.k);
-        constructor.U0(kr1.b, qg1.d);
+        constructor.U0(CollectionsKt.emptyList(), qg1.d);
         iu1 scope = nu1.b(ju1.SCOPE_FOR_ERROR_CLASS, new String[]{constructor.getName().b, ""});
-        constructor.D = new ku1(nu1.d(mu1.ERROR_CLASS, new String[0]), scope, mu1.ERROR_CLASS, kr1.b, false, new String[0]);
+        constructor.D = new ku1(nu1.d(mu1.ERROR_CLASS, new String[0]), scope, mu1.ERROR_CLASS, CollectionsKt.emptyList(), false, new String[0]);
         v0(scope, td3.B0(constructor), constructor);
     }
 

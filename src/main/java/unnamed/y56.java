@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -37,6 +38,6 @@ public final class y56 implements Function2 {
         ic2 composer = (ic2) composerArg;
         SaveRecordAction next = new SaveRecordAction(step, state, profile, index, steps, model, stepIndex, message);
         fs.b(next, null, true, null, null, null, null, null, eq.U0(1394018537, new ScreenContentLambda2(step, 7), composer), composer, 805306368, 510);
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class ye1 implements Function2 {
         if (text != null) {
             ((NavController) host).showMessage(text);
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,7 @@ public class MailViewModelTest {
 
     private static MessageSummary mail(String accountId, long uid, boolean seen) {
         return new MessageSummary(100, 0, uid, 0L, accountId, accountId, "Ship", "Subject " + uid, "INBOX",
-                "ship@example.org", "", "<" + uid + "@example.org>", "", EmptyList2.INSTANCE, EmptyList2.INSTANCE,
+                "ship@example.org", "", "<" + uid + "@example.org>", "", CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 seen, false, false, false);
     }
 

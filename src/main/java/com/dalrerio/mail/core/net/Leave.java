@@ -3,7 +3,7 @@ package com.dalrerio.mail.core.net;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.FactoryProvider;
-import unnamed.LazyThreadSafetyMode;
+import LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.MailUiSupportLibraryCopies;
 

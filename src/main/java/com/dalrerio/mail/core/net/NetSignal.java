@@ -2,7 +2,7 @@ package com.dalrerio.mail.core.net;
 
 import unnamed.SerializerHolder;
 import unnamed.FactoryProvider;
-import unnamed.LazyThreadSafetyMode;
+import LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.MailUiSupportLibraryCopies;
 

@@ -3,7 +3,7 @@ package com.dalrerio.mail.core.organise;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.SetupTask;
 

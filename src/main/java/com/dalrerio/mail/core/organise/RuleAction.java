@@ -2,7 +2,7 @@ package com.dalrerio.mail.core.organise;
 
 import unnamed.CompanionSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.SetupTask;
 

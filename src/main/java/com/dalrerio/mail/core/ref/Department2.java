@@ -1,11 +1,11 @@
 package com.dalrerio.mail.core.ref;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DescriptorProvider;
 import unnamed.LazyValue;
 import unnamed.MailUiSupportLibraryCopies;
-import unnamed.le3;
 
 public final class Department2 extends RefDatePart {
     public static final Department2 INSTANCE = new Department2();
@@ -37,6 +37,6 @@ public final class Department2 extends RefDatePart {
 
     static {
         DescriptorProvider provider = new DescriptorProvider(18);
-        lazySerializer2 = MailUiSupportLibraryCopies.createSpec(le3.PUBLICATION, provider);
+        lazySerializer2 = MailUiSupportLibraryCopies.createSpec(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

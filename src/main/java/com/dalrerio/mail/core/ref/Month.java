@@ -1,11 +1,11 @@
 package com.dalrerio.mail.core.ref;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DescriptorProvider;
 import unnamed.LazyValue;
 import unnamed.MailUiSupportLibraryCopies;
-import unnamed.le3;
 
 public final class Month extends RefDatePart {
     public static final Month INSTANCE = new Month();
@@ -37,6 +37,6 @@ public final class Month extends RefDatePart {
 
     static {
         DescriptorProvider provider = new DescriptorProvider(19);
-        lazySerializer3 = MailUiSupportLibraryCopies.createSpec(le3.PUBLICATION, provider);
+        lazySerializer3 = MailUiSupportLibraryCopies.createSpec(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -1,10 +1,10 @@
 package com.dalrerio.mail.core.ref;
 
+import kotlin.LazyThreadSafetyMode;
 import unnamed.DescriptorProvider;
 import unnamed.LazyValue;
 import unnamed.MailUiSupportLibraryCopies;
 import unnamed.RefDatePartCompanion;
-import unnamed.le3;
 
 /**
  * Base of Department2, Month, Site, Year2 and Year4, each exposed through a shared INSTANCE.
@@ -15,6 +15,6 @@ public abstract class RefDatePart {
 
     static {
         DescriptorProvider provider = new DescriptorProvider(17);
-        lazySerializer = MailUiSupportLibraryCopies.createSpec(le3.PUBLICATION, provider);
+        lazySerializer = MailUiSupportLibraryCopies.createSpec(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -1,11 +1,11 @@
 package com.dalrerio.mail.core.ref;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DescriptorProvider;
 import unnamed.LazyValue;
 import unnamed.MailUiSupportLibraryCopies;
-import unnamed.le3;
 
 public final class Site extends RefDatePart {
     public static final Site INSTANCE = new Site();
@@ -37,6 +37,6 @@ public final class Site extends RefDatePart {
 
     static {
         DescriptorProvider provider = new DescriptorProvider(20);
-        lazySerializer4 = MailUiSupportLibraryCopies.createSpec(le3.PUBLICATION, provider);
+        lazySerializer4 = MailUiSupportLibraryCopies.createSpec(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -1,11 +1,11 @@
 package com.dalrerio.mail.core.ref;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DescriptorProvider;
 import unnamed.LazyValue;
 import unnamed.MailUiSupportLibraryCopies;
-import unnamed.le3;
 
 public final class Year2 extends RefDatePart {
     public static final Year2 INSTANCE = new Year2();
@@ -37,6 +37,6 @@ public final class Year2 extends RefDatePart {
 
     static {
         DescriptorProvider provider = new DescriptorProvider(21);
-        lazySerializer5 = MailUiSupportLibraryCopies.createSpec(le3.PUBLICATION, provider);
+        lazySerializer5 = MailUiSupportLibraryCopies.createSpec(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }
