@@ -268,7 +268,7 @@ public abstract class AppUpdateKtLibraryCopies {
      * Yields once. It returns Unit at once when no DispatchedContinuation exists; otherwise it
      * redispatches and returns COROUTINE_SUSPENDED.
      */
-    public static final Object suspendForResume(q11 cont) {
+    public static final Object suspendForResume(ContinuationBase cont) {
         r21 coroutineContext = cont.getContext();
         // A cancelled context throws here, before anything is dispatched.
         FleetUtilsKt.ensureActive(coroutineContext);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends q11 {
+public final class ContinuationState extends ContinuationBase {
     public boolean resumed;
     public Object result;
     public int label;
@@ -10,7 +10,7 @@ public final class ContinuationState extends q11 {
     public String hint;
     public final MailViewModel owner;
 
-    public ContinuationState(MailViewModel mailViewModel, q11 continuation) {
+    public ContinuationState(MailViewModel mailViewModel, ContinuationBase continuation) {
         super(continuation);
         this.owner = mailViewModel;
     }

@@ -19,7 +19,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Sets or clears the FLAGGED flag on the messages with the given UIDs and returns how many were
  * found.
  */
-public final class FlagMessagesTask extends yk6 implements Function2 {
+public final class FlagMessagesTask extends SuspendLambda2 implements Function2 {
     public final List uids;
     public final MailAccount account;
     public final String username;

@@ -15,7 +15,7 @@ public final class FloatStreamCollector implements FloatCollectorBase {
    }
 
    @Override
-   public final Object collect(FloatMapper transform, float value, yk6 completion) {
+   public final Object collect(FloatMapper transform, float value, SuspendLambda2 completion) {
       CollectFloatsContinuation block = new CollectFloatsContinuation(value, this, transform, null);
       return CoroutineLauncher.withContext(this.dispatcher, block, completion);
    }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class for eight handler actions chosen by variant. Variants 0, 3 and 6 activate the handler,
  * and all others deactivate it.
  */
-public final class HandlerResumeLambda extends yk6 implements Function2 {
+public final class HandlerResumeLambda extends SuspendLambda2 implements Function2 {
     public final int variant;
     public final ToggleHandler handler;
 

@@ -26,7 +26,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Runs one import over a single borrowed IMAP store and returns counts of imported, skipped and
  * failed messages plus the full names of the folders it opened.
  */
-public final class ImapMessageImporter extends yk6 implements Function2 {
+public final class ImapMessageImporter extends SuspendLambda2 implements Function2 {
    public Object scope;
    public final MailAccount account;
    public final String username;

@@ -1250,7 +1250,7 @@ public abstract class InboxUi {
             zy3 zy = d80.c(a75.D, false);
             int hashCode3 = Long.hashCode(composer.T);
             qt4 qt3 = composer.l();
-            q64 q11 = fs.Q(composer, q10);
+            q64 ContinuationBase = fs.Q(composer, q10);
             composer.e0();
             if (composer.S) {
                 composer.k(rr);
@@ -1260,7 +1260,7 @@ public abstract class InboxUi {
             fv6.j(fv, composer, zy);
             fv6.j(fv1, composer, qt3);
             ParamHelpers.applyPairedActions(hashCode3, composer, fv2, composer, io);
-            fv6.j(fv3, composer, q11);
+            fv6.j(fv3, composer, ContinuationBase);
             if (!z3) {
                 // Avatar shows the first letter or digit of the sender, upper-cased.
                 composer.b0(-207691065);

@@ -20,7 +20,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * One coroutine class for three mail jobs chosen by caseId: 0 checks Sent for a Message-ID, 1
  * deletes a folder, any other value deletes a draft by Message-ID.
  */
-public final class MailFolderCoroutine extends yk6 implements Function2 {
+public final class MailFolderCoroutine extends SuspendLambda2 implements Function2 {
 
   public final String nameOrId;
   public final String mailbox;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgressSuspendLambda extends yk6 implements Function2 {
+public final class ProgressSuspendLambda extends SuspendLambda2 implements Function2 {
     public float value;
 
     @Override

@@ -10,7 +10,7 @@ import android.content.Context;
  * One class holds two bodies chosen by variant. Variant 0 opens the URL and clears archiveState,
  * and any other value reloads.
  */
-public final class ReloadCoroutine extends yk6 implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda2 implements Function2 {
     public final int variant;
     public final String $sequence;
     public final Context $context;

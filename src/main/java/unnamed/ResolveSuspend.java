@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block of arity 2. create copies all five captured values into a fresh instance for each
  * continuation and ignores its first argument.
  */
-public final class ResolveSuspend extends yk6 implements Function2 {
+public final class ResolveSuspend extends SuspendLambda2 implements Function2 {
     public final String firstText;
     public final String secondText;
     public final String fourthText;

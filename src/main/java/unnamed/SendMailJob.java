@@ -21,7 +21,7 @@ import java.util.Map;
  * Coroutine job that builds one MIME message from its fields, sends it over SMTP with the
  * account's host, port and password, and then saves a sent copy; its result is the mail's Message-ID.
  */
-public final class SendMailJob extends yk6 implements Function2 {
+public final class SendMailJob extends SuspendLambda2 implements Function2 {
     public final MailAccount account; public final String password; public final String folder, fromAddress, fromName; public final String toAddresses, ccAddresses, bccAddresses, subject, inReplyTo, references, body; public final Map<String, String> headers; public final SignatureSpan template; public final List<MailAttachment> attachments;
     public SendMailJob(MailAccount a, String p, String f, String fa, String fn, String to, String cc, Map<String, String> h, String bcc, String s, String ir, String r, SignatureSpan tpl, String b, List<MailAttachment> att, Continuation y) { super(2, y); account = a; password = p; folder = f; fromAddress = fa; fromName = fn; toAddresses = to; ccAddresses = cc; headers = h; bccAddresses = bcc; subject = s; inReplyTo = ir; references = r; template = tpl; body = b; attachments = att; }
     /**

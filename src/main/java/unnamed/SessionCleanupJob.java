@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * All three kinds run identical steps. kind is only copied into the instance that create makes.
  */
-public final class SessionCleanupJob extends yk6 implements Function2
+public final class SessionCleanupJob extends SuspendLambda2 implements Function2
 {
 	public final int kind;
 	public final SetupViewModel session;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls connect on the captured OnboardManager with the captured PeerAddress.
  * Both modes take identical steps.
  */
-public final class SourceFetchCoroutine extends yk6 implements Function2 {
+public final class SourceFetchCoroutine extends SuspendLambda2 implements Function2 {
     public final int mode;
     public final OnboardManager repository;
     public final PeerAddress request;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMachineContinuation extends q11 {
+public final class StateMachineContinuation extends ContinuationBase {
     public int pendingIndex;
     public MailAccount pendingTarget;
     public final PolyHolder body;
@@ -8,7 +8,7 @@ public final class StateMachineContinuation extends q11 {
     public int stateFlags;
     public MailUtils source;
 
-    public StateMachineContinuation(PolyHolder body, q11 completion) {
+    public StateMachineContinuation(PolyHolder body, ContinuationBase completion) {
         super(completion);
         this.body = body;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-public final class SubmitRequestCoroutine extends yk6 implements Function2 {
+public final class SubmitRequestCoroutine extends SuspendLambda2 implements Function2 {
     public Object coroutineScope;
     public final Pair2 $challenge;
     public final ContentDepth $challengeMode;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SuspendResultState extends q11 {
+public final class SuspendResultState extends ContinuationBase {
     public int label;
     public Object result;
     public final MailAssistant owner;
@@ -15,7 +15,7 @@ public final class SuspendResultState extends q11 {
     public Object element;
     public Iterator iterator;
 
-    public SuspendResultState(MailAssistant owner, q11 continuation) {
+    public SuspendResultState(MailAssistant owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendingBlockContinuation extends q11 {
+public final class SuspendingBlockContinuation extends ContinuationBase {
     public int label;
     public final Function2 block;
     public final Continuation scope;

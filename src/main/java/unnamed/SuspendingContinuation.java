@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Continuation state for PolyHolder.buildUnsubscribeLink. */
-public final class SuspendingContinuation extends q11 {
+public final class SuspendingContinuation extends ContinuationBase {
     public final PolyHolder owner;
     public MessageSummary currentJob;
     public MailAccount currentProvider;
@@ -9,7 +9,7 @@ public final class SuspendingContinuation extends q11 {
     public Object result;
     public int resumeLabel;
 
-    public SuspendingContinuation(PolyHolder polyHolder, q11 completion) {
+    public SuspendingContinuation(PolyHolder polyHolder, ContinuationBase completion) {
         super(completion);
         this.owner = polyHolder;
     }

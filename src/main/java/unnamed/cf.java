@@ -131,7 +131,7 @@ public final class cf extends p64 implements o90, n16, e53, i83, zy6 {
     }
 
     @Override
-    public final Object q0(he4 coordinates, v5 rectProvider, q11 continuation) {
+    public final Object q0(he4 coordinates, v5 rectProvider, ContinuationBase continuation) {
         // The rect is shifted by the position of the coordinates' origin. A null rect requests
         // nothing.
         long offset = coordinates.X(0L);
