@@ -13,16 +13,16 @@ public final class ThreadHeaderContent implements Function3 {
    public final boolean selected;
    public final String dateText;
    public final MailAccount sender;
-   public final long timestamp;
+   public final long color;
    public final ComposableLambda3 content;
 
-   public ThreadHeaderContent(String title, String subject, boolean selected, String dateText, MailAccount sender, long timestamp, ComposableLambda3 content) {
+   public ThreadHeaderContent(String title, String subject, boolean selected, String dateText, MailAccount sender, long color, ComposableLambda3 content) {
       this.title = title;
       this.subject = subject;
       this.selected = selected;
       this.dateText = dateText;
       this.sender = sender;
-      this.timestamp = timestamp;
+      this.color = color;
       this.content = content;
    }
 
@@ -93,7 +93,7 @@ public final class ThreadHeaderContent implements Function3 {
             composer.startReplaceableGroup(-634729593);
             String displayName = sender.displayName;
             TextStyle2 senderStyle = ((Typography)composer.consume(typographyKey)).labelSmall;
-            ActionButton.text(displayName, null, this.timestamp, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, senderStyle, composer, 0, 24960, 110586);
+            ActionButton.text(displayName, null, this.color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, senderStyle, composer, 0, 24960, 110586);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(-634593658);
