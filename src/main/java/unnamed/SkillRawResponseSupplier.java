@@ -5,13 +5,13 @@ import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.SkillServiceAsyncImpl;
 
-public final class RawResponseSupplier implements Function0 {
+public final class SkillRawResponseSupplier implements Function0 {
     public final int kind;
     public final SkillServiceAsyncImpl.WithRawResponseImpl impl;
     public final RequestOptions options;
     public final HttpResponse response;
 
-    public RawResponseSupplier(HttpResponse httpResponse, SkillServiceAsyncImpl.WithRawResponseImpl withRawResponseImpl, RequestOptions requestOptions, int n) {
+    public SkillRawResponseSupplier(HttpResponse httpResponse, SkillServiceAsyncImpl.WithRawResponseImpl withRawResponseImpl, RequestOptions requestOptions, int n) {
 
         this.kind = n;
 

@@ -10,13 +10,13 @@ import com.anthropic.services.blocking.beta.organization.serviceaccounts.Workspa
  * Binds request, options and impl, then passes the ApiCallClient given at invoke time to a
  * WithRawResponseImpl static method.
  */
-public final class WorkspaceRawCall implements Function1 {
+public final class ServiceAccountWorkspaceRawCall implements Function1 {
     public final int kind;
     public final HttpRequest request;
     public final RequestOptions options;
     public final WorkspaceServiceImpl.WithRawResponseImpl impl;
 
-    public WorkspaceRawCall(HttpRequest httpRequest, RequestOptions requestOptions, WorkspaceServiceImpl.WithRawResponseImpl withRawResponseImpl, int i) {
+    public ServiceAccountWorkspaceRawCall(HttpRequest httpRequest, RequestOptions requestOptions, WorkspaceServiceImpl.WithRawResponseImpl withRawResponseImpl, int i) {
         this.kind = i;
         this.request = httpRequest;
         this.options = requestOptions;

@@ -10,12 +10,12 @@ import java.util.Map;
  * Chooses one of four WithRawResponseImpl functions by caseIndex. Any index above 2 uses t. The
  * argument must be a Map.
  */
-public final class RawResponseCallback implements Function1 {
+public final class DeploymentRawResponseCallback implements Function1 {
     public final int caseIndex;
     public final HttpRequest.Builder builder;
     public final DeploymentServiceImpl.WithRawResponseImpl impl;
 
-    public RawResponseCallback(HttpRequest.Builder builder, DeploymentServiceImpl.WithRawResponseImpl withRawResponseImpl, int i) {
+    public DeploymentRawResponseCallback(HttpRequest.Builder builder, DeploymentServiceImpl.WithRawResponseImpl withRawResponseImpl, int i) {
         this.caseIndex = i;
         this.builder = builder;
         this.impl = withRawResponseImpl;
