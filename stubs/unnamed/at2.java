@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in (Kotlin standard library): the Kotlin members of the merged static class at2 (n = Intrinsics.areEqual,
- * u = Intrinsics.compare), which are Objects2's, and d = kotlinx-coroutines' MutableStateFlow(value). Stand-in (Compose UI toolkit): its padding modifiers (J, K, L, M, N, O).
+ * Stand-in (Kotlin standard library): the Kotlin members of the merged static class at2 (u = Intrinsics.compare),
+ * which are Objects2's, and d = kotlinx-coroutines' MutableStateFlow(value). Stand-in (Compose UI toolkit): its padding modifiers (J, K, L, M, N, O).
  * The app's composable in no file that a restart names under this class (a) is here too, in its plainest form.
  */
 public class at2 extends Objects2 {

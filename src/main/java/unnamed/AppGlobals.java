@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
@@ -60,7 +61,7 @@ public abstract class AppGlobals {
                 throw new IllegalStateException("no key");
             }
             JSONObject object = new JSONObject(text);
-            if (!at2.n(object.optString("app"), "eagle-mail")) {
+            if (!Intrinsics.areEqual(object.optString("app"), "eagle-mail")) {
                 throw new IllegalArgumentException("other app");
             }
             // optLong gives 0 for a missing field and optString gives "", so absent fields still

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public final class ArgumentConverter implements Function1 {
                         // A null item or one matched with Boolean.FALSE leaves range null, so
                         // requireNonNull throws NullPointerException. A restored range list never
                         // holds an absent entry.
-                        if (at2.n(item, Boolean.FALSE) || item == null) {
+                        if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                             range = null;
                         } else {
                             range = (um) ((Function1) saver.p).invoke(item);
@@ -73,7 +74,7 @@ public final class ArgumentConverter implements Function1 {
                     // A whole saved Boolean.FALSE restores the unspecified unit instead of a list.
                     Boolean absent = Boolean.FALSE;
                     tu6 textUnit;
-                    if (at2.n(o, absent)) {
+                    if (Intrinsics.areEqual(o, absent)) {
                         long unspecified = tu6.c;
                         textUnit = new tu6(unspecified);
                     } else {
@@ -83,7 +84,7 @@ public final class ArgumentConverter implements Function1 {
                         float value = (Float) list.get(0);
                         Object typeValue = list.get(1);
                         co5 typeSaver = do5.y;
-                        at2.n(typeValue, absent);
+                        Intrinsics.areEqual(typeValue, absent);
                         vu6 type;
                         if (typeValue != null) {
                             type = (vu6) typeSaver.n.invoke(typeValue);
@@ -97,13 +98,13 @@ public final class ArgumentConverter implements Function1 {
                 }
             case 5:
                 // Saved 0 and 1 map to two distinct values; every other input gives vu6(0L).
-                return at2.n(o, Integer.valueOf(0)) ? new vu6(8589934592L)
-                        : at2.n(o, Integer.valueOf(1)) ? new vu6(4294967296L) : new vu6(0L);
+                return Intrinsics.areEqual(o, Integer.valueOf(0)) ? new vu6(8589934592L)
+                        : Intrinsics.areEqual(o, Integer.valueOf(1)) ? new vu6(4294967296L) : new vu6(0L);
             case 6:
                 {
                     sh4 offset;
                     // Checked before the cast to List, since a Boolean would make that cast throw.
-                    if (at2.n(o, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(o, Boolean.FALSE)) {
                         // unspecified offset
                         offset = new sh4(9205357640488583168L);
                     } else {
@@ -128,7 +129,7 @@ public final class ArgumentConverter implements Function1 {
                         Object item = list.get(i);
                         nc4 saver = do5.B;
                         nk3 locale;
-                        if (at2.n(item, Boolean.FALSE) || item == null) {
+                        if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                             locale = null;
                         } else {
                             locale = (nk3) ((Function1) saver.p).invoke(item);
@@ -144,7 +145,7 @@ public final class ArgumentConverter implements Function1 {
                     Locale locale = Locale.forLanguageTag(tag);
                     // An ill-formed tag does not throw. It only logs to stderr and still returns
                     // the undetermined locale; for example "en_US" resolves to "und".
-                    if (at2.n(locale.toLanguageTag(), "und")) {
+                    if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
                         System.err.println("The language tag " + tag
                                 + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                     }
@@ -159,7 +160,7 @@ public final class ArgumentConverter implements Function1 {
                     Objects.requireNonNull(url);
                     Object stylesValue = list.get(1);
                     nc4 stylesSaver = do5.j;
-                    zt6 styles = at2.n(stylesValue, Boolean.FALSE) || stylesValue == null ? null
+                    zt6 styles = Intrinsics.areEqual(stylesValue, Boolean.FALSE) || stylesValue == null ? null
                             : (zt6) ((Function1) stylesSaver.p).invoke(stylesValue);
                     return new si3(url, styles);
                 }
@@ -173,7 +174,7 @@ public final class ArgumentConverter implements Function1 {
                     float defaultAlignment = ji3.b;
                     co5 alignmentSaver = do5.D;
                     Boolean absent = Boolean.FALSE;
-                    at2.n(alignmentValue, absent);
+                    Intrinsics.areEqual(alignmentValue, absent);
                     ji3 alignment;
                     if (alignmentValue != null) {
                         alignment = (ji3) alignmentSaver.n.invoke(alignmentValue);
@@ -183,7 +184,7 @@ public final class ArgumentConverter implements Function1 {
                     float alignmentFraction = alignment.a;
                     Object trimValue = list.get(1);
                     co5 trimSaver = do5.E;
-                    at2.n(trimValue, absent);
+                    Intrinsics.areEqual(trimValue, absent);
                     li3 trim;
                     if (trimValue != null) {
                         trim = (li3) trimSaver.n.invoke(trimValue);
@@ -193,7 +194,7 @@ public final class ArgumentConverter implements Function1 {
                     int trimFlags = trim.a;
                     Object modeValue = list.get(2);
                     co5 modeSaver = do5.F;
-                    at2.n(modeValue, absent);
+                    Intrinsics.areEqual(modeValue, absent);
                     ki3 mode;
                     if (modeValue != null) {
                         mode = (ki3) modeSaver.n.invoke(modeValue);
@@ -235,7 +236,7 @@ public final class ArgumentConverter implements Function1 {
                                 Object itemValue = list.get(1);
                                 nc4 saver = do5.h;
                                 wq4 item;
-                                if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
                                     item = (wq4) ((Function1) saver.p).invoke(itemValue);
@@ -249,7 +250,7 @@ public final class ArgumentConverter implements Function1 {
                                 Object itemValue = list.get(1);
                                 nc4 saver = do5.i;
                                 le6 item;
-                                if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
                                     item = (le6) ((Function1) saver.p).invoke(itemValue);
@@ -263,7 +264,7 @@ public final class ArgumentConverter implements Function1 {
                                 Object itemValue = list.get(1);
                                 nc4 saver = do5.d;
                                 z97 item;
-                                if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
                                     item = (z97) ((Function1) saver.p).invoke(itemValue);
@@ -277,7 +278,7 @@ public final class ArgumentConverter implements Function1 {
                                 Object itemValue = list.get(1);
                                 nc4 saver = do5.e;
                                 a67 item;
-                                if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
                                     item = (a67) ((Function1) saver.p).invoke(itemValue);
@@ -291,7 +292,7 @@ public final class ArgumentConverter implements Function1 {
                                 Object itemValue = list.get(1);
                                 nc4 saver = do5.f;
                                 ti3 item;
-                                if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
                                     item = (ti3) ((Function1) saver.p).invoke(itemValue);
@@ -305,7 +306,7 @@ public final class ArgumentConverter implements Function1 {
                                 Object itemValue = list.get(1);
                                 nc4 saver = do5.g;
                                 si3 item;
-                                if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
+                                if (Intrinsics.areEqual(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
                                     item = (si3) ((Function1) saver.p).invoke(itemValue);
@@ -356,7 +357,7 @@ public final class ArgumentConverter implements Function1 {
                     Object alignValue = list.get(0);
                     co5 alignSaver = do5.s;
                     Boolean absent = Boolean.FALSE;
-                    at2.n(alignValue, absent);
+                    Intrinsics.areEqual(alignValue, absent);
                     nq6 align;
                     if (alignValue != null) {
                         align = (nq6) alignSaver.n.invoke(alignValue);
@@ -366,7 +367,7 @@ public final class ArgumentConverter implements Function1 {
                     int alignFlags = align.a;
                     Object directionValue = list.get(1);
                     co5 directionSaver = do5.t;
-                    at2.n(directionValue, absent);
+                    Intrinsics.areEqual(directionValue, absent);
                     sr6 direction;
                     if (directionValue != null) {
                         direction = (sr6) directionSaver.n.invoke(directionValue);
@@ -377,7 +378,7 @@ public final class ArgumentConverter implements Function1 {
                     Object lineHeightValue = list.get(2);
                     vu6[] unitTypes = tu6.b;
                     co5 lineHeightSaver = do5.x;
-                    at2.n(lineHeightValue, absent);
+                    Intrinsics.areEqual(lineHeightValue, absent);
                     tu6 lineHeight;
                     if (lineHeightValue != null) {
                         lineHeight = (tu6) lineHeightSaver.n.invoke(lineHeightValue);
@@ -390,21 +391,21 @@ public final class ArgumentConverter implements Function1 {
                     nc4 indentSaver = do5.m;
                     // Indent, platform style, line-height style and motion may restore as null and
                     // are passed to wq4 as null.
-                    kt6 indent = at2.n(indentValue, absent) || indentValue == null ? null
+                    kt6 indent = Intrinsics.areEqual(indentValue, absent) || indentValue == null ? null
                             : (kt6) ((Function1) indentSaver.p).invoke(indentValue);
                     Object platformValue = list.get(4);
                     nc4 platformSaver = zs2.o1;
-                    vv4 platformStyle = at2.n(platformValue, absent) || platformValue == null ? null
+                    vv4 platformStyle = Intrinsics.areEqual(platformValue, absent) || platformValue == null ? null
                             : (vv4) ((Function1) platformSaver.p).invoke(platformValue);
                     Object lineHeightStyleValue = list.get(5);
                     mi3 defaultLineHeightStyle = mi3.d;
                     nc4 lineHeightStyleSaver = do5.C;
-                    mi3 lineHeightStyle = at2.n(lineHeightStyleValue, absent) || lineHeightStyleValue == null ? null
+                    mi3 lineHeightStyle = Intrinsics.areEqual(lineHeightStyleValue, absent) || lineHeightStyleValue == null ? null
                             : (mi3) ((Function1) lineHeightStyleSaver.p).invoke(lineHeightStyleValue);
                     Object lineBreakValue = list.get(6);
                     nc4 lineBreakSaver = zs2.q1;
                     hi3 lineBreak;
-                    if (at2.n(lineBreakValue, absent) || lineBreakValue == null) {
+                    if (Intrinsics.areEqual(lineBreakValue, absent) || lineBreakValue == null) {
                         lineBreak = null;
                     } else {
                         lineBreak = (hi3) ((Function1) lineBreakSaver.p).invoke(lineBreakValue);
@@ -412,7 +413,7 @@ public final class ArgumentConverter implements Function1 {
                     int lineBreakFlags = lineBreak.a;
                     Object hyphensValue = list.get(7);
                     co5 hyphensSaver = do5.u;
-                    at2.n(hyphensValue, absent);
+                    Intrinsics.areEqual(hyphensValue, absent);
                     rk2 hyphens;
                     if (hyphensValue != null) {
                         hyphens = (rk2) hyphensSaver.n.invoke(hyphensValue);
@@ -423,7 +424,7 @@ public final class ArgumentConverter implements Function1 {
                     Object motionValue = list.get(8);
                     nc4 motionSaver = zs2.r1;
                     cu6 motion;
-                    if (at2.n(motionValue, absent) || motionValue == null) {
+                    if (Intrinsics.areEqual(motionValue, absent) || motionValue == null) {
                         motion = null;
                     } else {
                         motion = (cu6) ((Function1) motionSaver.p).invoke(motionValue);
@@ -440,12 +441,12 @@ public final class ArgumentConverter implements Function1 {
                     Object colorValue = list.get(0);
                     int colorDefault = uo0.i;
                     Boolean absent = Boolean.FALSE;
-                    at2.n(colorValue, absent);
+                    Intrinsics.areEqual(colorValue, absent);
                     uo0 color;
                     if (colorValue != null) {
                         // The Boolean.FALSE test must come before the Integer cast, because a
                         // saved Boolean would fail that cast.
-                        if (at2.n(colorValue, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
                             long unspecified = uo0.h;
                             color = new uo0(unspecified);
                         } else {
@@ -460,7 +461,7 @@ public final class ArgumentConverter implements Function1 {
                     vu6[] unitTypes = tu6.b;
                     // Size and spacing share the same restore function as the text-unit case.
                     Function1 textUnitRestore = do5.x.n;
-                    at2.n(sizeValue, absent);
+                    Intrinsics.areEqual(sizeValue, absent);
                     tu6 size;
                     if (sizeValue != null) {
                         size = (tu6) textUnitRestore.invoke(sizeValue);
@@ -471,21 +472,21 @@ public final class ArgumentConverter implements Function1 {
                     Object weightValue = list.get(2);
                     s82 defaultWeight = s82.n;
                     nc4 weightSaver = do5.n;
-                    s82 weight = at2.n(weightValue, absent) || weightValue == null ? null
+                    s82 weight = Intrinsics.areEqual(weightValue, absent) || weightValue == null ? null
                             : (s82) ((Function1) weightSaver.p).invoke(weightValue);
                     Object styleValue = list.get(3);
                     nc4 styleSaver = do5.v;
-                    o82 style = at2.n(styleValue, absent) || styleValue == null ? null
+                    o82 style = Intrinsics.areEqual(styleValue, absent) || styleValue == null ? null
                             : (o82) ((Function1) styleSaver.p).invoke(styleValue);
                     Object synthesisValue = list.get(4);
                     nc4 synthesisSaver = do5.w;
-                    p82 synthesis = at2.n(synthesisValue, absent) || synthesisValue == null ? null
+                    p82 synthesis = Intrinsics.areEqual(synthesisValue, absent) || synthesisValue == null ? null
                             : (p82) ((Function1) synthesisSaver.p).invoke(synthesisValue);
                     Object featuresValue = list.get(6);
                     // Features stay a plain String, and null is allowed.
                     String features = featuresValue != null ? (String) featuresValue : null;
                     Object spacingValue = list.get(7);
-                    at2.n(spacingValue, absent);
+                    Intrinsics.areEqual(spacingValue, absent);
                     tu6 spacing;
                     if (spacingValue != null) {
                         spacing = (tu6) textUnitRestore.invoke(spacingValue);
@@ -495,22 +496,22 @@ public final class ArgumentConverter implements Function1 {
                     long spacingBits = spacing.a;
                     Object shiftValue = list.get(8);
                     nc4 shiftSaver = do5.o;
-                    gz shift = at2.n(shiftValue, absent) || shiftValue == null ? null
+                    gz shift = Intrinsics.areEqual(shiftValue, absent) || shiftValue == null ? null
                             : (gz) ((Function1) shiftSaver.p).invoke(shiftValue);
                     Object transformValue = list.get(9);
                     nc4 transformSaver = do5.l;
-                    jt6 transform = at2.n(transformValue, absent) || transformValue == null ? null
+                    jt6 transform = Intrinsics.areEqual(transformValue, absent) || transformValue == null ? null
                             : (jt6) ((Function1) transformSaver.p).invoke(transformValue);
                     Object localesValue = list.get(10);
                     ok3 defaultLocales = ok3.p;
                     nc4 localesSaver = do5.A;
-                    ok3 locales = at2.n(localesValue, absent) || localesValue == null ? null
+                    ok3 locales = Intrinsics.areEqual(localesValue, absent) || localesValue == null ? null
                             : (ok3) ((Function1) localesSaver.p).invoke(localesValue);
                     Object backgroundValue = list.get(11);
-                    at2.n(backgroundValue, absent);
+                    Intrinsics.areEqual(backgroundValue, absent);
                     uo0 background;
                     if (backgroundValue != null) {
-                        if (at2.n(backgroundValue, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(backgroundValue, Boolean.FALSE)) {
                             long unspecified = uo0.h;
                             background = new uo0(unspecified);
                         } else {
@@ -523,12 +524,12 @@ public final class ArgumentConverter implements Function1 {
                     long backgroundBits = background.a;
                     Object decorationValue = list.get(12);
                     nc4 decorationSaver = do5.k;
-                    pr6 decoration = at2.n(decorationValue, absent) || decorationValue == null ? null
+                    pr6 decoration = Intrinsics.areEqual(decorationValue, absent) || decorationValue == null ? null
                             : (pr6) ((Function1) decorationSaver.p).invoke(decorationValue);
                     Object shadowValue = list.get(13);
                     r66 defaultShadow = r66.d;
                     nc4 shadowSaver = do5.q;
-                    r66 shadow = at2.n(shadowValue, absent) || shadowValue == null ? null
+                    r66 shadow = Intrinsics.areEqual(shadowValue, absent) || shadowValue == null ? null
                             : (r66) ((Function1) shadowSaver.p).invoke(shadowValue);
                     // The sixth argument is always null here, since index 5 of the saved list is
                     // skipped.
@@ -543,7 +544,7 @@ public final class ArgumentConverter implements Function1 {
                     Object matchValue = list.get(1);
                     nc4 matchSaver = zs2.p1;
                     br1 match;
-                    if (at2.n(matchValue, Boolean.FALSE) || matchValue == null) {
+                    if (Intrinsics.areEqual(matchValue, Boolean.FALSE) || matchValue == null) {
                         match = null;
                     } else {
                         match = (br1) ((Function1) matchSaver.p).invoke(matchValue);
@@ -567,7 +568,7 @@ public final class ArgumentConverter implements Function1 {
                     Object linearityValue = list.get(0);
                     nc4 linearitySaver = zs2.s1;
                     bu6 linearity;
-                    if (at2.n(linearityValue, Boolean.FALSE) || linearityValue == null) {
+                    if (Intrinsics.areEqual(linearityValue, Boolean.FALSE) || linearityValue == null) {
                         linearity = null;
                     } else {
                         linearity = (bu6) ((Function1) linearitySaver.p).invoke(linearityValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -37,7 +38,7 @@ public abstract class BuiltinPropertyMappings {
       // Groups the aliases by last name. Collection.size and Map.size both land under "size",
       // which then holds two entries.
       Iterable aliasEntries = (Iterable)propertyAliases.entrySet();
-      ArrayList shortPairs = new ArrayList(oo0.j0(aliasEntries, 10));
+      ArrayList shortPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(aliasEntries, 10));
       for (Map.Entry entry : (Iterable<Map.Entry>)aliasEntries) {
          shortPairs.add(new Pair2(((ClassDescriptor2)entry.getKey()).lastName(), entry.getValue()));
       }
@@ -74,7 +75,7 @@ public abstract class BuiltinPropertyMappings {
       // The keys of propertyAliases, shared with that map rather than built separately.
       sourceKeys = propertyAliases.keySet();
       Iterable keys = (Iterable)sourceKeys;
-      ArrayList lastNames = new ArrayList(oo0.j0(keys, 10));
+      ArrayList lastNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
       for (ClassDescriptor2 key : (Iterable<ClassDescriptor2>)keys) {
          lastNames.add(key.lastName());
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public abstract class CertificateScreens {
                     // Attachment names are matched again when message changes. Any failure along
                     // the way, including a null file list, leaves the match blank.
                     Iterable attachments = viewModel.attachmentsOf(message, "");
-                    ArrayList names = new ArrayList<>(oo0.j0(attachments, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                     for (Object attachment : attachments) {
                         names.add(attachment);
                     }
@@ -101,7 +102,7 @@ public abstract class CertificateScreens {
                                 if (!entries.hasNext()) {
                                     continue candidates;
                                 }
-                            } while (!at2.n(((FileEntry) entries.next()).name, name));
+                            } while (!Intrinsics.areEqual(((FileEntry) entries.next()).name, name));
                         } else {
                             candidate = null;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChunkedTextHistory {
     public MultiRoleHolder head;
     public MultiRoleHolder redoHead;
@@ -13,7 +15,7 @@ public final class ChunkedTextHistory {
     public final void append(gt6 state) {
         this.dirty = false;
 
-        if (at2.n(state, this.head != null ? (gt6) this.head.second : null)) {
+        if (Intrinsics.areEqual(state, this.head != null ? (gt6) this.head.second : null)) {
             return;
         }
 
@@ -22,7 +24,7 @@ public final class ChunkedTextHistory {
         String headText = headState != null ? headState.a.n : null;
 
         // Equal text updates the head without adding to totalLength.
-        if (at2.n(existingText, headText)) {
+        if (Intrinsics.areEqual(existingText, headText)) {
             // Same text: replace the value of the head entry in place
             MultiRoleHolder head = this.head;
             if (head != null) {

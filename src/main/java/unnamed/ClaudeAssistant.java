@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -62,7 +63,7 @@ public final class ClaudeAssistant {
     * separator, and an empty result throws, so callers never receive an empty string.
     */
    public static String extractText(Message message, String action) throws AiException {
-      if (at2.n(message.stopReason().orElse(null), StopReason.REFUSAL)) {
+      if (Intrinsics.areEqual(message.stopReason().orElse(null), StopReason.REFUSAL)) {
          throw new AiException(StringConcat.concat("Claude declined to ", action, "."));
       } else {
          Iterable blocks = (Iterable)message.content();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -32,11 +33,11 @@ public abstract class CompatSwitch {
         Object result;
         try {
             String content = SecurityManager.getSettings().readDecryptedFile(new File(SecurityManager.getDataDir(), "compat.txt"));
-            result = at2.n(content != null ? ri6.r1(content).toString() : null, "on");
+            result = Intrinsics.areEqual(content != null ? ri6.r1(content).toString() : null, "on");
         } catch (Throwable error) {
             result = new kotlin.Result.Failure(error);
         }
-        // result is either the Boolean from at2.n or a gg5 holding the caught failure. Only the
+        // result is either the Boolean from Intrinsics.areEqual or a gg5 holding the caught failure. Only the
         // Boolean can be true.
         return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }

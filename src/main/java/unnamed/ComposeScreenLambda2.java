@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -472,7 +473,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer.p(true);
                     // The panel is driven by comparing the shared expandedId value with this row's
                     // id. The receiver's own bits (changed & 14) are passed on with it.
-                    o70.c(columnScope, at2.n((String) expandedId.getValue(), id), null, null, null, null, eq.U0(-800547317, new PanelContent(auditor, 29), composer), composer, (changed & 14) | 1572864);
+                    o70.c(columnScope, Intrinsics.areEqual((String) expandedId.getValue(), id), null, null, null, null, eq.U0(-800547317, new PanelContent(auditor, 29), composer), composer, (changed & 14) | 1572864);
                 } else {
                     composer.V();
                 }

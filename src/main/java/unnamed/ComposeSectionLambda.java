@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +86,7 @@ public final class ComposeSectionLambda implements Function3 {
                 if (composer10.S(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     Iterator it2 = mailViewModel.getAccounts().iterator();
                     Object found;
-                    // The loop stops at the first account for which at2.n reports true against the
+                    // The loop stops at the first account for which Intrinsics.areEqual reports true against the
                     // state's string. If the accounts run out first, found stays null.
                     do {
                         if (!it2.hasNext()) {
@@ -93,7 +94,7 @@ public final class ComposeSectionLambda implements Function3 {
                             break;
                         }
                         found = it2.next();
-                    } while (!at2.n(((MailAccount) found).id, (String) mutableState2.getValue()));
+                    } while (!Intrinsics.areEqual(((MailAccount) found).id, (String) mutableState2.getValue()));
                     MailAccount mailAccount = (MailAccount) found;
                     String sender;
                     // The fallback text is used both when no account matched and when the matched
@@ -152,9 +153,9 @@ public final class ComposeSectionLambda implements Function3 {
                     // Cases 17 and 18 differ only in the second numbers passed to
                     // SetValueAction2 (1 and 2) and the TextContent labels (6 and 7). Every radio
                     // item is disabled while isBusy() returns true, and an item is marked when
-                    // at2.n reports true for its id against the state's string.
+                    // Intrinsics.areEqual reports true for its id against the state's string.
                     for (MailAccount mailAccount2 : (List<MailAccount>) mailViewModel.getAccounts()) {
-                        boolean zN = at2.n(mailAccount2.id, (String) mutableState2.getValue());
+                        boolean zN = Intrinsics.areEqual(mailAccount2.id, (String) mutableState2.getValue());
                         boolean zH8 = composer15.h(mailAccount2);
                         Object objP10 = composer15.P();
                         if (zH8 || objP10 == empty) {
@@ -174,7 +175,7 @@ public final class ComposeSectionLambda implements Function3 {
                 scope18.getClass();
                 if (composer16.S(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     for (MailAccount mailAccount3 : (List<MailAccount>) mailViewModel.getAccounts()) {
-                        boolean zN2 = at2.n(mailAccount3.id, (String) mutableState2.getValue());
+                        boolean zN2 = Intrinsics.areEqual(mailAccount3.id, (String) mutableState2.getValue());
                         boolean zH9 = composer16.h(mailAccount3);
                         Object objP11 = composer16.P();
                         if (zH9 || objP11 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -492,7 +493,7 @@ public final class ComposeSlot implements Function3 {
                     Object candidate = packIterator.next();
                     // The first pack whose loginId matches the member's wins. Later packs for the
                     // same member are ignored, and no match leaves info null.
-                    if (at2.n(((HandoverPack) candidate).loginId, member.loginId)) {
+                    if (Intrinsics.areEqual(((HandoverPack) candidate).loginId, member.loginId)) {
                         found = candidate;
                         break;
                     }
@@ -1449,8 +1450,8 @@ public final class ComposeSlot implements Function3 {
                         }
                         UpdateState state = (UpdateState) updateStateHolder.getValue();
                         // States are tested in a fixed order. The three singletons are compared
-                        // with at2.n, the rest by instanceof.
-                        if (at2.n(state, IdleState.INSTANCE)) {
+                        // with Intrinsics.areEqual, the rest by instanceof.
+                        if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                             composer.b0(-1608536855);
                             rt6.b("Check for a newer version. Only a small file is read; nothing downloads until you tap Update now.",
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1464,13 +1465,13 @@ public final class ComposeSlot implements Function3 {
                             fs.b((Function0) check, null, false, null, null, null, null, null, u77.w1, composer, 805306368,
                                     510);
                             composer.p(false);
-                        } else if (at2.n(state, UpdateChecking.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, UpdateChecking.INSTANCE)) {
                             composer.b0(-1608202861);
                             rt6.b("Checking\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((e37) composer.j(g37.a)).k, composer, 6, 0, 131070);
                             PlaceholderBox.show(p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                             composer.p(false);
-                        } else if (at2.n(state, UpToDate.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, UpToDate.INSTANCE)) {
                             composer.b0(-1607999253);
                             rt6.b("You're on the newest version.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 6, 0, 131070);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -142,7 +144,7 @@ public final class ContactRowLambda implements Function4 {
                         }
                     }
                     Iterable firstParts = no0.e1(nonBlankParts, 2);
-                    ArrayList initialChars = new ArrayList<>(oo0.j0(firstParts, 10));
+                    ArrayList initialChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstParts, 10));
                     for (String part : (Iterable<String>) firstParts) {
                         // Character.toUpperCase takes no locale, so this letter does not vary with
                         // the device locale.
@@ -210,7 +212,7 @@ public final class ContactRowLambda implements Function4 {
                     composer.p(false);
                     // A source of exactly "network" or "recent" adds a trailing label. Any other
                     // source adds none.
-                    if (at2.n(source, "network")) {
+                    if (Intrinsics.areEqual(source, "network")) {
                         composer.b0(2117729575);
                         pu6 labelStyle = ((e37) composer.j(g37.a)).o;
                         rt6.b("  network", null, ((zo0) composer.j(colorsLocal)).a, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -219,7 +221,7 @@ public final class ContactRowLambda implements Function4 {
                         composer.b0(2117830480);
                     }
                     composer.p(false);
-                    if (at2.n(source, "recent")) {
+                    if (Intrinsics.areEqual(source, "recent")) {
                         composer.b0(2117896479);
                         pu6 labelStyle = ((e37) composer.j(g37.a)).o;
                         rt6.b("  recent", null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
@@ -221,7 +223,7 @@ public abstract class ContactScreens {
                         recentMatches.add(element);
                     }
                 }
-                ArrayList recentContacts = new ArrayList<>(oo0.j0(recentMatches, 10));
+                ArrayList recentContacts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recentMatches, 10));
                 for (ContactEntry entry : (ArrayList<ContactEntry>) recentMatches) {
                     Locale locale = Locale.ROOT;
                     String id = "mail:".concat(entry.address.toLowerCase(locale));
@@ -242,7 +244,7 @@ public abstract class ContactScreens {
                         cached = networkOnly;
                         for (Object element : matches) {
                             // The Network tab keeps contacts whose source is exactly "network".
-                            if (at2.n(((Contact) element).source, "network")) {
+                            if (Intrinsics.areEqual(((Contact) element).source, "network")) {
                                 networkOnly.add(element);
                             }
                         }
@@ -534,7 +536,7 @@ public abstract class ContactScreens {
             Effects.launchedEffect((Function2) cached, $composer, currentStep);
             // A contact whose source is exactly "network" keeps its name and email fields
             // read-only in step 1.
-            boolean network = at2.n(contact.source, "network");
+            boolean network = Intrinsics.areEqual(contact.source, "network");
             dr columnSpacing = new dr(8.0F, new c(4));
             n64 modifier = n64.a;
             mp0 columnMeasurePolicy = kp0.a(columnSpacing, a75.M, $composer, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalrerio.mail.core.records.RecordEntry;
 
 import java.time.Instant;
@@ -128,7 +130,7 @@ public final class CorrespondenceRegister {
             // for that id never move it.
             firstAt.putIfAbsent(r.id, r.at);
         }
-        int capacity = CollectionUtils.mapCapacity(oo0.j0(rows, 10));
+        int capacity = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(rows, 10));
         final LinkedHashMap latestById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object o : rows) {
             // put replaces the value, so the last row for an id wins. The LinkedHashMap keeps each
@@ -136,7 +138,7 @@ public final class CorrespondenceRegister {
             latestById.put(((RecordEntry) o).id, o);
         }
         final Iterable latest = (Iterable) latestById.values();
-        final ArrayList entries = new ArrayList<>(oo0.j0(latest, 10));
+        final ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(latest, 10));
         for (Object o : latest) {
             RecordEntry r = (RecordEntry) o;
             Long first = (Long) firstAt.get(r.id);
@@ -175,7 +177,7 @@ public final class CorrespondenceRegister {
             }
         }
         final CorrespondenceEntry last = (CorrespondenceEntry) no0.M0(mine);
-        return !at2.n(last != null ? last.status : null, "closed");
+        return !Intrinsics.areEqual(last != null ? last.status : null, "closed");
     }
 
     public final void addEntry(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Department3 extends OrgSelection {
     public final String id;
 
@@ -21,7 +23,7 @@ public final class Department3 extends OrgSelection {
         }
         Department3 department3 = (Department3) other;
         // Equality is by id only, and hashCode uses the same field, so the two stay consistent.
-        return at2.n(this.id, department3.id);
+        return Intrinsics.areEqual(this.id, department3.id);
     }
 
     @Override

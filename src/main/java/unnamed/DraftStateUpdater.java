@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -75,7 +76,7 @@ public final class DraftStateUpdater implements Function1 {
                     substitutionCache.d(this.state.S0().i);
                     node.d = substitutionCache;
                     this.state.V = node;
-                } else if (!at2.n(text, substitution.b)) {
+                } else if (!Intrinsics.areEqual(text, substitution.b)) {
                     substitution.b = text;
                     vq4 existingCache = substitution.d;
                     if (existingCache != null) {

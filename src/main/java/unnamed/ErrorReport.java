@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -135,7 +136,7 @@ public final class ErrorReport {
          return true;
       } else if (other instanceof ErrorReport) {
          ErrorReport report = (ErrorReport)other;
-         if (!at2.n(this.code, report.code)) {
+         if (!Intrinsics.areEqual(this.code, report.code)) {
             return false;
          } else if (!this.incident.equals(report.incident)) {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -168,7 +169,7 @@ public abstract class FleetUtilsKtLibraryCopies {
         // Takes the first count arguments. For [C1, C2, R, P, Ret] with count 2 this gives C1 and
         // C2.
         Iterable projections = type.v0().subList(0, count);
-        ArrayList result = new ArrayList<>(oo0.j0(projections, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(projections, 10));
         for (z17 projection : (Iterable<z17>) projections) {
             g63 argument = projection.b();
             result.add(argument);
@@ -371,19 +372,19 @@ public abstract class FleetUtilsKtLibraryCopies {
             throw new ConcurrentModificationException();
         }
         // A negative probe already encodes the insertion point and is passed straight back.
-        if (probeStart < 0 || at2.n(key, thisRef.n[probeStart])) {
+        if (probeStart < 0 || Intrinsics.areEqual(key, thisRef.n[probeStart])) {
             return probeStart;
         }
         int end;
         // The probe can land anywhere within a run of equal hashes, so the key is sought forward
         // to the end of the run and then backward.
         for (end = probeStart + 1; end < size && thisRef.b[end] == hash; end++) {
-            if (at2.n(key, thisRef.n[end])) {
+            if (Intrinsics.areEqual(key, thisRef.n[end])) {
                 return end;
             }
         }
         for (int index = probeStart - 1; index >= 0 && thisRef.b[index] == hash; index--) {
-            if (at2.n(key, thisRef.n[index])) {
+            if (Intrinsics.areEqual(key, thisRef.n[index])) {
                 return index;
             }
         }
@@ -414,7 +415,7 @@ public abstract class FleetUtilsKtLibraryCopies {
         if (descriptor != null) {
             rb2 valueClass = resolveValueClass(descriptor);
             // Returns true only for nb2.c and qb2.c.
-            if (at2.n(valueClass, nb2.c) || at2.n(valueClass, qb2.c)) {
+            if (Intrinsics.areEqual(valueClass, nb2.c) || Intrinsics.areEqual(valueClass, qb2.c)) {
                 return true;
             }
         }
@@ -495,7 +496,7 @@ public abstract class FleetUtilsKtLibraryCopies {
         boolean modifyWeight;
         // Bit 1 of flags allows a weight change, made only when the target is at least s82.q and
         // the family weight is below s82.q's weight.
-        if ((flags & 1) != 0 && !at2.n(fontFamilyInfo.b, target)) {
+        if ((flags & 1) != 0 && !Intrinsics.areEqual(fontFamilyInfo.b, target)) {
             s82 bold = s82.q;
             modifyWeight = target.a(bold) >= 0 && at2.u(fontFamilyInfo.b.b, bold.b) < 0;
         } else {
@@ -1356,7 +1357,7 @@ public abstract class FleetUtilsKtLibraryCopies {
         // then the return type. getArgumentTypes, getInlineClassUnderlyingType and
         // getRegularParameters read this layout back.
         ArrayList arguments = new ArrayList<>(count + receiverCount + 1);
-        ArrayList contextArguments = new ArrayList<>(oo0.j0(contextReceiverTypes, 10));
+        ArrayList contextArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contextReceiverTypes, 10));
         for (g63 contextType : (List<g63>) contextReceiverTypes) {
             contextArguments.add(new vf6(contextType));
         }

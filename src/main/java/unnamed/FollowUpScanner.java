@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
@@ -136,7 +137,7 @@ public final class FollowUpScanner {
         }
 
         Iterable threads = (Iterable) byThread.values();
-        ArrayList latest = new ArrayList<>(oo0.j0(threads, 10));
+        ArrayList latest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(threads, 10));
 
         for (List thread : (Iterable<List>) threads) {
             Iterator iterator = thread.iterator();
@@ -305,7 +306,7 @@ public final class FollowUpScanner {
                 String raw = ri6.k1(ob, "-----Original Message-----", ob);
                 // Deadlines are resolved against the day the message arrived, not today.
                 Iterable promises = extractPromises(raw, receivedDate);
-                ArrayList candidates = new ArrayList<>(oo0.j0(promises, 10));
+                ArrayList candidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promises, 10));
 
                 for (Promise promise : (Iterable<Promise>) promises) {
                     candidates.add(new ParsedReminder(ReminderKind.THEY_PROMISED, promise.what, promise.deadline, null, promise.sentence));
@@ -344,7 +345,7 @@ public final class FollowUpScanner {
                         sender = CollectionsKt.emptyList();
                     }
 
-                    ArrayList threadMessages = new ArrayList<>(oo0.j0(sender, 10));
+                    ArrayList threadMessages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sender, 10));
                     for (Pair2 other : (Iterable<Pair2>) sender) {
                         threadMessages.add((MessageSummary) other.first);
                     }
@@ -550,10 +551,10 @@ public final class FollowUpScanner {
 
             long n = Long.parseLong((String) ((List) within.getGroupValues()).get(1));
             String unit = (String) ((List) within.getGroupValues()).get(2);
-            if (at2.n(unit, "week")) {
+            if (Intrinsics.areEqual(unit, "week")) {
                 return reference.plusWeeks(n);
             }
-            if (!at2.n(unit, "hour")) {
+            if (!Intrinsics.areEqual(unit, "hour")) {
                 return reference.plusDays(n);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key made from the font alone.
  */
@@ -19,7 +21,7 @@ public final class FontKey {
          return false;
       } else {
          FontKey key = (FontKey)other;
-         if (!at2.n(this.font, key.font)) {
+         if (!Intrinsics.areEqual(this.font, key.font)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
@@ -310,7 +311,7 @@ public abstract class InboxUi {
                     break;
                 }
                 o = iterator.next();
-            } while (!at2.n(((MailAccount) o).id, viewModel.selectedAccountId()));
+            } while (!Intrinsics.areEqual(((MailAccount) o).id, viewModel.selectedAccountId()));
             // p is the first account whose a equals s1(). It is null when none is selected or no
             // account has that id.
             MailAccount p = (MailAccount) o;
@@ -340,7 +341,7 @@ public abstract class InboxUi {
             if (wh == null || (b = wh.name) == null) {
                 if (p != null) {
                     b = p.label;
-                } else if (at2.n(viewModel.p2(), "starred")) {
+                } else if (Intrinsics.areEqual(viewModel.p2(), "starred")) {
                     b = "Flagged";
                 } else {
                     b = "All inboxes";
@@ -610,7 +611,7 @@ public abstract class InboxUi {
                     case "tome":
                         {
                             Iterable iterable = viewModel.H0();
-                            ArrayList list6 = new ArrayList<>(oo0.j0(iterable, 10));
+                            ArrayList list6 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (MailAccount p1 : (Iterable<MailAccount>) iterable) {
                                 StringUtils.addLowercase(p1.email, Locale.ROOT, list6);
                             }
@@ -701,7 +702,7 @@ public abstract class InboxUi {
                     Object o1;
                     Object o2 = o1 = iterator1.next();
                     Role wh1 = viewModel.getSignatureFor((MessageSummary) o1);
-                    if (at2.n(wh1 != null ? wh1.id : null, s3)) {
+                    if (Intrinsics.areEqual(wh1 != null ? wh1.id : null, s3)) {
                         list3.add(o2);
                     }
                 }
@@ -714,7 +715,7 @@ public abstract class InboxUi {
                     for (Object o1 : list3) {
                         Object o2;
                         Object o3 = o2 = o1;
-                        if (!at2.n(viewModel.M6((MessageSummary) o2), "DONE")) {
+                        if (!Intrinsics.areEqual(viewModel.M6((MessageSummary) o2), "DONE")) {
                             list2.add(o3);
                         }
                     }
@@ -758,7 +759,7 @@ public abstract class InboxUi {
                 Collection collection = groupThreads(list1);
                 collection.getClass();
                 Iterable iterable1 = (Iterable) collection;
-                ArrayList list3 = new ArrayList<>(oo0.j0(iterable1, 10));
+                ArrayList list3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
                 iterable = list3;
                 for (List list4 : (Iterable<List>) iterable1) {
                     list4.getClass();
@@ -815,7 +816,7 @@ public abstract class InboxUi {
             }
             List list3;
             if (i7 != 0) {
-                ArrayList list4 = new ArrayList<>(oo0.j0(iterable, 10));
+                ArrayList list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 list3 = list4;
                 for (ThreadRow os : (Iterable<ThreadRow>) iterable) {
                     list4.add(os.latest);
@@ -828,7 +829,7 @@ public abstract class InboxUi {
             Map b2 = MapsKt.emptyMap();
             Map map;
             if (i7 != 0) {
-                int i8 = CollectionUtils.mapCapacity(oo0.j0(iterable, 10));
+                int i8 = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // The initial capacity has a floor of 16.
                 int i9 = i8 < 16 ? 16 : i8;
                 map = new LinkedHashMap<>(i9);
@@ -839,7 +840,7 @@ public abstract class InboxUi {
                 map = b2;
             }
             if (i7 != 0) {
-                int i8 = CollectionUtils.mapCapacity(oo0.j0(iterable, 10));
+                int i8 = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int i9 = i8 >= 16 ? i8 : 16;
                 b2 = new LinkedHashMap<>(i9);
                 for (ThreadRow os : (Iterable<ThreadRow>) iterable) {
@@ -855,7 +856,7 @@ public abstract class InboxUi {
                     while (iterator1.hasNext()) {
                         Object o1;
                         Object o2 = o1 = iterator1.next();
-                        if (at2.n(((MessageSummary) o1).accountId, p1.id)) {
+                        if (Intrinsics.areEqual(((MessageSummary) o1).accountId, p1.id)) {
                             list5.add(o2);
                         }
                     }
@@ -883,7 +884,7 @@ public abstract class InboxUi {
                             MessageSummary v = (MessageSummary) iterator2.next();
                             // ++i8 < 0 is reached only if the count wraps past Integer.MAX_VALUE,
                             // and that takes the throwing branch.
-                            if (at2.n(v.accountId, p1.id) && !v.seen && ++i8 < 0) {
+                            if (Intrinsics.areEqual(v.accountId, p1.id) && !v.seen && ++i8 < 0) {
                                 pq.e0();
                                 throw null;
                             }
@@ -896,7 +897,7 @@ public abstract class InboxUi {
                 }
             } else if ((SortOrder) viewModel.h2.getValue() != SortOrder.NEWEST) {
                 Iterable iterable1 = viewModel.K6(list3);
-                list4 = new ArrayList<>(oo0.j0(iterable1, 10));
+                list4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
                 for (MessageSummary v : (Iterable<MessageSummary>) iterable1) {
                     list4.add(new MessageRow(v, messageKey(v)));
                 }
@@ -1055,7 +1056,7 @@ public abstract class InboxUi {
             composer.p(false);
             // A row is marked selected only when z1 is on and the mail's details are the current screen.
             // Otherwise s stays null.
-            if (z1 && at2.n(viewModel.currentScreen(), DetailsScreen.INSTANCE)) {
+            if (z1 && Intrinsics.areEqual(viewModel.currentScreen(), DetailsScreen.INSTANCE)) {
                 MessageSummary v7 = viewModel.i2();
                 if (v7 != null) {
                     s = messageKey(v7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of two keys; the first compared by equality, the second by identity.
  */
@@ -24,7 +26,7 @@ public final class KeyPair2 {
         KeyPair2 keyPair2 = (KeyPair2) other;
         // secondKey compares by identity while hashCode uses its hashCode(). Pairs that are equal
         // still hash alike, because an identical object has one hash.
-        return at2.n(firstKey, keyPair2.firstKey) &&
+        return Intrinsics.areEqual(firstKey, keyPair2.firstKey) &&
                 secondKey == keyPair2.secondKey;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -90,7 +91,7 @@ public final class LaytimeEngine {
         // Laytime starts the notice period after NOR. Times are epoch milliseconds and 3.6E06 is
         // milliseconds per hour, so 6 notice hours put commencement 21,600,000 ms after NOR.
         long commenced = norTendered + (long) (terms.turnTimeHours * 3.6E06);
-        ArrayList clipped = new ArrayList<>(oo0.j0(exceptions, 10));
+        ArrayList clipped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exceptions, 10));
         // Each excepted period is clipped to the window from commencement to completion. A period
         // lying wholly outside ends with its end at or before its start, and the next filter drops
         // it.
@@ -172,7 +173,7 @@ public final class LaytimeEngine {
             // off the demurrage hours and added to the excepted total. Periods ending before
             // demurrageFrom clip to empty and drop out.
             if (!terms.onceOnDemurrage) {
-                ArrayList afterDemurrage = new ArrayList<>(oo0.j0(merged, 10));
+                ArrayList afterDemurrage = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(merged, 10));
                 for (Pair2 period : (ArrayList<Pair2>) merged) {
                     long from = ((Number) period.first).longValue();
                     long to = ((Number) period.second).longValue();

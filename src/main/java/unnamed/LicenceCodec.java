@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
@@ -205,7 +206,7 @@ public abstract class LicenceCodec {
                         Body body = (Body) json.decodeFromString(serializer, new String(payload, charset));
                         // Even with a valid signature, the body must claim version 2, "ed25519"
                         // and the same kid that picked the key.
-                        if (body.v == 2 && at2.n(body.alg, "ed25519") && at2.n(body.kid, kid)) {
+                        if (body.v == 2 && Intrinsics.areEqual(body.alg, "ed25519") && Intrinsics.areEqual(body.kid, kid)) {
                             // The returned text is the input trimmed, with exactly one trailing
                             // newline.
                             return new VerifiedText(body, StringUtils.trim(text).toString() + "\n");

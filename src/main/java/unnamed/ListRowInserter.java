@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
@@ -61,7 +62,7 @@ public final class ListRowInserter implements Function1 {
             // (compared by their space-joined tokens) keep only the first occurrence, so
             // each distinct name yields one nameStatement row.
             Iterable searchNames = listEntry.getSearchNames();
-            ArrayList tokenLists = new ArrayList(oo0.j0(searchNames, 10));
+            ArrayList tokenLists = new ArrayList(CollectionsKt.collectionSizeOrDefault(searchNames, 10));
             Iterator nameIterator = searchNames.iterator();
             while (nameIterator.hasNext()) {
                 tokenLists.add(CompanyNameNormalizer.tokenize((String) nameIterator.next()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class MailActionTask2 implements Function0 {
                 for (MailAccount acc : (java.util.List<MailAccount>) mailViewModel.getAccountList()) {
                     String accId = acc.id;
                     MessageSummary sel = mailViewModel.getSelectedMessage();
-                    if (at2.n(accId, sel != null ? sel.accountId : null)) {
+                    if (Intrinsics.areEqual(accId, sel != null ? sel.accountId : null)) {
                         accountObj = acc;
                         break;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Set;
@@ -70,18 +71,18 @@ public final class MailFilter {
          return false;
       } else {
          MailFilter filter = (MailFilter)other;
-         if (!at2.n(this.reference, filter.reference)) {
+         if (!Intrinsics.areEqual(this.reference, filter.reference)) {
             return false;
-         } else if (!at2.n(this.vessel, filter.vessel)) {
+         } else if (!Intrinsics.areEqual(this.vessel, filter.vessel)) {
             return false;
-         } else if (!at2.n(this.department, filter.department)) {
+         } else if (!Intrinsics.areEqual(this.department, filter.department)) {
             return false;
          } else if (this.fromTime != filter.fromTime) {
             return false;
          } else if (this.toTime != filter.toTime) {
             return false;
          } else {
-            return at2.n(this.registers, filter.registers);
+            return Intrinsics.areEqual(this.registers, filter.registers);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -292,7 +293,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                                     // When the name isn't a known trash name, the server's \Trash
                                     // folder is looked up and compared by full name.
                                     Folder trash = MailUtils.findFolder(mailAccount.id, store, "\\Trash", trashNames);
-                                    if (at2.n(trash != null ? trash.getFullName() : null, target.getFullName())) {
+                                    if (Intrinsics.areEqual(trash != null ? trash.getFullName() : null, target.getFullName())) {
                                         MailUtils.checkDeleteAllowed(mailAccount);
                                     }
                                 }

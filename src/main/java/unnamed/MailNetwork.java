@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -132,7 +133,7 @@ public final class MailNetwork {
                     siteLocal.add(address);
                 }
             }
-            ArrayList hostAddresses = new ArrayList<>(oo0.j0(siteLocal, 10));
+            ArrayList hostAddresses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(siteLocal, 10));
             result = hostAddresses;
             for (Inet4Address address : (ArrayList<Inet4Address>) siteLocal) {
                 String hostAddress = address.getHostAddress();
@@ -159,7 +160,7 @@ public final class MailNetwork {
         ArrayList purged = new ArrayList<>();
         for (Object candidate : value) {
             SecureNet.Kept kept = (SecureNet.Kept) candidate;
-            if (keySet.contains(kept.label()) && at2.n(kept.folder, "Deleted")) {
+            if (keySet.contains(kept.label()) && Intrinsics.areEqual(kept.folder, "Deleted")) {
                 purged.add(candidate);
             }
         }
@@ -295,7 +296,7 @@ public final class MailNetwork {
                     if (info.role) {
                         // The "master" ID sees every enabled group. Any other ID needs its login
                         // ID among the group's members.
-                        if (!at2.n(other.state.loginId, "master")) {
+                        if (!Intrinsics.areEqual(other.state.loginId, "master")) {
                             List members = info.members;
                             // A group with an empty member list is hidden from everyone except
                             // "master".
@@ -382,11 +383,11 @@ public final class MailNetwork {
         for (Object candidate : value) {
             SecureNet.Kept kept = (SecureNet.Kept) candidate;
             // Deleted and archived mails are never handed over.
-            if (!at2.n(kept.folder, "Deleted") && !at2.n(kept.folder, "Network archive")) {
+            if (!Intrinsics.areEqual(kept.folder, "Deleted") && !Intrinsics.areEqual(kept.folder, "Network archive")) {
                 live.add(candidate);
             }
         }
-        ArrayList mails = new ArrayList<>(oo0.j0(live, 10));
+        ArrayList mails = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(live, 10));
         for (SecureNet.Kept kept : (ArrayList<SecureNet.Kept>) live) {
             mails.add(kept.mail);
         }
@@ -591,7 +592,7 @@ public final class MailNetwork {
             } else {
                 // Without a connection each bcc address gets its own copy.
                 ArrayList addresses = HubClient.splitAddresses(bcc);
-                ArrayList perAddress = new ArrayList<>(oo0.j0(addresses, 10));
+                ArrayList perAddress = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(addresses, 10));
                 for (String address : (ArrayList<String>) addresses) {
                     perAddress.add(new OutsideMail(session.newRequestId(), session.state.loginId, address, "", subject, body,
                             attachments, System.currentTimeMillis(), ""));
@@ -681,7 +682,7 @@ public final class MailNetwork {
             hubClient = memberSession;
         }
         return hubClient != null && hubClient.out != null && hubClient.state.hubFeatures.contains("handover")
-                && !at2.n(hubClient.state.loginId, "master");
+                && !Intrinsics.areEqual(hubClient.state.loginId, "master");
     }
 
     public static String hubIdFromName(String networkName, boolean goingExternal) {
@@ -1171,7 +1172,7 @@ public final class MailNetwork {
                         return;
                     }
                     kept = (SecureNet.Kept) iterator.next();
-                } while (kept.incoming || !at2.n(kept.mail.id, id));
+                } while (kept.incoming || !Intrinsics.areEqual(kept.mail.id, id));
                 // The key matches only if label() of an outgoing mail has the form "out:" plus its
                 // ID.
                 updateMails(pq.R("out:" + id), "Network message refused by the hub", new MailUpdater(reason, detail, 5));
@@ -1426,7 +1427,7 @@ public final class MailNetwork {
                     active.add(candidate);
                 }
             }
-            ArrayList infos = new ArrayList<>(oo0.j0(active, 10));
+            ArrayList infos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(active, 10));
             for (HubMember hubMember : (ArrayList<HubMember>) active) {
                 infos.add(hubMember.toMemberInfo());
             }
@@ -1474,11 +1475,11 @@ public final class MailNetwork {
         Iterable value = (Iterable) keptMailsHolder.getValue();
         ArrayList notArchived = new ArrayList<>();
         for (Object candidate : value) {
-            if (!at2.n(((SecureNet.Kept) candidate).folder, "Network archive")) {
+            if (!Intrinsics.areEqual(((SecureNet.Kept) candidate).folder, "Network archive")) {
                 notArchived.add(candidate);
             }
         }
-        ArrayList keys = new ArrayList<>(oo0.j0(notArchived, 10));
+        ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notArchived, 10));
         for (SecureNet.Kept kept : (ArrayList<SecureNet.Kept>) notArchived) {
             keys.add(kept.label());
         }
@@ -1499,7 +1500,7 @@ public final class MailNetwork {
         }
         Set keySet = no0.p1(keys);
         Iterable value = (Iterable) keptMailsHolder.getValue();
-        ArrayList updated = new ArrayList<>(oo0.j0(value, 10));
+        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (SecureNet.Kept kept : (Iterable<SecureNet.Kept>) value) {
             if (keySet.contains(kept.label())) {
                 kept = (SecureNet.Kept) change.invoke(kept);
@@ -1546,7 +1547,7 @@ public final class MailNetwork {
         }
         // Treated as current when loginId matches the signed-in other ID. With none signed in and
         // a null loginId, the default file is current.
-        boolean current = at2.n(loginIdHolder.getValue(), loginId);
+        boolean current = Intrinsics.areEqual(loginIdHolder.getValue(), loginId);
         File file;
         if (loginId == null) {
             file = mailFileDefault();
@@ -1563,7 +1564,7 @@ public final class MailNetwork {
             for (SecureNet.Kept stored : (List<SecureNet.Kept>) value) {
                 // A duplicate is the same mail ID in the same direction. A sent copy and a
                 // received copy of one mail can both be kept.
-                if (at2.n(stored.mail.id, kept.mail.id) && stored.incoming == kept.incoming) {
+                if (Intrinsics.areEqual(stored.mail.id, kept.mail.id) && stored.incoming == kept.incoming) {
                     return;
                 }
             }

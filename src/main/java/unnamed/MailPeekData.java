@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MailPeekData {
@@ -9,7 +10,7 @@ public final class MailPeekData {
      * replyTo, auth and unsubscribe are compared null-tolerantly. summary, fromAddress, snippet
      * and attachments are dereferenced directly, so they must be non-null.
      */
-    @Override public final boolean equals(Object other) { if (this != other) { if (other instanceof MailPeekData) { MailPeekData o = (MailPeekData) other; if (summary.equals(o.summary) && fromAddress.equals(o.fromAddress) && at2.n(replyTo, o.replyTo) && at2.n(auth, o.auth) && snippet.equals(o.snippet) && attachments.equals(o.attachments) && answered == o.answered && at2.n(unsubscribe, o.unsubscribe) && oneClick == o.oneClick) return true; } return false; } return true; }
+    @Override public final boolean equals(Object other) { if (this != other) { if (other instanceof MailPeekData) { MailPeekData o = (MailPeekData) other; if (summary.equals(o.summary) && fromAddress.equals(o.fromAddress) && Intrinsics.areEqual(replyTo, o.replyTo) && Intrinsics.areEqual(auth, o.auth) && snippet.equals(o.snippet) && attachments.equals(o.attachments) && answered == o.answered && Intrinsics.areEqual(unsubscribe, o.unsubscribe) && oneClick == o.oneClick) return true; } return false; } return true; }
 
     @Override
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.anthropic.client.AnthropicClient;
@@ -97,7 +98,7 @@ public final class MailTaskFunction implements Function1 {
                 Set keys = (Set) this.extra;
                 long now = this.value;
                 Iterable deskItems = hubState.desk;
-                ArrayList updated = new ArrayList(oo0.j0(deskItems, 10));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(deskItems, 10));
                 Iterator it = deskItems.iterator();
                 while (it.hasNext()) {
                     DeskItem deskItem = (DeskItem) it.next();

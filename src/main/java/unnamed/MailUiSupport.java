@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.Lazy;
@@ -227,7 +228,7 @@ public abstract class MailUiSupport {
      */
     public static ArrayList splitAddresses(String str) {
         Iterable parts = ri6.c1(str, new char[]{',', ';'}, 0, 6);
-        ArrayList normalized = new ArrayList<>(oo0.j0(parts, 10));
+        ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             normalized.add(ri6.l1(ri6.r1(part).toString(), '@').toLowerCase(Locale.ROOT));
         }
@@ -341,7 +342,7 @@ public abstract class MailUiSupport {
                     break;
                 }
                 found = iterator.next();
-            } while (!at2.n(((MailAccount) found).id, (String) accountState.getValue()));
+            } while (!Intrinsics.areEqual(((MailAccount) found).id, (String) accountState.getValue()));
             MailAccount account = (MailAccount) found;
             boolean enabled = !viewModel.isBusy() && account != null;
             boolean invalid = composer.h(account) | composer.h(launcher);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -213,7 +215,7 @@ public abstract class MailUiSupportLibraryCopies {
         }
         if (intersection != null) {
             Iterable intersectedTypes = intersection.b;
-            ArrayList updatedTypes = new ArrayList<>(oo0.j0(intersectedTypes, 10));
+            ArrayList updatedTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intersectedTypes, 10));
             int modified = 0;
             for (g63 member : (Iterable<g63>) intersectedTypes) {
                 if (k27.e(member)) {
@@ -508,45 +510,45 @@ public abstract class MailUiSupportLibraryCopies {
                                 int index = (group << 3) + slot;
                                 w16 key = (w16) keys[index];
                                 Object value = values[index];
-                                if (at2.n(key, t16.s)) {
+                                if (Intrinsics.areEqual(key, t16.s)) {
                                     contentType = (hg) value;
-                                } else if (at2.n(key, t16.a)) {
+                                } else if (Intrinsics.areEqual(key, t16.a)) {
                                     String description = (String) no0.D0((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (at2.n(key, t16.r)) {
+                                } else if (Intrinsics.areEqual(key, t16.r)) {
                                     contentHints = (b11) value;
-                                } else if (at2.n(key, t16.t)) {
+                                } else if (Intrinsics.areEqual(key, t16.t)) {
                                     contentValue = (zg) value;
-                                } else if (at2.n(key, t16.G)) {
+                                } else if (Intrinsics.areEqual(key, t16.G)) {
                                     editableText = (vm) value;
-                                } else if (at2.n(key, t16.l)) {
+                                } else if (Intrinsics.areEqual(key, t16.l)) {
                                     structure.setFocused((Boolean) value);
-                                } else if (at2.n(key, t16.R)) {
+                                } else if (Intrinsics.areEqual(key, t16.R)) {
                                     maxTextLength = (Integer) value;
-                                } else if (at2.n(key, t16.N)) {
+                                } else if (Intrinsics.areEqual(key, t16.N)) {
                                     isPassword = 1;
-                                } else if (at2.n(key, t16.o)) {
+                                } else if (Intrinsics.areEqual(key, t16.o)) {
                                     dataSensitive = (Boolean) value;
-                                } else if (at2.n(key, t16.z)) {
+                                } else if (Intrinsics.areEqual(key, t16.z)) {
                                     role = (xh5) value;
-                                } else if (at2.n(key, t16.K)) {
+                                } else if (Intrinsics.areEqual(key, t16.K)) {
                                     selected = (Boolean) value;
-                                } else if (at2.n(key, t16.L)) {
+                                } else if (Intrinsics.areEqual(key, t16.L)) {
                                     toggleState = (yw6) value;
-                                } else if (at2.n(key, j16.b)) {
+                                } else if (Intrinsics.areEqual(key, j16.b)) {
                                     structure.setClickable(true);
-                                } else if (at2.n(key, j16.c)) {
+                                } else if (Intrinsics.areEqual(key, j16.c)) {
                                     structure.setLongClickable(true);
-                                } else if (at2.n(key, j16.w)) {
+                                } else if (Intrinsics.areEqual(key, j16.w)) {
                                     structure.setFocusable(true);
-                                } else if (at2.n(key, j16.k)) {
+                                } else if (Intrinsics.areEqual(key, j16.k)) {
                                     isEditable = 1;
                                 }
                                 // Kept outside the else-if chain and read only from API 34. It is
                                 // acted on only from API 35, at the end.
-                                if (Build.VERSION.SDK_INT >= 34 && at2.n(key, zs2.y1)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, zs2.y1)) {
                                     credentialValue = value;
                                 }
                             }
@@ -602,9 +604,9 @@ public abstract class MailUiSupportLibraryCopies {
                                 int index = (group << 3) + slot;
                                 w16 key = (w16) keys[index];
                                 Object value = values[index];
-                                if (at2.n(key, t16.j)) {
+                                if (Intrinsics.areEqual(key, t16.j)) {
                                     structure.setEnabled(false);
-                                } else if (at2.n(key, t16.C)) {
+                                } else if (Intrinsics.areEqual(key, t16.C)) {
                                     textList = (List) value;
                                 }
                             }
@@ -1532,7 +1534,7 @@ public abstract class MailUiSupportLibraryCopies {
             fv6.j(a75.X, composer, measurePolicy);
             fv6.j(a75.W, composer, localMap);
             fv0 setCompositeKey = a75.Y;
-            if (composer.S || !at2.n(composer.P(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 zl4.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             fv6.j(a75.V, composer, materialized);

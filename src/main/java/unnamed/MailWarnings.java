@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +70,7 @@ public abstract class MailWarnings {
 
         Iterable recipients = no0.S0(to, cc);
 
-        ArrayList addressList = new ArrayList(oo0.j0(recipients, 10));
+        ArrayList addressList = new ArrayList(CollectionsKt.collectionSizeOrDefault(recipients, 10));
         for (Object element : recipients) {
             // A recipient written with its name ("Ann <ann@x>") is checked as its address.
             MiscUtil.addLowerCased(ScheduleHelper.extractAddress((String) element), Locale.ROOT, addressList);
@@ -119,7 +120,7 @@ public abstract class MailWarnings {
 
         Iterable contactItems =
                 (Iterable) contactAddresses;
-        ArrayList contactCompanies = new ArrayList(oo0.j0(contactItems, 10));
+        ArrayList contactCompanies = new ArrayList(CollectionsKt.collectionSizeOrDefault(contactItems, 10));
         for (Object element : contactItems) {
             String contact = (String) element;
             contactCompanies.add(EmailDomains.getCompanyDomain(contact));
@@ -144,7 +145,7 @@ public abstract class MailWarnings {
                 nonFreeDomains.add(element);
             }
         }
-        ArrayList domainCompanies = new ArrayList(oo0.j0(nonFreeDomains, 10));
+        ArrayList domainCompanies = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonFreeDomains, 10));
         for (Object element : nonFreeDomains) {
             String contactDomain = (String) element;
             domainCompanies.add(EmailDomains.getCompanyDomain(contactDomain));
@@ -297,7 +298,7 @@ public abstract class MailWarnings {
             }
         }
 
-        ArrayList outsideCompanies = new ArrayList(oo0.j0(outside, 10));
+        ArrayList outsideCompanies = new ArrayList(CollectionsKt.collectionSizeOrDefault(outside, 10));
         Iterator outsideIterator = outside.iterator();
         while (outsideIterator.hasNext()) {
             Object element = outsideIterator.next();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -128,7 +129,7 @@ public final class MailboxTask implements Function0 {
                 // Builds one group per account in iteration order; with no accounts, an empty list
                 // is still passed to setFolderGroups.
                 final Iterable<MailAccount> accounts = this.mailbox.accountListFlow();
-                final ArrayList folderGroups = new ArrayList<>(oo0.j0(accounts, 10));
+                final ArrayList folderGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 for (final MailAccount account : accounts) {
                     folderGroups.add(new Pair2(account.email, "Eagle Locked"));
                 }

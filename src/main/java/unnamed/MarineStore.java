@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalrerio.mail.plan.DailyEntry;
 import com.dalrerio.mail.plan.NoonEntry;
 import com.dalrerio.mail.plan.SofEntry;
@@ -90,7 +92,7 @@ public final class MarineStore {
         Iterable fields = row.fields;
         // Each field pair becomes a two-string list of its b and n parts, in the order row.fields
         // yields them.
-        ArrayList rows = new ArrayList<>(oo0.j0(fields, 10));
+        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
         for (Pair2 pair : (Iterable<Pair2>) fields) {
             rows.add(pq.S(new String[]{(String) pair.first, (String) pair.second}));
         }
@@ -138,7 +140,7 @@ public final class MarineStore {
     }
 
     /**
-     * Matches NoonEntry.source with at2.n, scanning the whole list; a statementId for which ri6.P0
+     * Matches NoonEntry.source with Intrinsics.areEqual, scanning the whole list; a statementId for which ri6.P0
      * holds is reported as absent without reading state.
      */
     public final boolean hasNoonEntry(String statementId) {
@@ -149,7 +151,7 @@ public final class MarineStore {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (at2.n(((NoonEntry) it.next()).source, statementId)) {
+                if (Intrinsics.areEqual(((NoonEntry) it.next()).source, statementId)) {
                     return true;
                 }
             }
@@ -168,7 +170,7 @@ public final class MarineStore {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (at2.n(((SofEntry) it.next()).source, statementId)) {
+                if (Intrinsics.areEqual(((SofEntry) it.next()).source, statementId)) {
                     return true;
                 }
             }
@@ -225,9 +227,9 @@ public final class MarineStore {
     public final void updateSofEntry(SofEntry entry) {
         TabletMarine.State current = loadState();
         Iterable sofs = current.sofs;
-        ArrayList updated = new ArrayList<>(oo0.j0(sofs, 10));
+        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sofs, 10));
         for (SofEntry sofEntry : (Iterable<SofEntry>) sofs) {
-            if (at2.n(sofEntry.id, entry.id)) {
+            if (Intrinsics.areEqual(sofEntry.id, entry.id)) {
                 sofEntry = entry;
             }
             updated.add(sofEntry);

@@ -8,6 +8,7 @@ package unnamed;
  * MultiTaskFunction keeps the app's cases.
  */
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentValues;
@@ -319,7 +320,7 @@ public final class MultiTaskFunctionLibraryCopies implements Function1 {
                     brush.a(currentValue, paintState.e(), paintWrapper);
                     // Each property is written only when it differs from the current value, so an
                     // already configured paint is left untouched.
-                    if (!at2.n((n60) paintWrapper.d, null)) {
+                    if (!Intrinsics.areEqual((n60) paintWrapper.d, null)) {
                         paintWrapper.h(null);
                     }
                     if (paintWrapper.a != 3) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -31,7 +32,7 @@ public final class ObjectKindDescriptor extends jw4 {
                 if (serialDescriptor.d() != b36.f) {
                     return false;
                 }
-                return a.equals(serialDescriptor.i()) && at2.n(ag.e(this), ag.e(serialDescriptor));
+                return a.equals(serialDescriptor.i()) && Intrinsics.areEqual(ag.e(this), ag.e(serialDescriptor));
             }
             return false;
         }

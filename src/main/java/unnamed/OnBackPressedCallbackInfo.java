@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBackPressedCallbackInfo extends ld3 {
     public final ji4 callback;
     public final uh3 owner;
@@ -15,8 +17,8 @@ public final class OnBackPressedCallbackInfo extends ld3 {
         if (this == other) return true;
         if (!(other instanceof OnBackPressedCallbackInfo)) return false;
         OnBackPressedCallbackInfo info = (OnBackPressedCallbackInfo) other;
-        if (!at2.n(this.callback, info.callback)) return false;
-        return at2.n(this.owner, info.owner);
+        if (!Intrinsics.areEqual(this.callback, info.callback)) return false;
+        return Intrinsics.areEqual(this.owner, info.owner);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -189,7 +191,7 @@ public abstract class OrganiseScreens {
                 selected = "Category";
             }
             Iterable categories = InboxRuleManager.INSTANCE.getCategories();
-            ArrayList names = new ArrayList<>(oo0.j0(categories, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             for (Category category : (Iterable<Category>) categories) {
                 names.add(category.name);
             }
@@ -457,7 +459,7 @@ public abstract class OrganiseScreens {
             while (paletteIterator.hasNext()) {
                 String hex = (String) ((kotlin.Pair) paletteIterator.next()).getFirst();
                 // The chosen colour is drawn larger than the others.
-                q64 swatch = d37.E(yq.z(p96.m(modifier, at2.n((String) colour.getValue(), hex) ? 28.0F : 20.0F),
+                q64 swatch = d37.E(yq.z(p96.m(modifier, Intrinsics.areEqual((String) colour.getValue(), hex) ? 28.0F : 20.0F),
                         ti5.a), parseColourOrDefault(hex), backgroundShape);
                 // Each swatch's callback captures its own hex and is rebuilt whenever
                 // $composer.f(hex) is true.
@@ -605,7 +607,7 @@ public abstract class OrganiseScreens {
             Object it2 = $composer.P();
             if (versionChanged || it2 == empty) {
                 Iterable categories = inboxRuleManager.getCategories();
-                ArrayList names = new ArrayList<>(oo0.j0(categories, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 it2 = names;
                 for (Category category : (Iterable<Category>) categories) {
                     names.add(category.name);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Type {
         }
         ParameterizedType that = (ParameterizedType) other;
         return this.rawType.equals(that.getRawType()) &&
-                at2.n(this.ownerType, that.getOwnerType()) &&
+                Intrinsics.areEqual(this.ownerType, that.getOwnerType()) &&
                 Arrays.equals(this.typeArguments, that.getActualTypeArguments());
     }
 

@@ -261,7 +261,7 @@ public final class RecipientSuggestionsContent implements Function3 {
                             Iterable limitedSuggestions = no0.e1(merged, 5);
 
                             ArrayList mapped = new ArrayList(
-                                    oo0.j0(limitedSuggestions, 10)
+                                    CollectionsKt.collectionSizeOrDefault(limitedSuggestions, 10)
                             );
                             // generatedSuggestions points at mapped before it is filled. The same
                             // list is stored with k0 once the loop ends.

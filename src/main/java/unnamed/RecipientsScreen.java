@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -613,10 +615,10 @@ public final class RecipientsScreen implements Function2 {
 
                     String rank = (String) this.addressState.getValue();
                     Iterable rankValues = ShipRoles.roleTitles;
-                    // The result of oo0.j0(rankValues, 10) is used only as the ArrayList initial
+                    // The result of collectionSizeOrDefault(rankValues, 10) is used only as the ArrayList initial
                     // capacity. Options keep RankOptions.all order, since nothing here sorts them,
                     // and both SelectorOption arguments are the same string.
-                    ArrayList sortedRanks = new ArrayList<>(oo0.j0(rankValues, 10));
+                    ArrayList sortedRanks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rankValues, 10));
                     for (String rankValue : (Iterable<String>) rankValues) {
                         sortedRanks.add(new SelectorOption(rankValue, rankValue));
                     }
@@ -745,11 +747,11 @@ public final class RecipientsScreen implements Function2 {
                 vg0 a1_2 = zw0.a;
                 while (iter.hasNext()) {
                     NetMember id = (NetMember) iter.next();
-                    // Read again for each member. selected comes from at2.n over the saved value
+                    // Read again for each member. selected comes from Intrinsics.areEqual over the saved value
                     // and id.loginId, and the Group flag from id.role.
                     String loginIdSaved = (String) this.addressState.getValue();
-                    boolean selected = at2.n(loginIdSaved, id.loginId);
-                    boolean bl2 = at2.n(id.role, "Group");
+                    boolean selected = Intrinsics.areEqual(loginIdSaved, id.loginId);
+                    boolean bl2 = Intrinsics.areEqual(id.role, "Group");
                     boolean bl3 = ic.h(id);
                     Object objComposer = ic.P();
                     // DispatchTask2 holds the member, so it is rebuilt when ic.h(id) returns true.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dalrerio.mail.core.records.RecordEntry;
 
 import java.io.IOException;
@@ -164,7 +165,7 @@ public final class RecordPackExporter {
             lines.add(header.toString());
             LinkedHashMap shownData = new LinkedHashMap();
             for (Map.Entry dataEntry : (Set<Map.Entry>) data.entrySet()) {
-                if (!at2.n((String) dataEntry.getKey(), "amends")) {
+                if (!Intrinsics.areEqual((String) dataEntry.getKey(), "amends")) {
                     shownData.put(dataEntry.getKey(), dataEntry.getValue());
                 }
             }

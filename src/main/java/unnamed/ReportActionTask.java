@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -63,7 +65,7 @@ public final class ReportActionTask implements Function0 {
                                 }
                             }
                         }
-                        ArrayList missingLabels = new ArrayList(oo0.j0(missingFields, 10));
+                        ArrayList missingLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(missingFields, 10));
                         for (Object missingField : missingFields) {
                             missingLabels.add(((ReportField) missingField).label);
                         }
@@ -82,7 +84,7 @@ public final class ReportActionTask implements Function0 {
                                     break;
                                 }
                                 candidate = it.next();
-                                if (at2.n(((MailAccount) candidate).id, draft.mailboxId)) {
+                                if (Intrinsics.areEqual(((MailAccount) candidate).id, draft.mailboxId)) {
                                     break;
                                 }
                             }
@@ -240,11 +242,11 @@ public final class ReportActionTask implements Function0 {
                 Iterable keptMessages = (Iterable) MailNetwork.keptMailsHolder.getValue();
                 ArrayList deletedMessages = new ArrayList();
                 for (Object message : keptMessages) {
-                    if (at2.n(((SecureNet.Kept) message).folder, "Deleted")) {
+                    if (Intrinsics.areEqual(((SecureNet.Kept) message).folder, "Deleted")) {
                         deletedMessages.add(message);
                     }
                 }
-                ArrayList deletedIds = new ArrayList(oo0.j0(deletedMessages, 10));
+                ArrayList deletedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(deletedMessages, 10));
                 for (Object deletedMessage : deletedMessages) {
                     deletedIds.add(((SecureNet.Kept) deletedMessage).label());
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import java.util.ArrayList;
@@ -181,7 +182,7 @@ public final class ReportTemplates {
                     sb.append(label + ":");
                     sb.append('\n');
                     Iterable lines = ri6.U0(value);
-                    ArrayList trimmedLines = new ArrayList<>(oo0.j0(lines, 10));
+                    ArrayList trimmedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (String line : (Iterable<String>) lines) {
                         StringConcat.addTrimmed(line, trimmedLines);
                     }

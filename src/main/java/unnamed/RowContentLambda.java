@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -497,7 +498,7 @@ public final class RowContentLambda implements Function4 {
                     String option = (String) items.get(n);
                     composer.b0(-26008552);
                     // The row is selected when the payee key matches this option string.
-                    boolean selected = at2.n(viewModel.getPayeeKey(), option);
+                    boolean selected = Intrinsics.areEqual(viewModel.getPayeeKey(), option);
                     // The option is checked with f, while the view model is checked with h.
                     // Variant 10 does the same for its string key.
                     boolean invalid = composer.h(viewModel) | composer.f(option);
@@ -535,7 +536,7 @@ public final class RowContentLambda implements Function4 {
                     String label = (String) entry.second;
                     // Here the selection is compared against the callback number, not the payee
                     // key. PasswordAction is built without the extra tag used in variant 11.
-                    boolean selected = at2.n(viewModel.p2(), key);
+                    boolean selected = Intrinsics.areEqual(viewModel.p2(), key);
                     boolean invalid = composer.f(key) | composer.h(viewModel);
                     Object onClick = composer.P();
                     if (invalid || onClick == emptySlot) {
@@ -575,7 +576,7 @@ public final class RowContentLambda implements Function4 {
                     String string2 = ri6.C0(email, "@", false) ? ri6.l1(email, '@') : ParamHelpers.concat3(email, " \u00b7 ", string);
                     // The row is selected when the view model's selected account equals this
                     // account's id.
-                    boolean selected = at2.n(viewModel.getSelectedAccount(), mailAccount.accountId);
+                    boolean selected = Intrinsics.areEqual(viewModel.getSelectedAccount(), mailAccount.accountId);
                     boolean invalid = composer.h(viewModel) | composer.h(mailAccount);
                     Object onClick = composer.P();
                     if (invalid || onClick == emptySlot) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -829,7 +830,7 @@ public final class ScreenContent implements Function3 {
                 builder.append("IMO: " + imo + "\n");
             }
             Iterable accounts = viewModel.H0();
-            ArrayList addresses = new ArrayList<>(oo0.j0(accounts, 10));
+            ArrayList addresses = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
             for (MailAccount account : (Iterable<MailAccount>) accounts) {
                 addresses.add(account.email);
             }

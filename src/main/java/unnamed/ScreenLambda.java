@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -595,7 +596,7 @@ public final class ScreenLambda implements Function3 {
                             noMatch: {
                                 // The button stays disabled in any folder other than "Inbox",
                                 // whatever the kept list holds.
-                                if (at2.n((String) folderState.getValue(), "Inbox")) {
+                                if (Intrinsics.areEqual((String) folderState.getValue(), "Inbox")) {
                                     List keptList = (List) keptState.getValue();
                                     if (keptList == null || !keptList.isEmpty()) {
                                         Iterator iterator = keptList.iterator();
@@ -630,7 +631,7 @@ public final class ScreenLambda implements Function3 {
                         // The option list is fixed and matched by string against sortState's
                         // value. A stored value outside these three selects none of them.
                         for (String option : (List<String>) pq.S(new String[]{"Newest", "Oldest", "Sender"})) {
-                            boolean optionSelected = at2.n((String) sortState.getValue(), option);
+                            boolean optionSelected = Intrinsics.areEqual((String) sortState.getValue(), option);
                             boolean optionChanged = composer.f(option);
                             Object onPick = composer.P();
                             // onPick is keyed on the option only. The sortState captured at the
@@ -716,7 +717,7 @@ public final class ScreenLambda implements Function3 {
                         for (MailAccount account : (Iterable<MailAccount>) accounts) {
                             // With no active account, null stands in for its address in the
                             // comparison.
-                            boolean accountSelected = at2.n(active != null ? active.address : null, account.address);
+                            boolean accountSelected = Intrinsics.areEqual(active != null ? active.address : null, account.address);
                             boolean accountChanged = composer.h(active) | composer.h(account);
                             Object onPick = composer.P();
                             // activeId is not part of the key. The holder captured at the first
@@ -776,12 +777,12 @@ public final class ScreenLambda implements Function3 {
                         ArrayList candidates = new ArrayList<>();
                         for (Object element : members) {
                             HubMember member = (HubMember) element;
-                            if (member.active && member.role != MemberRole.MASTER && !at2.n(member.loginId, selected.loginId)) {
+                            if (member.active && member.role != MemberRole.MASTER && !Intrinsics.areEqual(member.loginId, selected.loginId)) {
                                 candidates.add(element);
                             }
                         }
                         for (HubMember member : (ArrayList<HubMember>) candidates) {
-                            boolean memberSelected = selected.outsideNeedsApproval && at2.n(selected.approver, member.loginId);
+                            boolean memberSelected = selected.outsideNeedsApproval && Intrinsics.areEqual(selected.approver, member.loginId);
                             // (changed & 0xe) == 4 holds only when scope was marked as changed.
                             // ActionLambda2 captures scope, so a new scope has to rebuild the
                             // action, and this term forces that.

@@ -713,9 +713,9 @@ public final class SettingsScreenLambda implements Function3, Function0 {
                         // list shows "General", and otherwise the labels are joined with ", ".
                         if (profileForTypes != null && (businessTypes = profileForTypes.workTypes) != null) {
                             Iterable types = (Iterable) businessTypes;
-                            // The int from oo0.j0 is only the ArrayList's initial capacity. Labels
+                            // The int from collectionSizeOrDefault is only the ArrayList's initial capacity. Labels
                             // follow the iteration order of the set.
-                            ArrayList labels = new ArrayList<>(oo0.j0(types, 10));
+                            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                             typeLabels = labels;
                             for (WorkType type : (Iterable<WorkType>) types) {
                                 labels.add(type.label);

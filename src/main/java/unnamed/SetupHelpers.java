@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -276,7 +277,7 @@ public abstract class SetupHelpers {
             Iterable fields = (List) remembered;
             Object rememberedMap = composer.P();
             if (profileBits == 4 || rememberedMap == empty) {
-                int expected = CollectionUtils.mapCapacity(oo0.j0(fields, 10));
+                int expected = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 // The initial capacity is never below 16.
                 LinkedHashMap focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 rememberedMap = focusMap;
@@ -513,7 +514,7 @@ public abstract class SetupHelpers {
             // key a section may use.
             if (rememberedMap == empty) {
                 Iterable keys = SetupViewModel.requiredFields;
-                int expected = CollectionUtils.mapCapacity(oo0.j0(keys, 10));
+                int expected = CollectionUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 Map focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 for (Object key : keys) {
                     focusMap.put(key, new FocusHandle());
@@ -549,7 +550,7 @@ public abstract class SetupHelpers {
                                 break;
                             }
                             found = linkIterator.next();
-                        } while (!at2.n(((ConnectionOption) found).name(), values.get("link")));
+                        } while (!Intrinsics.areEqual(((ConnectionOption) found).name(), values.get("link")));
                         ConnectionOption link = (ConnectionOption) found;
                         // A validation message for "link" replaces the description and also
                         // switches the colour to w below.
@@ -669,7 +670,7 @@ public abstract class SetupHelpers {
                         composer.p(false);
                         rt6.b(orgText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                         // Only the kind "other" adds the required orgKindOther field.
-                        if (at2.n(values.get("orgKind"), "other")) {
+                        if (Intrinsics.areEqual(values.get("orgKind"), "other")) {
                             composer.b0(1250009486);
                             OrganiseTextField(state, focusers, "orgKindOther", "What does your organisation do? *", "A few words, for example: Dairy cooperative, Film studio, Temple trust.", composer, 438, 8);
                         } else {
@@ -801,7 +802,7 @@ public abstract class SetupHelpers {
                 // A failed read falls back to emptyList(), so the rest of the report still builds.
                 Iterable heldItems = (List) (heldResult instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : heldResult);
                 Iterable messages = (List) model.O3.getValue();
-                ArrayList sentItems = new ArrayList<>(oo0.j0(messages, 10));
+                ArrayList sentItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                 for (us5 message : (Iterable<us5>) messages) {
                     Long sentAt = message.time;
                     Integer attachmentCount = message.attachments;
@@ -821,13 +822,13 @@ public abstract class SetupHelpers {
                 for (Object item : heldItems) {
                     // Items are assigned to months in the device time zone, so an item near
                     // midnight can fall in a different month on a device set to another zone.
-                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((HoldStore.Held) item).heldAt).atZone(zone)), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(Instant.ofEpochMilli(((HoldStore.Held) item).heldAt).atZone(zone)), month)) {
                         monthHeld.add(item);
                     }
                 }
                 ArrayList monthEvents = new ArrayList<>();
                 for (Object item : events) {
-                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((ProtectionLog.Event) item).at).atZone(zone)), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(Instant.ofEpochMilli(((ProtectionLog.Event) item).at).atZone(zone)), month)) {
                         monthEvents.add(item);
                     }
                 }
@@ -852,7 +853,7 @@ public abstract class SetupHelpers {
                 Map countsByType = TypeIntrinsics.asMutableMap(counters);
                 ArrayList monthSent = new ArrayList<>();
                 for (Object item : sentItems) {
-                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((Number) ((Pair2) item).first).longValue()).atZone(zone)), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(Instant.ofEpochMilli(((Number) ((Pair2) item).first).longValue()).atZone(zone)), month)) {
                         monthSent.add(item);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -235,7 +236,7 @@ public abstract class SetupHelpersLibraryCopies {
             fv0 setCompoundKey = a75.Y;
             // The compound key is written only on first insertion or when the stored value
             // differs.
-            if (composer.S || !at2.n(composer.P(), compoundKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKey)) {
                 zl4.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             fv6.j(a75.V, composer, materialized);
@@ -366,7 +367,7 @@ public abstract class SetupHelpersLibraryCopies {
             // selected range differ.
             if (manager.h() != null && manager.j()) {
                 uz5 selectedRange = manager.i();
-                if (selectedRange == null ? false : !at2.n(selectedRange.a, selectedRange.b)) {
+                if (selectedRange == null ? false : !Intrinsics.areEqual(selectedRange.a, selectedRange.b)) {
                     magnifier = fs.A(base, new ie5(manager, 5));
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -44,7 +45,7 @@ public final class StateUpdater implements Function1 {
             sq6 substitution = owner.c0;
             java.util.List emptyList = CollectionsKt.emptyList();
             if (substitution != null) {
-               if (!at2.n(text, substitution.b)) {
+               if (!Intrinsics.areEqual(text, substitution.b)) {
                   substitution.b = text;
                   g84 cache = substitution.d;
                   if (cache != null) {

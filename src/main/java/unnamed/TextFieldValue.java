@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
    public static final MultiRoleHolder DEFAULT = new MultiRoleHolder(12, new LambdaDispatch(10), new FunctionDispatch(7));
    public final Node2 text;
@@ -62,7 +64,7 @@ public final class TextFieldValue {
          return false;
       } else {
          TextFieldValue value = (TextFieldValue)other;
-         if (TextRange.b(this.selection, value.selection) && at2.n(this.composition, value.composition) && at2.n(this.text, value.text)) {
+         if (TextRange.b(this.selection, value.selection) && Intrinsics.areEqual(this.composition, value.composition) && Intrinsics.areEqual(this.text, value.text)) {
             return true;
          } else {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -150,7 +151,7 @@ public final class TrackedComposableLambda implements Function2, Function3, Func
             q85 recomposeScope = this.scope;
             // The primary scope is replaced only when it is null, fails a(), is the same scope, or
             // has an equal c. Otherwise the new scope goes into the list.
-            if (recomposeScope != null && recomposeScope.a() && recomposeScope != z && !at2.n(recomposeScope.c, z.c)) {
+            if (recomposeScope != null && recomposeScope.a() && recomposeScope != z && !Intrinsics.areEqual(recomposeScope.c, z.c)) {
                 ArrayList arrayList = this.scopes;
                 if (arrayList == null) {
                     ArrayList arrayList2 = new ArrayList();
@@ -163,7 +164,7 @@ public final class TrackedComposableLambda implements Function2, Function3, Func
                     q85 recomposeScope2 = (q85) arrayList.get(i);
                     // Stale, identical or equivalent slots are overwritten in place. The list
                     // grows only when every entry is a distinct live scope.
-                    if (recomposeScope2 == null || !recomposeScope2.a() || recomposeScope2 == z || at2.n(recomposeScope2.c, z.c)) {
+                    if (recomposeScope2 == null || !recomposeScope2.a() || recomposeScope2 == z || Intrinsics.areEqual(recomposeScope2.c, z.c)) {
                         arrayList.set(i, z);
                         return;
                     }

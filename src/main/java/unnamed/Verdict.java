@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class Verdict {
             return false;
          } else if (!this.reasons.equals(verdict.reasons)) {
             return false;
-         } else if (!at2.n(this.found, verdict.found)) {
+         } else if (!Intrinsics.areEqual(this.found, verdict.found)) {
             return false;
          } else if (this.payment != verdict.payment) {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -231,7 +232,7 @@ public final class ViewModelAction2 implements Function0 {
                     Iterator iterator = org.orgState.deputies.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (at2.n(((Deputy) candidate).id, deputyRecordId)) {
+                        if (Intrinsics.areEqual(((Deputy) candidate).id, deputyRecordId)) {
                             result = candidate;
                             break;
                         }
@@ -280,7 +281,7 @@ public final class ViewModelAction2 implements Function0 {
                                         break holderCheck;
                                     }
                                     person = (Person) iterator.next();
-                                } while (!person.active || !at2.n(person.positionId, positionId));
+                                } while (!person.active || !Intrinsics.areEqual(person.positionId, positionId));
                                 allowed = false;
                             }
                         }
@@ -340,7 +341,7 @@ public final class ViewModelAction2 implements Function0 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!at2.n(((MailAccount) found).id, brief.peek.summary.accountId));
+                        } while (!Intrinsics.areEqual(((MailAccount) found).id, brief.peek.summary.accountId));
                         MailAccount account = (MailAccount) found;
                         if (account != null) {
                             unread.setValue(ScheduleHelper.itemKey(brief));

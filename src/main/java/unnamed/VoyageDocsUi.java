@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -540,7 +542,7 @@ public abstract class VoyageDocsUi {
             boolean labelsChanged = composer.f(row);
             Object cachedLabels = composer.P();
             if (labelsChanged || cachedLabels == empty) {
-                ArrayList labelStates = new ArrayList<>(oo0.j0(fields, 10));
+                ArrayList labelStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 cachedLabels = labelStates;
                 // One state per field, in row.fields order. Labels take b and values take n, so
                 // both lists index the same field.
@@ -553,7 +555,7 @@ public abstract class VoyageDocsUi {
             boolean valuesChanged = composer.f(row);
             Object cachedValues = composer.P();
             if (valuesChanged || cachedValues == empty) {
-                ArrayList valueStates = new ArrayList<>(oo0.j0(fields, 10));
+                ArrayList valueStates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 cachedValues = valueStates;
                 for (Pair2 field : (Iterable<Pair2>) fields) {
                     valueStates.add(yb3.c0(field.second));
@@ -752,7 +754,7 @@ public abstract class VoyageDocsUi {
             zs2.a(null, 0.0F, 0L, composer, 0, 7);
             // Sources come from every report, not only the matches, so the chips still offer names
             // the current filter hides.
-            ArrayList sources = new ArrayList<>(oo0.j0(entries, 10));
+            ArrayList sources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (DailyEntry entry : (Iterable<DailyEntry>) entries) {
                 sources.add(entry.from);
             }
@@ -1019,7 +1021,7 @@ public abstract class VoyageDocsUi {
             if (rowChanged || cachedCells == zw0.a) {
                 MarineStore store = MarineStore.INSTANCE;
                 Iterable cells = MarineStore.noonFields(row);
-                ArrayList states = new ArrayList<>(oo0.j0(cells, 10));
+                ArrayList states = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cells, 10));
                 cachedCells = states;
                 for (String cell : (Iterable<String>) cells) {
                     states.add(yb3.c0(cell));
@@ -1232,7 +1234,7 @@ public abstract class VoyageDocsUi {
             zs2.a(null, 0.0F, 0L, composer, 0, 7);
             // Vessel names come from the row form of every noon report, matching what the filter
             // loop compares against.
-            ArrayList vessels = new ArrayList<>(oo0.j0(entries, 10));
+            ArrayList vessels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (NoonEntry entry : (Iterable<NoonEntry>) entries) {
                 MarineStore rowStore = MarineStore.INSTANCE;
                 vessels.add(MarineStore.toNoonRecord(entry).vessel);
@@ -1424,7 +1426,7 @@ public abstract class VoyageDocsUi {
             Object cachedRows = composer.P();
             vg0 empty = zw0.a;
             if (rowsChanged || cachedRows == empty) {
-                ArrayList rowList = new ArrayList<>(oo0.j0(events, 10));
+                ArrayList rowList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
                 for (SofEv event : (List<SofEv>) events) {
                     rowList.add(new EventRow(zone, event));
                 }
@@ -1582,7 +1584,7 @@ public abstract class VoyageDocsUi {
                             candidate = iterator.next();
                             // The first entry with a matching id is used. If none is found the
                             // result is null, and the statement card is not drawn.
-                            if (!at2.n(((SofEntry) candidate).id, wantedId)) {
+                            if (!Intrinsics.areEqual(((SofEntry) candidate).id, wantedId)) {
                                 continue;
                             }
                         } else {
@@ -1701,7 +1703,7 @@ public abstract class VoyageDocsUi {
                 composer.p(false);
             }
             zs2.a(null, 0.0F, 0L, composer, 0, 7);
-            ArrayList vessels = new ArrayList<>(oo0.j0(sofs, 10));
+            ArrayList vessels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sofs, 10));
             for (SofEntry sof : (Iterable<SofEntry>) sofs) {
                 vessels.add(sof.vessel);
             }
@@ -1935,7 +1937,7 @@ public abstract class VoyageDocsUi {
             } else {
                 composer.b0(44618777);
                 MarineStore eventStore = MarineStore.INSTANCE;
-                ArrayList newEvents = new ArrayList<>(oo0.j0(parsed, 10));
+                ArrayList newEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parsed, 10));
                 for (SofEvent event : (Iterable<SofEvent>) parsed) {
                     newEvents.add(MarineStore.toSofEv(event));
                 }
