@@ -39,40 +39,40 @@ public final class AcknowledgementService {
             Map map = ((RecordEntry) it.next()).data;
             arrayList.add(new Pair2(map.get("request"), map.get("kind")));
         }
-        Set setP1 = CollectionUtils.toSet(arrayList);
+        Set sentFollowUps = CollectionUtils.toSet(arrayList);
         Iterable<AckRequest> iterableLoadRequests = service.loadRequests();
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList dueActions = new ArrayList();
         for (AckRequest ackRequest : iterableLoadRequests) {
             ArrayList arrayListStatusesOf = service.statusesOf(ackRequest);
-            String str = ackRequest.id;
-            long j = ackRequest.due;
+            String requestId = ackRequest.id;
+            long due = ackRequest.due;
             ArrayList arrayList3 = new ArrayList();
             for (Object obj : arrayListStatusesOf) {
                 if (((AckStatus) obj).state != AckState.ACKNOWLEDGED) {
                     arrayList3.add(obj);
                 }
             }
-            ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList3, 10));
+            ArrayList pendingRecipients = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList3, 10));
             Iterator it2 = arrayList3.iterator();
             while (it2.hasNext()) {
-                arrayList4.add(((AckStatus) it2.next()).recipient);
+                pendingRecipients.add(((AckStatus) it2.next()).recipient);
             }
             Iterable actionsToAdd;
-            if (arrayList4.isEmpty()) {
+            if (pendingRecipients.isEmpty()) {
                 actionsToAdd = CollectionsKt.emptyList();
             } else {
                 List actions = Lists.builder();
-                if (jCurrentTimeMillis > j && !setP1.contains(new Pair2(str, "escalate"))) {
-                    actions.add(new Escalate(ackRequest, arrayList4, ackRequest.escalateTo));
-                } else if (jCurrentTimeMillis >= j - 86400000L && jCurrentTimeMillis <= j && !setP1.contains(new Pair2(str, "remind"))) {
+                if (jCurrentTimeMillis > due && !sentFollowUps.contains(new Pair2(requestId, "escalate"))) {
+                    actions.add(new Escalate(ackRequest, pendingRecipients, ackRequest.escalateTo));
+                } else if (jCurrentTimeMillis >= due - 86400000L && jCurrentTimeMillis <= due && !sentFollowUps.contains(new Pair2(requestId, "remind"))) {
                     // Remind during the last day before the due date.
-                    actions.add(new RemindAction(ackRequest, arrayList4));
+                    actions.add(new RemindAction(ackRequest, pendingRecipients));
                 }
                 actionsToAdd = Lists.build(actions);
             }
-            CollectionsUtils.addAll(arrayList2, actionsToAdd);
+            CollectionsUtils.addAll(dueActions, actionsToAdd);
         }
-        return arrayList2;
+        return dueActions;
     }
 
     public static AckRequest createRequest(AcknowledgementService service, String ref, String subject, AckType level, long due, String sentBy, ArrayList recipients) {
@@ -106,49 +106,49 @@ public final class AcknowledgementService {
     }
 
     public static AckRequest parseRequest(RecordEntry entry) {
-        String str = entry.id;
+        String id = entry.id;
         Map map = entry.data;
-        String str2 = (String) JsonMaps.getValue(map, "ref");
-        Object obj = map.get("subject");
-        if (obj == null) {
-            obj = "";
+        String ref = (String) JsonMaps.getValue(map, "ref");
+        Object subjectValue = map.get("subject");
+        if (subjectValue == null) {
+            subjectValue = "";
         }
-        String str3 = (String) obj;
-        AckType ackTypeValueOf = AckType.valueOf((String) JsonMaps.getValue(map, "level"));
-        long j = Long.parseLong((String) JsonMaps.getValue(map, "due"));
-        long j2 = entry.at;
-        String str6 = entry.by;
-        Iterable iterableD1 = StringUtils.split((CharSequence) JsonMaps.getValue(map, "recipients"), new String[]{"\n"});
+        String subject = (String) subjectValue;
+        AckType level = AckType.valueOf((String) JsonMaps.getValue(map, "level"));
+        long due = Long.parseLong((String) JsonMaps.getValue(map, "due"));
+        long sentAt = entry.at;
+        String sentBy = entry.by;
+        Iterable recipientLines = StringUtils.split((CharSequence) JsonMaps.getValue(map, "recipients"), new String[]{"\n"});
         ArrayList arrayList = new ArrayList();
-        Iterator it = iterableD1.iterator();
+        Iterator it = recipientLines.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             if (!StringUtils.isBlank((String) next)) {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
+        ArrayList recipients = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            List listD1 = StringUtils.split((String) it2.next(), new String[]{"\t"});
-            String str7 = (String) listD1.get(0);
-            Object obj2 = 1 < listD1.size() ? listD1.get(1) : "";
-            arrayList2.add(new AckRecipient(str7, (String) obj2, Boolean.parseBoolean(2 < listD1.size() ? (String) listD1.get(2) : "false")));
+            List fields = StringUtils.split((String) it2.next(), new String[]{"\t"});
+            String address = (String) fields.get(0);
+            Object name = 1 < fields.size() ? fields.get(1) : "";
+            recipients.add(new AckRecipient(address, (String) name, Boolean.parseBoolean(2 < fields.size() ? (String) fields.get(2) : "false")));
         }
-        Object obj3 = map.get("escalateTo");
-        if (obj3 == null) {
-            obj3 = "";
+        Object escalateToValue = map.get("escalateTo");
+        if (escalateToValue == null) {
+            escalateToValue = "";
         }
-        Iterable iterableD12 = StringUtils.split((CharSequence) obj3, new String[]{"\n"});
-        ArrayList arrayList3 = new ArrayList();
-        Iterator it3 = iterableD12.iterator();
+        Iterable escalateToLines = StringUtils.split((CharSequence) escalateToValue, new String[]{"\n"});
+        ArrayList escalateTo = new ArrayList();
+        Iterator it3 = escalateToLines.iterator();
         while (it3.hasNext()) {
             Object next2 = it3.next();
             if (!StringUtils.isBlank((String) next2)) {
-                arrayList3.add(next2);
+                escalateTo.add(next2);
             }
         }
-        return new AckRequest(str, str2, str3, ackTypeValueOf, j, j2, str6, arrayList2, arrayList3);
+        return new AckRequest(id, ref, subject, level, due, sentAt, sentBy, recipients, escalateTo);
     }
 
     public final int acknowledgedPercent(AckRequest request) {
@@ -179,55 +179,55 @@ public final class AcknowledgementService {
 
     public final ArrayList statusesOf(AckRequest request) {
         request.getClass();
-        String str = request.id;
+        String requestId = request.id;
         ArrayList arrayListEntriesForCode = store.entriesForCode("AKR");
         ArrayList arrayList = new ArrayList();
         for (Object obj : arrayListEntriesForCode) {
-            if (ColorProfileUtils.objectsEqualNullSafe(((RecordEntry) obj).data.get("request"), str)) {
+            if (ColorProfileUtils.objectsEqualNullSafe(((RecordEntry) obj).data.get("request"), requestId)) {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
+        ArrayList responses = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             RecordEntry recordEntry = (RecordEntry) it.next();
-            String str2 = recordEntry.by;
+            String recipient = recordEntry.by;
             Map map = recordEntry.data;
-            Object objValueOf = AckType.valueOf((String) JsonMaps.getValue(map, "level"));
-            Object objValueOf2 = AckKind.valueOf((String) JsonMaps.getValue(map, "kind"));
-            Object objParseLong = Long.parseLong((String) JsonMaps.getValue(map, "at"));
-            Object obj2 = map.get("comment");
-            if (obj2 == null) {
-                obj2 = "";
+            Object level = AckType.valueOf((String) JsonMaps.getValue(map, "level"));
+            Object kind = AckKind.valueOf((String) JsonMaps.getValue(map, "kind"));
+            Object at = Long.parseLong((String) JsonMaps.getValue(map, "at"));
+            Object comment = map.get("comment");
+            if (comment == null) {
+                comment = "";
             }
-            Object obj3 = map.get("onBehalfOf");
-            if (obj3 == null) {
-                obj3 = "";
+            Object onBehalfOf = map.get("onBehalfOf");
+            if (onBehalfOf == null) {
+                onBehalfOf = "";
             }
-            Object obj4 = map.get("device");
-            if (obj4 == null) {
-                obj4 = "";
+            Object device = map.get("device");
+            if (device == null) {
+                device = "";
             }
-            Object obj5 = map.get("signature");
-            if (obj5 == null) {
-                obj5 = "";
+            Object signature = map.get("signature");
+            if (signature == null) {
+                signature = "";
             }
-            arrayList2.add(new AckResponse(str, str2, (AckType) objValueOf, (AckKind) objValueOf2, ((Long) objParseLong).longValue(), (String) obj2, (String) obj3, (String) obj4, (String) obj5));
+            responses.add(new AckResponse(requestId, recipient, (AckType) level, (AckKind) kind, ((Long) at).longValue(), (String) comment, (String) onBehalfOf, (String) device, (String) signature));
         }
         long jCurrentTimeMillis = System.currentTimeMillis();
-        ArrayList arrayList3 = request.recipients;
-        ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList3, 10));
-        Iterator it2 = arrayList3.iterator();
+        ArrayList recipients = request.recipients;
+        ArrayList statuses = new ArrayList(CollectionUtils2.collectionSizeOrDefault(recipients, 10));
+        Iterator it2 = recipients.iterator();
         while (it2.hasNext()) {
             AckRecipient ackRecipient = (AckRecipient) it2.next();
-            ArrayList arrayList5 = new ArrayList();
-            for (Object obj6 : arrayList2) {
+            ArrayList recipientResponses = new ArrayList();
+            for (Object obj6 : responses) {
                 if (ColorProfileUtils.objectsEqualNullSafe(((AckResponse) obj6).recipient, ackRecipient.normalizedAddress())) {
-                    arrayList5.add(obj6);
+                    recipientResponses.add(obj6);
                 }
             }
             ArrayList arrayList6 = new ArrayList();
-            for (Object obj7 : arrayList5) {
+            for (Object obj7 : recipientResponses) {
                 AckResponse ackResponse = (AckResponse) obj7;
                 if (ackResponse.kind != AckKind.READ_RECEIPT) {
                     AckType ackType = request.level;
@@ -252,27 +252,27 @@ public final class AcknowledgementService {
                     }
                 }
             }
-            AckResponse ackResponse2 = (AckResponse) next;
-            ArrayList arrayList7 = new ArrayList();
-            for (Object obj8 : arrayList5) {
+            AckResponse acknowledgement = (AckResponse) next;
+            ArrayList readReceipts = new ArrayList();
+            for (Object obj8 : recipientResponses) {
                 if (((AckResponse) obj8).kind == AckKind.READ_RECEIPT) {
-                    arrayList7.add(obj8);
+                    readReceipts.add(obj8);
                 }
             }
-            Iterator it4 = arrayList7.iterator();
-            Long l = null;
+            Iterator it4 = readReceipts.iterator();
+            Long earliestReadReceipt = null;
             if (it4.hasNext()) {
-                l = ((AckResponse) it4.next()).at;
+                earliestReadReceipt = ((AckResponse) it4.next()).at;
                 while (it4.hasNext()) {
-                    Long l2 = ((AckResponse) it4.next()).at;
-                    if (l.compareTo(l2) > 0) {
-                        l = l2;
+                    Long readAt = ((AckResponse) it4.next()).at;
+                    if (earliestReadReceipt.compareTo(readAt) > 0) {
+                        earliestReadReceipt = readAt;
                     }
                 }
             }
-            arrayList4.add(new AckStatus(ackRecipient, ackResponse2 != null ? AckState.ACKNOWLEDGED : jCurrentTimeMillis > request.due ? AckState.OVERDUE : AckState.PENDING, ackResponse2, l));
+            statuses.add(new AckStatus(ackRecipient, acknowledgement != null ? AckState.ACKNOWLEDGED : jCurrentTimeMillis > request.due ? AckState.OVERDUE : AckState.PENDING, acknowledgement, earliestReadReceipt));
         }
-        return arrayList4;
+        return statuses;
     }
 
     public final void sendNotification(AckEvent notification) {
@@ -290,23 +290,23 @@ public final class AcknowledgementService {
             AckRequest ackRequest2 = ((Escalate) notification).request;
             pair2 = new Pair2(ackRequest2, "escalate");
         }
-        AckRequest ackRequest3 = (AckRequest) pair2.first;
-        String str = (String) pair2.second;
-        ArrayList arrayList;
+        AckRequest request = (AckRequest) pair2.first;
+        String kind = (String) pair2.second;
+        ArrayList recipients;
         if (isRemind) {
-            arrayList = ((RemindAction) notification).recipients;
+            recipients = ((RemindAction) notification).recipients;
         } else {
             if (!(notification instanceof Escalate)) {
                 BranchErrors.noneMatched();
                 return;
             }
-            arrayList = ((Escalate) notification).recipients;
+            recipients = ((Escalate) notification).recipients;
         }
         Pair2[] pair2ArrGH0 = new Pair2[3];
-        String str2 = ackRequest3.id;
-        pair2ArrGH0[0] = new Pair2("request", str2);
-        pair2ArrGH0[1] = new Pair2("kind", str);
-        String strI0 = CollectionUtils.joinToString(arrayList, "\n", null, null, new AgentCreateMapper(8), 30);
+        String requestId = request.id;
+        pair2ArrGH0[0] = new Pair2("request", requestId);
+        pair2ArrGH0[1] = new Pair2("kind", kind);
+        String strI0 = CollectionUtils.joinToString(recipients, "\n", null, null, new AgentCreateMapper(8), 30);
         pair2ArrGH0[2] = new Pair2("recipients", strI0);
         Map mapH0 = JsonMaps.mapOf(pair2ArrGH0);
         RecordStore.createEntryDefault(this.store, "AKF", "system", mapH0);
@@ -373,14 +373,14 @@ public final class AcknowledgementService {
             if (((AckRecipient) it.next()).normalizedAddress().equals(StringUtils.trim(recipient).toString().toLowerCase(Locale.ROOT))) {
                 if (kind == AckKind.SIGNED_TAP) {
                     PublicKey publicKey = (PublicKey) publicKeyLookup.invoke(device);
-                    boolean z = false;
+                    boolean verified = false;
                     if (publicKey != null) {
-                        String str2 = requestParseRequest.ref;
-                        str2.getClass();
+                        String ref = requestParseRequest.ref;
+                        ref.getClass();
                         Object objFailure;
                         try {
-                            Signature signature2 = Signature.getInstance("SHA256withECDSA");
-                            signature2.initVerify(publicKey);
+                            Signature verifier = Signature.getInstance("SHA256withECDSA");
+                            verifier.initVerify(publicKey);
                             level.getClass();
                             comment.getClass();
                             onBehalfOf.getClass();
@@ -389,22 +389,22 @@ public final class AcknowledgementService {
                             String strName = level.name();
                             String string = String.valueOf(at);
                             // The signed payload is the "|"-joined list of the acknowledgement's fields.
-                            String strI0 = CollectionUtils.joinToString(Lists.listOf(new String[]{"SAMPLEAPP-ACK", "1", requestId, str2, lowerCase, strName, string, comment, onBehalfOf}), "|", null, null, new AgentCreateMapper(10), 30);
+                            String strI0 = CollectionUtils.joinToString(Lists.listOf(new String[]{"SAMPLEAPP-ACK", "1", requestId, ref, lowerCase, strName, string, comment, onBehalfOf}), "|", null, null, new AgentCreateMapper(10), 30);
                             byte[] bytes = strI0.getBytes(Charsets.UTF_8);
                             bytes.getClass();
-                            signature2.update(bytes);
-                            objFailure = Boolean.valueOf(signature2.verify(Base64.getDecoder().decode(signature)));
+                            verifier.update(bytes);
+                            objFailure = Boolean.valueOf(verifier.verify(Base64.getDecoder().decode(signature)));
                         } catch (Throwable th) {
                             objFailure = new Failure(th);
                         }
                         Boolean bool = Boolean.FALSE;
-                        if (z || (objFailure instanceof Failure)) {
+                        if (verified || (objFailure instanceof Failure)) {
                             objFailure = bool;
                         }
                         if (((Boolean) objFailure).booleanValue()) {
-                            z = true;
+                            verified = true;
                         }
-                        if (!z) {
+                        if (!verified) {
                             throw new CatalogueException("ACK-002", ParamHelpers.concat4("request=", str, " device=", device), null, 4);
                         }
                     } else {
