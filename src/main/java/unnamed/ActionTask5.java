@@ -226,15 +226,15 @@ public final class ActionTask5 implements Function0 {
                 case 2:
                     {
                         OrgManager orgManager = (OrgManager) first;
-                        String s = (String) second;
+                        String who = (String) second;
                         v94 v = (v94) fifth;
                         v94 textState = (v94) sixth;
                         v94 flagState = (v94) fourth;
                         v94 v1 = (v94) third;
-                        String value = (String) v.getValue();
-                        String value1 = (String) textState.getValue();
+                        String what = (String) v.getValue();
+                        String reason = (String) textState.getValue();
                         boolean booleanValue = (Boolean) flagState.getValue();
-                        orgManager.requestDeletion(s, value, value1, (String) v1.getValue(), booleanValue);
+                        orgManager.requestDeletion(who, what, reason, (String) v1.getValue(), booleanValue);
                         // Only these two fields are cleared after the request. The text field and
                         // the flag keep their values.
                         v.setValue("");
@@ -273,12 +273,12 @@ public final class ActionTask5 implements Function0 {
                         v94 v = (v94) fifth;
                         v94 v1 = (v94) sixth;
                         v94 v2 = (v94) fourth;
-                        String value = (String) v.getValue();
-                        String value1 = (String) v1.getValue();
+                        String name = (String) v.getValue();
+                        String address = (String) v1.getValue();
                         String positionId = position.id;
                         // The form is closed and its two text fields cleared only after savePerson
                         // returns. An exception leaves them as typed.
-                        orgManager.savePerson(s, new Person("", value, value1, positionId, true, 0L));
+                        orgManager.savePerson(s, new Person("", name, address, positionId, true, 0L));
                         v2.setValue(Boolean.FALSE);
                         v.setValue("");
                         v1.setValue("");
@@ -304,27 +304,27 @@ public final class ActionTask5 implements Function0 {
                         v94 noteState = (v94) fourth;
                         v94 editingState = (v94) third;
                         String id = vessel.id;
-                        String value = (String) nameState.getValue();
-                        String value1 = (String) emailState.getValue();
-                        String value2 = (String) noteState.getValue();
+                        String name = (String) nameState.getValue();
+                        String email = (String) emailState.getValue();
+                        String note = (String) noteState.getValue();
                         AccountStore container = viewModel.getStore();
                         // Checks run in order: name first, then email. Only the first failing
                         // check is reported.
-                        if (StringUtils.isBlank(value)) {
+                        if (StringUtils.isBlank(name)) {
                             viewModel.setStatusMessage("Enter the vessel's name.");
-                        } else if (!StringUtils.contains(value1, "@", false)) {
+                        } else if (!StringUtils.contains(email, "@", false)) {
                             viewModel.setStatusMessage("Enter the email the reports come from.");
                         } else {
                             PrefsStore store = container.prefsStore;
-                            String s = StringUtils.trimmed(value1).toString();
+                            String s = StringUtils.trimmed(email).toString();
                             if (StringUtils.isBlank(id)) {
                                 id = IdGenerator.newId();
                             }
-                            String s1 = StringUtils.trimmed(value).toString();
+                            String s1 = StringUtils.trimmed(name).toString();
                             // Lowercasing uses Locale.ROOT so the stored address does not depend
                             // on the device language.
                             String s2 = StringUtils.trimmed(s).toString().toLowerCase(Locale.ROOT);
-                            String s3 = StringUtils.trimmed(value2).toString();
+                            String s3 = StringUtils.trimmed(note).toString();
                             FleetVessel saved = new FleetVessel(id, s1, s2, s3);
                             // Upsert by id: any vessel with the same id is dropped, and the new
                             // one is appended. An edited vessel therefore moves to the end.
@@ -391,10 +391,10 @@ public final class ActionTask5 implements Function0 {
                         // order. For example, {5, 1, 3} becomes "1,3,5".
                         String s2 = CollectionUtils.joinToString(CollectionUtils.sorted((Iterable) (Set) daysState.getValue()), ",", null, null, null, 62);
                         pairs[2] = new Pair2("days", s2);
-                        String value = (String) fromState.getValue();
-                        pairs[3] = new Pair2("from", value);
-                        String value1 = (String) toState.getValue();
-                        pairs[4] = new Pair2("to", value1);
+                        String from = (String) fromState.getValue();
+                        pairs[3] = new Pair2("from", from);
+                        String to = (String) toState.getValue();
+                        pairs[4] = new Pair2("to", to);
                         // The map always has exactly these five keys, in this order.
                         onSubmit.invoke(s, "remote", CollectionUtils.mapOfPairs(pairs));
                         return unit;
