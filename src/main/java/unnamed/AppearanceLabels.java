@@ -57,14 +57,14 @@ public final class AppearanceLabels implements Function1 {
                 return p1;
             }
             case 5: {
-                AttributeSetter attributeSetter2 = (AttributeSetter) p1;
-                SettingKeys.apply(attributeSetter2, "Bridge night");
+                AttributeSetter attributeSetter = (AttributeSetter) p1;
+                SettingKeys.apply(attributeSetter, "Bridge night");
                 p1 = unit;
                 return p1;
             }
             case 6: {
-                DeviceInfo item2 = (DeviceInfo) p1;
-                String label = item2.label;
+                DeviceInfo deviceInfo = (DeviceInfo) p1;
+                String label = deviceInfo.label;
                 if (label == null) {
                     Object width;
                     try {
@@ -84,13 +84,13 @@ public final class AppearanceLabels implements Function1 {
                 return label;
             }
             case 7: {
-                SettingItem item3 = (SettingItem) p1;
-                return item3.value;
+                SettingItem settingItem = (SettingItem) p1;
+                return settingItem.value;
             }
             case 8: {
-                ListEntry item4 = (ListEntry) p1;
-                Object obj2 = item4.label;
-                return obj2;
+                ListEntry listEntry = (ListEntry) p1;
+                Object label = listEntry.label;
+                return label;
             }
             default:
                 return new SwitchFunction4(i).invoke(p1);
