@@ -411,11 +411,11 @@ public final class ChoiceContent implements Function2 {
                 return unit;
             }
             case 12: {
-                String applicationContext = (String) obj;
-                AssistantConfig apiClient = (AssistantConfig) obj2;
+                String apiKey = (String) obj;
+                AssistantConfig assistantConfig = (AssistantConfig) obj2;
                 // Both arguments are dereferenced first, so a null fails before any text is built.
-                applicationContext.getClass();
-                apiClient.getClass();
+                apiKey.getClass();
+                assistantConfig.getClass();
                 Regex regexPattern = ClauseUtils.CLAUSE_PATTERN;
                 list.getClass();
                 // One <clause> element per changed clause, at most 12.
@@ -470,7 +470,7 @@ public final class ChoiceContent implements Function2 {
                 String clauses = builder.toString();
                 // The built clause text is handed to the request helper together with the task
                 // description, and the result is cast to String.
-                return (String) ClaudeApi2.callClaude(applicationContext, "explain the changed clauses", new SwitchingFunction(25, apiClient, clauses));
+                return (String) ClaudeApi2.callClaude(apiKey, "explain the changed clauses", new SwitchingFunction(25, assistantConfig, clauses));
             }
         }
         // The default kind (Kotlin's delimiter search for split) stands in ChoiceContentLibraryCopies.
