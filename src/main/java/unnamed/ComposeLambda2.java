@@ -1054,9 +1054,9 @@ public final class ComposeLambda2 implements Function2 {
                     String listDetails = (String) third;
                     List entries = (List) extra;
                     String model = (String) left;
-                    AssistantConfig context = (AssistantConfig) right;
+                    AssistantConfig aiConfig = (AssistantConfig) right;
                     model.getClass();
-                    context.getClass();
+                    aiConfig.getClass();
                     partyName.getClass();
                     partyDetails.getClass();
                     listDetails.getClass();
@@ -1068,7 +1068,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The instructions tell the assistant never to give a sanctioned or
                     // not-sanctioned verdict, only reasons, distinguishing facts and next checks.
                     // Editing this text changes what users are told.
-                    return TextRequests.resolveWithFallback(model, context, "explain a sanctions hit",
+                    return TextRequests.resolveWithFallback(model, aiConfig, "explain a sanctions hit",
                             "You help a compliance-minded reader at a shipping company understand a sanctions screening\nhit. You see only the screened party and the list entries. Say, in at most eight short lines:\nwhy the names may refer to the same party; what in the entries would tell a different party\napart (country, type, IMO, programme, aliases); and the one or two facts to check next. Never\nsay the party is or is not sanctioned: the person decides with the official list open.",
                             "Explain this screening result.\n\n".concat(HtmlTagStripper.removeTags(screening, "screening")), 700L);
                 }
