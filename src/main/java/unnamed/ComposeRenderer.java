@@ -930,7 +930,7 @@ public final class ComposeRenderer implements Function3 {
             }
             case 3: {
                 DeleteRequest request = (DeleteRequest) model;
-                OrgManager deletion = (OrgManager) item;
+                OrgManager orgManager = (OrgManager) item;
                 DateFormat format = (SimpleDateFormat) extra;
                 String myId = (String) holder;
                 Function1 decide = (Function1) scope;
@@ -943,11 +943,11 @@ public final class ComposeRenderer implements Function3 {
                     Map approvals = request.approvals;
                     TextComposables.text(title, null, 0L, 0L, TextStyles.emphasis, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 1572864, 0, 262078);
-                    Person requester = deletion.findPerson(requesterId);
+                    Person requester = orgManager.findPerson(requesterId);
                     String requesterName = requester != null ? requester.name : requesterId;
                     // The date is formatted with the passed-in format.
                     String dateLabel = format.format(new Date(request.at));
-                    Department department = deletion.findDepartment(request.departmentId);
+                    Department department = orgManager.findDepartment(request.departmentId);
                     String depLabel;
                     // A missing department or one without a name reads as "company level".
                     if (department == null || (depLabel = department.name) == null) {
@@ -979,10 +979,10 @@ public final class ComposeRenderer implements Function3 {
                             // Approval keys are passed to the person-name formatter and joined
                             // with " and ", giving "Approved by A and B. It may now be deleted."
                             Iterable approvers = (Iterable) approvals.keySet();
-                            boolean invalid = composer.changedInstance(deletion);
+                            boolean invalid = composer.changedInstance(orgManager);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new PersonNameFormatter(deletion, 1);
+                                remembered = new PersonNameFormatter(orgManager, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             statusText = "Approved by "
@@ -1011,10 +1011,10 @@ public final class ComposeRenderer implements Function3 {
                         if (!approvals.isEmpty()) {
                             composer.startReplaceGroup(-1269489223);
                             Iterable approvers = (Iterable) approvals.keySet();
-                            boolean invalid2 = composer.changedInstance(deletion);
+                            boolean invalid2 = composer.changedInstance(orgManager);
                             Object remembered2 = composer.rememberedValue();
                             if (invalid2 || remembered2 == empty) {
-                                remembered2 = new PersonNameFormatter(deletion, 0);
+                                remembered2 = new PersonNameFormatter(orgManager, 0);
                                 composer.updateRememberedValue(remembered2);
                             }
                             approved = " \u00b7 approved so far by ".concat(
@@ -1053,19 +1053,19 @@ public final class ComposeRenderer implements Function3 {
                         // Both decision actions capture the same four values; the last argument, 0
                         // or 1, picks the decision.
                         boolean invalid = composer.changed(decide) | composer.changedInstance(request)
-                                | composer.changedInstance(deletion) | composer.changed(myId);
+                                | composer.changedInstance(orgManager) | composer.changed(myId);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new DecisionAction(decide, request, deletion, myId, 0);
+                            remembered = new DecisionAction(decide, request, orgManager, myId, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeUtils.button((Function0) remembered, null, false, null, null, null, null, null,
                                 BorderModifiers.decisionPrimaryLabel, composer, 805306368, 510);
                         boolean invalid2 = composer.changed(decide) | composer.changedInstance(request)
-                                | composer.changedInstance(deletion) | composer.changed(myId);
+                                | composer.changedInstance(orgManager) | composer.changed(myId);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == empty) {
-                            DecisionAction action = new DecisionAction(decide, request, deletion, myId, 1);
+                            DecisionAction action = new DecisionAction(decide, request, orgManager, myId, 1);
                             composer.updateRememberedValue(action);
                             remembered2 = action;
                         }
