@@ -233,7 +233,7 @@ outer:
             }
             LaytimeClock it = clockIterator.next();
             Status result = computeClockResult( it, now );
-            String id = it.port;
+            String port = it.port;
             Long expiresAt = result.expiresAt;
             LaytimeStatement statement = result.statement;
             Long demFrom = statement.demurrageFrom;
@@ -243,7 +243,7 @@ outer:
             if (ship.length() == 0) {
                 ship = "Ship";
             }
-            String ship2 = (String) ship;
+            String shipName = (String) ship;
             // Depends on the LaytimeState declaration order: only ordinals 2 and 3 produce an
             // item. Reordering the enum changes which states alert.
             switch (result.state.ordinal()) {
@@ -266,7 +266,7 @@ outer:
                     } else {
                         earliest = "";
                     }
-                    String msg = StringConcat.appendTail(new StringBuilder(ship2).append(" at ").append(id).append(": ").append(pctUsed), "% of laytime used", earliest);
+                    String msg = StringConcat.appendTail(new StringBuilder(shipName).append(" at ").append(port).append(": ").append(pctUsed), "% of laytime used", earliest);
                     ReminderKind kind = ReminderKind.LAYTIME;
                     long timestamp = expiresAt != null ? expiresAt:now;
                     String detail = it.id;
@@ -275,7 +275,7 @@ outer:
 
                 case 3:
                     double cost = statement.demurrage;
-                    String msg2 = StringConcat.concatToBuilder(ship2, " at ", id, ": on demurrage, ", formatAmount(it.currency, cost)).append(" so far").toString();
+                    String msg2 = StringConcat.concatToBuilder(shipName, " at ", port, ": on demurrage, ", formatAmount(it.currency, cost)).append(" so far").toString();
                     long costSince = demFrom != null ? demFrom:now;
                     // Whole days on demurrage, truncated: 36 hours gives 1. It is 0 when no
                     // demurrage start is known.
