@@ -133,9 +133,9 @@ public final class ActionInvoker implements Function1 {
                                 Lists.throwIndexOverflow();
                                 throw null;
                             }
-                            ListItem contacts = (ListItem) next2;
+                            ListItem reminder = (ListItem) next2;
                             String concat = "i:" + reminderKind2.name() + ":" + i3;
-                            ScreenSectionLambda itemContent = new ScreenSectionLambda(contacts, viewModel2, coroutineScope, navController, simpleDateFormat, mutableState2);
+                            ScreenSectionLambda itemContent = new ScreenSectionLambda(reminder, viewModel2, coroutineScope, navController, simpleDateFormat, mutableState2);
                             coroutineScope = coroutineScope;
                             navController = navController;
                             TaskScope.addNamedTask(taskScope, concat, new Handler2(itemContent, true, 599865316), 2);
