@@ -387,8 +387,8 @@ public final class ActionRunnable implements Function0 {
                 return unit;
             }
             case 23: {
-                ProviderKind choiceEnum = (ProviderKind) obj3;
-                ((MutableState2) obj2).setValue(choiceEnum.name());
+                ProviderKind providerKind = (ProviderKind) obj3;
+                ((MutableState2) obj2).setValue(providerKind.name());
                 return unit;
             }
             case 24: {
@@ -440,8 +440,8 @@ public final class ActionRunnable implements Function0 {
             }
             case 20: {
                 // The certificate or insurance kind picked in a filing form.
-                GuessKind itemOption = (GuessKind) obj3;
-                ((MutableState2) obj2).setValue(itemOption);
+                GuessKind guessKind = (GuessKind) obj3;
+                ((MutableState2) obj2).setValue(guessKind);
                 return unit;
             }
             // Kinds 16 and 28 and the default (Compose's modifier-node local read; its text context menu: its text
