@@ -241,7 +241,7 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
                 return KeyStringFormatter.formatKey(mail);
             }
             case 22: {
-                String record = (String) arg;
+                String messageId = (String) arg;
 
                 CorrespondenceRegister target = (CorrespondenceRegister) receiver;
 
@@ -258,32 +258,32 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
                         entry = null;
                         break;
                     }
-                    if (((CorrespondenceEntry) entry).messageId.equals(record)) break;
+                    if (((CorrespondenceEntry) entry).messageId.equals(messageId)) break;
                 }
 
-                CorrespondenceEntry entry2 = (CorrespondenceEntry) entry;
+                CorrespondenceEntry match = (CorrespondenceEntry) entry;
 
                 // Returns null when no entry has this reference.
-                return entry2 != null ? entry2.id : null;
+                return match != null ? match.id : null;
             }
             case 23: {
-                AttachmentRecord mediaId = (AttachmentRecord) arg;
+                AttachmentRecord attachment = (AttachmentRecord) arg;
 
                 MailViewModel target = (MailViewModel) receiver;
 
                 OnboardManager service = target.getDiscoveryService();
 
                 // Returns null when the view model has no discovery service.
-                return service != null ? service.callbacks.store.readAttachment(mediaId) : null;
+                return service != null ? service.callbacks.store.readAttachment(attachment) : null;
             }
             case 24: {
-                AttachmentRecord mediaId = (AttachmentRecord) arg;
+                AttachmentRecord attachment = (AttachmentRecord) arg;
 
                 MailViewModel target = (MailViewModel) receiver;
 
                 OnboardManager service = target.getDiscoveryService();
 
-                return service != null ? service.callbacks.store.readAttachment(mediaId) : null;
+                return service != null ? service.callbacks.store.readAttachment(attachment) : null;
             }
             case 25: {
                 String it = (String) arg;
