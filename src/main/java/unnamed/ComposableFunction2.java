@@ -71,10 +71,10 @@ public final class ComposableFunction2 implements Function2 {
             default:
                 {
                     MailViewModel viewModel = (MailViewModel) subject;
-                    NavController review = (NavController) second;
+                    NavController navController = (NavController) second;
                     Auditor auditor = (Auditor) third;
                     ic2 composer = (ic2) obj;
-                    AdminPanel.ShowAdminPanel(viewModel, review, auditor, composer, oc3.X(number | 1), flags);
+                    AdminPanel.ShowAdminPanel(viewModel, navController, auditor, composer, oc3.X(number | 1), flags);
                     return unit;
                 }
         }
