@@ -61,16 +61,16 @@ public final class ComposeContentLambda6 implements Function2 {
             // Case 0 draws every time, ignores the second argument, and passes fixed changed
             // flags rather than the caller's.
             case 0: {
-                String imapAccount = (String) this.first;
-                String imapPassword = (String) this.second;
-                Function1 imapServer = (Function1) this.fourth;
-                SecurityMode display = (SecurityMode) this.seventh;
-                Function1 imapSecurity = (Function1) this.fifth;
-                String displayName = (String) this.third;
-                Function1 onChange = (Function1) this.sixth;
-                Composer restartableFunction = (Composer) obj;
+                String title = (String) this.first;
+                String host = (String) this.second;
+                Function1 onHost = (Function1) this.fourth;
+                SecurityMode security = (SecurityMode) this.seventh;
+                Function1 onSecurity = (Function1) this.fifth;
+                String port = (String) this.third;
+                Function1 onPort = (Function1) this.sixth;
+                Composer composer = (Composer) obj;
                 int $changed = Dimensions2.updateChangedFlags(7);
-                ServerFields.show(imapAccount, imapPassword, imapServer, display, imapSecurity, displayName, onChange, this.flag, restartableFunction, $changed);
+                ServerFields.show(title, host, onHost, security, onSecurity, port, onPort, this.flag, composer, $changed);
                 return unit;
             }
             default: {
