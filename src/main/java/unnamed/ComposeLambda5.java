@@ -85,13 +85,13 @@ public final class ComposeLambda5 implements Function2 {
          }
          case 1: {
             MailViewModel viewModel = (MailViewModel) first;
-            NavController sheetState = (NavController) second;
-            String text = (String) third;
-            String otherText = (String) fourth;
-            HelpTopic action = (HelpTopic) fifth;
+            NavController navController = (NavController) second;
+            String assetName = (String) third;
+            String title = (String) fourth;
+            HelpTopic helpTopic = (HelpTopic) fifth;
             Function0 onDone = (Function0) sixth;
             Composer composer = (Composer) composerArg;
-            ManualMarkdown.ManualScreen(viewModel, sheetState, text, otherText, action, onDone, composer, Dimensions2.updateChangedFlags(changed | 1));
+            ManualMarkdown.ManualScreen(viewModel, navController, assetName, title, helpTopic, onDone, composer, Dimensions2.updateChangedFlags(changed | 1));
             return unit;
          }
          case 2: {
