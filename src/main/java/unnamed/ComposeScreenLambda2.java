@@ -204,7 +204,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             case 1: {
                 // One option button per entry, the current selection marked.
                 Iterable options = (List) primary;
-                ThemeSettings userRole = (ThemeSettings) secondary;
+                ThemeSettings themeSettings = (ThemeSettings) secondary;
                 i52 scope = (i52) receiver;
                 ic2 composer = (ic2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
@@ -214,18 +214,18 @@ public final class ComposeScreenLambda2 implements Function3 {
                     for (ThemePalette option : (Iterable<ThemePalette>) options) {
                         // Compared by identity, so only the entry that is the same object as
                         // the theme's palette is marked.
-                        boolean selected = option == userRole.theme;
+                        boolean selected = option == themeSettings.theme;
                         // All buttons are disabled while Bridge night, whose fixed scheme ignores the palette, is on.
-                        boolean enabled = !userRole.bridgeNight;
+                        boolean enabled = !themeSettings.bridgeNight;
                         // The ordinal is part of the check, so each option keeps its own cached
                         // click action bound to that option.
-                        boolean invalid = composer.h(userRole) | composer.d(option.ordinal());
+                        boolean invalid = composer.h(themeSettings) | composer.d(option.ordinal());
                         Object onClick = composer.P();
                         if (invalid || onClick == emptyMarker) {
-                            onClick = new TaskDispatcher4(6, userRole, option);
+                            onClick = new TaskDispatcher4(6, themeSettings, option);
                             composer.k0(onClick);
                         }
-                        ComposeUtils.RoleOptionButton(option, selected, flag, userRole, enabled, (Function0) onClick, composer, 0);
+                        ComposeUtils.RoleOptionButton(option, selected, flag, themeSettings, enabled, (Function0) onClick, composer, 0);
                     }
                 } else {
                     composer.V();
