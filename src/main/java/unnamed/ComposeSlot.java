@@ -123,11 +123,11 @@ public final class ComposeSlot implements Function3 {
      * Kind 5 keeps the user id in item and the Person in support. Only the person's id is read
      * back.
      */
-    public ComposeSlot(Position position, OrgManager permissions, String userId, Person person,
+    public ComposeSlot(Position position, OrgManager orgManager, String userId, Person person,
             v94 firstDialog, v94 secondDialog, v94 thirdDialog) {
         kind = 5;
         target = position;
-        this.owner = permissions;
+        this.owner = orgManager;
         this.item = userId;
         support = person;
         this.firstState = firstDialog;
@@ -1307,7 +1307,7 @@ public final class ComposeSlot implements Function3 {
             case 5:
                 {
                     Position position = (Position) targetValue;
-                    OrgManager permissions = (OrgManager) ownerValue;
+                    OrgManager orgManager = (OrgManager) ownerValue;
                     String userId = (String) itemValue;
                     // Person is read for its id alone. A null person throws here before anything
                     // renders.
@@ -1324,8 +1324,8 @@ public final class ComposeSlot implements Function3 {
                         // the user is neither an admin nor allowed by canManage on the parent. A
                         // null position counts as unlocked and passes a null parentId.
                         if (position != null && position.main
-                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
-                                        permissions, userId, position != null ? position.departmentId : null)) {
+                                || !OrgManager.isMainAdmin(orgManager, userId) && !OrgManager.canManage(
+                                        orgManager, userId, position != null ? position.departmentId : null)) {
                             composer.b0(1687908101);
                             composer.p(false);
                         } else {
@@ -1341,7 +1341,7 @@ public final class ComposeSlot implements Function3 {
                         }
                         // The second action is shown to the person themselves or to an admin. The
                         // lock plays no part here.
-                        if (!userId.equals(personId) && !OrgManager.isMainAdmin(permissions, userId)) {
+                        if (!userId.equals(personId) && !OrgManager.isMainAdmin(orgManager, userId)) {
                             composer.b0(1688030117);
                         } else {
                             composer.b0(747186827);
@@ -1359,8 +1359,8 @@ public final class ComposeSlot implements Function3 {
                         // The third action keeps the first action's rules and is also hidden when
                         // userId equals the person's id.
                         if (position != null && position.main || userId.equals(personId)
-                                || !OrgManager.isMainAdmin(permissions, userId) && !OrgManager.canManage(
-                                        permissions, userId, position != null ? position.departmentId : null)) {
+                                || !OrgManager.isMainAdmin(orgManager, userId) && !OrgManager.canManage(
+                                        orgManager, userId, position != null ? position.departmentId : null)) {
                             composer.b0(1688201733);
                         } else {
                             composer.b0(747192766);
