@@ -265,11 +265,11 @@ public final class ComposeSwitchFunction implements Function2 {
             }
             return Unit.INSTANCE;
         case 19:
-            NoonRecord flag = (NoonRecord) captured;
+            NoonRecord noonRecord = (NoonRecord) captured;
             ic2 composer17 = (ic2) p1;
             int changed17 = (Integer) p2;
             if (composer17.S(changed17 & 1, (changed17 & 3) != 2)) {
-                ActionButton.render(flag.readByAssistant ? "✦ Noon report as Claude read it" : "Noon report as read", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                ActionButton.render(noonRecord.readByAssistant ? "✦ Noon report as Claude read it" : "Noon report as read", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
             } else {
                 composer17.V();
             }
