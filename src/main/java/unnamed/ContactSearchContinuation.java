@@ -76,7 +76,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScope provider = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Kinds 0, 1, 3, 4 and 5 hand back the body's result (suggestions, a Boolean, search
         // results). The rest run for effect, and the caller always gets Unit.
@@ -86,9 +86,9 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
             case 3:
             case 4:
             case 5:
-                return ((ContactSearchContinuation) create(provider, continuation)).invokeSuspend(unit);
+                return ((ContactSearchContinuation) create(coroutineScope, continuation)).invokeSuspend(unit);
             default:
-                ((ContactSearchContinuation) create(provider, continuation)).invokeSuspend(unit);
+                ((ContactSearchContinuation) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
