@@ -485,7 +485,7 @@ public final class ContentRenderer implements Function3 {
             case 20: {
                 MailViewModel viewModel = (MailViewModel) captured;
                 // The ship report's draft: who sends it (persona), from which mailbox, to whom and who gets a copy.
-                ReportDraft recipient = (ReportDraft) extra;
+                ReportDraft draft = (ReportDraft) extra;
                 BoxScope2 column = (BoxScope2) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -503,14 +503,14 @@ public final class ContentRenderer implements Function3 {
                         Iterator iterator = viewModel.getBilling().entries.iterator();
                         Object found;
                         // Linear search that keeps the first persona whose id equals the
-                        // recipient's. With no match, found is null.
+                        // draft's. With no match, found is null.
                         do {
                             if (!iterator.hasNext()) {
                                 found = null;
                                 break;
                             }
                             found = iterator.next();
-                        } while (!((Persona) found).personaId.equals(recipient.personaId));
+                        } while (!((Persona) found).personaId.equals(draft.personaId));
                         Persona persona = (Persona) found;
                         String row;
                         if (persona != null) {
@@ -552,10 +552,10 @@ public final class ContentRenderer implements Function3 {
                         }
                         // The four SenderCallback instances differ only by their last argument.
                         // Each has its own slot, read in this fixed order.
-                        boolean changed = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
+                        boolean changed = cmp.changedInstance(viewModel) | cmp.changedInstance(draft);
                         Object control = cmp.rememberedValue();
                         if (changed || control == empty) {
-                            control = new SenderCallback(viewModel, recipient, 1);
+                            control = new SenderCallback(viewModel, draft, 1);
                             cmp.updateRememberedValue(control);
                         }
                         ScheduleHelper.sendFromOptions("Send as", selectedPersona, options, (Function1) control, null, cmp, 6);
@@ -574,7 +574,7 @@ public final class ContentRenderer implements Function3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!Objects2.objectsEqualNullSafe(((MailAccount) found).id, recipient.mailboxId));
+                        } while (!Objects2.objectsEqualNullSafe(((MailAccount) found).id, draft.mailboxId));
                         MailAccount account = (MailAccount) found;
                         if (account != null) {
                             mailboxName = account.name;
@@ -589,10 +589,10 @@ public final class ContentRenderer implements Function3 {
                             String accountName = entry.name;
                             acctOptions.add(new ChoiceOption(accountId, accountName));
                         }
-                        boolean changed = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
+                        boolean changed = cmp.changedInstance(viewModel) | cmp.changedInstance(draft);
                         Object control2 = cmp.rememberedValue();
                         if (changed || control2 == empty) {
-                            control2 = new SenderCallback(viewModel, recipient, 2);
+                            control2 = new SenderCallback(viewModel, draft, 2);
                             cmp.updateRememberedValue(control2);
                         }
                         ScheduleHelper.sendFromOptions("Send from mailbox", selectedMailbox, acctOptions, (Function1) control2, null, cmp, 6);
@@ -601,24 +601,24 @@ public final class ContentRenderer implements Function3 {
                         cmp.startReplaceableGroup(1782263866);
                         cmp.endReplaceableGroup(false);
                     }
-                    String primaryEmail = recipient.recipients;
+                    String primaryEmail = draft.recipients;
                     Modifier2 base = Modifier2.companion;
                     Modifier3 modifier = ModifierFactory.fillMaxWidth(base, 1.0F);
-                    boolean changed3 = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
+                    boolean changed3 = cmp.changedInstance(viewModel) | cmp.changedInstance(draft);
                     Object control3 = cmp.rememberedValue();
                     if (changed3 || control3 == empty) {
-                        control3 = new SenderCallback(viewModel, recipient, 3);
+                        control3 = new SenderCallback(viewModel, draft, 3);
                         cmp.updateRememberedValue(control3);
                     }
-                    // The text field shows the recipient's current primary address. Edits go
-                    // through the remembered callback and are not written to the recipient here.
+                    // The text field shows the draft's current primary address. Edits go
+                    // through the remembered callback and are not written to the draft here.
                     ld3.i(primaryEmail, (Function1) control3, modifier, false, null, DesignTokens2.primaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
-                    String secondaryEmail = recipient.cc;
+                    String secondaryEmail = draft.cc;
                     Modifier3 modifier2 = ModifierFactory.fillMaxWidth(base, 1.0F);
-                    boolean changed4 = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
+                    boolean changed4 = cmp.changedInstance(viewModel) | cmp.changedInstance(draft);
                     Object control4 = cmp.rememberedValue();
                     if (changed4 || control4 == empty) {
-                        control4 = new SenderCallback(viewModel, recipient, 4);
+                        control4 = new SenderCallback(viewModel, draft, 4);
                         cmp.updateRememberedValue(control4);
                     }
                     ld3.i(secondaryEmail, (Function1) control4, modifier2, false, null, DesignTokens2.secondaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
