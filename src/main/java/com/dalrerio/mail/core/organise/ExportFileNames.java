@@ -23,8 +23,8 @@ public abstract class ExportFileNames {
      * The day is taken in zoneId, so the same instant can fall on different dates in different
      * zones.
      */
-    public static String fileName(FileEntry fileEntry, long j, ZoneId zoneId) {
-        ZonedDateTime time = Instant.ofEpochMilli(j).atZone(zoneId);
+    public static String fileName(FileEntry fileEntry, long epochMillis, ZoneId zoneId) {
+        ZonedDateTime time = Instant.ofEpochMilli(epochMillis).atZone(zoneId);
         // The name is the entry name, a space, then yyyy-MM-dd, with the xlsx extension.
         return MimeExporter.fileNameFor(fileEntry.name + " " + dateFormat.format(time), "xlsx");
     }
