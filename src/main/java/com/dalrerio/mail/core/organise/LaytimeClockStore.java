@@ -32,7 +32,7 @@ public final class LaytimeClockStore {
     private boolean loadFailed;
 
     public LaytimeClockStore(FileBytesThunk loader, ByteWriter saver) {
-        Object laytimeStore$Snapshot;
+        Object decoded;
         Iterable<LaytimeClock> iterable;
         this.saver = saver;
         this.codec = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
@@ -40,14 +40,14 @@ public final class LaytimeClockStore {
         // A null load or any exception from loading or decoding leaves the store empty instead of
         // failing construction.
         try {
-            byte[] bArr = (byte[]) loader.invoke();
-            laytimeStore$Snapshot = bArr != null ? (LaytimeStore.Snapshot) this.codec.decodeFromString(LaytimeStore.Snapshot.Companion.serializer(), new String(bArr, Charsets.UTF_8)) : null;
+            byte[] bytes = (byte[]) loader.invoke();
+            decoded = bytes != null ? (LaytimeStore.Snapshot) this.codec.decodeFromString(LaytimeStore.Snapshot.Companion.serializer(), new String(bytes, Charsets.UTF_8)) : null;
         } catch (Throwable th) {
             this.loadFailed = true;
-            laytimeStore$Snapshot = new Failure(th);
+            decoded = new Failure(th);
         }
-        LaytimeStore.Snapshot laytimeStore$Snapshot2 = (LaytimeStore.Snapshot) (laytimeStore$Snapshot instanceof Failure ? null : laytimeStore$Snapshot);
-        if (laytimeStore$Snapshot2 == null || (iterable = laytimeStore$Snapshot2.clocks) == null) {
+        LaytimeStore.Snapshot snapshot = (LaytimeStore.Snapshot) (decoded instanceof Failure ? null : decoded);
+        if (snapshot == null || (iterable = snapshot.clocks) == null) {
             return;
         }
         // If the snapshot repeats a clockId, the later entry replaces the earlier one.
@@ -95,9 +95,9 @@ public final class LaytimeClockStore {
         if (!(laytimeClock.demurragePerDay >= 0.0d)) {
             throw new IllegalArgumentException("Enter the demurrage rate.");
         }
-        Long l = laytimeClock.completed;
+        Long completed = laytimeClock.completed;
         // Completion equal to the NOR time is rejected; it must be strictly later.
-        if (l != null && l.longValue() <= laytimeClock.norTendered) {
+        if (completed != null && completed.longValue() <= laytimeClock.norTendered) {
             throw new IllegalArgumentException("Completion must be after the NOR.");
         }
         // Keep only non-empty stoppages, sorted and without duplicate spans.
@@ -110,31 +110,31 @@ public final class LaytimeClockStore {
                 arrayList.add(span);
             }
         }
-        Iterable c1 = ListUtils.sortedWith(arrayList, new LaytimeOrder(10));
+        Iterable sortedStoppages = ListUtils.sortedWith(arrayList, new LaytimeOrder(10));
         HashSet hashSet = new HashSet();
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : c1) {
+        ArrayList keptStoppages = new ArrayList();
+        for (Object obj : sortedStoppages) {
             LaytimeClock.Span span2 = (LaytimeClock.Span) obj;
             // Duplicates are matched on (start, end) only, and only the first one after sorting is
             // kept.
             if (hashSet.add(new Pair2(span2.start, span2.end))) {
-                arrayList2.add(obj);
+                keptStoppages.add(obj);
             }
         }
-        String str = laytimeClock.id;
+        String id = laytimeClock.id;
         // A blank id gets a fresh random UUID, so every stored clock has a usable key.
-        if (StringUtils.isBlank(str)) {
-            str = UUID.randomUUID().toString();
-            str.getClass();
+        if (StringUtils.isBlank(id)) {
+            id = UUID.randomUUID().toString();
+            id.getClass();
         }
-        long j = laytimeClock.created;
+        long created = laytimeClock.created;
         // A created time of 0 means unset and is replaced with the current time.
-        if (j == 0) {
-            j = System.currentTimeMillis();
+        if (created == 0) {
+            created = System.currentTimeMillis();
         }
-        LaytimeClock copy$default = laytimeClock.copy(str, laytimeClock.fileId, laytimeClock.port, laytimeClock.norTendered, laytimeClock.allowedHours, laytimeClock.turnTimeHours, laytimeClock.demurragePerDay, laytimeClock.despatchPerDay, laytimeClock.onceOnDemurrage, laytimeClock.currency, arrayList2, laytimeClock.completed, j);
-        this.clocks.put(copy$default.id, copy$default);
+        LaytimeClock stored = laytimeClock.copy(id, laytimeClock.fileId, laytimeClock.port, laytimeClock.norTendered, laytimeClock.allowedHours, laytimeClock.turnTimeHours, laytimeClock.demurragePerDay, laytimeClock.despatchPerDay, laytimeClock.onceOnDemurrage, laytimeClock.currency, keptStoppages, laytimeClock.completed, created);
+        this.clocks.put(stored.id, stored);
         save();
-        return copy$default;
+        return stored;
     }
 }
