@@ -29,7 +29,7 @@ public final class PasswordHasher {
                 // so 16 bytes give 32 characters.
                 saltHex.append(String.format("%02x", b));
             }
-            String s1 = saltHex.toString();
+            String saltText = saltHex.toString();
             SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
             char[] charArray = password.toCharArray();
             // With 210000 iterations and a 256-bit key, the result is 32 bytes, so the stored hash
@@ -40,7 +40,7 @@ public final class PasswordHasher {
             for (byte b : encoded) {
                 hashHex.append(String.format("%02x", b));
             }
-            return new SlowHash(s1, hashHex.toString());
+            return new SlowHash(saltText, hashHex.toString());
         } catch (Throwable thrown) {
             // Any failure, such as an unavailable algorithm, propagates unchanged and undeclared.
             throw sneakyThrow(thrown);
@@ -48,16 +48,16 @@ public final class PasswordHasher {
     }
 
     // Parses a hex string two characters at a time into bytes.
-    public static byte[] hexToBytes(String s1) {
-        ArrayList list = StringUtils.chunk(s1, 2);
-        ArrayList list2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(list, 10));
-        for (String pair : (ArrayList<String>) list) {
+    public static byte[] hexToBytes(String hex) {
+        ArrayList pairs = StringUtils.chunk(hex, 2);
+        ArrayList bytes = new ArrayList<>(CollectionUtils2.sizeOrDefault(pairs, 10));
+        for (String pair : (ArrayList<String>) pairs) {
             kotlin.text.CharsKt.checkRadix(16);
             // The byte cast undoes the unsigned formatting: "ff" parses to 255 and is stored as
             // -1.
-            list2.add(Byte.valueOf((byte) Integer.parseInt(pair, 16)));
+            bytes.add(Byte.valueOf((byte) Integer.parseInt(pair, 16)));
         }
-        return CollectionUtils.toByteArray(list2);
+        return CollectionUtils.toByteArray(bytes);
     }
 
     // Rethrows checked exceptions without declaring them.
