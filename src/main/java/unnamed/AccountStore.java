@@ -154,7 +154,7 @@ public final class AccountStore {
             }
         }
 
-        this.writeAccounts((ArrayList)accountsWithoutId);
+        this.writeAccounts(accountsWithoutId);
     }
 
     /**
