@@ -14,10 +14,10 @@ public final class AdminNotifyAction implements Function0 {
     public final Function3 action;
     public final AdminMember loginId;
 
-    public AdminNotifyAction(Function3 loginMode2, AdminMember loginId2, int i) {
+    public AdminNotifyAction(Function3 notifier, AdminMember member, int i) {
         this.index = i;
-        this.action = loginMode2;
-        this.loginId = loginId2;
+        this.action = notifier;
+        this.loginId = member;
     }
 
     /**
@@ -28,7 +28,7 @@ public final class AdminNotifyAction implements Function0 {
     @Override
     public final Object invoke() {
         int caseIndex = this.index;
-        switch ((int)caseIndex) {
+        switch (caseIndex) {
             // Cases 0 and 1 share a message prefix but differ in tag and parameters, so the
             // receiver tells them apart by the tag.
             case 0:
@@ -40,7 +40,7 @@ public final class AdminNotifyAction implements Function0 {
                 phrase[0] = new Pair2("loginId", memberId0);
                 phrase[1] = new Pair2("approver", "");
                 Map params0 = JsonMaps.mapOf(phrase);
-                notify1.invoke(message0, "approver", (Map)params0);
+                notify1.invoke(message0, "approver", params0);
                 break;
             case 1:
                 Function3 notify2 = this.action;
@@ -51,7 +51,7 @@ public final class AdminNotifyAction implements Function0 {
                 phrase2[0] = new Pair2("loginId", memberId1);
                 phrase2[1] = new Pair2("needed", "false");
                 Map params1 = JsonMaps.mapOf(phrase2);
-                notify2.invoke(message1, "outside-rule", (Map)params1);
+                notify2.invoke(message1, "outside-rule", params1);
                 break;
             case 2:
                 // Cases 2 and 3 both use the "signin" tag and are told apart by the "mode"
@@ -59,14 +59,13 @@ public final class AdminNotifyAction implements Function0 {
                 Function3 notify3 = this.action;
                 Pair2[] phrase3 = new Pair2[3];
                 String memberId2 = this.loginId.loginId;
-                String prefix2 = "Sign-in by ID and password for ";
-                String message2 = HashingUtils.concatTwo((String)prefix2, memberId2);
+                String message2 = HashingUtils.concatTwo("Sign-in by ID and password for ", memberId2);
                 phrase3[0] = new Pair2("loginId", memberId2);
                 phrase3[1] = new Pair2("mode", "password");
                 String deviceAdmin = this.loginId.signIn.deviceAdmin;
                 phrase3[2] = new Pair2("deviceAdmin", deviceAdmin);
                 Map params2 = JsonMaps.mapOf(phrase3);
-                notify3.invoke(message2, "signin", (Map)params2);
+                notify3.invoke(message2, "signin", params2);
                 break;
             case 3:
                 Function3 notify4 = this.action;
@@ -77,7 +76,7 @@ public final class AdminNotifyAction implements Function0 {
                 phrase4[0] = new Pair2("loginId", memberId3);
                 phrase4[1] = new Pair2("mode", "own");
                 Map params3 = JsonMaps.mapOf(phrase4);
-                notify4.invoke(message3, "signin", (Map)params3);
+                notify4.invoke(message3, "signin", params3);
                 break;
             case 4:
                 Function3 notify5 = this.action;
@@ -92,13 +91,13 @@ public final class AdminNotifyAction implements Function0 {
                 String standbyOn = String.valueOf(standby ^ true);
                 phrase5[1] = new Pair2("on", standbyOn);
                 Map params4 = JsonMaps.mapOf(phrase5);
-                notify5.invoke(message4, "standby", (Map)params4);
+                notify5.invoke(message4, "standby", params4);
                 break;
             case 5:
                 Function3 notify6 = this.action;
                 String prefix5 = "Invite a device for ";
                 AdminMember member5 = this.loginId;
-                String message5 = HashingUtils.concatTwo((String)prefix5, member5.loginId);
+                String message5 = HashingUtils.concatTwo(prefix5, member5.loginId);
                 Pair2[] phrase6 = new Pair2[2];
                 String memberId5 = this.loginId.loginId;
                 phrase6[0] = new Pair2("loginId", memberId5);
@@ -119,28 +118,26 @@ public final class AdminNotifyAction implements Function0 {
 
                 phrase6[1] = new Pair2("host", host);
                 Map params5 = JsonMaps.mapOf(phrase6);
-                notify6.invoke(message5, "invite", (Map)params5);
+                notify6.invoke(message5, "invite", params5);
                 break;
             case 6:
                 Function3 notify7 = this.action;
                 String prefix6 = "Stop ";
                 String memberId6 = this.loginId.loginId;
-                String message6 = HashingUtils.concatTwo((String)prefix6, memberId6);
+                String message6 = HashingUtils.concatTwo(prefix6, memberId6);
                 // A single-entry map is used where loginId is the only parameter, as in cases 7
                 // and the default branch.
                 Map singleParam6 = Collections.singletonMap("loginId", this.loginId.loginId);
-                Map params6 = singleParam6;
-                notify7.invoke(message6, "stop", params6);
+                notify7.invoke(message6, "stop", singleParam6);
                 break;
             case 7:
                 Function3 notify8 = this.action;
                 String prefix7 = "Resume ";
                 AdminMember member7 = this.loginId;
-                String title7 = HashingUtils.concatTwo((String)prefix7, member7.loginId);
+                String title7 = HashingUtils.concatTwo(prefix7, member7.loginId);
                 Object message7 = title7;
                 Map singleParam7 = Collections.singletonMap("loginId", this.loginId.loginId);
-                Map params7 = singleParam7;
-                notify8.invoke((String)message7, "resume", (Map)params7);
+                notify8.invoke((String)message7, "resume", singleParam7);
                 break;
             case 8:
                 Function3 notify9 = this.action;
@@ -151,17 +148,16 @@ public final class AdminNotifyAction implements Function0 {
                 phrase9[0] = new Pair2("loginId", memberId8);
                 phrase9[1] = new Pair2("password", "");
                 Map params8 = JsonMaps.mapOf(phrase9);
-                notify9.invoke(message8, "password", (Map)params8);
+                notify9.invoke(message8, "password", params8);
                 break;
             default:
                 Function3 notify10 = this.action;
                 String prefix9 = "Unlock ";
                 String memberId9 = this.loginId.loginId;
-                String title9 = HashingUtils.concatTwo((String)prefix9, memberId9);
+                String title9 = HashingUtils.concatTwo(prefix9, memberId9);
                 Object message9 = title9;
                 Map singleParam9 = Collections.singletonMap("loginId", this.loginId.loginId);
-                Map params9 = singleParam9;
-                notify10.invoke((String)message9, "unlock", (Map)params9);
+                notify10.invoke((String)message9, "unlock", singleParam9);
         }
 
         // Returned for every index, after action has been called exactly once.
