@@ -33,8 +33,8 @@ public final class ArrivalSeenCache {
             byte[] bytes = (byte[]) storage.invoke();
             if (bytes != null) {
                 String jsonString = new String(bytes, kotlin.text.Charsets.UTF_8);
-                kotlinx.serialization.json.Json defaultSuspendHelper = this.serializer;
-                result = (ArrivalSeen.Snapshot) defaultSuspendHelper.decodeFromString((KSerializer) ArrivalSeen.Snapshot.Companion.serializer(), jsonString);
+                kotlinx.serialization.json.Json json = this.serializer;
+                result = (ArrivalSeen.Snapshot) json.decodeFromString((KSerializer) ArrivalSeen.Snapshot.Companion.serializer(), jsonString);
             } else {
                 result = null;
             }
@@ -55,14 +55,14 @@ public final class ArrivalSeenCache {
         return StringAndMathUtils.concatThree(depth.name(), "@", value);
     }
 
-    public final synchronized void record(String str, String str2, ContentDepth contentDepth) {
-        str.getClass();
-        str2.getClass();
-        contentDepth.getClass();
+    public final synchronized void record(String key, String value, ContentDepth depth) {
+        key.getClass();
+        value.getClass();
+        depth.getClass();
         // A LinkedHashMap keeps a re-put key at its old position. Removing it first moves the key
         // to the end, so eviction drops the least recently recorded keys.
-        this.seen.remove(str);
-        this.seen.put(str, entryFor(contentDepth, str2));
+        this.seen.remove(key);
+        this.seen.put(key, entryFor(depth, value));
         // Evict the oldest entries once the cache grows past its limit
         while (this.seen.size() > 5000) {
             LinkedHashMap linkedHashMap = this.seen;
@@ -84,19 +84,19 @@ public final class ArrivalSeenCache {
         }
     }
 
-    public final synchronized boolean isUnseen(String str, String str2, ContentDepth contentDepth) {
-        str2.getClass();
-        contentDepth.getClass();
+    public final synchronized boolean isUnseen(String key, String value, ContentDepth depth) {
+        value.getClass();
+        depth.getClass();
         ContentDepth contentDepth2 = ContentDepth.NONE;
         // Depth NONE is never unseen.
-        if (contentDepth != contentDepth2 && !ri6.P0(str)) {
-            String str3 = (String) this.seen.get(str);
-            if (str3 == null) {
+        if (depth != contentDepth2 && !ri6.P0(key)) {
+            String entry = (String) this.seen.get(key);
+            if (entry == null) {
                 return true;
             }
             // A FULL entry for the same value counts as seen at any depth. For value "x" at
             // PARTIAL, both "PARTIAL@x" and "FULL@x" count as seen.
-            return !str3.equals(entryFor(contentDepth, str2)) && !str3.equals(entryFor(ContentDepth.FULL, str2));
+            return !entry.equals(entryFor(depth, value)) && !entry.equals(entryFor(ContentDepth.FULL, value));
         }
         return false;
     }
