@@ -158,13 +158,13 @@ public abstract class ClauseUtils {
 
             if (!StringUtils.isBlank(theirs))
             {
-                sb.append("Theirs: ".concat((String) theirs));
+                sb.append("Theirs: ".concat(theirs));
                 sb.append('\n');
             }
 
             if (!StringUtils.isBlank(ours))
             {
-                sb.append("Ours: ".concat((String) ours));
+                sb.append("Ours: ".concat(ours));
                 sb.append('\n');
             }
         }
