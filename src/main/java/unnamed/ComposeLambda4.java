@@ -902,7 +902,7 @@ public final class ComposeLambda4 implements Function2 {
                                     ListIterator listIterator = onSeedSelected.listIterator();
                                     ListIterator listIteratorWrapper;
                                     do {
-                                        listIteratorWrapper = (ListIterator) listIterator;
+                                        listIteratorWrapper = listIterator;
                                         if (!listIteratorWrapper.hasNext()) {
                                             break notMatched;
                                         }
