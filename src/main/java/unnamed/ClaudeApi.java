@@ -88,13 +88,13 @@ public final class ClaudeApi {
     /**
      * Sends a message and passes the response to the usage tracker.
      */
-    public static Message sendMessage(AnthropicClient sendMessage, MessageCreateParams client) {
-        sendMessage.getClass();
+    public static Message sendMessage(AnthropicClient client, MessageCreateParams params) {
         client.getClass();
-        Message fetchJmapFile = sendMessage.messages().create(client);
+        params.getClass();
+        Message response = client.messages().create(params);
         // Usage is recorded only after create returns; a request that throws records nothing.
-        AiUsageTracker.INSTANCE.recordUsage(fetchJmapFile);
-        return fetchJmapFile;
+        AiUsageTracker.INSTANCE.recordUsage(response);
+        return response;
     }
 
     /**
@@ -114,13 +114,13 @@ public final class ClaudeApi {
      * Joins the text blocks of a finished response, failing when Claude refused the request or
      * returned no text.
      */
-    public static String extractText(Message extractText, String action) {
+    public static String extractText(Message response, String action) {
         try {
             // A refusal is reported even when the response also carries text.
-            if (ColorProfileUtils.objectsEqualNullSafe(extractText.stopReason().orElse(null), StopReason.REFUSAL)) {
+            if (ColorProfileUtils.objectsEqualNullSafe(response.stopReason().orElse(null), StopReason.REFUSAL)) {
                 throw new AiException(StringConcat.concat3("Claude declined to ", action, "."));
             }
-            Iterable<ContentBlock> content = extractText.content();
+            Iterable<ContentBlock> content = response.content();
             ArrayList arrayList = new ArrayList();
             Iterator<ContentBlock> it = content.iterator();
             while (it.hasNext()) {
@@ -147,11 +147,11 @@ public final class ClaudeApi {
      * For a BETTER request, adds the server-side fallback beta header and body property;
      * otherwise leaves the builder unchanged.
      */
-    public static void applyBetaHeaders(MessageCreateParams.Builder fallbackBuilder, AssistantConfig runAudit) {
+    public static void applyBetaHeaders(MessageCreateParams.Builder fallbackBuilder, AssistantConfig config) {
         fallbackBuilder.getClass();
         // Both arguments must be non-null, even for requests that return early.
-        runAudit.getClass();
-        if (runAudit != AssistantConfig.BETTER) {
+        config.getClass();
+        if (config != AssistantConfig.BETTER) {
             return;
         }
         fallbackBuilder.putAdditionalHeader("anthropic-beta", "server-side-fallback-2026-07-01");
