@@ -19,10 +19,10 @@ public final class ComposeLambda5 implements Function2 {
    public final Object fifth;
    public final Object sixth;
 
-   public ComposeLambda5(int changed, kotlinx.coroutines.CoroutineScope provider, MailViewModel viewModel, Rule rule, List list, v94 state, v94 otherState) {
+   public ComposeLambda5(int changed, kotlinx.coroutines.CoroutineScope scope, MailViewModel viewModel, Rule rule, List list, v94 state, v94 otherState) {
       this.variant = 3;
       this.changed = changed;
-      this.first = provider;
+      this.first = scope;
       this.second = viewModel;
       this.third = rule;
       this.fourth = list;
