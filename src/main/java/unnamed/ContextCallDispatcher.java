@@ -15,25 +15,25 @@ public final class ContextCallDispatcher implements Function0 {
 
     public final int index;
 
-    public ContextCallDispatcher(Context context, MailProvider itemValue, int i) {
+    public ContextCallDispatcher(Context context, MailProvider provider, int i) {
         this.index = i;
         this.context = context;
-        this.config = itemValue;
+        this.config = provider;
     }
 
     @Override
     public final Object invoke() {
         int i = this.index;
-        MailProvider itemValue = this.config;
+        MailProvider provider = this.config;
         Context context = this.context;
         // Every index opens the same url with the held context and then returns unit.
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ColorProfileUtils.openUrlInBrowser(context, itemValue.url);
+                ColorProfileUtils.openUrlInBrowser(context, provider.url);
                 return unit;
             default:
-                ColorProfileUtils.openUrlInBrowser(context, itemValue.url);
+                ColorProfileUtils.openUrlInBrowser(context, provider.url);
                 return unit;
         }
     }
