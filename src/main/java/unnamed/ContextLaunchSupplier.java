@@ -10,9 +10,9 @@ public final class ContextLaunchSupplier implements Function0 {
     public final CoroutineScope val$scope;
     public final int switching_field;
 
-    public ContextLaunchSupplier(CoroutineScope resultProvider, Context context, int i) {
+    public ContextLaunchSupplier(CoroutineScope scope, Context context, int i) {
         this.switching_field = i;
-        this.val$scope = resultProvider;
+        this.val$scope = scope;
         this.val$context = context;
     }
 
@@ -20,15 +20,15 @@ public final class ContextLaunchSupplier implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.val$context;
-        CoroutineScope resultProvider = this.val$scope;
+        CoroutineScope scope = this.val$scope;
         // Index 0 builds ContextTask with 2, and every other index builds it with 1. Either way
         // Unit is returned right after vn.M, with no result taken from the task.
         switch (this.switching_field) {
             case 0:
-                vn.M(resultProvider, null, null, new ContextTask(context, null, 2), 3);
+                vn.M(scope, null, null, new ContextTask(context, null, 2), 3);
                 return unit;
             default:
-                vn.M(resultProvider, null, null, new ContextTask(context, null, 1), 3);
+                vn.M(scope, null, null, new ContextTask(context, null, 1), 3);
                 return unit;
         }
     }
