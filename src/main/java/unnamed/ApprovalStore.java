@@ -30,7 +30,7 @@ public final class ApprovalStore {
      * case) before any record is written.
      */
     public static Approval requestApproval(ApprovalStore approvalStore, String subject, String ref, String details, String askedBy, String approver) {
-        Map f2;
+        Map data;
         if (Texts.isBlank(subject)) {
             Errors.invalidArgument("Say what needs approval");
             return null;
@@ -47,11 +47,11 @@ public final class ApprovalStore {
         // The subject is normalized and capped at 500 characters and the details are capped at
         // 4000. The ref and approver are only trimmed. Every new request starts WAITING with kind
         // "general".
-        f2 = Maps.mapOf(new Pair2("subject", normalizeText(subject)), new Pair2("ref", Texts.trim(ref).toString()), new Pair2("details", Texts.take(4000, Texts.trim(details).toString())), new Pair2("approver", Texts.trim(approver).toString()), new Pair2("state", ApprovalStatus.WAITING.name()), new Pair2("kind", "general"));
-        RecordEntry recordEntryC = recordStore.createEntry("AP", askedBy, f2, 1L);
+        data = Maps.mapOf(new Pair2("subject", normalizeText(subject)), new Pair2("ref", Texts.trim(ref).toString()), new Pair2("details", Texts.take(4000, Texts.trim(details).toString())), new Pair2("approver", Texts.trim(approver).toString()), new Pair2("state", ApprovalStatus.WAITING.name()), new Pair2("kind", "general"));
+        RecordEntry entry = recordStore.createEntry("AP", askedBy, data, 1L);
         // The single new record is both the first and the last, so the decider comes back empty
         // and the decision time comes back 0.
-        return toApproval(recordEntryC, recordEntryC);
+        return toApproval(entry, entry);
     }
 
     /**
@@ -63,11 +63,11 @@ public final class ApprovalStore {
         // lets first() be the creation record and last() the newest one.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : listEntriesForCode) {
-            String str = ((RecordEntry) obj).id;
-            Object arrayList = linkedHashMap.get(str);
+            String id = ((RecordEntry) obj).id;
+            Object arrayList = linkedHashMap.get(id);
             if (arrayList == null) {
                 arrayList = new ArrayList();
-                linkedHashMap.put(str, arrayList);
+                linkedHashMap.put(id, arrayList);
             }
             ((List) arrayList).add(obj);
         }
@@ -103,26 +103,26 @@ public final class ApprovalStore {
      */
     public final void decide(String id, boolean approved, String actor, String note, boolean inPlace) {
         Map mapCreateMapBuilder;
-        Approval approvalFindApproval = findApproval(id);
-        if (approvalFindApproval == null) {
+        Approval approval = findApproval(id);
+        if (approval == null) {
             Errors.invalidArgument("No approval ".concat(id));
             return;
         }
-        String strF = approvalFindApproval.approver;
-        ApprovalStatus state = approvalFindApproval.state;
+        String approver = approval.approver;
+        ApprovalStatus state = approval.state;
         ApprovalStatus approvalStatus = ApprovalStatus.WAITING;
         if (state != approvalStatus) {
             String lowerCase = state.name().toLowerCase(Locale.ROOT);
             Errors.invalidState(id + " is already " + lowerCase);
             return;
         }
-        if (actor.equalsIgnoreCase(approvalFindApproval.askedBy)) {
+        if (actor.equalsIgnoreCase(approval.askedBy)) {
             Errors.invalidArgument("Nobody approves their own request");
             return;
         }
         // With inPlace, anyone except the asker may decide.
-        if (!inPlace && !actor.equalsIgnoreCase(strF)) {
-            Errors.invalidState("Only " + strF + " decides this");
+        if (!inPlace && !actor.equalsIgnoreCase(approver)) {
+            Errors.invalidState("Only " + approver + " decides this");
             return;
         }
         if (!approved && Texts.isBlank(note)) {
@@ -141,8 +141,8 @@ public final class ApprovalStore {
                 Map mapH0 = Maps.plus(previous.data, Maps.mapOf(new Pair2("state", (approved ? ApprovalStatus.APPROVED : ApprovalStatus.REFUSED).name()), new Pair2("note", normalizeText(note))));
                 // inPlaceOf is recorded only when someone other than the approver decides. The
                 // approver deciding with inPlace set leaves no marker.
-                if (inPlace && !actor.equalsIgnoreCase(strF)) {
-                    mapCreateMapBuilder = Collections.singletonMap("inPlaceOf", strF);
+                if (inPlace && !actor.equalsIgnoreCase(approver)) {
+                    mapCreateMapBuilder = Collections.singletonMap("inPlaceOf", approver);
                 } else {
                     mapCreateMapBuilder = kotlin.collections.MapsKt.emptyMap();
                 }
@@ -162,51 +162,51 @@ public final class ApprovalStore {
      * one. The decider fields are filled only when the two are different objects.
      */
     public static Approval toApproval(RecordEntry created, RecordEntry last) {
-        String str = created.id;
-        String str2 = (String) created.data.get("subject");
-        if (str2 == null) {
-            str2 = "";
+        String id = created.id;
+        String subject = (String) created.data.get("subject");
+        if (subject == null) {
+            subject = "";
         }
-        String str3 = (String) created.data.get("ref");
-        if (str3 == null) {
-            str3 = "";
+        String ref = (String) created.data.get("ref");
+        if (ref == null) {
+            ref = "";
         }
-        String str4 = (String) created.data.get("details");
-        if (str4 == null) {
-            str4 = "";
+        String details = (String) created.data.get("details");
+        if (details == null) {
+            details = "";
         }
-        String str5 = created.by;
-        String str6 = (String) created.data.get("approver");
-        if (str6 == null) {
-            str6 = "";
+        String askedBy = created.by;
+        String approver = (String) created.data.get("approver");
+        if (approver == null) {
+            approver = "";
         }
-        long j7 = created.at;
+        long askedAt = created.at;
         Object objA = null;
         Object objValueOf;
         // A missing or unknown state string makes valueOf throw. The catch turns that into
         // WAITING.
         try {
-            String str7 = (String) last.data.get("state");
-            if (str7 == null) {
-                str7 = "";
+            String stateName = (String) last.data.get("state");
+            if (stateName == null) {
+                stateName = "";
             }
-            objValueOf = ApprovalStatus.valueOf(str7);
+            objValueOf = ApprovalStatus.valueOf(stateName);
         } catch (Throwable th) {
             objValueOf = objA;
         }
-        ApprovalStatus approvalStatus = (ApprovalStatus) objValueOf;
-        if (approvalStatus == null) {
-            approvalStatus = ApprovalStatus.WAITING;
+        ApprovalStatus state = (ApprovalStatus) objValueOf;
+        if (state == null) {
+            state = ApprovalStatus.WAITING;
         }
-        String str8 = last != created ? last.by : "";
-        long j8 = last != created ? last.at : 0L;
-        String str9 = (String) last.data.get("note");
-        if (str9 == null) {
-            str9 = "";
+        String decidedBy = last != created ? last.by : "";
+        long decidedAt = last != created ? last.at : 0L;
+        String note = (String) last.data.get("note");
+        if (note == null) {
+            note = "";
         }
         // Records without a kind read as "general".
-        String str10 = (String) created.data.get("kind");
-        return new Approval(str, str2, str3, str4, str5, str6, j7, approvalStatus, str8, j8, str9, str10 == null ? "general" : str10);
+        String kind = (String) created.data.get("kind");
+        return new Approval(id, subject, ref, details, askedBy, approver, askedAt, state, decidedBy, decidedAt, note, kind == null ? "general" : kind);
     }
 
     /**
