@@ -330,9 +330,9 @@ public abstract class AssistantUiKt {
         }
     }
 
-    public static final void AssistantScreen(MailViewModel viewModel, NavController reviewState, Composer composer, int changed) {
+    public static final void AssistantScreen(MailViewModel viewModel, NavController navController, Composer composer, int changed) {
         composer.startRestartGroup(544256743);
-        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(reviewState) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(navController) ? 32 : 16);
         // Only changed inside the executing branch. When the body is skipped, the value is not
         // used.
         boolean canChat = true;
@@ -368,13 +368,13 @@ public abstract class AssistantUiKt {
             DefaultBindings defaultBindings = new DefaultBindings(0);
             // canChat, pendingAction and aiAccounts are captured as read in this pass. The content
             // sees new values only after this function runs again.
-            xb3.b(null, FiniteFieldElement.rememberLambda(599173283, new AccountChipsLambda(viewModel, canChat), composer), null, FiniteFieldElement.rememberLambda(-1243302431, new ContentLambda2(reviewState, 4), composer), null, 0, backgroundColor, 0L, defaultBindings, FiniteFieldElement.rememberLambda(-991173448, new MailboxListContent(canChat, viewModel, pendingAction, aiAccounts, mutableState, uriCallbackRememberUriCallback, context), composer), composer, 805309488, 181);
+            xb3.b(null, FiniteFieldElement.rememberLambda(599173283, new AccountChipsLambda(viewModel, canChat), composer), null, FiniteFieldElement.rememberLambda(-1243302431, new ContentLambda2(navController, 4), composer), null, 0, backgroundColor, 0L, defaultBindings, FiniteFieldElement.rememberLambda(-991173448, new MailboxListContent(canChat, viewModel, pendingAction, aiAccounts, mutableState, uriCallbackRememberUriCallback, context), composer), composer, 805309488, 181);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposeSwitchLambda(viewModel, reviewState, changed, 5);
+            scopeEndRestartGroup.block = new ComposeSwitchLambda(viewModel, navController, changed, 5);
         }
     }
 
