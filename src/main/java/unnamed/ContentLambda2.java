@@ -11,9 +11,9 @@ public final class ContentLambda2 implements Function2 {
     public final int i;
     public final NavController content;
 
-    public ContentLambda2(NavController reviewState, int i) {
+    public ContentLambda2(NavController navController, int i) {
         this.i = i;
-        this.content = reviewState;
+        this.content = navController;
     }
 
     @Override // unnamed.BinaryFunction
