@@ -97,11 +97,11 @@ public final class CalendarEventStore {
      */
     public final StoredEvent saveEvent(StoredEvent event) {
         String eventId = event.eventId;
-        String randomUuidString = StringUtils.isBlank(eventId) ? java.util.UUID.randomUUID().toString() : eventId;
-        StoredEvent storedEvent = new StoredEvent(randomUuidString, event.title, event.start, event.end, event.allDay, event.location, event.notes, event.source, event.messageId);
+        String id = StringUtils.isBlank(eventId) ? java.util.UUID.randomUUID().toString() : eventId;
+        StoredEvent storedEvent = new StoredEvent(id, event.title, event.start, event.end, event.allDay, event.location, event.notes, event.source, event.messageId);
         Collection arrayList = new ArrayList();
         for (Object obj : loadEvents()) {
-            if (!ColorProfileUtils.objectsEqualNullSafe(((StoredEvent) obj).eventId, randomUuidString)) {
+            if (!ColorProfileUtils.objectsEqualNullSafe(((StoredEvent) obj).eventId, id)) {
                 arrayList.add(obj);
             }
         }
