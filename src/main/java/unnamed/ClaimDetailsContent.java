@@ -140,75 +140,75 @@ public final class ClaimDetailsContent implements Function2 {
                     ParamHelpers.applyPairedActions(columnHash, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.keyHashUpdater);
                     ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, columnModifier);
                     v94 mutableState10 = this.titleState;
-                    String str = (String) mutableState10.getValue();
+                    String portText = (String) mutableState10.getValue();
                     // the first field is flagged while an error is shown and it is still blank
                     boolean isError = (String) this.subtitleState.getValue() != null && StringUtils.isBlank((String) mutableState10.getValue());
                     q64 fullWidth = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onTitleChange = composer5.P();
+                    Object onPortChange = composer5.P();
                     // Created once, when P returns zw0.a, and never rebuilt. It captures only the
                     // state it writes to.
-                    if (onTitleChange == zw0.a) {
+                    if (onPortChange == zw0.a) {
                         // Each field gets its own FieldUpdater2 number, 19 through 27, in the
                         // order the fields appear. Reusing a number for another field changes
                         // which updater that field gets.
-                        onTitleChange = new FieldUpdater2(mutableState10, 19);
-                        composer5.k0(onTitleChange);
+                        onPortChange = new FieldUpdater2(mutableState10, 19);
+                        composer5.k0(onPortChange);
                     }
                     // Only this first field receives isError. The fields after it always pass
                     // false.
-                    ld3.i(str, (Function1) onTitleChange, fullWidth, false, null, "Port", null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8249272);
+                    ld3.i(portText, (Function1) onPortChange, fullWidth, false, null, "Port", null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8249272);
                     v94 mutableState11 = this.valueState;
-                    String str2 = (String) mutableState11.getValue();
+                    String norTenderedText = (String) mutableState11.getValue();
                     q64 fullWidth2 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onValueChange = composer5.P();
-                    if (onValueChange == zw0.a) {
-                        onValueChange = new FieldUpdater2(mutableState11, 20);
-                        composer5.k0(onValueChange);
+                    Object onNorTenderedChange = composer5.P();
+                    if (onNorTenderedChange == zw0.a) {
+                        onNorTenderedChange = new FieldUpdater2(mutableState11, 20);
+                        composer5.k0(onNorTenderedChange);
                     }
-                    ld3.i(str2, (Function1) onValueChange, fullWidth2, false, null, "NOR tendered", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    ld3.i(norTenderedText, (Function1) onNorTenderedChange, fullWidth2, false, null, "NOR tendered", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     v94 mutableState12 = this.dateState;
-                    String str3 = (String) mutableState12.getValue();
+                    String laytimeAllowedText = (String) mutableState12.getValue();
                     q64 fullWidth3 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onDateChange = composer5.P();
-                    if (onDateChange == zw0.a) {
-                        onDateChange = new FieldUpdater2(mutableState12, 21);
-                        composer5.k0(onDateChange);
+                    Object onLaytimeAllowedChange = composer5.P();
+                    if (onLaytimeAllowedChange == zw0.a) {
+                        onLaytimeAllowedChange = new FieldUpdater2(mutableState12, 21);
+                        composer5.k0(onLaytimeAllowedChange);
                     }
-                    ld3.i(str3, (Function1) onDateChange, fullWidth3, false, null, "Laytime allowed", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    ld3.i(laytimeAllowedText, (Function1) onLaytimeAllowedChange, fullWidth3, false, null, "Laytime allowed", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     v94 mutableState13 = this.rateState;
-                    String str4 = (String) mutableState13.getValue();
+                    String turnTimeText = (String) mutableState13.getValue();
                     q64 fullWidth4 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onRateChange = composer5.P();
-                    if (onRateChange == zw0.a) {
-                        onRateChange = new FieldUpdater2(mutableState13, 22);
-                        composer5.k0(onRateChange);
+                    Object onTurnTimeChange = composer5.P();
+                    if (onTurnTimeChange == zw0.a) {
+                        onTurnTimeChange = new FieldUpdater2(mutableState13, 22);
+                        composer5.k0(onTurnTimeChange);
                     }
-                    ld3.i(str4, (Function1) onRateChange, fullWidth4, false, null, "Turn time", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    ld3.i(turnTimeText, (Function1) onTurnTimeChange, fullWidth4, false, null, "Turn time", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     v94 mutableState14 = this.totalState;
-                    String str5 = (String) mutableState14.getValue();
+                    String demurrageText = (String) mutableState14.getValue();
                     q64 fullWidth5 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onTotalChange = composer5.P();
-                    if (onTotalChange == zw0.a) {
-                        onTotalChange = new FieldUpdater2(mutableState14, 23);
-                        composer5.k0(onTotalChange);
+                    Object onDemurrageChange = composer5.P();
+                    if (onDemurrageChange == zw0.a) {
+                        onDemurrageChange = new FieldUpdater2(mutableState14, 23);
+                        composer5.k0(onDemurrageChange);
                     }
-                    ld3.i(str5, (Function1) onTotalChange, fullWidth5, false, null, "Demurrage per day", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
-                    String str6 = (String) mutableState6.getValue();
+                    ld3.i(demurrageText, (Function1) onDemurrageChange, fullWidth5, false, null, "Demurrage per day", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    String currencyText = (String) mutableState6.getValue();
                     q64 fullWidth6 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onOwnerChange = composer5.P();
-                    if (onOwnerChange == zw0.a) {
-                        onOwnerChange = new FieldUpdater2(mutableState6, 24);
-                        composer5.k0(onOwnerChange);
+                    Object onCurrencyChange = composer5.P();
+                    if (onCurrencyChange == zw0.a) {
+                        onCurrencyChange = new FieldUpdater2(mutableState6, 24);
+                        composer5.k0(onCurrencyChange);
                     }
-                    ld3.i(str6, (Function1) onOwnerChange, fullWidth6, false, null, "Currency", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
-                    String str7 = (String) mutableState7.getValue();
+                    ld3.i(currencyText, (Function1) onCurrencyChange, fullWidth6, false, null, "Currency", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    String despatchText = (String) mutableState7.getValue();
                     q64 fullWidth7 = ModifierFactory.fillMaxWidth(companion, 1.0F);
-                    Object onFirstTextChange = composer5.P();
-                    if (onFirstTextChange == zw0.a) {
-                        onFirstTextChange = new FieldUpdater2(mutableState7, 25);
-                        composer5.k0(onFirstTextChange);
+                    Object onDespatchChange = composer5.P();
+                    if (onDespatchChange == zw0.a) {
+                        onDespatchChange = new FieldUpdater2(mutableState7, 25);
+                        composer5.k0(onDespatchChange);
                     }
-                    ld3.i(str7, (Function1) onFirstTextChange, fullWidth7, false, null, "Despatch per day", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    ld3.i(despatchText, (Function1) onDespatchChange, fullWidth7, false, null, "Despatch per day", null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     // The row holds the switch bound to mutableState8 and its fixed caption. The
                     // next p(true) ends it before the span heading.
                     dj5 rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, verticalBias, composer5, 48);
