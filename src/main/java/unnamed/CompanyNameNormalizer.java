@@ -107,21 +107,21 @@ public abstract class CompanyNameNormalizer {
         String upperCase = initialsPattern.replace(replaceAllMatches, match -> match.getValue().replace(".", "")).toUpperCase(Locale.ROOT);
         String withAnd = StringReplacer.replace(upperCase, "&", " AND ");
         Iterable<String> parts = StringUtils.split(StringUtils.trim(nonAlphanumericPattern.replace(withAnd, " ")).toString(), new char[]{' '}, 0, 6);
-        ArrayList arrayList = new ArrayList();
-        for (String str2 : parts) {
-            if (str2.length() > 0) {
-                arrayList.add(str2);
+        ArrayList tokens = new ArrayList();
+        for (String part : parts) {
+            if (part.length() > 0) {
+                tokens.add(part);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
+        ArrayList kept = new ArrayList();
+        for (Object obj : tokens) {
             if (!legalSuffixes.contains((String) obj)) {
-                arrayList2.add(obj);
+                kept.add(obj);
             }
         }
         // If every token is filtered, the unfiltered tokens are returned, e.g. "THE CO" stays THE,
         // CO. Empty input gives an empty list.
-        return arrayList2.isEmpty() ? arrayList : arrayList2;
+        return kept.isEmpty() ? tokens : kept;
     }
 
     public static double keywordWeight(String str) {
