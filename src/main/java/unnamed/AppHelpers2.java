@@ -28,11 +28,11 @@ public abstract class AppHelpers2 {
         return ri6.C0(lowerCase, str2, z);
     }
 
-    public static void setRectBounds(ir arrayList, float f, float f2, float f3, float f4) {
+    public static void setRectBounds(ir pathBuilder, float f, float f2, float f3, float f4) {
 
-        arrayList.m(f, f2);
-        arrayList.j(f3);
-        arrayList.s(f4);
+        pathBuilder.m(f, f2);
+        pathBuilder.j(f3);
+        pathBuilder.s(f4);
     }
 
     public static Pair2 newMapEntry(Map map, String str, Map map2) {
@@ -92,11 +92,11 @@ public abstract class AppHelpers2 {
         return new ArrayList(list2);
     }
 
-    public static void drawRectPath(ir arrayList, float f, float f2, float f3, float f4) {
+    public static void drawRectPath(ir pathBuilder, float f, float f2, float f3, float f4) {
 
-        arrayList.l(f, f2);
-        arrayList.k(f3, f4);
-        arrayList.f();
+        pathBuilder.l(f, f2);
+        pathBuilder.k(f3, f4);
+        pathBuilder.f();
     }
 
     public static void setTextValue(String str, String str2, int i, v94 parcelableMutableState) {
