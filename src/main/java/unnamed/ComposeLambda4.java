@@ -249,11 +249,11 @@ public final class ComposeLambda4 implements Function2 {
         List folders = (List) this.first;
         List categories = (List) this.second;
         MutableState2 userName = (MutableState2) this.third;
-        String descriptionValue = (String) input;
-        AssistantConfig claudeClient = (AssistantConfig) client;
+        String apiKey = (String) input;
+        AssistantConfig assistantConfig = (AssistantConfig) client;
         ObjectMapper objectMapper = NoonReportParser.objectMapper;
         String user = (String) userName.getValue();
-        String responseText = (String) ClaudeApi.callClaude(descriptionValue, "build the rule", new ApiCallDispatcher3(claudeClient, user, folders, categories, 0));
+        String responseText = (String) ClaudeApi.callClaude(apiKey, "build the rule", new ApiCallDispatcher3(assistantConfig, user, folders, categories, 0));
         Object parsed;
         // A reply that is not valid JSON becomes a Failure here, which leaves the result null
         // instead of throwing to the caller.
@@ -802,20 +802,20 @@ public final class ComposeLambda4 implements Function2 {
                 // Not a composable: p1 is the new label and p2 the member list for the group held
                 // in second.
                 String label2 = (String) p1;
-                List member = (List) p2;
+                List members = (List) p2;
                 String gid = group.id;
-                OnboardManager accountState = vm2.getDiscoveryService();
+                OnboardManager onboardManager = vm2.getDiscoveryService();
                 // With no discovery service nothing is saved, but the groups are still refreshed
                 // and the error is still cleared.
-                if (accountState != null) {
+                if (onboardManager != null) {
                     String trimmedLabel = StringHelpers.trimmed(label2).toString();
-                    OnboardStore onboardStore = accountState.callbacks.store;
+                    OnboardStore onboardStore = onboardManager.callbacks.store;
                     // Saved under the store's lock so this update does not interleave with other
                     // writers that lock the same store; the paired clients are refreshed after the lock is released.
                     synchronized (onboardStore) {
-                        onboardStore.saveState(new DispatchLambda(gid, trimmedLabel, member, 15));
+                        onboardStore.saveState(new DispatchLambda(gid, trimmedLabel, members, 15));
                     }
-                    accountState.callbacks.refresh();
+                    onboardManager.callbacks.refresh();
                 }
                 vm2.refreshGroups();
                 // Clearing the error after the refresh removes any message left by an earlier
