@@ -181,25 +181,25 @@ public final class ActionRunnable implements Function0 {
             case 5: {
                 Context context = (Context) obj3;
                 ListName region = ((ListedEntry) obj2).source;
-                ScheduleHelper balanceBox3 = MailViewModel.Companion;
+                ScheduleHelper viewModelCompanion = MailViewModel.Companion;
                 // A region with no mapped address opens with an empty string rather than null.
-                String str8 = (String) SanctionsManager.INSTANCE.getSourceUrls().get(region);
-                if (str8 == null) {
-                    str8 = "";
+                String sourceUrl = (String) SanctionsManager.INSTANCE.getSourceUrls().get(region);
+                if (sourceUrl == null) {
+                    sourceUrl = "";
                 }
-                ColorProfileUtils.openUrlInBrowser(context, str8);
+                ColorProfileUtils.openUrlInBrowser(context, sourceUrl);
                 return unit;
             }
             case 6: {
                 Context context2 = (Context) obj3;
                 ListName region2 = ((Hit) obj2).listed.source;
-                ScheduleHelper balanceBox4 = MailViewModel.Companion;
+                ScheduleHelper viewModelCompanion = MailViewModel.Companion;
                 // Same lookup as the previous case, made with the hit's listed source.
-                String str10 = (String) SanctionsManager.INSTANCE.getSourceUrls().get(region2);
-                if (str10 == null) {
-                    str10 = "";
+                String sourceUrl = (String) SanctionsManager.INSTANCE.getSourceUrls().get(region2);
+                if (sourceUrl == null) {
+                    sourceUrl = "";
                 }
-                ColorProfileUtils.openUrlInBrowser(context2, str10);
+                ColorProfileUtils.openUrlInBrowser(context2, sourceUrl);
                 return unit;
             }
             case 7: {
