@@ -14,11 +14,11 @@ public final class BackupRestoreTask implements Function0 {
     public final MutableState first;
     public final MutableState second;
 
-    public BackupRestoreTask(byte[] bArr, MutableState mutableState, MutableState mutableState2, int i) {
+    public BackupRestoreTask(byte[] backup, MutableState passphrase, MutableState fault, int i) {
         this.kind = i;
-        this.data = bArr;
-        this.first = mutableState;
-        this.second = mutableState2;
+        this.data = backup;
+        this.first = passphrase;
+        this.second = fault;
     }
 
     @Override
@@ -26,17 +26,17 @@ public final class BackupRestoreTask implements Function0 {
         switch (this.kind) {
             case 0:
                 byte[] bArr = this.data;
-                MutableState backing = this.first;
-                MutableState mutableWidth = this.second;
+                MutableState passphrase = this.first;
+                MutableState fault = this.second;
                 // Reuses the same data and states, with kind 1 as the confirmed step.
-                AdminConfirmGate.runOrConfirm("Restoring from a backup file", new BackupRestoreTask(bArr, backing, mutableWidth, 1));
+                AdminConfirmGate.runOrConfirm("Restoring from a backup file", new BackupRestoreTask(bArr, passphrase, fault, 1));
                 break;
             default:
                 byte[] bArr2 = this.data;
-                MutableState mutableValue = this.first;
-                MutableState canScrollForward = this.second;
+                MutableState passphraseState = this.first;
+                MutableState faultState = this.second;
                 // Starts a new thread so the restore does not run on the calling thread.
-                new Thread(new MultiTaskRunnable(bArr2, mutableValue, canScrollForward, 10)).start();
+                new Thread(new MultiTaskRunnable(bArr2, passphraseState, faultState, 10)).start();
                 break;
         }
         return Unit.INSTANCE;
