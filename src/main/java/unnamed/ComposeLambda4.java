@@ -146,7 +146,7 @@ public final class ComposeLambda4 implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1700578096);
-                RestorePointManager labels = RestorePointManager.INSTANCE;
+                RestorePointManager restorePointManager = RestorePointManager.INSTANCE;
                 String madeDate = RestorePointManager.formatDate(info.createdAt);
                 String backupAppVersion = info.appVersion;
                 String backupNote = info.note;
