@@ -98,40 +98,40 @@ public abstract class AppTheme {
 	 * Provides the chrome scheme and the resolved palette to the content. It re-runs through the
 	 * restart lambda when its scope is invalidated.
 	 */
-	public static final void ProvideTheme(ComposableLambda3 vs, Composer ic, int i) {
-		ic.startRestartGroup(-687769726);
-		if (ic.shouldRun(i & 1, (i & 3) != 2)) {
-			ThemeSettings hn = ThemeStore.currentTheme();
-			boolean dark = isDarkTheme(hn, ic, 0);
+	public static final void ProvideTheme(ComposableLambda3 content, Composer composer, int changed) {
+		composer.startRestartGroup(-687769726);
+		if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+			ThemeSettings settings = ThemeStore.currentTheme();
+			boolean dark = isDarkTheme(settings, composer, 0);
 			List l = ThemePresets.ALL;
 			// The palette is resolved even under the fixed dark theme, because the content lambda
 			// always receives it.
-			PaletteConfig cq = ThemePresets.build(hn.theme, dark, hn.surfaces, hn.gradientBar, hn.highContrast);
+			PaletteConfig themePalette = ThemePresets.build(settings.theme, dark, settings.surfaces, settings.gradientBar, settings.highContrast);
 			// The fixed dark theme ignores the resolved palette for the chrome and uses the
 			// constant scheme instead.
-			MailChromeTheme to = hn.bridgeNight
+			MailChromeTheme chromeScheme = settings.bridgeNight
 				? colorScheme
-				: toColorScheme(cq);
-			ListOf.withProvided(shapes.provides(to), FiniteFieldElement.rememberLambda(-721658814, new LayoutLambda(2, vs, hn, cq), ic), ic, 56);
+				: toColorScheme(themePalette);
+			ListOf.withProvided(shapes.provides(chromeScheme), FiniteFieldElement.rememberLambda(-721658814, new LayoutLambda(2, content, settings, themePalette), composer), composer, 56);
 		} else {
-			ic.skipGroup();
+			composer.skipGroup();
 		}
-		q85 rs = ic.endRestartGroup();
-		if (rs != null) {
-			rs.d = new RestartLambda(vs, i, 6);
+		q85 restartScope = composer.endRestartGroup();
+		if (restartScope != null) {
+			restartScope.d = new RestartLambda(content, changed, 6);
 		}
 	}
 
     // Maps a key to a stable colour from the key colour list.
-    public static final long colorForKey(String s) {
+    public static final long colorForKey(String key) {
         // String.hashCode is defined by the language, so a key maps to the same colour on every
         // run. An empty colour list makes the remainder throw ArithmeticException, and a null key
         // throws NullPointerException.
-        List a = ThemePresets.ALL;
+        List colors = ThemePresets.ALL;
         // Masking with Integer.MAX_VALUE clears the sign bit, so the index is never negative. For
         // a hash of -7 the mask gives 2147483641, and with 5 colours the index is 2147483641 % 5 =
         // 1.
-        return ArchiveIcons.color(((Number) a.get((s.hashCode() & Integer.MAX_VALUE) % a.size())).longValue());
+        return ArchiveIcons.color(((Number) colors.get((key.hashCode() & Integer.MAX_VALUE) % colors.size())).longValue());
     }
 
     // Builds the chrome scheme from a resolved theme palette.
@@ -157,90 +157,90 @@ public abstract class AppTheme {
     }
 
     // Animated colour value, labelled "theme".
-    public static final long themeColor(Object bo, long l, Composer ic) {
-        return ((ColorValue) ColorResolver.animate(l, bo, "theme", ic, 384, 8).getValue()).value;
+    public static final long themeColor(Object spec, long target, Composer composer) {
+        return ((ColorValue) ColorResolver.animate(target, spec, "theme", composer, 384, 8).getValue()).value;
     }
 
 	// Dark while the fixed dark theme is on; otherwise by mode: follow the system, light or dark.
-	public static final boolean isDarkTheme(ThemeSettings hn, Composer ic, int i) {
+	public static final boolean isDarkTheme(ThemeSettings settings, Composer composer, int defaults) {
 		boolean dark;
-		// Bit 0 of i means no theme was passed, so the current one is loaded. ProvideTheme passes
+		// Bit 0 of defaults means no theme was passed, so the current one is loaded. ProvideTheme passes
 		// 0, so its own theme is used.
-		if ((i & 1) != 0) {
-			hn = ThemeStore.currentTheme();
+		if ((defaults & 1) != 0) {
+			settings = ThemeStore.currentTheme();
 		}
 		// Each branch opens and closes its own group with a distinct key, so the composer can tell
 		// the paths apart when the result changes.
-		if (hn.bridgeNight) {
-			ic.startGroup(-812130388);
-			ic.endGroup(false);
+		if (settings.bridgeNight) {
+			composer.startGroup(-812130388);
+			composer.endGroup(false);
 			return true;
 		}
-		ic.startGroup(-812113482);
-		switch (hn.mode.ordinal()) {
+		composer.startGroup(-812113482);
+		switch (settings.mode.ordinal()) {
 			case 0:
-				ic.startGroup(1220729997);
+				composer.startGroup(1220729997);
 				// Follow the system: uiMode & 48 keeps the night bits
 				// (Configuration.UI_MODE_NIGHT_MASK), and 32 is UI_MODE_NIGHT_YES.
-				dark = (((Configuration) ic.current(LocalScreeningState.configuration)).uiMode & 48) == 32;
-				ic.endGroup(false);
+				dark = (((Configuration) composer.current(LocalScreeningState.configuration)).uiMode & 48) == 32;
+				composer.endGroup(false);
 				break;
 			case 1:
-				ic.startGroup(-812032360);
-				ic.endGroup(false);
+				composer.startGroup(-812032360);
+				composer.endGroup(false);
 				dark = false;
 				break;
 			case 2:
-				ic.startGroup(-812006605);
-				ic.endGroup(false);
+				composer.startGroup(-812006605);
+				composer.endGroup(false);
 				dark = true;
 				break;
 			default:
 				// Only the first three mode ordinals are handled; any other value throws.
-				throw GroupErrors.invalidBranch(ic, 1220728780, false);
+				throw GroupErrors.invalidBranch(composer, 1220728780, false);
 		}
-		ic.endGroup(false);
+		composer.endGroup(false);
 		return dark;
 	}
 
 	// Applies the given weight; emphasised text also switches to the grotesk fonts with slightly
 	// tighter letter spacing.
-	public static final TextStyle2 withEmphasis(TextStyle2 pu, boolean z, DividerStyle s) {
-		if (z) {
+	public static final TextStyle2 withEmphasis(TextStyle2 style, boolean emphasised, DividerStyle weight) {
+		if (emphasised) {
 			// Emphasised text gets letter spacing of -0.3 em.
-			long o = TextStyles.em(-0.3d);
-			return TextStyle2.copyWith(pu, 0L, 0L, s, groteskFonts, o, 0L, null, 16777051);
+			long letterSpacing = TextStyles.em(-0.3d);
+			return TextStyle2.copyWith(style, 0L, 0L, weight, groteskFonts, letterSpacing, 0L, null, 16777051);
 		}
-		return TextStyle2.copyWith(pu, 0L, 0L, s, null, 0L, 0L, null, 16777211);
+		return TextStyle2.copyWith(style, 0L, 0L, weight, null, 0L, 0L, null, 16777211);
 	}
 
 	// Scales font size and line height by the same factor; a line height without a unit is left as it is.
-	public static final TextStyle2 scaleTextStyle(TextStyle2 pu, float f) {
+	public static final TextStyle2 scaleTextStyle(TextStyle2 style, float factor) {
 		// A factor of exactly 1 returns the same instance without copying.
-		if (f == 1.0F) {
-			return pu;
+		if (factor == 1.0F) {
+			return style;
 		}
-		long fontSize = pu.span.fontSize;
+		long fontSize = style.span.fontSize;
 		TextStyles.requireUnit(fontSize);
 		// The unit bits in 0xff00000000 are kept and only the amount is scaled. For example, 14 sp
 		// with a factor of 1.5 becomes 21 sp.
-		long scaledSize = TextStyles.pack(UnitValues.amount(fontSize) * f, fontSize & 0xff00000000L);
-		long lineHeight = pu.paragraph.lineHeight;
+		long scaledSize = TextStyles.pack(UnitValues.amount(fontSize) * factor, fontSize & 0xff00000000L);
+		long lineHeight = style.paragraph.lineHeight;
 		long unitType = 0xff00000000L & lineHeight;
 		// A line height with no unit bits is unspecified and stays unscaled; otherwise it scales
 		// like the size, so 20 sp at 1.5 becomes 30 sp.
 		if (unitType != 0L) {
 			TextStyles.requireUnit(lineHeight);
-			lineHeight = TextStyles.pack(UnitValues.amount(lineHeight) * f, unitType);
+			lineHeight = TextStyles.pack(UnitValues.amount(lineHeight) * factor, unitType);
 		}
-		return TextStyle2.copyWith(pu, 0L, scaledSize, null, null, 0L, lineHeight, null, 16646141);
+		return TextStyle2.copyWith(style, 0L, scaledSize, null, null, 0L, lineHeight, null, 16646141);
 	}
 
 	// Uses the Jakarta fonts when asked, else the style's own family; keeps the style's weight unless one is given.
-	public static final TextStyle2 withFontFamily(TextStyle2 pu, boolean z, DividerStyle s) {
-		FontFamily2 r = z ? jakartaFonts : pu.span.fontFamily;
+	public static final TextStyle2 withFontFamily(TextStyle2 style, boolean useJakarta, DividerStyle weight) {
+		FontFamily2 family = useJakarta ? jakartaFonts : style.span.fontFamily;
 		// A null weight keeps the style's current weight.
-		return TextStyle2.copyWith(pu, 0L, 0L, s == null ? pu.span.fontWeight : s, r, 0L, 0L, null, 16777179);
+		return TextStyle2.copyWith(style, 0L, 0L, weight == null ? style.span.fontWeight : weight, family, 0L, 0L, null, 16777179);
 	}
 
 	// The names the screens call these by.
