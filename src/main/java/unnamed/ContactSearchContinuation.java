@@ -118,7 +118,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                     // are many hits.
                     LinkedHashMap map = new LinkedHashMap<>();
                     try {
-                        InboxRuleManager books = InboxRuleManager.INSTANCE;
+                        InboxRuleManager inboxRuleManager = InboxRuleManager.INSTANCE;
                         ContactStore directory = InboxRuleManager.getStore();
                         for (String entry : (List<String>) directory.search(term)) {
                             // Entries such as "Name (group, 3)" expand to the group's members
@@ -164,7 +164,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                         }
                     } catch (Throwable e) {
                     }
-                    MailNetwork orgDirectory = MailNetwork.INSTANCE;
+                    MailNetwork mailNetwork = MailNetwork.INSTANCE;
                     String domain = MailNetwork.getCurrentHost();
                     Pair2 directoryData = (Pair2) MailNetwork.groupsHolder.getValue();
                     Iterable members = (List) directoryData.first;
@@ -293,11 +293,11 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
             case 3:
             case 4: {
                 AppHelpers3.throwIfFailure(obj);
-                MailCacheHelper messages = this.viewModel.repository.searchDb;
+                MailCacheHelper searchDb = this.viewModel.repository.searchDb;
                 String str = this.query;
                 KeyStringFormatter companion = MailCacheHelper.Companion;
                 // Kinds 3 and 4 run the same message search, limited to 60 results.
-                return messages.searchMessages(60, str);
+                return searchDb.searchMessages(60, str);
             }
             case 5: {
                 AppHelpers3.throwIfFailure(obj);
