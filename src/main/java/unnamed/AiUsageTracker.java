@@ -77,16 +77,16 @@ public final class AiUsageTracker {
     public static Pair2 priceFor(String model) {
         // Prices are in dollars per million tokens, which gives millionths of a dollar per token.
         // Unmatched models get 2/10, and "haiku" is checked before "opus".
-        double d = 2.0d;
-        double d2 = 10.0d;
+        double inputPrice = 2.0d;
+        double outputPrice = 10.0d;
         if (StringUtils.contains(model, "haiku", false)) {
-            d = 0.1d;
-            d2 = 0.5d;
+            inputPrice = 0.1d;
+            outputPrice = 0.5d;
         } else if (StringUtils.contains(model, "opus", false)) {
-            d = 4.0d;
-            d2 = 20.0d;
+            inputPrice = 4.0d;
+            outputPrice = 20.0d;
         }
-        return new Pair2(Double.valueOf(d), Double.valueOf(d2));
+        return new Pair2(Double.valueOf(inputPrice), Double.valueOf(outputPrice));
     }
 
     public final synchronized void init(Context context) {
@@ -117,18 +117,18 @@ public final class AiUsageTracker {
         long longValue = ((Number) orElse).longValue() + inputTokens;
         // The total covers plain input, cache creation and cache reads; cache reads are taken out
         // again below.
-        long longValue2 = cacheRead.longValue() + longValue;
+        long totalInputTokens = cacheRead.longValue() + longValue;
         Pair2 price = priceFor(response.model().asString());
-        double doubleValue = ((Number) price.first).doubleValue();
-        double doubleValue2 = ((Number) price.second).doubleValue();
+        double inputPrice = ((Number) price.first).doubleValue();
+        double outputPrice = ((Number) price.second).doubleValue();
         long outputTokens = usage.outputTokens();
         // Cost in millionths: cache reads are billed at a tenth of the input price.
-        double uncachedCost = (longValue2 - cacheRead.longValue()) * doubleValue;
+        double uncachedCost = (totalInputTokens - cacheRead.longValue()) * inputPrice;
         // Example at 2/10: 1000 input, 2000 cache-read and 500 output tokens cost 2000 + 400 +
         // 5000 = 7400 millionths.
-        double inputCost = cacheRead.longValue() * doubleValue * 0.1d + uncachedCost;
+        double inputCost = cacheRead.longValue() * inputPrice * 0.1d + uncachedCost;
         // Truncates toward zero, so fractions of a millionth are dropped.
-        long cost = (long) (outputTokens * doubleValue2 + inputCost);
+        long cost = (long) (outputTokens * outputPrice + inputCost);
         String localDate = LocalDate.now().toString();
         localDate.getClass();
         // This is a read-modify-write on prefs; synchronized keeps two recordings in this process
