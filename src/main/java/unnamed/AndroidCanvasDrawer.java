@@ -21,14 +21,14 @@ public final class AndroidCanvasDrawer implements xg0 {
     }
 
     @Override
-    public void a(ImageSource image, PaintWrapper brush2) {
+    public void a(ImageSource image, PaintWrapper brush) {
         var canvas = this.canvas;
         var imageBitmap = Dispatchers2.toBitmap(image);
         var zero = 0;
         // Bits 0 decode to 0.0f, so the bitmap is drawn at the origin.
         var left = Float.intBitsToFloat(zero);
         var top = Float.intBitsToFloat(zero);
-        canvas.drawBitmap(imageBitmap, left, top, (Paint) brush2.paint);
+        canvas.drawBitmap(imageBitmap, left, top, (Paint) brush.paint);
     }
 
     @Override
@@ -43,28 +43,28 @@ public final class AndroidCanvasDrawer implements xg0 {
     }
 
     @Override
-    public void d(float left2, float top2, float right2, float bottom2, float radiusX, float radiusY, PaintWrapper brush2) {
-        this.canvas.drawRoundRect(left2, top2, right2, bottom2, radiusX, radiusY, (Paint) brush2.paint);
+    public void d(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintWrapper brush) {
+        this.canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, (Paint) brush.paint);
     }
 
     @Override
-    public void e(long offset2, long offset, PaintWrapper brush) {
+    public void e(long start, long end, PaintWrapper brush) {
         // Both points use the same packing, with x in the high word and y in the low word.
-        this.canvas.drawLine(Float.intBitsToFloat((int)(offset2 >> 32)), Float.intBitsToFloat((int)(offset2 & 4294967295L)), Float.intBitsToFloat((int)(offset >> 32)), Float.intBitsToFloat((int)(offset & 4294967295L)), (Paint) brush.paint);
+        this.canvas.drawLine(Float.intBitsToFloat((int)(start >> 32)), Float.intBitsToFloat((int)(start & 4294967295L)), Float.intBitsToFloat((int)(end >> 32)), Float.intBitsToFloat((int)(end & 4294967295L)), (Paint) brush.paint);
     }
 
     @Override
     public void f(float left, float top, float right, float bottom, int clipOp) {
-        Region.Op clipOp2;
+        Region.Op regionOp;
         Canvas canvas = this.canvas;
         final int differenceOp = 0;
         // Only 0 maps to DIFFERENCE. Any other value intersects.
         if (clipOp == differenceOp) {
-            clipOp2 = Region.Op.DIFFERENCE;
+            regionOp = Region.Op.DIFFERENCE;
         } else {
-            clipOp2 = Region.Op.INTERSECT;
+            regionOp = Region.Op.INTERSECT;
         }
-        canvas.clipRect(left, top, right, bottom, clipOp2);
+        canvas.clipRect(left, top, right, bottom, regionOp);
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class AndroidCanvasDrawer implements xg0 {
     }
 
     @Override
-    public void k(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintWrapper brush2) {
+    public void k(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintWrapper brush) {
         // useCenter is false, so the arc is not closed to the center.
-        this.canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, (Paint) brush2.paint);
+        this.canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, (Paint) brush.paint);
     }
 
     @Override
