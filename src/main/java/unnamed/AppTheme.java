@@ -246,28 +246,28 @@ public abstract class AppTheme {
 	// The names the screens call these by.
 	public static final Metrics defaultColors = palette;
 
-	public static final boolean isDark(ThemeSettings hn, Composer ic, int i) {
-		return isDarkTheme(hn, ic, i);
+	public static final boolean isDark(ThemeSettings settings, Composer composer, int defaults) {
+		return isDarkTheme(settings, composer, defaults);
 	}
 
-	public static final long animateColor(Object spec, long l, Composer ic) {
-		return themeColor(spec, l, ic);
+	public static final long animateColor(Object spec, long target, Composer composer) {
+		return themeColor(spec, target, composer);
 	}
 
-	public static final TextStyle2 scaled(TextStyle2 pu, float f) {
-		return scaleTextStyle(pu, f);
+	public static final TextStyle2 scaled(TextStyle2 style, float factor) {
+		return scaleTextStyle(style, factor);
 	}
 
-	public static final TextStyle2 bodyStyle(TextStyle2 pu, boolean z, DividerStyle s) {
-		return withFontFamily(pu, z, s);
+	public static final TextStyle2 bodyStyle(TextStyle2 style, boolean useJakarta, DividerStyle weight) {
+		return withFontFamily(style, useJakarta, weight);
 	}
 
-	public static final TextStyle2 headingStyle(TextStyle2 pu, boolean z, DividerStyle s) {
-		return withEmphasis(pu, z, s);
+	public static final TextStyle2 headingStyle(TextStyle2 style, boolean emphasised, DividerStyle weight) {
+		return withEmphasis(style, emphasised, weight);
 	}
 
 	/** isDark for a caller that holds the composer as the runtime's base type (ActionButtonRenderer). */
-	public static final boolean isDark(ThemeSettings hn, ic2 ic, int i) {
-		return isDarkTheme(hn, (Composer) ic, i);
+	public static final boolean isDark(ThemeSettings settings, ic2 composer, int defaults) {
+		return isDarkTheme(settings, (Composer) composer, defaults);
 	}
 }
