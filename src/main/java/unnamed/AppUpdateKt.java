@@ -260,17 +260,17 @@ public abstract class AppUpdateKt {
     }
 
     /**
-     * Update item row. Its skip check covers both VM and item.
+     * Update item row. Its skip check covers both VM and navController.
      */
-    public static final void UpdateButton(MailViewModel VM, NavController item, Composer $composer, int $changed) {
+    public static final void UpdateButton(MailViewModel VM, NavController navController, Composer $composer, int $changed) {
         $composer.c0(432619791);
-        int $dirty = $changed | ($composer.h(VM) ? 4 : 2) | ($composer.f(item) ? 32 : 16);
-        // VM unchanged gives 2, item unchanged gives 16, and $changed 0 adds nothing. That makes
+        int $dirty = $changed | ($composer.h(VM) ? 4 : 2) | ($composer.f(navController) ? 32 : 16);
+        // VM unchanged gives 2, navController unchanged gives 16, and $changed 0 adds nothing. That makes
         // 18, and 18 & 0x13 == 18 takes the V() branch.
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             long color$iv = ((zo0) $composer.j(LocalPrefs.a)).n;
             vs0 function2 = FiniteFieldElement.rememberLambda(319255755, new ContentLambda10(VM, 28), $composer);
-            vs0 function22 = FiniteFieldElement.rememberLambda(-1973825271, new ComposableBlock(item, 1), $composer);
+            vs0 function22 = FiniteFieldElement.rememberLambda(-1973825271, new ComposableBlock(navController, 1), $composer);
             vs0 rememberLambda = FiniteFieldElement.rememberLambda(-1761606816, new ScreenContent(VM, 8), $composer);
             xb3.b(null, function2, null, function22, null, 0, color$iv, 0L, null, rememberLambda, $composer, 805309488, 437);
         } else {
@@ -278,7 +278,7 @@ public abstract class AppUpdateKt {
         }
         q85 q = $composer.t();
         if (q != null) {
-            q.d = new IndexedComposableLambda(VM, item, $changed, 29);
+            q.d = new IndexedComposableLambda(VM, navController, $changed, 29);
         }
     }
 
