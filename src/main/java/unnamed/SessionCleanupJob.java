@@ -28,20 +28,20 @@ public final class SessionCleanupJob extends SuspendLambda2 implements Function2
 	public final Continuation create (Object value, Continuation completion) {
 		int kind = this.kind;
 		Map map = this.handlers;
-		SessionCleanupJob aSFiveJobExecutor;
+		SessionCleanupJob job;
 		switch (kind) {
 			case 0:
-				aSFiveJobExecutor = new SessionCleanupJob (this.session, map, completion, 0);
+				job = new SessionCleanupJob (this.session, map, completion, 0);
 				break;
 			case 1:
-				aSFiveJobExecutor = new SessionCleanupJob (this.session, map, completion, 1);
+				job = new SessionCleanupJob (this.session, map, completion, 1);
 				break;
 			default:
-				aSFiveJobExecutor = new SessionCleanupJob (this.session, map, completion, 2);
+				job = new SessionCleanupJob (this.session, map, completion, 2);
 		}
 		// The scope is stored on the new instance, not on this one.
-		aSFiveJobExecutor.scope = value;
-		return aSFiveJobExecutor;
+		job.scope = value;
+		return job;
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            Object str = null;
+            Object found = null;
             switch (this.kind) {
                 case 0:
                     this.screen.setFraudWarning((Boolean) obj);
@@ -66,10 +66,10 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 4:
                     MailViewModel screen4 = this.screen;
-                    int sum = ((Integer) obj).intValue();
+                    int end = ((Integer) obj).intValue();
                     // Only the second bound changes here. The first one is kept exactly as read
                     // from bodyFlow.
-                    screen4.setQuietHours(((Number) screen4.bodyFlow.getValue()).intValue(), sum);
+                    screen4.setQuietHours(((Number) screen4.bodyFlow.getValue()).intValue(), end);
                     return Unit.INSTANCE;
                 case 5:
                     MailViewModel screen5 = this.screen;
@@ -137,45 +137,44 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     Template2 tweak2 = (Template2) obj;
                     tweak2.getClass();
                     String body = tweak2.body;
-                    // The names are crossed: id holds the template's name and name holds its id.
                     // The lookup and filtering below compare ids.
-                    String id = tweak2.name;
-                    String name = tweak2.id;
+                    String templateName = tweak2.name;
+                    String templateId = tweak2.id;
                     // Look up the built-in template with the same id.
                     Iterator it2 = EmailTemplates.templates.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
-                            str = null;
+                            found = null;
                             break;
                         }
-                        str = it2.next();
-                        if (ColorProfileUtils.objectsEqualNullSafe(((Template2) str).id, name)) {
+                        found = it2.next();
+                        if (ColorProfileUtils.objectsEqualNullSafe(((Template2) found).id, templateId)) {
                             break;
                         }
                     }
-                    Template2 builtIn = (Template2) str;
+                    Template2 builtIn = (Template2) found;
                     // A template whose id matches no built-in one is saved as a new template.
                     if (builtIn == null) {
                         screen15.saveTemplate(tweak2);
-                    } else if (!StringHelpers.isBlank(id) && !StringHelpers.isBlank(body)) {
+                    } else if (!StringHelpers.isBlank(templateName) && !StringHelpers.isBlank(body)) {
                         // Name and subject are compared after trimming, but the body is compared
                         // exactly. So a whitespace-only change to the body still counts as an
                         // edit.
-                        boolean same = ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(id).toString(), builtIn.name) && ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(tweak2.subject).toString(), builtIn.subject) && body.equals(builtIn.body);
+                        boolean same = ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(templateName).toString(), builtIn.name) && ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(tweak2.subject).toString(), builtIn.subject) && body.equals(builtIn.body);
                         Iterable<Template2> keptList = screen15.getKeptList();
                         ArrayList arrayList = new ArrayList();
                         for (Object obj2 : keptList) {
                             Template2 t = (Template2) obj2;
                             // Any earlier edit with the same id is removed before the new one is
                             // added, so at most one edit per id is kept.
-                            if (!ColorProfileUtils.objectsEqualNullSafe(t.id, name)) {
+                            if (!ColorProfileUtils.objectsEqualNullSafe(t.id, templateId)) {
                                 arrayList.add(obj2);
                             }
                         }
                         Template2 copy = Template2.copy(tweak2, null, null, null, 15);
                         // An edit equal to the built-in template is dropped instead of kept.
-                        List id8 = CollectionHelpers.plus(arrayList, ListHelpers.listOfNotNull(!same ? copy : null));
-                        screen15.errorFlow2.setValue(id8);
+                        List keptEdits = CollectionHelpers.plus(arrayList, ListHelpers.listOfNotNull(!same ? copy : null));
+                        screen15.errorFlow2.setValue(keptEdits);
                         MailPreferences kept = screen15.container.mailPrefs;
                         // The kept list is read again after the state update and then written to
                         // the templateEdits preference.

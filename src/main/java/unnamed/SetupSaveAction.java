@@ -23,19 +23,19 @@ public final class SetupSaveAction implements Function0 {
     public final MutableState2 errorMessage;
     public final MutableState2 flagState;
 
-    public SetupSaveAction(SetupStep setupStep, ModelSummary modelSummary, SetupViewModel setupViewModel, OrganisationType orgType, int i, List stepOrder, boolean z, MailViewModel viewModel, boolean z2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public SetupSaveAction(SetupStep setupStep, ModelSummary modelSummary, SetupViewModel setupViewModel, OrganisationType orgType, int index, List stepOrder, boolean backupRequired, MailViewModel viewModel, boolean tutorial, MutableState2 indexState, MutableState2 errorState, MutableState2 flagHolder) {
         this.step = setupStep;
         this.profileState = modelSummary;
         this.setupFlow = setupViewModel;
         this.backupStore = orgType;
-        this.currentIndex = i;
+        this.currentIndex = index;
         this.steps = stepOrder;
-        this.requireBackup = z;
+        this.requireBackup = backupRequired;
         this.navigator = viewModel;
-        this.showTutorial = z2;
-        this.currentIndexState = mutableState2;
-        this.errorMessage = mutableState22;
-        this.flagState = mutableState23;
+        this.showTutorial = tutorial;
+        this.currentIndexState = indexState;
+        this.errorMessage = errorState;
+        this.flagState = flagHolder;
     }
 
     @Override
@@ -57,24 +57,24 @@ public final class SetupSaveAction implements Function0 {
             viewModel.saveProfile(summary, summary.business ? Boolean.valueOf(profileState.isEnabled()) : null);
             setupFlow.ensureDepartments(orgType);
         }
-        boolean zValidatePassphrase;
+        boolean stepValid;
         // This switch dispatches on ordinal, so reordering SetupStep changes which check runs for
         // each step.
         switch (step.ordinal()) {
             case 2:
-                zValidatePassphrase = setupFlow.validateType(orgType);
+                stepValid = setupFlow.validateType(orgType);
                 break;
             case 3:
-                zValidatePassphrase = setupFlow.validateDetails(orgType);
+                stepValid = setupFlow.validateDetails(orgType);
                 break;
             case 4:
-                zValidatePassphrase = setupFlow.validatePassphrase();
+                stepValid = setupFlow.validatePassphrase();
                 break;
             default:
-                zValidatePassphrase = true;
+                stepValid = true;
                 break;
         }
-        if (zValidatePassphrase) {
+        if (stepValid) {
             int lastIndex = this.steps.size() - 1;
             int i = this.currentIndex;
             // Before the last step the index just moves forward. Nothing is saved until the last
@@ -84,7 +84,7 @@ public final class SetupSaveAction implements Function0 {
                 this.currentIndexState.setValue(next);
                 return unit;
             }
-            boolean z = this.requireBackup;
+            boolean backupRequired = this.requireBackup;
             // The record is written when backup is required and either TabletBackups.isRooted() is
             // false or the passphrase is non-empty. In every other case saving is skipped and
             // setup still completes.
@@ -92,13 +92,13 @@ public final class SetupSaveAction implements Function0 {
             {
                 checkPassphrase:
                 {
-                    if (z) {
+                    if (backupRequired) {
                         Context context = TabletBackups.context;
                         if (!TabletBackups.isRooted()) {
                             break checkPassphrase;
                         }
                     }
-                    if (!z || ((String) setupFlow.passphrase.getValue()).length() <= 0) {
+                    if (!backupRequired || ((String) setupFlow.passphrase.getValue()).length() <= 0) {
                         break saveRecord;
                     }
                 }

@@ -103,10 +103,10 @@ public final class SignInPromptContent implements Function3 {
                     v94 isLocked = this.isLocked;
                     boolean isOperationLocked = ((Boolean) isLocked.getValue()).booleanValue();
                     boolean enabled = false;
-                    v94 mutableState2 = this.password;
+                    v94 passwordState = this.password;
                     // The first button is enabled only while isLocked is false and ri6.P0 returns
                     // false for the value in this.password.
-                    if (!isOperationLocked && !ri6.P0((String) mutableState2.getValue()))
+                    if (!isOperationLocked && !ri6.P0((String) passwordState.getValue()))
                     {
                         enabled = true;
                     }
@@ -114,9 +114,9 @@ public final class SignInPromptContent implements Function3 {
                     // The action is rebuilt when composer.h reports that stateHolder changed, or
                     // the slot still holds zw0.a. Otherwise the remembered instance is reused.
                     boolean changed = composer.h(this.stateHolder);
-                    Object regrown = composer.P();
+                    Object rememberedAction = composer.P();
 
-                    if (changed || regrown == a)
+                    if (changed || rememberedAction == a)
                     {
                         Object stateChanger = new SetFlagAndLaunch(
                                 0,
@@ -129,9 +129,9 @@ public final class SignInPromptContent implements Function3 {
                         );
 
                         composer.k0(stateChanger);
-                        regrown = stateChanger;
+                        rememberedAction = stateChanger;
                     }
-                    Function0 openActions = (Function0) regrown;
+                    Function0 openActions = (Function0) rememberedAction;
 
                     fs.b(
                             openActions,
@@ -155,7 +155,7 @@ public final class SignInPromptContent implements Function3 {
                     // The second button is enabled exactly when isLocked is false. Its action is
                     // remembered once with no key, so it keeps the hint state it was first built
                     // with.
-                    boolean isLocked2 = ((Boolean) isLocked.getValue()).booleanValue() ^ true;
+                    boolean unlocked = ((Boolean) isLocked.getValue()).booleanValue() ^ true;
                     Object rememberedReset = composer.P();
 
                     if (rememberedReset == a)
@@ -166,7 +166,7 @@ public final class SignInPromptContent implements Function3 {
                     fs.v(
                             (Function0) rememberedReset,
                             null,
-                            isLocked2,
+                            unlocked,
                             null,
                             null,
                             null,
@@ -297,17 +297,17 @@ public final class SignInPromptContent implements Function3 {
                     }
 
                     // Button shown only while isLocked is false
-                    v94 mutableState2 = this.isLocked;
+                    v94 lockedState = this.isLocked;
                     // Each branch opens a group with a different key, so the slot layout follows
                     // the lock state. Both branches are closed by the p(false) below.
-                    if (!((Boolean) mutableState2.getValue()).booleanValue())
+                    if (!((Boolean) lockedState.getValue()).booleanValue())
                     {
                         composer.b0(-1724271148);
 
                         Object rememberedSignOutAction = composer.P();
                         if (rememberedSignOutAction == a)
                         {
-                            rememberedSignOutAction = new ResetStateAction3(mutableState2, 4);
+                            rememberedSignOutAction = new ResetStateAction3(lockedState, 4);
                             composer.k0(rememberedSignOutAction);
                         }
 
@@ -330,7 +330,7 @@ public final class SignInPromptContent implements Function3 {
 
                     composer.p(false);
 
-                    boolean locked2 = ((Boolean) mutableState2.getValue()).booleanValue();
+                    boolean locked2 = ((Boolean) lockedState.getValue()).booleanValue();
 
                     // These arguments match the constructor with a31 in fourth place, so the inner
                     // body runs as id 2 with fields shifted. Its isLocked is this.password, its
@@ -344,7 +344,7 @@ public final class SignInPromptContent implements Function3 {
                                     this.hint,
                                     this.stateHolder,
                                     this.error,
-                                    mutableState2
+                                    lockedState
                             ),
                             composer
                     );
@@ -588,8 +588,8 @@ public final class SignInPromptContent implements Function3 {
 
                     // Rebuilt when stateHolder changes, like the action in case 0.
                     boolean submitChanged = composer.h(this.stateHolder);
-                    Object regrowSubmit = composer.P();
-                    if (submitChanged || regrowSubmit == a)
+                    Object rememberedSubmit = composer.P();
+                    if (submitChanged || rememberedSubmit == a)
                     {
                         Object submitAction = new SetFlagAndLaunch(
                                 1,
@@ -601,9 +601,9 @@ public final class SignInPromptContent implements Function3 {
                                 (MutableState) this.error
                         );
                         composer.k0(submitAction);
-                        regrowSubmit = submitAction;
+                        rememberedSubmit = submitAction;
                     }
-                    Function0 onSubmit = (Function0) regrowSubmit;
+                    Function0 onSubmit = (Function0) rememberedSubmit;
 
                     fs.b(
                             onSubmit,

@@ -46,7 +46,7 @@ public final class StateSlotContent implements Function3 {
                 String str = (String) pair2.first;
                 String str2 = (String) pair2.second;
                 MutableState2 mutableState2 = this.state;
-                boolean zObjectsEqualNullSafe = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), str);
+                boolean selected = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), str);
                 // The non-short-circuit | runs both changed checks every time. The callback is
                 // rebuilt when either the state holder or the code differs.
                 boolean zF = composer.changedObject(mutableState2) | composer.changedObject(str);
@@ -57,7 +57,7 @@ public final class StateSlotContent implements Function3 {
                     objP = new ImoTrailSetter(str, mutableState2, 15);
                     composer.storeValue(objP);
                 }
-                ButtonBar.selectableItem(zObjectsEqualNullSafe, (kotlin.jvm.functions.Function0) objP, ComposableLambdas.rememberLambda(200522754, new ActionDispatcher5(str2, 26), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP, ComposableLambdas.rememberLambda(200522754, new ActionDispatcher5(str2, 26), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
         } else {
             composer.skipGroup();
@@ -82,20 +82,19 @@ public final class StateSlotContent implements Function3 {
     }
 
     /**
-     * Parameter names do not match their roles. receiver$0 is the scope, state is the composer and
-     * index is the Integer of changed flags. A wrong type in any of them throws
-     * ClassCastException.
+     * receiver$0 is the scope, composerArg is the composer and changedArg is the Integer of changed
+     * flags. A wrong type in any of them throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object receiver$0, Object state, Object index) {
+    public final Object invoke(Object receiver$0, Object composerArg, Object changedArg) {
         UiComposer composer;
         // Indices 25 and 26 delegate to the private helpers. Any value outside 0 to 26, including
         // negatives, falls to the default branch.
         switch (this.index) {
             case 0:
                 ColumnScope columnArea = (ColumnScope) receiver$0;
-                UiComposer $composer = (UiComposer) state;
-                int $changed = ((Integer) index).intValue();
+                UiComposer $composer = (UiComposer) composerArg;
+                int $changed = ((Integer) changedArg).intValue();
                 columnArea.getClass();
                 // Same skip test as every branch: with masked flags of 16 the group is skipped.
                 if (!$composer.shouldCompose($changed & 1, ($changed & 17) != 16)) {
@@ -109,8 +108,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ActionScope ActionScope = (ActionScope) receiver$0;
-                UiComposer $composer2 = (UiComposer) state;
-                int $changed2 = ((Integer) index).intValue();
+                UiComposer $composer2 = (UiComposer) composerArg;
+                int $changed2 = ((Integer) changedArg).intValue();
                 ActionScope.getClass();
                 if (!$composer2.shouldCompose($changed2 & 1, ($changed2 & 17) != 16)) {
                     $composer2.skipGroup();
@@ -121,8 +120,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ActionScope ActionScope2 = (ActionScope) receiver$0;
-                UiComposer $composer3 = (UiComposer) state;
-                int $changed3 = ((Integer) index).intValue();
+                UiComposer $composer3 = (UiComposer) composerArg;
+                int $changed3 = ((Integer) changedArg).intValue();
                 ActionScope2.getClass();
                 if (!$composer3.shouldCompose($changed3 & 1, ($changed3 & 17) != 16)) {
                     $composer3.skipGroup();
@@ -134,8 +133,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ActionScope ActionScope3 = (ActionScope) receiver$0;
-                UiComposer $composer4 = (UiComposer) state;
-                int $changed4 = ((Integer) index).intValue();
+                UiComposer $composer4 = (UiComposer) composerArg;
+                int $changed4 = ((Integer) changedArg).intValue();
                 ActionScope3.getClass();
                 if (!$composer4.shouldCompose($changed4 & 1, ($changed4 & 17) != 16)) {
                     $composer4.skipGroup();
@@ -145,8 +144,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 ActionScope ActionScope4 = (ActionScope) receiver$0;
-                UiComposer $composer5 = (UiComposer) state;
-                int $changed5 = ((Integer) index).intValue();
+                UiComposer $composer5 = (UiComposer) composerArg;
+                int $changed5 = ((Integer) changedArg).intValue();
                 ActionScope4.getClass();
                 if (!$composer5.shouldCompose($changed5 & 1, ($changed5 & 17) != 16)) {
                     $composer5.skipGroup();
@@ -156,8 +155,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 ActionScope ActionScope5 = (ActionScope) receiver$0;
-                UiComposer $composer6 = (UiComposer) state;
-                int $changed6 = ((Integer) index).intValue();
+                UiComposer $composer6 = (UiComposer) composerArg;
+                int $changed6 = ((Integer) changedArg).intValue();
                 ActionScope5.getClass();
                 if (!$composer6.shouldCompose($changed6 & 1, ($changed6 & 17) != 16)) {
                     $composer6.skipGroup();
@@ -167,8 +166,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 ActionScope ActionScope6 = (ActionScope) receiver$0;
-                UiComposer $composer7 = (UiComposer) state;
-                int $changed7 = ((Integer) index).intValue();
+                UiComposer $composer7 = (UiComposer) composerArg;
+                int $changed7 = ((Integer) changedArg).intValue();
                 ActionScope6.getClass();
                 if (!$composer7.shouldCompose($changed7 & 1, ($changed7 & 17) != 16)) {
                     $composer7.skipGroup();
@@ -178,8 +177,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 ContentHost ContentHost = (ContentHost) receiver$0;
-                UiComposer $composer8 = (UiComposer) state;
-                int $changed8 = ((Integer) index).intValue();
+                UiComposer $composer8 = (UiComposer) composerArg;
+                int $changed8 = ((Integer) changedArg).intValue();
                 ContentHost.getClass();
                 if (!$composer8.shouldCompose($changed8 & 1, ($changed8 & 17) != 16)) {
                     $composer8.skipGroup();
@@ -188,7 +187,7 @@ public final class StateSlotContent implements Function3 {
                     for (GroupOption muteState : GroupOption.STATES) {
                         // This compares references, so an item shows as selected only when the
                         // state holds that very instance from STATES.
-                        boolean zObjectsEqualNullSafe = this.state.getValue() == muteState;
+                        boolean selected = this.state.getValue() == muteState;
                         // The item key is the ordinal rather than the object, so items are told
                         // apart by their position.
                         boolean zF2 = $composer8.changedObject(this.state) | $composer8.changedInt(muteState.ordinal());
@@ -199,14 +198,14 @@ public final class StateSlotContent implements Function3 {
                             objP2 = new DispatchTask2(15, muteState, this.state);
                             $composer8.storeValue(objP2);
                         }
-                        ButtonBar.selectableItem(zObjectsEqualNullSafe, (kotlin.jvm.functions.Function0) objP2, ComposableLambdas.rememberLambda(-474662144, new ComposeSwitchFunction(muteState, 24), $composer8), null, false, null, null, null, null, null, $composer8, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP2, ComposableLambdas.rememberLambda(-474662144, new ComposeSwitchFunction(muteState, 24), $composer8), null, false, null, null, null, null, null, $composer8, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             case 8:
                 BoxScope BoxArea = (BoxScope) receiver$0;
-                UiComposer $composer9 = (UiComposer) state;
-                int $changed9 = ((Integer) index).intValue();
+                UiComposer $composer9 = (UiComposer) composerArg;
+                int $changed9 = ((Integer) changedArg).intValue();
                 BoxArea.getClass();
                 if (!$composer9.shouldCompose($changed9 & 1, ($changed9 & 17) != 16)) {
                     $composer9.skipGroup();
@@ -220,7 +219,7 @@ public final class StateSlotContent implements Function3 {
                     LayoutPolicy measurePolicyA = BoxFactory.measurePolicy(defaultMeasurePolicy, ComposeKeys.VERTICAL_ALIGN, $composer9, 48);
                     // The composer's long key hash is folded to an int by Long.hashCode before it
                     // is written.
-                    int iHashCode = Long.hashCode($composer9.keyHash);
+                    int keyHash = Long.hashCode($composer9.keyHash);
                     LocalsMap currentCompositionLocalScope = $composer9.localsMap();
                     Modifier3 modifier3Q = ComposeUtils.resolveModifier($composer9, modifier3C2);
                     AmbientValues.INSTANCE.getClass();
@@ -234,7 +233,7 @@ public final class StateSlotContent implements Function3 {
                     }
                     Updater2.setValue(ComposeKeys.SET_MEASURE_POLICY, $composer9, measurePolicyA);
                     Updater2.setValue(ComposeKeys.SET_LOCALS, $composer9, currentCompositionLocalScope);
-                    Updater2.setValue(ComposeKeys.SET_KEY_HASH, $composer9, Integer.valueOf(iHashCode));
+                    Updater2.setValue(ComposeKeys.SET_KEY_HASH, $composer9, Integer.valueOf(keyHash));
                     Updater2.applyUpdate($composer9, ComposeKeys.UPDATE_KEY_HASH);
                     Updater2.setValue(ComposeKeys.SET_MODIFIER, $composer9, modifier3Q);
                     BorderTokens.sectionTitle("Network messages", $composer9, 6);
@@ -254,8 +253,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 BoxScope BoxArea2 = (BoxScope) receiver$0;
-                UiComposer $composer10 = (UiComposer) state;
-                int $changed10 = ((Integer) index).intValue();
+                UiComposer $composer10 = (UiComposer) composerArg;
+                int $changed10 = ((Integer) changedArg).intValue();
                 BoxArea2.getClass();
                 if (!$composer10.shouldCompose($changed10 & 1, ($changed10 & 17) != 16)) {
                     $composer10.skipGroup();
@@ -266,7 +265,7 @@ public final class StateSlotContent implements Function3 {
                     Modifier3 modifier3C4 = ModifierFactory.fillWidth(modifier3C3, 1.0f);
                     LayoutArrangement defaultMeasurePolicy2 = Alignments.DEFAULT;
                     LayoutPolicy measurePolicyA2 = BoxFactory.measurePolicy(defaultMeasurePolicy2, ComposeKeys.VERTICAL_ALIGN, $composer10, 48);
-                    int iHashCode2 = Long.hashCode($composer10.keyHash);
+                    int keyHash = Long.hashCode($composer10.keyHash);
                     LocalsMap currentCompositionLocalScope2 = $composer10.localsMap();
                     Modifier3 modifier3Q2 = ComposeUtils.resolveModifier($composer10, modifier3C4);
                     AmbientValues.INSTANCE.getClass();
@@ -278,7 +277,7 @@ public final class StateSlotContent implements Function3 {
                     }
                     Updater2.setValue(ComposeKeys.SET_MEASURE_POLICY, $composer10, measurePolicyA2);
                     Updater2.setValue(ComposeKeys.SET_LOCALS, $composer10, currentCompositionLocalScope2);
-                    Updater2.setValue(ComposeKeys.SET_KEY_HASH, $composer10, Integer.valueOf(iHashCode2));
+                    Updater2.setValue(ComposeKeys.SET_KEY_HASH, $composer10, Integer.valueOf(keyHash));
                     Updater2.applyUpdate($composer10, ComposeKeys.UPDATE_KEY_HASH);
                     Updater2.setValue(ComposeKeys.SET_MODIFIER, $composer10, modifier3Q2);
                     BorderTokens.sectionTitle("Messages", $composer10, 6);
@@ -294,8 +293,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 ActionScope ActionScope7 = (ActionScope) receiver$0;
-                UiComposer $composer11 = (UiComposer) state;
-                int $changed11 = ((Integer) index).intValue();
+                UiComposer $composer11 = (UiComposer) composerArg;
+                int $changed11 = ((Integer) changedArg).intValue();
                 ActionScope7.getClass();
                 if (!$composer11.shouldCompose($changed11 & 1, ($changed11 & 17) != 16)) {
                     $composer11.skipGroup();
@@ -306,8 +305,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 ActionScope ActionScope8 = (ActionScope) receiver$0;
-                UiComposer $composer12 = (UiComposer) state;
-                int $changed12 = ((Integer) index).intValue();
+                UiComposer $composer12 = (UiComposer) composerArg;
+                int $changed12 = ((Integer) changedArg).intValue();
                 ActionScope8.getClass();
                 if (!$composer12.shouldCompose($changed12 & 1, ($changed12 & 17) != 16)) {
                     $composer12.skipGroup();
@@ -318,8 +317,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 ActionScope ActionScope9 = (ActionScope) receiver$0;
-                UiComposer $composer13 = (UiComposer) state;
-                int $changed13 = ((Integer) index).intValue();
+                UiComposer $composer13 = (UiComposer) composerArg;
+                int $changed13 = ((Integer) changedArg).intValue();
                 ActionScope9.getClass();
                 if (!$composer13.shouldCompose($changed13 & 1, ($changed13 & 17) != 16)) {
                     $composer13.skipGroup();
@@ -329,15 +328,15 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 ContentHost ContentHost2 = (ContentHost) receiver$0;
-                UiComposer $composer14 = (UiComposer) state;
-                int $changed14 = ((Integer) index).intValue();
+                UiComposer $composer14 = (UiComposer) composerArg;
+                int $changed14 = ((Integer) changedArg).intValue();
                 ContentHost2.getClass();
                 if (!$composer14.shouldCompose($changed14 & 1, ($changed14 & 17) != 16)) {
                     $composer14.skipGroup();
                 } else {
                     ReissueLog.Companion.getClass();
                     for (String string : (List<String>) ReissueLog.keyTypes) {
-                        boolean zObjectsEqualNullSafe2 = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string);
+                        boolean selected = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string);
                         // Only the string is a key here, unlike the region and mute pickers, so a
                         // stored callback is not rebuilt when only the state holder differs.
                         boolean zF3 = $composer14.changedObject(string);
@@ -348,56 +347,56 @@ public final class StateSlotContent implements Function3 {
                             objP5 = new ImoTrailSetter(string, this.state, 4);
                             $composer14.storeValue(objP5);
                         }
-                        ButtonBar.selectableItem(zObjectsEqualNullSafe2, (kotlin.jvm.functions.Function0) objP5, ComposableLambdas.rememberLambda(1040450370, new ActionDispatcher5(string, 1), $composer14), null, false, null, null, null, null, null, $composer14, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP5, ComposableLambdas.rememberLambda(1040450370, new ActionDispatcher5(string, 1), $composer14), null, false, null, null, null, null, null, $composer14, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             case 14:
                 ContentHost ContentHost3 = (ContentHost) receiver$0;
-                UiComposer $composer15 = (UiComposer) state;
-                int $changed15 = ((Integer) index).intValue();
+                UiComposer $composer15 = (UiComposer) composerArg;
+                int $changed15 = ((Integer) changedArg).intValue();
                 ContentHost3.getClass();
                 if (!$composer15.shouldCompose($changed15 & 1, ($changed15 & 17) != 16)) {
                     $composer15.skipGroup();
                 } else {
                     ReissueLog.Companion.getClass();
                     for (String string2 : (List<String>) ReissueLog.roles) {
-                        boolean zObjectsEqualNullSafe3 = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string2);
+                        boolean selected = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string2);
                         boolean zF4 = $composer15.changedObject(string2);
                         Object objP6 = $composer15.storedValue();
                         if (zF4 || objP6 == ComposerDefaults.NONE) {
                             objP6 = new ImoTrailSetter(string2, this.state, 6);
                             $composer15.storeValue(objP6);
                         }
-                        ButtonBar.selectableItem(zObjectsEqualNullSafe3, (kotlin.jvm.functions.Function0) objP6, ComposableLambdas.rememberLambda(1021284601, new ActionDispatcher5(string2, 3), $composer15), null, false, null, null, null, null, null, $composer15, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP6, ComposableLambdas.rememberLambda(1021284601, new ActionDispatcher5(string2, 3), $composer15), null, false, null, null, null, null, null, $composer15, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             case 15:
                 ContentHost ContentHost4 = (ContentHost) receiver$0;
-                UiComposer $composer16 = (UiComposer) state;
-                int $changed16 = ((Integer) index).intValue();
+                UiComposer $composer16 = (UiComposer) composerArg;
+                int $changed16 = ((Integer) changedArg).intValue();
                 ContentHost4.getClass();
                 if (!$composer16.shouldCompose($changed16 & 1, ($changed16 & 17) != 16)) {
                     $composer16.skipGroup();
                 } else {
                     ReissueLog.Companion.getClass();
                     for (String string3 : (List<String>) ReissueLog.reissueReasons) {
-                        boolean zObjectsEqualNullSafe4 = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string3);
+                        boolean selected = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string3);
                         boolean zF5 = $composer16.changedObject(string3);
                         Object objP7 = $composer16.storedValue();
                         if (zF5 || objP7 == ComposerDefaults.NONE) {
                             objP7 = new ImoTrailSetter(string3, this.state, 5);
                             $composer16.storeValue(objP7);
                         }
-                        ButtonBar.selectableItem(zObjectsEqualNullSafe4, (kotlin.jvm.functions.Function0) objP7, ComposableLambdas.rememberLambda(1342265402, new ActionDispatcher5(string3, 2), $composer16), null, false, null, null, null, null, null, $composer16, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP7, ComposableLambdas.rememberLambda(1342265402, new ActionDispatcher5(string3, 2), $composer16), null, false, null, null, null, null, null, $composer16, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             case 16:
                 ActionScope ActionScope10 = (ActionScope) receiver$0;
-                UiComposer $composer17 = (UiComposer) state;
-                int $changed17 = ((Integer) index).intValue();
+                UiComposer $composer17 = (UiComposer) composerArg;
+                int $changed17 = ((Integer) changedArg).intValue();
                 ActionScope10.getClass();
                 if (!$composer17.shouldCompose($changed17 & 1, ($changed17 & 17) != 16)) {
                     $composer17.skipGroup();
@@ -410,8 +409,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 BoxScope BoxArea3 = (BoxScope) receiver$0;
-                UiComposer $composer18 = (UiComposer) state;
-                int $changed18 = ((Integer) index).intValue();
+                UiComposer $composer18 = (UiComposer) composerArg;
+                int $changed18 = ((Integer) changedArg).intValue();
                 BoxArea3.getClass();
                 if (!$composer18.shouldCompose($changed18 & 1, ($changed18 & 17) != 16)) {
                     $composer18.skipGroup();
@@ -423,8 +422,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 ContentHost ContentHost5 = (ContentHost) receiver$0;
-                UiComposer $composer19 = (UiComposer) state;
-                int $changed19 = ((Integer) index).intValue();
+                UiComposer $composer19 = (UiComposer) composerArg;
+                int $changed19 = ((Integer) changedArg).intValue();
                 ContentHost5.getClass();
                 if (!$composer19.shouldCompose($changed19 & 1, ($changed19 & 17) != 16)) {
                     $composer19.skipGroup();
@@ -442,7 +441,7 @@ public final class StateSlotContent implements Function3 {
                         // Membership is tested with the one-based number (Mon is 1, Sun is 7),
                         // while the callback receives the zero-based position (Mon is 0). The int
                         // is boxed to Integer, so a Set holding other number types never matches.
-                        boolean zContains = ((Set) this.state.getValue()).contains(i);
+                        boolean selected = ((Set) this.state.getValue()).contains(i);
                         boolean zF6 = $composer19.changedObject(this.state) | $composer19.changedInt(iF0);
                         Object objP8 = $composer19.storedValue();
                         if (zF6 || objP8 == ComposerDefaults.NONE) {
@@ -454,7 +453,7 @@ public final class StateSlotContent implements Function3 {
                         } else {
                             composer = $composer19;
                         }
-                        ButtonBar.selectableItem(zContains, (kotlin.jvm.functions.Function0) objP8, ComposableLambdas.rememberLambda(-259643549, new ActionDispatcher5(day, 14), $composer19), null, false, null, null, null, null, null, $composer19, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP8, ComposableLambdas.rememberLambda(-259643549, new ActionDispatcher5(day, 14), $composer19), null, false, null, null, null, null, null, $composer19, 384, 4088);
                         iF0 = i;
                         $composer19 = composer;
                     }
@@ -462,8 +461,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 19:
                 ActionScope ActionScope11 = (ActionScope) receiver$0;
-                UiComposer $composer20 = (UiComposer) state;
-                int $changed20 = ((Integer) index).intValue();
+                UiComposer $composer20 = (UiComposer) composerArg;
+                int $changed20 = ((Integer) changedArg).intValue();
                 ActionScope11.getClass();
                 if (!$composer20.shouldCompose($changed20 & 1, ($changed20 & 17) != 16)) {
                     $composer20.skipGroup();
@@ -473,8 +472,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 ActionScope ActionScope12 = (ActionScope) receiver$0;
-                UiComposer $composer21 = (UiComposer) state;
-                int $changed21 = ((Integer) index).intValue();
+                UiComposer $composer21 = (UiComposer) composerArg;
+                int $changed21 = ((Integer) changedArg).intValue();
                 ActionScope12.getClass();
                 if (!$composer21.shouldCompose($changed21 & 1, ($changed21 & 17) != 16)) {
                     $composer21.skipGroup();
@@ -484,8 +483,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 ActionScope ActionScope13 = (ActionScope) receiver$0;
-                UiComposer $composer22 = (UiComposer) state;
-                int $changed22 = ((Integer) index).intValue();
+                UiComposer $composer22 = (UiComposer) composerArg;
+                int $changed22 = ((Integer) changedArg).intValue();
                 ActionScope13.getClass();
                 if (!$composer22.shouldCompose($changed22 & 1, ($changed22 & 17) != 16)) {
                     $composer22.skipGroup();
@@ -496,8 +495,8 @@ public final class StateSlotContent implements Function3 {
                 return Unit.INSTANCE;
             case 22:
                 ContentHost ContentHost6 = (ContentHost) receiver$0;
-                UiComposer $composer23 = (UiComposer) state;
-                int $changed23 = ((Integer) index).intValue();
+                UiComposer $composer23 = (UiComposer) composerArg;
+                int $changed23 = ((Integer) changedArg).intValue();
                 ContentHost6.getClass();
                 if (!$composer23.shouldCompose($changed23 & 1, ($changed23 & 17) != 16)) {
                     $composer23.skipGroup();
@@ -511,7 +510,7 @@ public final class StateSlotContent implements Function3 {
                         }
                         // Same one-based membership test as index 18: "Wed" is position 2 but is
                         // looked up as 3.
-                        boolean zContains2 = ((Set) this.state.getValue()).contains(i2);
+                        boolean selected = ((Set) this.state.getValue()).contains(i2);
                         boolean zF7 = $composer23.changedObject(this.state) | $composer23.changedInt(iF02);
                         Object objP9 = $composer23.storedValue();
                         if (zF7 || objP9 == ComposerDefaults.NONE) {
@@ -520,15 +519,15 @@ public final class StateSlotContent implements Function3 {
                             objP9 = new IndexedListUpdater(iF02, 8, this.state);
                             $composer23.storeValue(objP9);
                         }
-                        ButtonBar.selectableItem(zContains2, (kotlin.jvm.functions.Function0) objP9, ComposableLambdas.rememberLambda(683314189, new ActionDispatcher5(day2, 13), $composer23), null, false, null, null, null, null, null, $composer23, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP9, ComposableLambdas.rememberLambda(683314189, new ActionDispatcher5(day2, 13), $composer23), null, false, null, null, null, null, null, $composer23, 384, 4088);
                         iF02 = i2;
                     }
                 }
                 return Unit.INSTANCE;
             case 23:
                 ContentHost ContentHost7 = (ContentHost) receiver$0;
-                UiComposer $composer24 = (UiComposer) state;
-                int $changed24 = ((Integer) index).intValue();
+                UiComposer $composer24 = (UiComposer) composerArg;
+                int $changed24 = ((Integer) changedArg).intValue();
                 ContentHost7.getClass();
                 if (!$composer24.shouldCompose($changed24 & 1, ($changed24 & 17) != 16)) {
                     $composer24.skipGroup();
@@ -536,7 +535,7 @@ public final class StateSlotContent implements Function3 {
                     for (ConnectionOption connectionOption : ConnectionOption.ALL) {
                         // Selection matches on the constant's name(), so the state has to hold
                         // that exact string. Renaming a constant changes what matches.
-                        boolean zObjectsEqualNullSafe5 = Objects2.objectsEqualNullSafe((String) this.state.getValue(), connectionOption.name());
+                        boolean selected = Objects2.objectsEqualNullSafe((String) this.state.getValue(), connectionOption.name());
                         // The item key is the state holder plus the option's ordinal.
                         boolean zF8 = $composer24.changedObject(this.state) | $composer24.changedInt(connectionOption.ordinal());
                         Object objP10 = $composer24.storedValue();
@@ -544,14 +543,14 @@ public final class StateSlotContent implements Function3 {
                             objP10 = new ActionRunnable(19, connectionOption, this.state);
                             $composer24.storeValue(objP10);
                         }
-                        ButtonBar.selectableItem(zObjectsEqualNullSafe5, (kotlin.jvm.functions.Function0) objP10, ComposableLambdas.rememberLambda(-1136053811, new WordLabel(connectionOption.name()), $composer24), null, false, null, null, null, null, null, $composer24, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP10, ComposableLambdas.rememberLambda(-1136053811, new WordLabel(connectionOption.name()), $composer24), null, false, null, null, null, null, null, $composer24, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
             case 24:
                 ActionScope ActionScope14 = (ActionScope) receiver$0;
-                UiComposer $composer25 = (UiComposer) state;
-                int $changed25 = ((Integer) index).intValue();
+                UiComposer $composer25 = (UiComposer) composerArg;
+                int $changed25 = ((Integer) changedArg).intValue();
                 ActionScope14.getClass();
                 if (!$composer25.shouldCompose($changed25 & 1, ($changed25 & 17) != 16)) {
                     $composer25.skipGroup();
@@ -576,13 +575,13 @@ public final class StateSlotContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                return renderRegionLinks(receiver$0, state, index);
+                return renderRegionLinks(receiver$0, composerArg, changedArg);
             case 26:
-                return renderSpellingToggle(receiver$0, state, index);
+                return renderSpellingToggle(receiver$0, composerArg, changedArg);
             default:
                 ActionScope ActionScope15 = (ActionScope) receiver$0;
-                UiComposer $composer26 = (UiComposer) state;
-                int $changed26 = ((Integer) index).intValue();
+                UiComposer $composer26 = (UiComposer) composerArg;
+                int $changed26 = ((Integer) changedArg).intValue();
                 ActionScope15.getClass();
                 if (!$composer26.shouldCompose($changed26 & 1, ($changed26 & 17) != 16)) {
                     $composer26.skipGroup();

@@ -48,13 +48,13 @@ public final class StatementDetailContent implements Function3 {
         // compares it with this statement's id.
         StateCell unlockingState = viewModel.attendeeState;
         // The changed flags. Only bits 0 and 4 are read, to decide whether this call may skip.
-        int $this$item = (Integer) obj3;
+        int changedFlags = (Integer) obj3;
         VerticalAlignment topAlignment = ComposeKeys.alignTop;
         VerticalAlignment centerAlignment = ComposeKeys.alignCenterVertically;
         // The second argument is false only when the flags masked with 0x11 equal 16 (bit 4 set,
         // bit 0 clear). Otherwise content is emitted; when composition is declined, skip() keeps
         // the existing content.
-        if (((Composer2) obj2).shouldCompose($this$item & 1, ($this$item & 0x11) != 16)) {
+        if (((Composer2) obj2).shouldCompose(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             Modifier2 companion1 = Modifier2.INSTANCE;
             Modifier3 padded = Objects2.padding(companion1, 16.0f);
             Gradient gradient1 = new Gradient(8.0f, new Logger3(4));

@@ -45,8 +45,8 @@ public final class SwitchFunction4 implements Function1 {
             case 3: case 4: case 5: case 6: case 7: case 8:
                 return new AppearanceLabels(i).invoke(p1);
             case 2: {
-                SurfaceStyle darkness = (SurfaceStyle) p1;
-                p1 = darkness == SurfaceStyle.CLEAN ? "Clean white" : "Tinted with the theme";
+                SurfaceStyle surfaceStyle = (SurfaceStyle) p1;
+                p1 = surfaceStyle == SurfaceStyle.CLEAN ? "Clean white" : "Tinted with the theme";
                 return p1;
             }
             case 9: {

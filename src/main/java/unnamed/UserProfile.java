@@ -40,8 +40,8 @@ public final class UserProfile {
      * {VESSEL} gets EVERYDAY plus any category tied to VESSEL.
      */
     public final java.util.List buildAccessList() {
-        java.util.List actionListMutableActionList = ListFactory.builder();
-        actionListMutableActionList.add(TemplateCategory.EVERYDAY);
+        java.util.List categories = ListFactory.builder();
+        categories.add(TemplateCategory.EVERYDAY);
         Set set = this.workTypes;
         if (this.business) {
             if (!set.isEmpty()) {
@@ -51,13 +51,13 @@ public final class UserProfile {
                     // any work type other than VESSEL grants office access
                     while (it.hasNext()) {
                         if (((WorkType) it.next()) != WorkType.VESSEL) {
-                            actionListMutableActionList.add(TemplateCategory.OFFICE);
+                            categories.add(TemplateCategory.OFFICE);
                             break;
                         }
                     }
                 }
             } else {
-                actionListMutableActionList.add(TemplateCategory.OFFICE);
+                categories.add(TemplateCategory.OFFICE);
             }
         }
         Iterator it2 = ((Iterable) set).iterator();
@@ -77,11 +77,11 @@ public final class UserProfile {
                 }
             }
             // The contains check keeps each category in the list at most once.
-            if (templateCategory2 != null && !actionListMutableActionList.contains(templateCategory2)) {
-                actionListMutableActionList.add(templateCategory2);
+            if (templateCategory2 != null && !categories.contains(templateCategory2)) {
+                categories.add(templateCategory2);
             }
         }
-        return ListFactory.build(actionListMutableActionList);
+        return ListFactory.build(categories);
     }
 
     /**
