@@ -15,10 +15,10 @@ public final class SetupFieldUpdater implements Function1 {
     public final v94 statusState;
     public final int mode;
 
-    public SetupFieldUpdater(v94 mutableState, v94 mutableState2, int i) {
+    public SetupFieldUpdater(v94 valueHolder, v94 statusHolder, int i) {
         this.mode = i;
-        this.valueState = mutableState;
-        this.statusState = mutableState2;
+        this.valueState = valueHolder;
+        this.statusState = statusHolder;
     }
 
     @Override
@@ -28,37 +28,37 @@ public final class SetupFieldUpdater implements Function1 {
         String string;
         switch (this.mode) {
             case 0: {
-                v94 mutableState2 = this.valueState;
-                v94 mutableState3 = this.statusState;
+                v94 valueHolder = this.valueState;
+                v94 statusHolder = this.statusState;
                 string = (String)input;
                 // getClass() here and in later cases throws NullPointerException on null input
                 // before any state changes.
                 string.getClass();
-                mutableState2.setValue(string);
+                valueHolder.setValue(string);
                 // The status becomes true only when the text is not blank, so whitespace alone
                 // counts as empty.
-                mutableState3.setValue(!StringUtils.isBlank(string));
+                statusHolder.setValue(!StringUtils.isBlank(string));
                 return Unit.INSTANCE;
             }
             case 1: {
-                v94 mutableState4 = this.valueState;
-                v94 mutableState5 = this.statusState;
+                v94 valueHolder = this.valueState;
+                v94 statusHolder = this.statusState;
                 it = (SecurityMode)input;
                 it.getClass();
-                mutableState4.setValue(it);
+                valueHolder.setValue(it);
                 // Choosing a mode also overwrites the port text: SSL gives "993", anything else
                 // gives "143".
-                mutableState5.setValue(it == SecurityMode.SSL ? "993" : "143");
+                statusHolder.setValue(it == SecurityMode.SSL ? "993" : "143");
                 return Unit.INSTANCE;
             }
             case 2: {
-                v94 mutableState6 = this.valueState;
-                v94 mutableState7 = this.statusState;
+                v94 valueHolder = this.valueState;
+                v94 statusHolder = this.statusState;
                 it = (SecurityMode)input;
                 it.getClass();
-                mutableState6.setValue(it);
+                valueHolder.setValue(it);
                 // The same rule as case 1 but with "465" for SSL and "587" otherwise.
-                mutableState7.setValue(it == SecurityMode.SSL ? "465" : "587");
+                statusHolder.setValue(it == SecurityMode.SSL ? "465" : "587");
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -99,12 +99,12 @@ public final class SetupFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                v94 mutableState8 = this.valueState;
-                v94 mutableState9 = this.statusState;
+                v94 valueHolder = this.valueState;
+                v94 statusHolder = this.statusState;
                 Boolean bl = (Boolean)input;
                 bl.getClass();
-                mutableState8.setValue(bl);
-                mutableState9.setValue(null);
+                valueHolder.setValue(bl);
+                statusHolder.setValue(null);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -118,13 +118,13 @@ public final class SetupFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                v94 mutableState12 = this.valueState;
-                v94 mutableState13 = this.statusState;
+                v94 valueHolder = this.valueState;
+                v94 statusHolder = this.statusState;
                 string = (String)input;
                 string.getClass();
-                mutableState12.setValue(string);
+                valueHolder.setValue(string);
                 // This field resets its status to FALSE, not null.
-                mutableState13.setValue(Boolean.FALSE);
+                statusHolder.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -148,12 +148,12 @@ public final class SetupFieldUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                v94 mutableState14 = this.valueState;
-                v94 mutableState15 = this.statusState;
+                v94 valueHolder = this.valueState;
+                v94 statusHolder = this.statusState;
                 String string2 = (String)input;
                 // Unlike most cases there is no null check, so a null input is stored as is.
-                mutableState14.setValue(string2);
-                mutableState15.setValue(VerifyMethod.PIN);
+                valueHolder.setValue(string2);
+                statusHolder.setValue(VerifyMethod.PIN);
                 return Unit.INSTANCE;
             }
             case 17: {

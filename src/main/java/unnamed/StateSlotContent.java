@@ -49,15 +49,15 @@ public final class StateSlotContent implements Function3 {
                 boolean selected = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), str);
                 // The non-short-circuit | runs both changed checks every time. The callback is
                 // rebuilt when either the state holder or the code differs.
-                boolean zF = composer.changedObject(mutableState2) | composer.changedObject(str);
-                Object objP = composer.storedValue();
+                boolean changed = composer.changedObject(mutableState2) | composer.changedObject(str);
+                Object onClick = composer.storedValue();
                 // A stored callback is reused unless a key changed or the slot still holds the
                 // empty marker.
-                if (zF || objP == ComposerDefaults.NONE) {
-                    objP = new ImoTrailSetter(str, mutableState2, 15);
-                    composer.storeValue(objP);
+                if (changed || onClick == ComposerDefaults.NONE) {
+                    onClick = new ImoTrailSetter(str, mutableState2, 15);
+                    composer.storeValue(onClick);
                 }
-                ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP, ComposableLambdas.rememberLambda(200522754, new ActionDispatcher5(str2, 26), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) onClick, ComposableLambdas.rememberLambda(200522754, new ActionDispatcher5(str2, 26), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
         } else {
             composer.skipGroup();
@@ -190,15 +190,15 @@ public final class StateSlotContent implements Function3 {
                         boolean selected = this.state.getValue() == muteState;
                         // The item key is the ordinal rather than the object, so items are told
                         // apart by their position.
-                        boolean zF2 = $composer8.changedObject(this.state) | $composer8.changedInt(muteState.ordinal());
-                        Object objP2 = $composer8.storedValue();
-                        if (zF2 || objP2 == ComposerDefaults.NONE) {
+                        boolean changed = $composer8.changedObject(this.state) | $composer8.changedInt(muteState.ordinal());
+                        Object onClick = $composer8.storedValue();
+                        if (changed || onClick == ComposerDefaults.NONE) {
                             // The callback is built from this iteration's mute state and the state
                             // holder.
-                            objP2 = new DispatchTask2(15, muteState, this.state);
-                            $composer8.storeValue(objP2);
+                            onClick = new DispatchTask2(15, muteState, this.state);
+                            $composer8.storeValue(onClick);
                         }
-                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP2, ComposableLambdas.rememberLambda(-474662144, new ComposeSwitchFunction(muteState, 24), $composer8), null, false, null, null, null, null, null, $composer8, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) onClick, ComposableLambdas.rememberLambda(-474662144, new ComposeSwitchFunction(muteState, 24), $composer8), null, false, null, null, null, null, null, $composer8, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -241,12 +241,12 @@ public final class StateSlotContent implements Function3 {
                     // Built only while the slot holds the empty marker, so the first reset
                     // callback is kept across later recompositions. It is constructed from the
                     // state holder rather than from its current value.
-                    Object objP3 = $composer9.storedValue();
-                    if (objP3 == ComposerDefaults.NONE) {
-                        objP3 = new StateResetter(this.state, 12);
-                        $composer9.storeValue(objP3);
+                    Object onClick = $composer9.storedValue();
+                    if (onClick == ComposerDefaults.NONE) {
+                        onClick = new StateResetter(this.state, 12);
+                        $composer9.storeValue(onClick);
                     }
-                    ComposeUtils.primaryButton((kotlin.jvm.functions.Function0) objP3, null, false, null, null, null, null, BorderTokens.NETWORK_BUTTON_CONTENT, $composer9, 805306374, 510);
+                    ComposeUtils.primaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, BorderTokens.NETWORK_BUTTON_CONTENT, $composer9, 805306374, 510);
                     // Ends the node begun above. Every child call has to come before this line.
                     $composer9.endGroup(true);
                 }
@@ -282,12 +282,12 @@ public final class StateSlotContent implements Function3 {
                     Updater2.setValue(ComposeKeys.SET_MODIFIER, $composer10, modifier3Q2);
                     BorderTokens.sectionTitle("Messages", $composer10, 6);
                     Spacers.spacer($composer10, new BorderSpec(1.0f, true));
-                    Object objP4 = $composer10.storedValue();
-                    if (objP4 == ComposerDefaults.NONE) {
-                        objP4 = new StateResetter(this.state, 13);
-                        $composer10.storeValue(objP4);
+                    Object onClick = $composer10.storedValue();
+                    if (onClick == ComposerDefaults.NONE) {
+                        onClick = new StateResetter(this.state, 13);
+                        $composer10.storeValue(onClick);
                     }
-                    ComposeUtils.primaryButton((kotlin.jvm.functions.Function0) objP4, null, false, null, null, null, null, BorderTokens.MESSAGES_BUTTON_CONTENT, $composer10, 805306374, 510);
+                    ComposeUtils.primaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, BorderTokens.MESSAGES_BUTTON_CONTENT, $composer10, 805306374, 510);
                     $composer10.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -339,15 +339,15 @@ public final class StateSlotContent implements Function3 {
                         boolean selected = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string);
                         // Only the string is a key here, unlike the region and mute pickers, so a
                         // stored callback is not rebuilt when only the state holder differs.
-                        boolean zF3 = $composer14.changedObject(string);
-                        Object objP5 = $composer14.storedValue();
-                        if (zF3 || objP5 == ComposerDefaults.NONE) {
+                        boolean changed = $composer14.changedObject(string);
+                        Object onClick = $composer14.storedValue();
+                        if (changed || onClick == ComposerDefaults.NONE) {
                             // Variant 4 for key types, 6 for roles and 5 for reissue reasons. The
                             // three pickers otherwise share this shape.
-                            objP5 = new ImoTrailSetter(string, this.state, 4);
-                            $composer14.storeValue(objP5);
+                            onClick = new ImoTrailSetter(string, this.state, 4);
+                            $composer14.storeValue(onClick);
                         }
-                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP5, ComposableLambdas.rememberLambda(1040450370, new ActionDispatcher5(string, 1), $composer14), null, false, null, null, null, null, null, $composer14, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) onClick, ComposableLambdas.rememberLambda(1040450370, new ActionDispatcher5(string, 1), $composer14), null, false, null, null, null, null, null, $composer14, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -362,13 +362,13 @@ public final class StateSlotContent implements Function3 {
                     ReissueLog.Companion.getClass();
                     for (String string2 : (List<String>) ReissueLog.roles) {
                         boolean selected = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string2);
-                        boolean zF4 = $composer15.changedObject(string2);
-                        Object objP6 = $composer15.storedValue();
-                        if (zF4 || objP6 == ComposerDefaults.NONE) {
-                            objP6 = new ImoTrailSetter(string2, this.state, 6);
-                            $composer15.storeValue(objP6);
+                        boolean changed = $composer15.changedObject(string2);
+                        Object onClick = $composer15.storedValue();
+                        if (changed || onClick == ComposerDefaults.NONE) {
+                            onClick = new ImoTrailSetter(string2, this.state, 6);
+                            $composer15.storeValue(onClick);
                         }
-                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP6, ComposableLambdas.rememberLambda(1021284601, new ActionDispatcher5(string2, 3), $composer15), null, false, null, null, null, null, null, $composer15, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) onClick, ComposableLambdas.rememberLambda(1021284601, new ActionDispatcher5(string2, 3), $composer15), null, false, null, null, null, null, null, $composer15, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -383,13 +383,13 @@ public final class StateSlotContent implements Function3 {
                     ReissueLog.Companion.getClass();
                     for (String string3 : (List<String>) ReissueLog.reissueReasons) {
                         boolean selected = Objects2.objectsEqualNullSafe((String) this.state.getValue(), string3);
-                        boolean zF5 = $composer16.changedObject(string3);
-                        Object objP7 = $composer16.storedValue();
-                        if (zF5 || objP7 == ComposerDefaults.NONE) {
-                            objP7 = new ImoTrailSetter(string3, this.state, 5);
-                            $composer16.storeValue(objP7);
+                        boolean changed = $composer16.changedObject(string3);
+                        Object onClick = $composer16.storedValue();
+                        if (changed || onClick == ComposerDefaults.NONE) {
+                            onClick = new ImoTrailSetter(string3, this.state, 5);
+                            $composer16.storeValue(onClick);
                         }
-                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP7, ComposableLambdas.rememberLambda(1342265402, new ActionDispatcher5(string3, 2), $composer16), null, false, null, null, null, null, null, $composer16, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) onClick, ComposableLambdas.rememberLambda(1342265402, new ActionDispatcher5(string3, 2), $composer16), null, false, null, null, null, null, null, $composer16, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -428,13 +428,13 @@ public final class StateSlotContent implements Function3 {
                 if (!$composer19.shouldCompose($changed19 & 1, ($changed19 & 17) != 16)) {
                     $composer19.skipGroup();
                 } else {
-                    // iF0 is the zero-based position of the day, and i is one-based.
-                    int iF0 = 0;
+                    // dayIndex is the zero-based position of the day, and i is one-based.
+                    int dayIndex = 0;
                     for (String day : (List<String>) ListFactory.asList(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"})) {
-                        int i = iF0 + 1;
+                        int i = dayIndex + 1;
                         // Guards the running index against int overflow. With seven days it cannot
                         // trigger.
-                        if (iF0 < 0) {
+                        if (dayIndex < 0) {
                             ListFactory.indexOverflow();
                             throw null;
                         }
@@ -442,19 +442,19 @@ public final class StateSlotContent implements Function3 {
                         // while the callback receives the zero-based position (Mon is 0). The int
                         // is boxed to Integer, so a Set holding other number types never matches.
                         boolean selected = ((Set) this.state.getValue()).contains(i);
-                        boolean zF6 = $composer19.changedObject(this.state) | $composer19.changedInt(iF0);
-                        Object objP8 = $composer19.storedValue();
-                        if (zF6 || objP8 == ComposerDefaults.NONE) {
+                        boolean changed = $composer19.changedObject(this.state) | $composer19.changedInt(dayIndex);
+                        Object onClick = $composer19.storedValue();
+                        if (changed || onClick == ComposerDefaults.NONE) {
                             // composer and $composer19 are the same object. The reassignment at
                             // the end of the loop keeps them identical.
                             composer = $composer19;
-                            objP8 = new IndexedListUpdater(iF0, 9, this.state);
-                            composer.storeValue(objP8);
+                            onClick = new IndexedListUpdater(dayIndex, 9, this.state);
+                            composer.storeValue(onClick);
                         } else {
                             composer = $composer19;
                         }
-                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP8, ComposableLambdas.rememberLambda(-259643549, new ActionDispatcher5(day, 14), $composer19), null, false, null, null, null, null, null, $composer19, 384, 4088);
-                        iF0 = i;
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) onClick, ComposableLambdas.rememberLambda(-259643549, new ActionDispatcher5(day, 14), $composer19), null, false, null, null, null, null, null, $composer19, 384, 4088);
+                        dayIndex = i;
                         $composer19 = composer;
                     }
                 }
@@ -501,26 +501,26 @@ public final class StateSlotContent implements Function3 {
                 if (!$composer23.shouldCompose($changed23 & 1, ($changed23 & 17) != 16)) {
                     $composer23.skipGroup();
                 } else {
-                    int iF02 = 0;
+                    int dayIndex = 0;
                     for (String day2 : (List<String>) ListFactory.asList(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"})) {
-                        int i2 = iF02 + 1;
-                        if (iF02 < 0) {
+                        int i2 = dayIndex + 1;
+                        if (dayIndex < 0) {
                             ListFactory.indexOverflow();
                             throw null;
                         }
                         // Same one-based membership test as index 18: "Wed" is position 2 but is
                         // looked up as 3.
                         boolean selected = ((Set) this.state.getValue()).contains(i2);
-                        boolean zF7 = $composer23.changedObject(this.state) | $composer23.changedInt(iF02);
-                        Object objP9 = $composer23.storedValue();
-                        if (zF7 || objP9 == ComposerDefaults.NONE) {
+                        boolean changed = $composer23.changedObject(this.state) | $composer23.changedInt(dayIndex);
+                        Object onClick = $composer23.storedValue();
+                        if (changed || onClick == ComposerDefaults.NONE) {
                             // Differs from index 18 only in the callback variant and the label
                             // key.
-                            objP9 = new IndexedListUpdater(iF02, 8, this.state);
-                            $composer23.storeValue(objP9);
+                            onClick = new IndexedListUpdater(dayIndex, 8, this.state);
+                            $composer23.storeValue(onClick);
                         }
-                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP9, ComposableLambdas.rememberLambda(683314189, new ActionDispatcher5(day2, 13), $composer23), null, false, null, null, null, null, null, $composer23, 384, 4088);
-                        iF02 = i2;
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) onClick, ComposableLambdas.rememberLambda(683314189, new ActionDispatcher5(day2, 13), $composer23), null, false, null, null, null, null, null, $composer23, 384, 4088);
+                        dayIndex = i2;
                     }
                 }
                 return Unit.INSTANCE;
@@ -537,13 +537,13 @@ public final class StateSlotContent implements Function3 {
                         // that exact string. Renaming a constant changes what matches.
                         boolean selected = Objects2.objectsEqualNullSafe((String) this.state.getValue(), connectionOption.name());
                         // The item key is the state holder plus the option's ordinal.
-                        boolean zF8 = $composer24.changedObject(this.state) | $composer24.changedInt(connectionOption.ordinal());
-                        Object objP10 = $composer24.storedValue();
-                        if (zF8 || objP10 == ComposerDefaults.NONE) {
-                            objP10 = new ActionRunnable(19, connectionOption, this.state);
-                            $composer24.storeValue(objP10);
+                        boolean changed = $composer24.changedObject(this.state) | $composer24.changedInt(connectionOption.ordinal());
+                        Object onClick = $composer24.storedValue();
+                        if (changed || onClick == ComposerDefaults.NONE) {
+                            onClick = new ActionRunnable(19, connectionOption, this.state);
+                            $composer24.storeValue(onClick);
                         }
-                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) objP10, ComposableLambdas.rememberLambda(-1136053811, new WordLabel(connectionOption.name()), $composer24), null, false, null, null, null, null, null, $composer24, 384, 4088);
+                        ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) onClick, ComposableLambdas.rememberLambda(-1136053811, new WordLabel(connectionOption.name()), $composer24), null, false, null, null, null, null, null, $composer24, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -560,12 +560,12 @@ public final class StateSlotContent implements Function3 {
                         // Each branch opens its own keyed group, and the single endGroup below
                         // closes whichever one was opened.
                         $composer25.beginGroup(-13161479);
-                        Object objP11 = $composer25.storedValue();
-                        if (objP11 == ComposerDefaults.NONE) {
-                            objP11 = new StateResetAction2(this.state, 1);
-                            $composer25.storeValue(objP11);
+                        Object onClick = $composer25.storedValue();
+                        if (onClick == ComposerDefaults.NONE) {
+                            onClick = new StateResetAction2(this.state, 1);
+                            $composer25.storeValue(onClick);
                         }
-                        ComposeUtils.secondaryButton((kotlin.jvm.functions.Function0) objP11, null, false, null, null, null, BorderTokens.ENTER_BY_HAND_CONTENT, $composer25, 805306374, 510);
+                        ComposeUtils.secondaryButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, BorderTokens.ENTER_BY_HAND_CONTENT, $composer25, 805306374, 510);
                     } else {
                         // The non-null branch opens an empty group so that both paths begin and
                         // end exactly one group.

@@ -32,21 +32,21 @@ public final class TabletUserCallback implements Function0 {
                 SecurityManager.getSettings().writeEncryptedFile(new File(SecurityManager.getDataDir(), "org-me.txt"), this.value);
                 Context context2 = TabletBackups.context;
                 RecordStore recordStore = SecurityManager.auditLog();
-                Person personE = ShipFileWriter.currentPerson();
+                Person person = ShipFileWriter.currentPerson();
                 // With no current person, or a person with a null id, an empty id is anonymized
                 // and used instead.
-                String str2 = "";
-                if (personE != null) {
-                    String str3 = personE.id;
-                    if (str3 != null) {
-                        str2 = str3;
+                String personId = "";
+                if (person != null) {
+                    String id = person.id;
+                    if (id != null) {
+                        personId = id;
                     }
                 }
-                String strF = ShipFileWriter.anonymize(str2);
+                String anonymizedId = ShipFileWriter.anonymize(personId);
                 Pair2[] pairs = new Pair2[2];
                 pairs[0] = new Pair2("event", "Tablet user set");
                 pairs[1] = new Pair2("person", ShipFileWriter.anonymize(this.value));
-                RecordStore.createEntryDefault(recordStore, "OC", strF, JsonMaps.mapOf(pairs));
+                RecordStore.createEntryDefault(recordStore, "OC", anonymizedId, JsonMaps.mapOf(pairs));
                 // The revision goes up by one after each successful set.
                 int i = ShipFileWriter.getRevision() + 1;
                 ShipFileWriter.revision.setValue(i);

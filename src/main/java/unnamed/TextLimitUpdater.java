@@ -9,11 +9,11 @@ public final class TextLimitUpdater implements Function0 {
     public final MessageSummary key;
     public final MutableState2 textState;
 
-    public TextLimitUpdater(MailViewModel mailViewModel, MessageSummary attachmentInfo2, MutableState2 mutableState2, int i) {
+    public TextLimitUpdater(MailViewModel mailViewModel, MessageSummary summary, MutableState2 textHolder, int i) {
         this.variant = i;
         this.viewModel = mailViewModel;
-        this.key = attachmentInfo2;
-        this.textState = mutableState2;
+        this.key = summary;
+        this.textState = textHolder;
     }
 
     /**
