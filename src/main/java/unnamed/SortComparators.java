@@ -50,23 +50,23 @@ public final class SortComparators implements Comparator {
                 // thrown.
                 Iterator it = ((List) ((Pair2) obj2).second).iterator();
                 if (it.hasNext()) {
-                    Comparable comparable = (Comparable) Long.valueOf(((CorrespondenceEntry) it.next()).at);
+                    Comparable maxOfSecond = Long.valueOf(((CorrespondenceEntry) it.next()).at);
                     while (it.hasNext()) {
-                        Comparable comparable2 = (Comparable) Long.valueOf(((CorrespondenceEntry) it.next()).at);
-                        if (comparable.compareTo(comparable2) < 0) {
-                            comparable = comparable2;
+                        Comparable candidate = Long.valueOf(((CorrespondenceEntry) it.next()).at);
+                        if (maxOfSecond.compareTo(candidate) < 0) {
+                            maxOfSecond = candidate;
                         }
                     }
                     Iterator it2 = ((List) ((Pair2) obj).second).iterator();
                     if (it2.hasNext()) {
-                        Comparable comparable3 = (Comparable) Long.valueOf(((CorrespondenceEntry) it2.next()).at);
+                        Comparable maxOfFirst = Long.valueOf(((CorrespondenceEntry) it2.next()).at);
                         while (it2.hasNext()) {
-                            Comparable comparable4 = (Comparable) Long.valueOf(((CorrespondenceEntry) it2.next()).at);
-                            if (comparable3.compareTo(comparable4) < 0) {
-                                comparable3 = comparable4;
+                            Comparable candidate = Long.valueOf(((CorrespondenceEntry) it2.next()).at);
+                            if (maxOfFirst.compareTo(candidate) < 0) {
+                                maxOfFirst = candidate;
                             }
                         }
-                        return comparable.compareTo(comparable3);
+                        return maxOfSecond.compareTo(maxOfFirst);
                     }
                 }
                 ExceptionThrower.throwNoSuchElement();

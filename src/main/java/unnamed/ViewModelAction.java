@@ -82,21 +82,21 @@ public final class ViewModelAction implements Function0 {
                 String networkLabel = mailViewModel.getNetworkName();
                 Locale locale = Locale.ROOT;
                 ArrayList<MemberInfo> members = new ArrayList<>(CollectionHelpers.sizeOrDefault(contents, 10));
-                for (kotlin.Triple mailContent : contents) {
-                    String loginId = (String) mailContent.getFirst();
-                    String str = (String) mailContent.getSecond();
-                    String role = (String) mailContent.getThird();
+                for (kotlin.Triple memberEntry : contents) {
+                    String loginId = (String) memberEntry.getFirst();
+                    String memberName = (String) memberEntry.getSecond();
+                    String role = (String) memberEntry.getThird();
                     // master and admin map to MASTER, client to CLIENT, and any other role to
                     // CREW.
                     MemberRole trailRole = (StringReplacer.sameText(role, "master") || StringReplacer.sameText(role, "admin")) ? MemberRole.MASTER : StringReplacer.sameText(role, "client") ? MemberRole.CLIENT : MemberRole.CREW;
-                    members.add(new MemberInfo(loginId, str, trailRole, ""));
+                    members.add(new MemberInfo(loginId, memberName, trailRole, ""));
                 }
                 ContactStore store = InboxRuleManager.getStore();
                 ArrayList<GroupInfo> groups = new ArrayList<>(CollectionHelpers.sizeOrDefault(namedGroups, 10));
-                for (Pair2 pair2 : namedGroups) {
-                    String str2 = (String) pair2.first;
-                    List groupMembers = (List) pair2.second;
-                    groups.add(new GroupInfo(str2, str2, groupMembers, false, "", 24));
+                for (Pair2 namedGroup : namedGroups) {
+                    String groupName = (String) namedGroup.first;
+                    List groupMembers = (List) namedGroup.second;
+                    groups.add(new GroupInfo(groupName, groupName, groupMembers, false, "", 24));
                 }
                 // The remove-and-refill happens while the store's monitor is held, so code that
                 // also locks on store never sees network contacts half replaced.
@@ -136,9 +136,9 @@ public final class ViewModelAction implements Function0 {
                         String roleLabel = memberInfo.role.name().toLowerCase(locale);
                         if (roleLabel.length() > 0) {
                             StringBuilder sb = new StringBuilder();
-                            String strValueOf = String.valueOf(roleLabel.charAt(0));
-                            String strUpperCase = strValueOf.toUpperCase(locale);
-                            sb.append(strUpperCase);
+                            String firstLetter = String.valueOf(roleLabel.charAt(0));
+                            String upperFirst = firstLetter.toUpperCase(locale);
+                            sb.append(upperFirst);
                             sb.append(roleLabel.substring(1));
                             roleLabel = sb.toString();
                         }
@@ -223,7 +223,7 @@ public final class ViewModelAction implements Function0 {
             }
             case 5: {
                 MailViewModel mailViewModel = this.viewModel;
-                StateCell parcelableMutableState = mailViewModel.notifier;
+                StateCell notifierState = mailViewModel.notifier;
                 String personaId = this.argument;
                 // The persona's signature is cleared before the persona itself is removed.
                 mailViewModel.container.mailPrefs.clearSignature("persona:".concat(personaId));
@@ -240,8 +240,8 @@ public final class ViewModelAction implements Function0 {
                 mailViewModel.saveVessel(ShipDetails.copy(vesselInfo, null, null, null, null, null, null, null, null, null, 0, null, personas, null, null,
                         null, 30719));
                 // If the removed persona is the one the notifier holds, the notifier is cleared.
-                if (ColorProfileUtils.areEqual((String) parcelableMutableState.getValue(), personaId)) {
-                    parcelableMutableState.setValue(null);
+                if (ColorProfileUtils.areEqual((String) notifierState.getValue(), personaId)) {
+                    notifierState.setValue(null);
                 }
                 return Unit.INSTANCE;
             }
