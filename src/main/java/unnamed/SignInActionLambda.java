@@ -80,17 +80,17 @@ public final class SignInActionLambda implements Function0 {
                 Function0<Unit> function0 = (Function0) obj;
                 String str = (String) obj3;
                 MutableState mutableState = (MutableState) obj4;
-                MutableState mutableState2 = (MutableState) obj2;
-                Object obj5 = null;
+                MutableState errorState = (MutableState) obj2;
+                Object outcome = null;
                 // Any throwable from linkAuthenticator is wrapped in Failure, so the error is
-                // shown in mutableState2 rather than propagated.
+                // shown in errorState rather than propagated.
                 try {
-                    obj5 = SecurityManager.linkAuthenticator(str, (String) mutableState.getValue(), z);
+                    outcome = SecurityManager.linkAuthenticator(str, (String) mutableState.getValue(), z);
                 } catch (Throwable th) {
-                    obj5 = new Failure(th);
+                    outcome = new Failure(th);
                 }
-                if (obj5 instanceof Failure) {
-                    Throwable exception = Result.exceptionOrNull(obj5);
+                if (outcome instanceof Failure) {
+                    Throwable exception = Result.exceptionOrNull(outcome);
                     // Only a CatalogueException supplies code and message; for example, code "E1"
                     // and message "bad" give "E1: bad". Any other failure gets the generic text.
                     if (exception instanceof CatalogueException) {
@@ -103,14 +103,14 @@ public final class SignInActionLambda implements Function0 {
                     } else {
                         message = "That did not work.";
                     }
-                    mutableState2.setValue(message);
+                    errorState.setValue(message);
                     break;
                 } else {
-                    // obj5 is not a Failure here, so this returns normally and obj5 is a Boolean.
-                    kotlin.ResultKt.throwOnFailure(obj5);
+                    // outcome is not a Failure here, so this returns normally and outcome is a Boolean.
+                    kotlin.ResultKt.throwOnFailure(outcome);
                     // true means the code was accepted and the callback runs. false means a
                     // mismatch, explained with the current clock.
-                    if (((Boolean) obj5).booleanValue()) {
+                    if (((Boolean) outcome).booleanValue()) {
                         function0.invoke();
                         break;
                     } else {
@@ -122,7 +122,7 @@ public final class SignInActionLambda implements Function0 {
                         String clock = MiscUtil.concatToBuilder(now.format(ofPattern), " (", now.getZone().getId(), "), ",
                                 now.withZoneSameInstant(ZoneOffset.UTC).format(ofPattern)).append(" UTC").toString();
                         String screenSizeClass2 = FiniteFieldElement.getScreenSizeClass();
-                        mutableState2.setValue(TextBuilders.concatToBuilder("That code does not match. Type the 6 digits the authenticator app shows right now (they change every 30 seconds). This ",
+                        errorState.setValue(TextBuilders.concatToBuilder("That code does not match. Type the 6 digits the authenticator app shows right now (they change every 30 seconds). This ",
                                 screenSizeClass, "'s clock reads ", clock,
                                 "; the app allows up to 2 hours of difference from the phone, so if the phone shows a time further away than that, set this ")
                                 .append(screenSizeClass2).append("'s date, time and time zone first.").toString());
@@ -157,16 +157,16 @@ public final class SignInActionLambda implements Function0 {
             // Kind 2 (a save on MailViewModel.scope through NotesSaveCoroutine, in no file) stands in
             // SignInActionLambdaUnstarted.
             default:
-                MailViewModel mailViewModel2 = (MailViewModel) obj4;
-                String str4 = ((MailAccount) obj2).email;
-                String str5 = (String) obj3;
-                Function0<Unit> function02 = (Function0) obj;
+                MailViewModel viewModel = (MailViewModel) obj4;
+                String email = ((MailAccount) obj2).email;
+                String folder = (String) obj3;
+                Function0<Unit> callback = (Function0) obj;
                 // flag false sets a status for the folder. flag true refreshes and opens the
                 // account's email folder instead.
                 if (!z) {
                     // Throws NullPointerException when the account has no email.
-                    str4.getClass();
-                    List<MailAccount> accountListFlow = mailViewModel2.accountListFlow();
+                    email.getClass();
+                    List<MailAccount> accountListFlow = viewModel.accountListFlow();
                     Iterator<MailAccount> it = accountListFlow.iterator();
                     Object candidate;
                     while (true) {
@@ -177,7 +177,7 @@ public final class SignInActionLambda implements Function0 {
                             candidate = it.next();
                             // Takes the first account whose email equals this one. With no match,
                             // the display name shown is empty.
-                            if (Objects2.objectsEqualNullSafe(((MailAccount) candidate).email, str4)) {
+                            if (Objects2.objectsEqualNullSafe(((MailAccount) candidate).email, email)) {
                                 break;
                             }
                         }
@@ -190,18 +190,18 @@ public final class SignInActionLambda implements Function0 {
                     String shownName = displayName == null ? "" : displayName;
                     // The label is the folder text, then " · ", then the display name; the mail
                     // shown is that account's folder (reportResults).
-                    mailViewModel2.reportResults(TextBuilders.join(StringUtils.replaceChars('/', str5, str5), " \u00b7 ", shownName), Lists.of(new Pair2(str4, str5)));
+                    viewModel.reportResults(TextBuilders.join(StringUtils.replaceChars('/', folder, folder), " \u00b7 ", shownName), Lists.of(new Pair2(email, folder)));
                 } else {
-                    mailViewModel2.resetAndRefresh();
+                    viewModel.resetAndRefresh();
                     // applySearch(null) runs only when a current title is set.
-                    boolean z2 = mailViewModel2.getCurrentTitle() != null;
-                    if (z2) {
-                        mailViewModel2.applySearch(null);
+                    boolean hasTitle = viewModel.getCurrentTitle() != null;
+                    if (hasTitle) {
+                        viewModel.applySearch(null);
                     }
-                    mailViewModel2.selectFolder(str4);
+                    viewModel.selectFolder(email);
                 }
                 // The callback runs in both branches, after the view-model changes.
-                function02.invoke();
+                callback.invoke();
                 break;
         }
         return unit;

@@ -36,7 +36,7 @@ public final class VesselCheckTask implements Function0 {
     public final Object invoke() {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.MutableState;
+        MutableState2 statusState = this.MutableState;
         Context context = this.Context;
         switch (i) {
             case 0:
@@ -60,7 +60,7 @@ public final class VesselCheckTask implements Function0 {
                 // A failed contact load falls back to the same object that results starts with, so
                 // the contact steps add nothing from it.
                 List list = (List) (contacts instanceof Failure ? results : contacts);
-                ArrayList arrayList = new ArrayList();
+                ArrayList parties = new ArrayList();
                 String vesselName = StringUtils.trim((String) map.get("vessel") != null ? (String) map.get("vessel") : "").toString();
                 // The prefix is removed before trimming, so "IMO 1234567" becomes "1234567". A
                 // value with spaces in front of "IMO" keeps the prefix.
@@ -70,7 +70,7 @@ public final class VesselCheckTask implements Function0 {
                 if (vesselName.length() > 0 || ImoNumbers.isValidImoNumber(imo)) {
                     String str = ImoNumbers.isValidImoNumber(imo) ? imo : "";
                     WatchType watchType = WatchType.VESSEL;
-                    arrayList.add(new Party(vesselName, watchType, str, null, "Own vessel", 8));
+                    parties.add(new Party(vesselName, watchType, str, null, "Own vessel", 8));
                 }
                 // Each profile entity is added only when its trimmed value is non-blank.
                 if (map.get("manager") != null) {
@@ -80,7 +80,7 @@ public final class VesselCheckTask implements Function0 {
                     }
                     if (manager != null) {
                         WatchType watchType2 = WatchType.ENTITY;
-                        arrayList.add(new Party(manager, watchType2, null, null, "Managing company", 12));
+                        parties.add(new Party(manager, watchType2, null, null, "Managing company", 12));
                     }
                 }
                 if (map.get("name") != null) {
@@ -91,7 +91,7 @@ public final class VesselCheckTask implements Function0 {
                     }
                     if (company != null) {
                         WatchType watchType3 = WatchType.ENTITY;
-                        arrayList.add(new Party(company, watchType3, null, null, "Own company", 12));
+                        parties.add(new Party(company, watchType3, null, null, "Own company", 12));
                     }
                 }
                 if (map.get("docHolder") != null) {
@@ -101,28 +101,28 @@ public final class VesselCheckTask implements Function0 {
                     }
                     if (docHolder != null) {
                         WatchType watchType4 = WatchType.ENTITY;
-                        arrayList.add(new Party(docHolder, watchType4, null, null, "DOC holder", 12));
+                        parties.add(new Party(docHolder, watchType4, null, null, "DOC holder", 12));
                     }
                 }
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList sensitiveContacts = new ArrayList();
                 // Only contacts whose kind is in SENSITIVE_KINDS are screened.
                 for (Object obj : list) {
                     if (set.contains(((GuessResult) obj).kind)) {
-                        arrayList2.add(obj);
+                        sensitiveContacts.add(obj);
                     }
                 }
-                Iterator it = arrayList2.iterator();
+                Iterator it = sensitiveContacts.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     GuessResult contact = (GuessResult) it.next();
-                    String str2 = contact.party;
+                    String partyName = contact.party;
                     // A contact with a blank company is screened under its own name.
-                    if (StringUtils.isBlank(str2)) {
-                        str2 = contact.name;
+                    if (StringUtils.isBlank(partyName)) {
+                        partyName = contact.name;
                     }
-                    String name = StringUtils.trim(str2).toString();
+                    String name = StringUtils.trim(partyName).toString();
                     String domain = StringUtils.removePrefix("www.", StringUtils.trim(StringUtils.substringAfter('@', contact.email, "")).toString().toLowerCase(Locale.ROOT));
                     // A free-mail domain is cleared so it is not screened as an entity.
                     if (domain.length() == 0 || EntityExtractor.freeMailDomains.contains(domain)) {
@@ -134,15 +134,15 @@ public final class VesselCheckTask implements Function0 {
                         // Kind "Broker (chartering)" with contact "Ops desk" gives "Broker: Ops
                         // desk".
                         String label = StringConcat.concat(StringUtils.substringBefore(kindLabel, " (", kindLabel), ": ", contact.name);
-                        arrayList.add(new Party(name, WatchType.ENTITY, null, domain, label, 4));
+                        parties.add(new Party(name, WatchType.ENTITY, null, domain, label, 4));
                     }
                 }
                 // The parties are merged before screening, and the size of the merged list is the
                 // count shown in the summary.
-                ArrayList list2 = EntityExtractor.dedupeEntities(arrayList);
+                ArrayList mergedParties = EntityExtractor.dedupeEntities(parties);
                 Object obj;
                 try {
-                    obj = SanctionsManager.INSTANCE.findMatches(context, list2);
+                    obj = SanctionsManager.INSTANCE.findMatches(context, mergedParties);
                 } catch (Throwable th) {
                     obj = new Failure(th);
                 }
@@ -155,16 +155,16 @@ public final class VesselCheckTask implements Function0 {
                     if (message == null) {
                         message = "The check did not run.";
                     }
-                    mutableState2.setValue(message);
+                    statusState.setValue(message);
                 }
-                ArrayList arrayList5 = new ArrayList();
+                ArrayList firmHits = new ArrayList();
                 for (Object obj3 : (List) results) {
                     // POSSIBLE hits are neither saved nor counted as firm matches.
                     if (((Hit) obj3).strength != MatchConfidence.POSSIBLE) {
-                        arrayList5.add(obj3);
+                        firmHits.add(obj3);
                     }
                 }
-                Iterator it5 = arrayList5.iterator();
+                Iterator it5 = firmHits.iterator();
                 while (it5.hasNext()) {
                     Hit hit = (Hit) it5.next();
                     try {
@@ -179,13 +179,13 @@ public final class VesselCheckTask implements Function0 {
                 // An empty party list takes precedence over the match summary, and a run with no
                 // firm hits reports the number of parties checked.
                 if (error == null) {
-                    mutableState2.setValue(list2.isEmpty() ? "Nothing to check yet: fill in the setup record and profile details first." : arrayList5.isEmpty() ? MiscUtil.concatWithInt(list2.size(), "Own vessel, company and parties checked (", "): no firm match.") : MiscUtil.concatIntString(arrayList5.size(), " firm match(es): see the cases below."));
+                    statusState.setValue(mergedParties.isEmpty() ? "Nothing to check yet: fill in the setup record and profile details first." : firmHits.isEmpty() ? MiscUtil.concatWithInt(mergedParties.size(), "Own vessel, company and parties checked (", "): no firm match.") : MiscUtil.concatIntString(firmHits.size(), " firm match(es): see the cases below."));
                 }
                 return unit;
             default:
                 // If no settings activity handles the intent, nothing happens and the state stays
                 // cleared.
-                mutableState2.setValue(null);
+                statusState.setValue(null);
                 try {
                     context.startActivity(ApkInstaller.unknownSourcesSettingsIntent(context));
                 } catch (ActivityNotFoundException unused) {
