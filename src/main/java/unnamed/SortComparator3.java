@@ -86,16 +86,16 @@ public final class SortComparator3 implements Comparator {
             case 22:
                 return Long.valueOf(((ScheduledSend) obj).scheduledFor).compareTo(((ScheduledSend) obj2).scheduledFor);
             case 23:
-                BriefItem message2 = (BriefItem) obj;
-                String str = message2.dueDate;
-                if (str == null) {
+                BriefItem itemA = (BriefItem) obj;
+                String dueA = itemA.dueDate;
+                if (dueA == null) {
                     // A missing key becomes "9999" and is compared as a string, so it sorts after
                     // any key that starts with a lower digit.
-                    str = "9999";
+                    dueA = "9999";
                 }
-                BriefItem message22 = (BriefItem) obj2;
-                String str2 = message22.dueDate;
-                return str.compareTo(str2 != null ? str2 : "9999");
+                BriefItem itemB = (BriefItem) obj2;
+                String dueB = itemB.dueDate;
+                return dueA.compareTo(dueB != null ? dueB : "9999");
             case 24:
                 return Long.valueOf(((ScheduledSend) obj).scheduledFor).compareTo(((ScheduledSend) obj2).scheduledFor);
             case 25:
@@ -107,9 +107,9 @@ public final class SortComparator3 implements Comparator {
             case 28:
                 ContactEntry contactEntry = (ContactEntry) obj;
                 // A blank name falls back to the address before the case-insensitive comparison.
-                String str3 = StringUtils.isBlank(contactEntry.name) ? contactEntry.address : contactEntry.name;
+                String nameOrAddress = StringUtils.isBlank(contactEntry.name) ? contactEntry.address : contactEntry.name;
                 Locale locale = Locale.ROOT;
-                String lowerCase = str3.toLowerCase(locale);
+                String lowerCase = nameOrAddress.toLowerCase(locale);
                 lowerCase.getClass();
                 ContactEntry contactEntry2 = (ContactEntry) obj2;
                 return lowerCase.compareTo((StringUtils.isBlank(contactEntry2.name) ? contactEntry2.address : contactEntry2.name).toLowerCase(locale));

@@ -90,23 +90,23 @@ public final class StemResult {
     public final String summarize() {
         String string;
         Iterable arrayList = this.rows;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
+        ArrayList rowTexts = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
         for (Object obj : arrayList) {
             StemHit stemHit = (StemHit) obj;
             Party party = stemHit.party;
             List list = stemHit.hits;
-            String str = party.name;
+            String label = party.name;
             // The label falls back from name to imo to domain, and domain is used even when it is
             // blank.
-            if (StringChecks.isBlank(str)) {
-                str = party.imo;
-                if (StringChecks.isBlank(str)) {
-                    str = party.domain;
+            if (StringChecks.isBlank(label)) {
+                label = party.imo;
+                if (StringChecks.isBlank(label)) {
+                    label = party.domain;
                 }
             }
             // At most the first three hits are listed, giving "role label: h1, h2, h3". A row with
             // no hits reads "role label: no match".
-            arrayList2.add(StringAndMathUtils.concatFive(stemHit.role, " ", str, ": ", list.isEmpty() ? "no match" : CollectionUtils.joinToString(CollectionUtils.take(list, 3), ", ", null, null, new DispatchFunction(1), 30)));
+            rowTexts.add(StringAndMathUtils.concatFive(stemHit.role, " ", label, ": ", list.isEmpty() ? "no match" : CollectionUtils.joinToString(CollectionUtils.take(list, 3), ", ", null, null, new DispatchFunction(1), 30)));
         }
         // LinkedHashMap keeps the CONCERN entries in redFlags iteration order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -118,10 +118,10 @@ public final class StemResult {
             }
         }
         Iterable<String> keys = linkedHashMap.keySet();
-        ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(keys, 10));
-        for (String str2 : keys) {
+        ArrayList concernTitles = new ArrayList(CollectionUtils2.sizeOrDefault(keys, 10));
+        for (String concern : keys) {
             List list2 = RedFlags.FLAGS;
-            str2.getClass();
+            concern.getClass();
             Iterator it2 = RedFlags.FLAGS.iterator();
             Object found;
             // Looks up the catalog entry by id with a linear search. An unknown id is shown as the
@@ -132,27 +132,27 @@ public final class StemResult {
                     break;
                 }
                 found = it2.next();
-                if (((RedFlag) found).id.equals(str2)) {
+                if (((RedFlag) found).id.equals(concern)) {
                     break;
                 }
             }
             RedFlag redFlag = (RedFlag) found;
             if (redFlag != null) {
-                str2 = redFlag.title;
+                concern = redFlag.title;
             }
-            arrayList3.add(str2);
+            concernTitles.add(concern);
         }
         List messages = Lists.builder();
-        ArrayList arrayList4 = this.places;
+        ArrayList riskNotes = this.places;
         // The risk-notes and AIS-concerns sections appear only when they have content.
-        if (!arrayList4.isEmpty()) {
-            messages.add("Risk notes: ".concat(CollectionUtils.joinToString(arrayList4, "; ", null, null, null, 62)));
+        if (!riskNotes.isEmpty()) {
+            messages.add("Risk notes: ".concat(CollectionUtils.joinToString(riskNotes, "; ", null, null, null, 62)));
         }
-        if (!arrayList3.isEmpty()) {
-            messages.add("AIS concerns: ".concat(CollectionUtils.joinToString(arrayList3, ", ", null, null, null, 62)));
+        if (!concernTitles.isEmpty()) {
+            messages.add("AIS concerns: ".concat(CollectionUtils.joinToString(concernTitles, ", ", null, null, null, 62)));
         }
         // Row texts come first, then risk notes, then AIS concerns, all joined by " · ".
-        String joined = CollectionUtils.joinToString(CollectionUtils.plus(arrayList2, Lists.build(messages)), " · ", null, null, null, 62);
+        String joined = CollectionUtils.joinToString(CollectionUtils.plus(rowTexts, Lists.build(messages)), " · ", null, null, null, 62);
         // The joined text is empty only when there are no rows, no places and no CONCERN flags.
         if (joined.length() == 0) {
             string = "No parties screened";

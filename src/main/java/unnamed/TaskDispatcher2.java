@@ -53,19 +53,19 @@ public final class TaskDispatcher2 implements Function1 {
             switch (this.variant) {
                 case 4:
                     AttachmentInfo attachmentInfo = (AttachmentInfo) this.first;
-                    AttachmentInfo attachmentInfo2 = (AttachmentInfo) this.second;
+                    AttachmentInfo replaced = (AttachmentInfo) this.second;
                     JSONObject jSONObject = (JSONObject) obj;
                     JSONArray jSONArray = new JSONArray();
                     // A missing netMsgs counts as empty. Every entry whose id equals
-                    // attachmentInfo2.id is dropped, duplicates included. getString throws if an
+                    // replaced.id is dropped, duplicates included. getString throws if an
                     // entry has no id.
                     JSONArray jSONArrayOrEmptyArray = ResultUtils.orEmptyArray(jSONObject.optJSONArray("netMsgs"));
                     int length = jSONArrayOrEmptyArray.length();
                     for (int i = 0; i < length; i++) {
-                        JSONObject jSONObject2 = jSONArrayOrEmptyArray.getJSONObject(i);
-                        jSONObject2.getClass();
-                        if (!Objects2.objectsEqualNullSafe(jSONObject2.getString("id"), attachmentInfo2.id)) {
-                            jSONArray.put(jSONObject2);
+                        JSONObject entry = jSONArrayOrEmptyArray.getJSONObject(i);
+                        entry.getClass();
+                        if (!Objects2.objectsEqualNullSafe(entry.getString("id"), replaced.id)) {
+                            jSONArray.put(entry);
                         }
                     }
                     // The new entry goes at the end, so a replaced message moves to the last
@@ -76,9 +76,9 @@ public final class TaskDispatcher2 implements Function1 {
                     while (attachments.hasNext()) {
                         AttachmentRecord attachmentRecord = (AttachmentRecord) attachments.next();
                         attachmentRecord.getClass();
-                        JSONObject jSONObject3 = new JSONObject().put("name", attachmentRecord.name).put("mime", attachmentRecord.mime).put("ref", attachmentRecord.ref).put("size", attachmentRecord.size());
-                        jSONObject3.getClass();
-                        jSONArray2.put(jSONObject3);
+                        JSONObject attachmentJson = new JSONObject().put("name", attachmentRecord.name).put("mime", attachmentRecord.mime).put("ref", attachmentRecord.ref).put("size", attachmentRecord.size());
+                        attachmentJson.getClass();
+                        jSONArray2.put(attachmentJson);
                     }
                     JSONObject jSONObjectPut = jSONObjectB.put("att", jSONArray2);
                     jSONObjectPut.getClass();
@@ -116,21 +116,21 @@ public final class TaskDispatcher2 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 22:
-                    String str3 = ((RecordCategory) this.first).key;
+                    String categoryKey = ((RecordCategory) this.first).key;
                     MutableState mutableState = (MutableState) this.second;
                     // Checked adds the key and unchecked removes it. A new Set is stored, so the
                     // state sees a changed value.
-                    mutableState.setValue(((Boolean) obj).booleanValue() ? kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), str3)
-                            : kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), str3));
+                    mutableState.setValue(((Boolean) obj).booleanValue() ? kotlin.collections.SetsKt.plus((Set) mutableState.getValue(), categoryKey)
+                            : kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), categoryKey));
                     return Unit.INSTANCE;
                 default:
                     Function1 function12 = (Function1) this.first;
                     ReportField reportField = (ReportField) this.second;
-                    String str4 = (String) obj;
-                    str4.getClass();
+                    String text = (String) obj;
+                    text.getClass();
                     // LINES input keeps at most 4000 characters and other input 300. For example,
                     // 500 characters in a single-line field become 300.
-                    function12.invoke(StringUtils.take(reportField.inputKind == InputKind.LINES ? 4000 : 300, str4));
+                    function12.invoke(StringUtils.take(reportField.inputKind == InputKind.LINES ? 4000 : 300, text));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
