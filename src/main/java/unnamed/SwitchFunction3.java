@@ -41,38 +41,38 @@ public final class SwitchFunction3 implements Function1 {
             // Modes 2, 3, 15, 18 and 19 (a serializer's description settings, Compose's text field state restorer, an
             // unimplemented stub, an empty placement block) are library code, moved to SwitchFunction3LibraryCopies.
             case 1: {
-                LabeledRecord it2 = (LabeledRecord) obj;
-                String label = it2.label;
+                LabeledRecord record = (LabeledRecord) obj;
+                String label = record.label;
                 // Fall back to "<source>-<serial>" when the record has no label
                 if (StringUtils.isBlank(label)) {
                     // For example, source "inbox" with serial 7 gives "inbox-7".
-                    label = new StringBuilder(it2.source).append("-").append(it2.serial).toString();
+                    label = new StringBuilder(record.source).append("-").append(record.serial).toString();
                 }
                 return label;
             }
             case 11:
-                File it10 = (File) obj;
+                File file = (File) obj;
                 // Modes 11 and 12 give the same result: true only for an existing regular file,
                 // and false for directories and missing paths.
-                return Boolean.valueOf(it10.isFile());
+                return Boolean.valueOf(file.isFile());
             case 12:
-                File it11 = (File) obj;
-                return Boolean.valueOf(it11.isFile());
+                File path = (File) obj;
+                return Boolean.valueOf(path.isFile());
             case 13:
                 Map.Entry entry = (Map.Entry) obj;
                 // The value comes before the key, so key "b" with value 3 gives "3 b".
                 return entry.getValue() + " " + entry.getKey();
             case 14:
-                RecordEntry it12 = (RecordEntry) obj;
-                return it12.id;
+                RecordEntry recordEntry = (RecordEntry) obj;
+                return recordEntry.id;
             case 16: {
                 String it = (String) obj;
                 // Each replacement runs on the previous result, so reordering the steps can change
                 // the output. The bullet check sees the raw line, and when it matches, the first
                 // two characters are replaced by "• ".
-                String it13 = Markdown.isBulletItem(it) ? "• ".concat(it.substring(2)) : it;
+                String bulleted = Markdown.isBulletItem(it) ? "• ".concat(it.substring(2)) : it;
                 Regex serializableRegex = Markdown.linkPattern;
-                String replaceAll = serializableRegex.replace(it13, "$1 ($2)");
+                String replaceAll = serializableRegex.replace(bulleted, "$1 ($2)");
                 Regex serializableRegex2 = Markdown.boldPattern;
                 String replaceAll2 = serializableRegex2.replace(replaceAll, "$1");
                 Regex serializableRegex3 = Markdown.underlinePattern;
@@ -88,17 +88,17 @@ public final class SwitchFunction3 implements Function1 {
                 return Markdown.convertInline(text);
             }
             case 20:
-                Condition it14 = (Condition) obj;
+                Condition condition = (Condition) obj;
                 Rule.Companion ruleSerializer = Rule.Companion;
                 // Locale.ROOT keeps the lowercased field name the same on every device locale. For
                 // example, field "Subject", operator "contains" and value "ship" give: subject
                 // contains "ship".
-                String lowerCase = it14.field.label.toLowerCase(Locale.ROOT);
-                return ParamHelpers.buildFour(lowerCase, " ", it14.op.label, " \"", it14.value).append("\"").toString();
+                String lowerCase = condition.field.label.toLowerCase(Locale.ROOT);
+                return ParamHelpers.buildFour(lowerCase, " ", condition.op.label, " \"", condition.value).append("\"").toString();
             default:
-                Action it15 = (Action) obj;
+                Action action = (Action) obj;
                 Rule.Companion ruleSerializer2 = Rule.Companion;
-                return it15.label();
+                return action.label();
         }
     }
 }

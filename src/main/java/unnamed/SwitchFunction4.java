@@ -59,10 +59,10 @@ public final class SwitchFunction4 implements Function1 {
                 return flag;
             }
             case 10: {
-                kotlinx.serialization.json.JsonBuilder issue = (kotlinx.serialization.json.JsonBuilder) p1;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) p1;
                 // This case sets both flags, while case 12 sets only ignoreUnknownKeys.
-                issue.setIgnoreUnknownKeys(true);
-                issue.setEncodeDefaults(true);
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 p1 = unit;
                 return p1;
             }
@@ -72,8 +72,8 @@ public final class SwitchFunction4 implements Function1 {
                 return p1;
             }
             case 12: {
-                kotlinx.serialization.json.JsonBuilder alert = (kotlinx.serialization.json.JsonBuilder) p1;
-                alert.setIgnoreUnknownKeys(true);
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) p1;
+                builder.setIgnoreUnknownKeys(true);
                 p1 = unit;
                 return p1;
             }
@@ -87,26 +87,26 @@ public final class SwitchFunction4 implements Function1 {
                 return number;
             }
             case 18: {
-                MailAccount item7 = (MailAccount) p1;
-                p1 = TextConcat.concat(item7.name, " <", item7.address, ">");
+                MailAccount account = (MailAccount) p1;
+                p1 = TextConcat.concat(account.name, " <", account.address, ">");
                 return p1;
             }
             case 19: {
-                MailAccount slot = (MailAccount) p1;
-                p1 = slot.address;
+                MailAccount account = (MailAccount) p1;
+                p1 = account.address;
                 return p1;
             }
             case 20: {
-                MailAccount item8 = (MailAccount) p1;
-                p1 = item8.address;
+                MailAccount account = (MailAccount) p1;
+                p1 = account.address;
                 return p1;
             }
             case 21:
                 p1 = ((TextBlock) p1).text();
                 return p1;
             case 22: {
-                MatchResult it2 = (MatchResult) p1;
-                CharSequence found = (CharSequence) (it2.getGroupValues()).get(1);
+                MatchResult match = (MatchResult) p1;
+                CharSequence found = (CharSequence) (match.getGroupValues()).get(1);
                 // Splits the first group on runs of whitespace.
                 Iterable words = new Regex("\\s+").split(found, 0);
                 ArrayList kept = new ArrayList();
@@ -129,18 +129,18 @@ public final class SwitchFunction4 implements Function1 {
                 return p1;
             }
             case 23: {
-                String it3 = (String) p1;
+                String text = (String) p1;
                 // Produces true for strings of length 3 or more.
-                p1 = Boolean.valueOf(it3.length() >= 3);
+                p1 = Boolean.valueOf(text.length() >= 3);
                 return p1;
             }
             case 24: {
-                MatchResult it4 = (MatchResult) p1;
-                CharSequence amountRaw = (CharSequence) (it4.getGroupValues()).get(1);
+                MatchResult match = (MatchResult) p1;
+                CharSequence amountRaw = (CharSequence) (match.getGroupValues()).get(1);
                 // When group 1 is empty, group 2 is used instead. Commas are removed before
                 // parsing, so "1,234.5" parses as 1234.5.
                 Number amount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) (amountRaw.length() == 0
-                        ? (String) (it4.getGroupValues()).get(2)
+                        ? (String) (match.getGroupValues()).get(2)
                         : amountRaw), ",", "", false));
                 // Text that does not parse gives null. Otherwise the number has two decimals, as
                 // in 1234.5 becoming "1234.50", with the decimal separator taken from the default
@@ -151,18 +151,18 @@ public final class SwitchFunction4 implements Function1 {
                 return p1;
             }
             case 25: {
-                MatchResult it7 = (MatchResult) p1;
+                MatchResult match = (MatchResult) p1;
                 // Upper-casing uses Locale.ROOT, so the result does not depend on the device
                 // language.
-                String upper = ((String) (it7.getGroupValues()).get(1)).toUpperCase(Locale.ROOT);
+                String upper = ((String) (match.getGroupValues()).get(1)).toUpperCase(Locale.ROOT);
                 p1 = StringUtils.trimEnd(upper, '.', ',', ')');
                 return p1;
             }
             case 26: {
-                String element2 = (String) p1;
+                String text = (String) p1;
                 // Returns true at the first digit found; an empty string gives false.
-                for (int i5 = 0; i5 < element2.length(); i5 += 1) {
-                    if (Character.isDigit(element2.charAt(i5))) {
+                for (int i5 = 0; i5 < text.length(); i5 += 1) {
+                    if (Character.isDigit(text.charAt(i5))) {
                         p1 = Boolean.valueOf(true);
                         return p1;
                     }
@@ -171,8 +171,8 @@ public final class SwitchFunction4 implements Function1 {
                 return p1;
             }
             default: {
-                File it8 = (File) p1;
-                p1 = Boolean.valueOf(it8.isFile());
+                File file = (File) p1;
+                p1 = Boolean.valueOf(file.isFile());
                 return p1;
             }
         }

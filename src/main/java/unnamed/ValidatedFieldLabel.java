@@ -29,7 +29,7 @@ public final class ValidatedFieldLabel implements Function2 {
         boolean z = false;
         // When true, the first wording of each pair is used: vessel labels, the reopen reason, or
         // approve. When false, it is the branch or site label, the closing note, or return.
-        boolean z2 = this.vesselFlag;
+        boolean vessel = this.vesselFlag;
         switch (i2) {
             case 0:
                 composer = (Composer) obj;
@@ -38,7 +38,7 @@ public final class ValidatedFieldLabel implements Function2 {
                 // false and i=3 gives true. Text is emitted only when S returns true, otherwise V
                 // is called, and both paths return Unit.
                 if (composer.S(i3 & 1, (i3 & 3) != 2 ? z = true : false)) {
-                    if (z2) {
+                    if (vessel) {
                         text = "Vessel name";
                     } else {
                         text = "Branch or site name";
@@ -53,7 +53,7 @@ public final class ValidatedFieldLabel implements Function2 {
                 int i4 = (Integer) i;
                 if (composer.S(i4 & 1, (i4 & 3) != 2 ? z = true : false)) {
                     String text2;
-                    if (z2) {
+                    if (vessel) {
                         text2 = "Vessel (optional)";
                     } else {
                         text2 = "Branch or site (optional)";
@@ -67,7 +67,7 @@ public final class ValidatedFieldLabel implements Function2 {
                 aComposer = (Composer) obj;
                 int i5 = (Integer) i;
                 if (aComposer.S(i5 & 1, (i5 & 3) != 2 ? z = true : false)) {
-                    if (z2) {
+                    if (vessel) {
                         text = "Why it is reopened *";
                     } else {
                         text = "Closing note *";
@@ -81,7 +81,7 @@ public final class ValidatedFieldLabel implements Function2 {
                 aComposer = (Composer) obj;
                 int i6 = (Integer) i;
                 if (aComposer.S(i6 & 1, (i6 & 3) != 2 ? z = true : false)) {
-                    if (z2) {
+                    if (vessel) {
                         text = "Approve this outside mail?";
                     } else {
                         text = "Return this outside mail?";
