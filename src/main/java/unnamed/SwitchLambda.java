@@ -372,7 +372,7 @@ public final class SwitchLambda implements Function2 {
                             pq.f0();
                             throw null;
                         }
-                        String str5 = (String) next2;
+                        String tabLabel = (String) next2;
                         boolean isSelected = ((Number) selected.getValue()).intValue() == i5;
                         boolean indexChanged = composer.d(i5);
                         Object remembered = composer.P();
@@ -382,7 +382,7 @@ public final class SwitchLambda implements Function2 {
                             remembered = new IndexedListUpdater(i5, 4, (MutableState) selected);
                             composer.k0(remembered);
                         }
-                        om6.b(isSelected, (Function0) remembered, null, false, eq.U0(275315770, new TextContent(str5, 8), composer), 0L, 0L, composer, 24576);
+                        om6.b(isSelected, (Function0) remembered, null, false, eq.U0(275315770, new TextContent(tabLabel, 8), composer), 0L, 0L, composer, 24576);
                         i5 = i6;
                     }
                 } else {
@@ -536,11 +536,11 @@ public final class SwitchLambda implements Function2 {
                 ic2 composer = (ic2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    String str7 = option.label;
+                    String optionLabel = option.label;
                     // The label is followed by the thread count in parentheses, for example "7 days
                     // (3)". The count is recomputed on every call that reaches this line.
                     int size = model.listThreadsByPeriod(option).size();
-                    rt6.b(new StringBuilder(str7).append(" (").append(size).append(")").toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    rt6.b(new StringBuilder(optionLabel).append(" (").append(size).append(")").toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -579,16 +579,16 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                NoteRecord ff = (NoteRecord) this.first;
+                NoteRecord note = (NoteRecord) this.first;
                 Context context = (Context) this.second;
                 ic2 composer = (ic2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    q64 q1 = at2.K(n64.a, 14.0F);
+                    q64 padded = at2.K(n64.a, 14.0F);
                     mp0 measurePolicy = kp0.a(fr.c, a75.M, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     qt4 locals = composer.l();
-                    q64 q2 = fs.Q(composer, q1);
+                    q64 materialized = fs.Q(composer, padded);
                     tw0.g.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -601,20 +601,20 @@ public final class SwitchLambda implements Function2 {
                     Integer compositeKey = hashCode;
                     fv6.j(a75.Y, composer, compositeKey);
                     fv6.i(composer, a75.Z);
-                    fv6.j(a75.V, composer, q2);
-                    String b3 = ff.noteTitle;
-                    String body = ff.noteBody;
+                    fv6.j(a75.V, composer, materialized);
+                    String title = note.noteTitle;
+                    String body = note.noteBody;
                     // The title falls back first to body passed through ri6.o1 with 40, and then
                     // to "Untitled" when ri6.P0 holds for both.
-                    if (ri6.P0(b3)) {
-                        b3 = ri6.o1(40, body);
-                        if (ri6.P0(b3)) {
-                            b3 = "Untitled";
+                    if (ri6.P0(title)) {
+                        title = ri6.o1(40, body);
+                        if (ri6.P0(title)) {
+                            title = "Untitled";
                         }
                     }
                     fo1 typographyLocal = g37.a;
                     pu6 h = ((e37) composer.j(typographyLocal)).h;
-                    rt6.b(b3, null, 0L, 0L, s82.B, null, 0L, null, null, 0L, 2, false, 1, 0, h, composer, 1572864, 24960, 110526);
+                    rt6.b(title, null, 0L, 0L, s82.B, null, 0L, null, null, 0L, 2, false, 1, 0, h, composer, 1572864, 24960, 110526);
                     // The body line is skipped when ri6.P0 holds for the body. The date line below
                     // is always drawn.
                     if (ri6.P0(body)) {
@@ -626,9 +626,9 @@ public final class SwitchLambda implements Function2 {
                         rt6.b(body, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, k, composer, 0, 24960, 110586);
                         composer.p(false);
                     }
-                    String s2 = ColorProfileUtils.formatRelativeDate(context, ff.updatedAt);
+                    String updatedText = ColorProfileUtils.formatRelativeDate(context, note.updatedAt);
                     pu6 dateStyle = ((e37) composer.j(typographyLocal)).o;
-                    rt6.b(s2, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                    rt6.b(updatedText, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
                     composer.V();
