@@ -58,12 +58,12 @@ public final class SettingsUpdater implements Function1 {
             }
 
             default -> {
-                boolean b = (Boolean) obj;
+                boolean checked = (Boolean) obj;
                 m = target;
 
                 // true maps to level 1 and false maps to level 2.
-                var value2 = b ? 1 : 2;
-                m.level$delegate.setValue(value2);
+                var level = checked ? 1 : 2;
+                m.level$delegate.setValue(level);
             }
 
         }

@@ -536,11 +536,11 @@ public abstract class SetupScreens {
                 NodeUpdater.set(setModifier, composer, materialized1);
                 ComposeKey composeKey2 = LocalScreeningState.tokenKey;
                 TextComposables.Text(label2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey2)).bodyLarge, composer, 0, 0, 131070);
-                String str2 = (String) domainState2.getValue();
-                if (StringUtils.isBlank(str2)) {
-                    str2 = "yourcompany.com";
+                String companyDomain = (String) domainState2.getValue();
+                if (StringUtils.isBlank(companyDomain)) {
+                    companyDomain = "yourcompany.com";
                 }
-                String address = local + "@" + str2;
+                String address = local + "@" + companyDomain;
                 TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(composeKey2)).labelMedium;
                 TextComposables.Text(address, null, ((Metrics) composer.consume(ColorKey.LOCAL)).small, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 // The first end closes the label column and the second closes the row node.

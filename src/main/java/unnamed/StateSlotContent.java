@@ -43,21 +43,21 @@ public final class StateSlotContent implements Function3 {
             // In each pair the first element is the code compared with the state, and the second
             // is the label passed to the item's content lambda.
             for (Pair2 pair2 : (List<Pair2>) ListFactory.asList(new Pair2[]{new Pair2("in", "India (zoho.in)"), new Pair2("com", "Elsewhere (zoho.com)"), new Pair2("eu", "Europe (zoho.eu)")})) {
-                String str = (String) pair2.first;
-                String str2 = (String) pair2.second;
+                String code = (String) pair2.first;
+                String label = (String) pair2.second;
                 MutableState2 mutableState2 = this.state;
-                boolean selected = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), str);
+                boolean selected = Objects2.objectsEqualNullSafe((String) mutableState2.getValue(), code);
                 // The non-short-circuit | runs both changed checks every time. The callback is
                 // rebuilt when either the state holder or the code differs.
-                boolean changed = composer.changedObject(mutableState2) | composer.changedObject(str);
+                boolean changed = composer.changedObject(mutableState2) | composer.changedObject(code);
                 Object onClick = composer.storedValue();
                 // A stored callback is reused unless a key changed or the slot still holds the
                 // empty marker.
                 if (changed || onClick == ComposerDefaults.NONE) {
-                    onClick = new ImoTrailSetter(str, mutableState2, 15);
+                    onClick = new ImoTrailSetter(code, mutableState2, 15);
                     composer.storeValue(onClick);
                 }
-                ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) onClick, ComposableLambdas.rememberLambda(200522754, new ActionDispatcher5(str2, 26), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                ButtonBar.selectableItem(selected, (kotlin.jvm.functions.Function0) onClick, ComposableLambdas.rememberLambda(200522754, new ActionDispatcher5(label, 26), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
         } else {
             composer.skipGroup();
