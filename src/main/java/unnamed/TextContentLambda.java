@@ -32,8 +32,7 @@ public final class TextContentLambda implements Function2 {
                 // Drawing happens only when S returns true. Otherwise V is called and the text is
                 // not passed on.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    String str = this.val$text;
-                    rt6.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    rt6.b(this.val$text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -53,8 +52,7 @@ public final class TextContentLambda implements Function2 {
                 ic2 composer3 = (ic2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    String str2 = this.val$text;
-                    rt6.b(str2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    rt6.b(this.val$text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.V();
                 }
@@ -72,10 +70,9 @@ public final class TextContentLambda implements Function2 {
                     }
                     AtomicInteger lastId = m16.a;
                     an0 semantics = new an0((Function1) P);
-                    String str3 = this.val$text;
                     // Passing semantics as the second argument goes with 262140 in place of
                     // 262142.
-                    rt6.b(str3, semantics, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
+                    rt6.b(this.val$text, semantics, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262140);
                 } else {
                     composer4.V();
                 }
@@ -84,8 +81,7 @@ public final class TextContentLambda implements Function2 {
                 ic2 composer5 = (ic2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    String str4 = this.val$text;
-                    rt6.b(str4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    rt6.b(this.val$text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.V();
                 }
@@ -94,10 +90,9 @@ public final class TextContentLambda implements Function2 {
                 ic2 composer6 = (ic2) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    String str5 = this.val$text;
                     // The extra 2 and 1 go with 24960 and 241662. Change the values and these
                     // integers together.
-                    rt6.b(str5, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 0, 24960, 241662);
+                    rt6.b(this.val$text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 0, 24960, 241662);
                 } else {
                     composer6.V();
                 }
@@ -106,9 +101,8 @@ public final class TextContentLambda implements Function2 {
                 ic2 composer7 = (ic2) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer7.S(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    String str6 = this.val$text;
                     // Likewise, the 1 here goes with 27648 and 237566.
-                    rt6.b(str6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer7, 0, 27648, 237566);
+                    rt6.b(this.val$text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer7, 0, 27648, 237566);
                 } else {
                     composer7.V();
                 }
@@ -131,8 +125,7 @@ public final class TextContentLambda implements Function2 {
                 ic2 composer9 = (ic2) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    String str8 = this.val$text;
-                    rt6.b(str8, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    rt6.b(this.val$text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.V();
                 }

@@ -45,7 +45,7 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
         // against it.
         String companyDomain = EmailDomains.getCompanyDomain(messageSummary.fromAddress);
         MailViewModel mailViewModel = this.viewModel;
-        boolean z = this.includeAll;
+        boolean keepAll = this.includeAll;
         Object result;
         try {
             MailCacheHelper store = mailViewModel.container.searchDb;
@@ -65,16 +65,16 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
                 MessageSummary messageSummary2 = (MessageSummary) next;
                 // The window ends at this message's own date. 15811200000 ms is exactly 183 days,
                 // and both bounds are inclusive, so later messages never match.
-                long j = messageSummary.date;
-                long j2 = messageSummary2.date;
+                long windowEnd = messageSummary.date;
+                long candidateDate = messageSummary2.date;
                 // within roughly the last six months, a quote-like subject, and not the message itself (its account, folder and
                 // uid: another account's or folder's mail may have the same uid)
-                if (j - 15811200000L <= j2 && j2 <= j && InvoiceQuoteComparer.QUOTE_WORDS_PATTERN.containsMatchIn(messageSummary2.subject)
+                if (windowEnd - 15811200000L <= candidateDate && candidateDate <= windowEnd && InvoiceQuoteComparer.QUOTE_WORDS_PATTERN.containsMatchIn(messageSummary2.subject)
                         && !ScheduleHelper.messageKey(messageSummary2).equals(ScheduleHelper.messageKey(messageSummary))) {
                     // Without includeAll, a message is kept only if its sender or at least one
                     // recipient shares the company domain. A message with a null or empty recipient
                     // list is dropped unless its sender matches.
-                    if (!z) {
+                    if (!keepAll) {
                         Set set2 = EmailDomains.freeEmailDomains;
                         if (!EmailDomains.getCompanyDomain(messageSummary2.fromAddress).equals(companyDomain)) {
                             List<String> list = messageSummary2.recipients;
@@ -93,7 +93,7 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
                 }
             }
             // Sorted first, then capped at 40 results with includeAll and 20 without.
-            result = CollectionUtils.take(CollectionUtils.sortedWith(arrayList, new SortComparator(7)), z ? 40 : 20);
+            result = CollectionUtils.take(CollectionUtils.sortedWith(arrayList, new SortComparator(7)), keepAll ? 40 : 20);
         } catch (Throwable th) {
             // Any throwable, including one from the store, is turned into an empty list instead of
             // propagating.
