@@ -91,19 +91,19 @@ public final class SubmitLaytimeForm implements Function0 {
             }
             default: {
                 LaytimeClock clock = (LaytimeClock) this.owner;
-                Function0 function0 = (Function0) this.callback;
-                MutableState mutableState = (MutableState) this.context;
+                Function0 onSaved = (Function0) this.callback;
+                MutableState errorState = (MutableState) this.context;
                 Long norTendered = MailScreensKt.parseEpochMillis((String) this.emailError.getValue());
                 Double laytimeHours = NumberParser.toDoubleOrNull(StringUtils.trim((String) this.notice.getValue()).toString());
                 // Commas are removed before parsing, so "15,000" reads as 15000. The laytime hours
                 // get no such treatment.
                 Double demurrage = NumberParser.toDoubleOrNull(StringReplacer.replace(StringUtils.trim((String) this.emailInput.getValue()).toString(), ",", ""));
                 String completedText = StringUtils.trim((String) this.submitting.getValue()).toString();
-                String str = completedText.length() > 0 ? completedText : null;
+                String completedOrNull = completedText.length() > 0 ? completedText : null;
                 // null when left blank, -1 when it could not be parsed
                 Long completed;
-                if (str != null) {
-                    Long parsedCompleted = MailScreensKt.parseEpochMillis(str);
+                if (completedOrNull != null) {
+                    Long parsedCompleted = MailScreensKt.parseEpochMillis(completedOrNull);
                     completed = parsedCompleted != null ? parsedCompleted.longValue() : -1L;
                 } else {
                     completed = null;
@@ -132,46 +132,46 @@ public final class SubmitLaytimeForm implements Function0 {
                         error = "Despatch per day: a number, 0 for none, or blank.";
                     } else {
                         String port = StringUtils.trim((String) this.portInput.getValue()).toString();
-                        long longValue = norTendered.longValue();
-                        double doubleValue = laytimeHours.doubleValue();
+                        long norTenderedAt = norTendered.longValue();
+                        double allowedHours = laytimeHours.doubleValue();
                         // A blank or unparseable allowance becomes 6.0, and a negative one becomes
                         // 0.0.
                         Double allowance = NumberParser.toDoubleOrNull(StringUtils.trim((String) this.laytimeAllowedInput.getValue()).toString());
-                        double doubleValue2;
+                        double turnTimeHours;
                         if (allowance != null) {
-                            doubleValue2 = allowance.doubleValue();
-                            if (doubleValue2 < 0.0) {
-                                doubleValue2 = 0.0;
+                            turnTimeHours = allowance.doubleValue();
+                            if (turnTimeHours < 0.0) {
+                                turnTimeHours = 0.0;
                             }
                         } else {
-                            doubleValue2 = 6.0d;
+                            turnTimeHours = 6.0d;
                         }
-                        double doubleValue3 = demurrage.doubleValue();
+                        double demurragePerDay = demurrage.doubleValue();
                         String currency = StringUtils.trim((String) this.currencyInput.getValue()).toString();
                         // A blank currency defaults to "USD".
                         if (currency.length() == 0) {
                             currency = "USD";
                         }
-                        boolean booleanValue = ((Boolean) this.completedFlag.getValue()).booleanValue();
-                        List list = (List) this.holidaysInput.getValue();
+                        boolean onceOnDemurrage = ((Boolean) this.completedFlag.getValue()).booleanValue();
+                        List stoppages = (List) this.holidaysInput.getValue();
                         Number despatch = NumberParser.toDoubleOrNull(StringReplacer.replace(StringUtils.trim((String) this.norInput.getValue()).toString(), ",", ""));
                         // 0 despatch is passed on as -1
-                        double doubleValue4 = 0.0d;
+                        double despatchPerDay = 0.0d;
                         // Blank gives 0.0 and "0" gives -1.0, so the two stay distinct. "1,200"
                         // gives 1200.0.
                         if (despatch != null) {
                             double despatchValue = despatch.doubleValue();
-                            doubleValue4 = despatchValue == 0.0d ? -1.0d : despatchValue;
+                            despatchPerDay = despatchValue == 0.0d ? -1.0d : despatchValue;
                         }
                         // A null result from startLaytimeClock means the clock was stored.
-                        error = MailViewModel.startLaytimeClock(clock.copy(clock.id, clock.fileId, port, longValue, doubleValue, doubleValue2, doubleValue3, doubleValue4, booleanValue, currency, list, completed, clock.created));
+                        error = MailViewModel.startLaytimeClock(clock.copy(clock.id, clock.fileId, port, norTenderedAt, allowedHours, turnTimeHours, demurragePerDay, despatchPerDay, onceOnDemurrage, currency, stoppages, completed, clock.created));
                     }
                 }
                 // The error, or null, is stored first. The callback runs only when the stored
                 // value is null.
-                mutableState.setValue(error);
-                if (((String) mutableState.getValue()) == null) {
-                    function0.invoke();
+                errorState.setValue(error);
+                if (((String) errorState.getValue()) == null) {
+                    onSaved.invoke();
                 }
                 return Unit.INSTANCE;
             }
