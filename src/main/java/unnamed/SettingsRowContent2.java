@@ -69,32 +69,32 @@ public final class SettingsRowContent2 implements Function3 {
                 TextComposables.render(ArcHelper.concat3(MatchConfidence.label(matchConfidence), "  \u00b7  ", hit.describe()), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).titleSmall, composer, 0, 0, 131066);
                 TextComposables.render(hit.matchedName, null, j, 0L, DividerStyle.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).bodyLarge, composer, 1572864, 0, 131002);
                 Party p2 = p;
-                String str = p2.name;
-                String str2 = p2.imo;
+                String name = p2.name;
+                String imo = p2.imo;
                 // A blank IMO is dropped so that a bare "IMO " is never shown.
-                if (StringUtils.isBlank(str2)) {
-                    str2 = null;
+                if (StringUtils.isBlank(imo)) {
+                    imo = null;
                 }
-                String strConcat = str2 != null ? "IMO ".concat(str2) : null;
-                String str3 = p2.domain;
+                String imoText = imo != null ? "IMO ".concat(imo) : null;
+                String domain = p2.domain;
                 // Collects name, "IMO " plus the IMO, and domain, then drops blank entries and
                 // joins the rest with ", ". For example, name "A", IMO "9" and domain "b.org" give
                 // "A, IMO 9, b.org".
-                ArrayList listArrayListOf = ListUtils.toArrayList(ListFactory.fromArray(new String[]{str, strConcat, StringUtils.isBlank(str3) ? null : str3}));
-                ArrayList arrayList = new ArrayList();
-                for (Object obj4 : listArrayListOf) {
+                ArrayList parts = ListUtils.toArrayList(ListFactory.fromArray(new String[]{name, imoText, StringUtils.isBlank(domain) ? null : domain}));
+                ArrayList nonBlank = new ArrayList();
+                for (Object obj4 : parts) {
                     if (!StringUtils.isBlank((String) obj4)) {
-                        arrayList.add(obj4);
+                        nonBlank.add(obj4);
                     }
                 }
-                String strJoinToString$default = ListUtils.joinToString(arrayList, ", ", null, null, null, 62);
+                String checkedText = ListUtils.joinToString(nonBlank, ", ", null, null, null, 62);
                 // Each branch passes its own key to b0, and both reach p(false) below. The
                 // Programs line repeats the same shape with different keys.
-                if (StringUtils.isBlank(strJoinToString$default)) {
+                if (StringUtils.isBlank(checkedText)) {
                     composer.b0(1428710618);
                 } else {
                     composer.b0(1428632777);
-                    TextComposables.render("Checked: ".concat(strJoinToString$default), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).bodySmall, composer, 0, 0, 131066);
+                    TextComposables.render("Checked: ".concat(checkedText), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).bodySmall, composer, 0, 0, 131066);
                 }
                 composer.p(false);
                 TextComposables.render(HashUtil.concatTwo("Why: ", hit.why), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).bodySmall, composer, 0, 0, 131066);

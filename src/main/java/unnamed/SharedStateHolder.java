@@ -75,21 +75,21 @@ public class SharedStateHolder {
      * True when 10 or fewer numbers remain across the series' blocks for that period, including
      * when no block matches; 5 left in one block plus 10 in another gives 15 and false.
      */
-    public boolean hasCapacity(String string, String string2) {
-        long l2 = 0L;
+    public boolean hasCapacity(String seriesId, String period) {
+        long remaining = 0L;
         Iterable iterable = ((RefNumberer.State) this.state).blocks;
         ArrayList<NumberBlock> arrayList = new ArrayList<>();
         for (Object obj : iterable) {
             NumberBlock numberBlock = (NumberBlock) obj;
-            if (!(Objects2.areEqual(numberBlock.seriesId, string) &&
-                    Objects2.areEqual(numberBlock.period, string2)))
+            if (!(Objects2.areEqual(numberBlock.seriesId, seriesId) &&
+                    Objects2.areEqual(numberBlock.period, period)))
                 continue;
             arrayList.add((NumberBlock) obj);
         }
         for (NumberBlock numberBlock : arrayList) {
-            l2 += numberBlock.last - voidedUpTo(numberBlock);
+            remaining += numberBlock.last - voidedUpTo(numberBlock);
         }
-        return l2 <= 10L;
+        return remaining <= 10L;
     }
 
     /**
@@ -101,7 +101,7 @@ public class SharedStateHolder {
             long l;
             synchronized (this) {
                 Object obj;
-                String string3 = refSeries.format.formatPeriod(System.currentTimeMillis());
+                String currentPeriod = refSeries.format.formatPeriod(System.currentTimeMillis());
                 Iterable iterable = ((RefNumberer.State) this.state).blocks;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
@@ -109,7 +109,7 @@ public class SharedStateHolder {
                     // Only blocks of the current period that still have unused numbers are
                     // candidates.
                     if (!(Objects2.areEqual(numberBlock.seriesId, refSeries.id) &&
-                            Objects2.areEqual(numberBlock.period, string3) &&
+                            Objects2.areEqual(numberBlock.period, currentPeriod) &&
                             voidedUpTo(numberBlock) < numberBlock.last))
                         continue;
                     arrayList.add(obj2);
@@ -137,7 +137,7 @@ public class SharedStateHolder {
                 // unchanged.
                 if (numberBlock == null) {
                     throw new CatalogueException("REF-001",
-                            "series=" + refSeries.id + " period=" + string3 + " device=THIS-TABLET", null, 4);
+                            "series=" + refSeries.id + " period=" + currentPeriod + " device=THIS-TABLET", null, 4);
                 }
                 l = voidedUpTo(numberBlock) + 1L;
                 RefNumberer.State state = (RefNumberer.State) this.state;

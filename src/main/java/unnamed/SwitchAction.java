@@ -55,18 +55,18 @@ public final class SwitchAction implements Function1 {
                 // Group names match without regard to letter case.
                 return Boolean.valueOf(StringEquality.equalsIgnoreCase(((ContactGroup) obj).name, ((ContactGroup) this.target).name));
             case 23: {
-                String str = (String) obj;
-                str.getClass();
+                String text = (String) obj;
+                text.getClass();
                 // Only strings with the "E1:" prefix (case-sensitive) are decrypted. Everything
                 // else is returned unchanged.
-                return StringEquality.startsWith(str, "E1:", false) ? ((DataCipher) this.target).decryptString(str) : str;
+                return StringEquality.startsWith(text, "E1:", false) ? ((DataCipher) this.target).decryptString(text) : text;
             }
             case 25: {
-                String str2 = (String) obj;
-                str2.getClass();
+                String approverKey = (String) obj;
+                approverKey.getClass();
                 // "head" always maps to the department head. Other values depend on whether the
                 // request names the records approver.
-                return str2.equals("head") ? "the department head" : ((DeleteRequest) this.target).record ? "the records approver" : "the main admin";
+                return approverKey.equals("head") ? "the department head" : ((DeleteRequest) this.target).record ? "the records approver" : "the main admin";
             }
             default:
                 // The other kinds are library code, moved to SwitchActionLibraryCopies.
