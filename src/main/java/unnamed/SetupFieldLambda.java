@@ -56,11 +56,11 @@ public final class SetupFieldLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 14: {
-                ReportField field2 = (ReportField) this.second;
-                String value3 = (String) this.first;
+                ReportField field = (ReportField) this.second;
+                String value = (String) this.first;
                 Function1 onChanged = (Function1) this.third;
                 UiComposer composer = (UiComposer) p1;
-                SetupHelpers.SetupFieldRow(field2, value3, onChanged, composer, Dimensions2.updateChangedFlags(1));
+                SetupHelpers.SetupFieldRow(field, value, onChanged, composer, Dimensions2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default:

@@ -93,8 +93,8 @@ public final class StatementStore {
    /**
     * Absent keys give null. That matches toJson, which leaves null optional fields out.
     */
-   public static final String optStringOrNull(JSONObject jSONObject, String str) throws JSONException {
-      String string = jSONObject.has(str) ? jSONObject.getString(str) : null;
+   public static final String optStringOrNull(JSONObject object, String key) throws JSONException {
+      String string = object.has(key) ? object.getString(key) : null;
       return string;
    }
 
@@ -117,12 +117,12 @@ public final class StatementStore {
          Map fields = JsonMaps.mapOf(pairs);
          // Optional fields are written only when present.
          for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
-            String str = (String) entry.getKey();
-            String str2 = (String) entry.getValue();
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
             // Skipping nulls keeps absent fields absent, so parseStatement reads them back as
             // null.
-            if (str2 != null) {
-               json.put(str, str2);
+            if (value != null) {
+               json.put(key, value);
             }
          }
          JSONArray jSONArray = new JSONArray();
