@@ -277,15 +277,15 @@ public final class SettingsContent implements Function2 {
             default: {
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    int i4 = 0;
+                    int total = 0;
                     // Sums the map entry for each chosen list. A list with no entry adds 0, and no
                     // chosen lists gives 0.
                     for (ListName listName : (Set<ListName>) viewModel.getKnownSenders()) {
-                        Integer num = (Integer) SanctionsManager.INSTANCE.getMaxListAgeDays().get(listName);
-                        i4 += num != null ? num.intValue() : 0;
+                        Integer listSize = (Integer) SanctionsManager.INSTANCE.getMaxListAgeDays().get(listName);
+                        total += listSize != null ? listSize.intValue() : 0;
                     }
                     // For example, lists valued 12 and 30 put a total of 42 into this message.
-                    TextComposables.InfoText(MiscUtil.concatWithInt(i4, "The first download is about ", " MB for the lists you chose. Wi-Fi is best. Later updates only fetch lists that have changed."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.InfoText(MiscUtil.concatWithInt(total, "The first download is about ", " MB for the lists you chose. Wi-Fi is best. Later updates only fetch lists that have changed."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

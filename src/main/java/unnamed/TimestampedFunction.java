@@ -43,7 +43,7 @@ public final class TimestampedFunction implements Function1 {
                 HubState state = (HubState) input;
                 state.getClass();
                 Iterable desk = state.desk;
-                ArrayList list1 = new ArrayList(CollectionUtils2.j0(desk, 10));
+                ArrayList rebuiltDesk = new ArrayList(CollectionUtils2.j0(desk, 10));
 
                 for (Object obj : desk) {
                     DeskItem item = (DeskItem) obj;
@@ -65,11 +65,11 @@ public final class TimestampedFunction implements Function1 {
                         item = item.copy(item.group, item.mailId, item.subject, item.from, item.at, item.answeredBy, item.answeredAt, timestamp);
                     }
 
-                    list1.add(item);
+                    rebuiltDesk.add(item);
                 }
 
                 // Only the desk list is replaced by the rebuilt one.
-                return state.copy(state.network, state.members, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, list1, state.packs, state.handovers);
+                return state.copy(state.network, state.members, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, rebuiltDesk, state.packs, state.handovers);
             default:
                 // Cases 1, 2 and the default (Compose) stand in TimestampedFunctionLibraryCopies.
                 throw new IllegalStateException("TimestampedFunction case " + index);
