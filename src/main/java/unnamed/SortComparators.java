@@ -33,11 +33,11 @@ public final class SortComparators implements Comparator {
                 // Comparing obj2's flag against obj's puts pinned contacts before unpinned ones.
                 return Boolean.valueOf(((Contact) obj2).favourite).compareTo(((Contact) obj).favourite);
             case 1:
-                String str = ((ContactGroup) obj).name;
+                String groupName = ((ContactGroup) obj).name;
                 Locale locale = Locale.ROOT;
                 // Lowercasing in Locale.ROOT makes the order case-insensitive and independent of
                 // the default locale.
-                Comparable lowerCase = str.toLowerCase(locale);
+                Comparable lowerCase = groupName.toLowerCase(locale);
                 String lowerCase2 = ((ContactGroup) obj2).name.toLowerCase(locale);
                 return lowerCase.compareTo(lowerCase2);
             case 2:
@@ -103,9 +103,9 @@ public final class SortComparators implements Comparator {
             case 18:
                 return Long.valueOf(((Scored) obj).score).compareTo(Long.valueOf(((Scored) obj2).score));
             case 19:
-                String str2 = ((FleetVessel) obj).name;
+                String vesselName = ((FleetVessel) obj).name;
                 Locale locale2 = Locale.ROOT;
-                Comparable lowerCase3 = str2.toLowerCase(locale2);
+                Comparable lowerCase3 = vesselName.toLowerCase(locale2);
                 String lowerCase4 = ((FleetVessel) obj2).name.toLowerCase(locale2);
                 return lowerCase3.compareTo(lowerCase4);
             case 20:
