@@ -28,7 +28,7 @@ public final class ShipNetworkLambda implements Function2 {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        boolean z2 = this.showSetup;
+        boolean setupShown = this.showSetup;
         switch (i) {
             case 0:
                 int intValue = (Integer) obj2;
@@ -36,7 +36,7 @@ public final class ShipNetworkLambda implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // In variant 0 the content callback becomes the button action, sized with
                     // ButtonSpacing.icon.
-                    if (z2) {
+                    if (setupShown) {
                         composer.b0(-515513230);
                         IconButtons.iconButton(this.content, null, false, null, null, ButtonSpacing.icon, composer, 1572864, 62);
                     } else {
@@ -51,7 +51,7 @@ public final class ShipNetworkLambda implements Function2 {
                 int intValue2 = (Integer) obj2;
                 Composer composer2 = (Composer) obj;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    if (z2) {
+                    if (setupShown) {
                         composer2.b0(666303162);
                         // Variant 1 uses IconButtons.alternateIcon in place of ButtonSpacing.icon.
                         IconButtons.iconButton(this.content, null, false, null, null, IconButtons.alternateIcon, composer2, 1572864, 62);
@@ -70,7 +70,7 @@ public final class ShipNetworkLambda implements Function2 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     // The label reads "Ship network" when showSetup is true and "Ship network
                     // setup" when it is false.
-                    Objects2.ComposeTextButton(z2 ? "Ship network" : "Ship network setup", this.content, null, composer3, 0, 4);
+                    Objects2.ComposeTextButton(setupShown ? "Ship network" : "Ship network setup", this.content, null, composer3, 0, 4);
                 } else {
                     composer3.V();
                 }
