@@ -28,13 +28,13 @@ public final class OutboxItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object ad, Object int1, Object c0, Object int0) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                AdminScope admin = (AdminScope) ad;
-                int i = ((Number) int1).intValue();
-                Composer c = (Composer) c0;
-                int m = ((Number) int0).intValue();
+                AdminScope admin = (AdminScope) scopeArg;
+                int i = ((Number) indexArg).intValue();
+                Composer c = (Composer) composerArg;
+                int m = ((Number) changedArg).intValue();
                 StateCell unread = viewModel.unreadState;
                 int flags = m;
                 // Each field of m is filled in only when the caller left it zero. Bits under mask
@@ -107,10 +107,10 @@ public final class OutboxItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AdminScope admin = (AdminScope) ad;
-                int i = ((Number) int1).intValue();
-                Composer c = (Composer) c0;
-                int m = ((Number) int0).intValue();
+                AdminScope admin = (AdminScope) scopeArg;
+                int i = ((Number) indexArg).intValue();
+                Composer c = (Composer) composerArg;
+                int m = ((Number) changedArg).intValue();
                 int flags = m;
                 if ((m & 6) == 0) { flags |= (c.f(admin) ? 4 : 2); }
                 if ((m & 48) == 0) { flags |= (c.d(i) ? 32 : 16); }
@@ -129,10 +129,10 @@ public final class OutboxItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AdminScope admin = (AdminScope) ad;
-                int i = ((Number) int1).intValue();
-                Composer c = (Composer) c0;
-                int m = ((Number) int0).intValue();
+                AdminScope admin = (AdminScope) scopeArg;
+                int i = ((Number) indexArg).intValue();
+                Composer c = (Composer) composerArg;
+                int m = ((Number) changedArg).intValue();
                 int flags = m;
                 if ((m & 6) == 0) { flags |= (c.f(admin) ? 4 : 2); }
                 if ((m & 48) == 0) { flags |= (c.d(i) ? 32 : 16); }
@@ -164,10 +164,10 @@ public final class OutboxItemContent implements Function4 {
             }
             // A member's row: the member of membersState that the entry names.
             default: {
-                AdminScope admin = (AdminScope) ad;
-                int i = ((Number) int1).intValue();
-                Composer c = (Composer) c0;
-                int m = ((Number) int0).intValue();
+                AdminScope admin = (AdminScope) scopeArg;
+                int i = ((Number) indexArg).intValue();
+                Composer c = (Composer) composerArg;
+                int m = ((Number) changedArg).intValue();
                 int flags = m;
                 if ((m & 6) == 0) { flags |= (c.f(admin) ? 4 : 2); }
                 if ((m & 48) == 0) { flags |= (c.d(i) ? 32 : 16); }
