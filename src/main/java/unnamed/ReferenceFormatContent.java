@@ -81,7 +81,7 @@ public final class ReferenceFormatContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object packedValue, Object params, Object loaderState) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         n64 modifier = n64.a;
@@ -101,8 +101,8 @@ public final class ReferenceFormatContent implements Function3 {
                     List anchorMap = (List) dataValue;
                     RefFormat format = (RefFormat) formatValue;
                     v94 addCheckDigit = (v94) checkDigitValue;
-                    ic2 composer = (ic2) params;
-                    int changed = (Integer) loaderState;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
                     c60 centerVertically = a75.K;
                     // When this check fails, the whole editor is skipped and only composer.V()
                     // runs.
