@@ -38,14 +38,14 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
      * Builds kind 4: the reference a mail read carries (RefResolver.findReplyRef), the mail, its text and its sender's
      * address, lowercased. secondary stays unset here; create stores the coroutine argument in it.
      */
-    public SecureMailWorker(MailViewModel mailViewModel, RefMatch replyRef, MessageSummary messageSummary, MessageDetail messageDetail, String str, Continuation continuation) {
+    public SecureMailWorker(MailViewModel mailViewModel, RefMatch replyRef, MessageSummary messageSummary, MessageDetail messageDetail, String senderAddress, Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.primary = mailViewModel;
         this.firstValue = replyRef;
         this.secondValue = messageSummary;
         this.thirdValue = messageDetail;
-        this.fourthValue = str;
+        this.fourthValue = senderAddress;
     }
 
     /**
@@ -79,10 +79,10 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
     /**
      * Builds kind 5. The id string comes first and lands in secondary, not primary.
      */
-    public SecureMailWorker(String str, MailViewModel mailViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
+    public SecureMailWorker(String id, MailViewModel mailViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation continuation) {
         super(2, continuation);
         this.kind = 5;
-        this.secondary = str;
+        this.secondary = id;
         this.primary = mailViewModel;
         this.firstValue = mutableState;
         this.secondValue = mutableState2;
@@ -129,66 +129,66 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     ScheduleHelper schedulehelper = MailViewModel.Companion;
                     // The pair holds the signing key and a string that goes into the response as
                     // it is.
-                    Pair2 pair2 = (Pair2) mailViewModel2.allowedSenders.getValue();
-                    PrivateKey privateKey = (PrivateKey) pair2.first;
-                    String str = (String) pair2.second;
+                    Pair2 keyAndDevice = (Pair2) mailViewModel2.allowedSenders.getValue();
+                    PrivateKey privateKey = (PrivateKey) keyAndDevice.first;
+                    String device = (String) keyAndDevice.second;
                     // One timestamp goes into both the signed payload and the response, so the two
                     // agree.
                     long currentTimeMillis = System.currentTimeMillis();
                     Acknowledgement acknowledgement = (Acknowledgement) this.secondary;
-                    String str2 = acknowledgement.requestId;
-                    String str3 = (String) this.firstValue;
+                    String requestId = acknowledgement.requestId;
+                    String address = (String) this.firstValue;
                     // The address is trimmed and lower-cased with Locale.ROOT, so the signed form
                     // does not depend on the device language.
-                    String strLowerCase = StringUtils.trim(str3).toString().toLowerCase(Locale.ROOT);
+                    String strLowerCase = StringUtils.trim(address).toString().toLowerCase(Locale.ROOT);
                     AckType ackType = acknowledgement.type;
-                    String str4 = (String) this.secondValue;
-                    String string = StringUtils.trim(str4).toString();
+                    String note = (String) this.secondValue;
+                    String trimmedNote = StringUtils.trim(note).toString();
                     if ((256 & 32) != 0) {
-                        string = "";
+                        trimmedNote = "";
                     }
                     if ((256 & 128) != 0) {
-                        str = "";
+                        device = "";
                     }
-                    String str5 = (String) this.thirdValue;
+                    String ref = (String) this.thirdValue;
                     // This needs an EC private key. Any other key makes initSign throw, which ends
                     // the run before anything is sent.
                     Signature signature = Signature.getInstance("SHA256withECDSA");
                     signature.initSign(privateKey);
-                    byte[] bytes = SignaturePayload.build(str2, str5, strLowerCase, ackType, currentTimeMillis, string, "").getBytes(Charsets.UTF_8);
+                    byte[] bytes = SignaturePayload.build(requestId, ref, strLowerCase, ackType, currentTimeMillis, trimmedNote, "").getBytes(Charsets.UTF_8);
                     signature.update(bytes);
                     // Standard Base64 with padding over the raw signature bytes.
-                    String str7 = Base64.getEncoder().encodeToString(signature.sign());
-                    AckResponse ackResponse = new AckResponse(str2, strLowerCase, ackType, AckKind.SIGNED_TAP, currentTimeMillis, string, "", str, str7);
+                    String signatureText = Base64.getEncoder().encodeToString(signature.sign());
+                    AckResponse ackResponse = new AckResponse(requestId, strLowerCase, ackType, AckKind.SIGNED_TAP, currentTimeMillis, trimmedNote, "", device, signatureText);
                     MailNetwork mailNetwork = MailNetwork.INSTANCE;
                     NetMail netMail = ((SecureNet.Kept) this.fourthValue).mail;
                     // The subject is cut to at most 240 characters. The body is "ACK <ref>:
                     // <label>", plus the trimmed note after a blank line only when the note is not
                     // blank.
-                    MailNetwork.sendMail(1016, netMail.from, StringUtils.take(240, "ACK " + str5 + ": " + netMail.subject), HashingUtils.concatFive("ACK ", str5, ": ", ackType.label, !StringUtils.isBlank(str4) ? HashingUtils.concatTwo("\n\n", StringUtils.trim(str4).toString()) : ""), "R:".concat(AckResponseUtils.joinResponseFields(ackResponse, str5)));
+                    MailNetwork.sendMail(1016, netMail.from, StringUtils.take(240, "ACK " + ref + ": " + netMail.subject), HashingUtils.concatFive("ACK ", ref, ": ", ackType.label, !StringUtils.isBlank(note) ? HashingUtils.concatTwo("\n\n", StringUtils.trim(note).toString()) : ""), "R:".concat(AckResponseUtils.joinResponseFields(ackResponse, ref)));
                     // The audit entry is written only after sendMail returns, and its result is
                     // the result of this kind.
-                    return SecurityManager.auditLog().createEntry("AKG", str3, JsonMaps.mapOf(new Pair2[]{new Pair2("request", str2), new Pair2("ref", str5), new Pair2("level", ackType.name()), new Pair2("to", netMail.from), new Pair2("onBehalfOf", "")}), 1L);
+                    return SecurityManager.auditLog().createEntry("AKG", address, JsonMaps.mapOf(new Pair2[]{new Pair2("request", requestId), new Pair2("ref", ref), new Pair2("level", ackType.name()), new Pair2("to", netMail.from), new Pair2("onBehalfOf", "")}), 1L);
                 case 2:
-                    String str8 = (String) this.firstValue;
-                    String str9 = (String) this.secondary;
+                    String screenedRef = (String) this.firstValue;
+                    String screenedFlag = (String) this.secondary;
                     AppHelpers3.throwIfFailure(obj);
-                    ArrayList arrayList = (ArrayList) this.primary;
+                    ArrayList parties = (ArrayList) this.primary;
                     Context context = (Context) this.fourthValue;
                     // Presized from the party list. Both result lists keep the order of the
                     // parties.
-                    ArrayList arrayList2 = new ArrayList(AnnotationUtils.sizeOrDefault(arrayList, 10));
-                    Iterator it = arrayList.iterator();
+                    ArrayList arrayList2 = new ArrayList(AnnotationUtils.sizeOrDefault(parties, 10));
+                    Iterator it = parties.iterator();
                     while (it.hasNext()) {
                         StemParty stemParty = (StemParty) it.next();
                         String stemRole = stemParty.role;
                         arrayList2.add(new StemHit(stemRole, stemParty.toRecord(), SanctionsManager.INSTANCE.findMatches(context, Lists.singleItemList(stemParty.toRecord()))));
                     }
-                    // Screens str9, str8 and every party name as one newline-joined text with
+                    // Screens screenedFlag, screenedRef and every party name as one newline-joined text with
                     // blanks dropped. "Acme", "" and a party "Bob" give "Acme\nBob".
-                    List listS = Lists.listOf(new String[]{str9, str8});
-                    ArrayList arrayList3 = new ArrayList(AnnotationUtils.sizeOrDefault(arrayList, 10));
-                    Iterator it2 = arrayList.iterator();
+                    List listS = Lists.listOf(new String[]{screenedFlag, screenedRef});
+                    ArrayList arrayList3 = new ArrayList(AnnotationUtils.sizeOrDefault(parties, 10));
+                    Iterator it2 = parties.iterator();
                     while (it2.hasNext()) {
                         arrayList3.add(((StemParty) it2.next()).name);
                     }
@@ -203,20 +203,20 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     }
                     String strI0 = CollectionUtils.joinToString(arrayList4, "\n", null, null, null, 62);
                     long currentTimeMillis2 = System.currentTimeMillis();
-                    String string2 = StringUtils.trim(str8).toString();
-                    String string3 = StringUtils.trim(str9).toString();
+                    String trimmedRef = StringUtils.trim(screenedRef).toString();
+                    String trimmedFlag = StringUtils.trim(screenedFlag).toString();
                     ArrayList sanctionsResultMatchSanctions = SanctionScreen.matchSanctions(strI0);
-                    Map rt = (Map) this.secondValue;
-                    Map rt2 = (Map) this.thirdValue;
+                    Map redFlags = (Map) this.secondValue;
+                    Map redFlagNotes = (Map) this.thirdValue;
                     // Keeps only entries with non-blank values, in the snapshot's iteration order.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    for (Map.Entry entry : (Iterable<Map.Entry>) rt2.entrySet()) {
+                    for (Map.Entry entry : (Iterable<Map.Entry>) redFlagNotes.entrySet()) {
                         if (!StringUtils.isBlank((String) entry.getValue())) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
                     String lastUpdateSummary = SanctionsManager.INSTANCE.getLastUpdateSummary(context);
-                    return new StemResult(currentTimeMillis2, string2, string3, arrayList2, sanctionsResultMatchSanctions, rt, linkedHashMap, lastUpdateSummary);
+                    return new StemResult(currentTimeMillis2, trimmedRef, trimmedFlag, arrayList2, sanctionsResultMatchSanctions, redFlags, linkedHashMap, lastUpdateSummary);
                 case 3:
                     AppHelpers3.throwIfFailure(obj);
                     Context context2 = ((MailViewModel) this.primary).context;
@@ -226,20 +226,20 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                         return null;
                     }
                     MailAccount mailAccount = (MailAccount) this.secondary;
-                    String str11 = (String) this.firstValue;
-                    String str12 = (String) this.secondValue;
-                    String str13 = (String) this.thirdValue;
+                    String to = (String) this.firstValue;
+                    String cc = (String) this.secondValue;
+                    String body = (String) this.thirdValue;
                     ReportTemplate reportTemplate = (ReportTemplate) this.fourthValue;
-                    MailComposer.compose(new MailComposer(context2), mailAccount, str11, str12, str13, "Report: ".concat(reportTemplate.title), 32);
+                    MailComposer.compose(new MailComposer(context2), mailAccount, to, cc, body, "Report: ".concat(reportTemplate.title), 32);
                     return Unit.INSTANCE;
                 case 4:
                     CoroutineScope resultProvider = (CoroutineScope) this.secondary;
                     AppHelpers3.throwIfFailure(obj);
                     MailViewModel mailViewModel3 = (MailViewModel) this.primary;
-                    String str14 = ((RefMatch) this.firstValue).ref;
+                    String replyRef = ((RefMatch) this.firstValue).ref;
                     MessageSummary messageSummary = (MessageSummary) this.secondValue;
                     MessageDetail messageDetail = (MessageDetail) this.thirdValue;
-                    String str15 = (String) this.fourthValue;
+                    String senderAddress = (String) this.fourthValue;
                     Object match;
                     try {
                         UserProfile userProfile2 = mailViewModel3.getSession();
@@ -248,34 +248,34 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                         if (userProfile2 != null && userProfile2.business) {
                             AckRegistry ackRegistry = AckRegistry.INSTANCE;
                             CorrespondenceRegister correspondenceRegisterC = AckRegistry.correspondenceRegister();
-                            String str16 = messageSummary.accountLabel;
-                            String str17 = messageDetail.from;
-                            String str18 = messageDetail.subject;
-                            String str19 = messageDetail.messageId;
-                            correspondenceRegisterC.addEntry(str14, str16, str17, str18, str19 == null ? "" : str19, str15);
+                            String accountLabel = messageSummary.accountLabel;
+                            String from = messageDetail.from;
+                            String subject = messageDetail.subject;
+                            String messageId = messageDetail.messageId;
+                            correspondenceRegisterC.addEntry(replyRef, accountLabel, from, subject, messageId == null ? "" : messageId, senderAddress);
                         }
-                        String str20 = messageDetail.subject;
-                        String str21 = messageDetail.text;
-                        Iterable iterableU0 = StringUtils.lines(str21 != null ? str21 : "");
+                        String replySubject = messageDetail.subject;
+                        String replyText = messageDetail.text;
+                        Iterable iterableU0 = StringUtils.lines(replyText != null ? replyText : "");
                         // Keep only the new part of the reply, stopping at the quoted text.
                         ArrayList arrayList5 = new ArrayList();
                         Iterator it4 = iterableU0.iterator();
                         while (it4.hasNext()) {
                             Object next = it4.next();
-                            String str22 = (String) next;
+                            String line = (String) next;
                             // A line counts as quoted when it starts with ">" or, after trailing
                             // whitespace is trimmed, ends with "wrote:". That line and everything
                             // after it are dropped.
-                            if (StringReplacer.startsWith(str22, ">", false) || StringReplacer.endsWith(StringUtils.trimEnd(str22).toString(), "wrote:", false)) {
+                            if (StringReplacer.startsWith(line, ">", false) || StringReplacer.endsWith(StringUtils.trimEnd(line).toString(), "wrote:", false)) {
                                 break;
                             }
                             arrayList5.add(next);
                         }
                         // The subject is searched together with the kept lines, so a reference in
                         // the subject alone can match.
-                        String strI02 = str20 + "\n" + CollectionUtils.joinToString(arrayList5, "\n", null, null, null, 62);
+                        String strI02 = replySubject + "\n" + CollectionUtils.joinToString(arrayList5, "\n", null, null, null, 62);
                         AckRegistry ackRegistry3 = AckRegistry.INSTANCE;
-                        Iterator it5 = AckRegistry.ackBook().requestsFor(str14).iterator();
+                        Iterator it5 = AckRegistry.ackBook().requestsFor(replyRef).iterator();
                         // Find the first request addressed to this sender, not yet acknowledged, that the reply answers.
                         while (true) {
                             if (!it5.hasNext()) {
@@ -288,9 +288,9 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                             if (!arrayList7.isEmpty()) {
                                 Iterator it6 = arrayList7.iterator();
                                 while (it6.hasNext()) {
-                                    // str15 is compared as given against normalized addresses, so
+                                    // senderAddress is compared as given against normalized addresses, so
                                     // it has to be normalized already.
-                                    if (((AckRecipient) it6.next()).normalizedAddress().equals(str15)) {
+                                    if (((AckRecipient) it6.next()).normalizedAddress().equals(senderAddress)) {
                                         isRecipient = true;
                                         break;
                                     }
@@ -303,7 +303,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                                 Iterator it7 = arrayListD.iterator();
                                 while (it7.hasNext()) {
                                     AckStatus ackStatus = (AckStatus) it7.next();
-                                    if (ackStatus.recipient.normalizedAddress().equals(str15) && ackStatus.state == AckState.ACKNOWLEDGED) {
+                                    if (ackStatus.recipient.normalizedAddress().equals(senderAddress) && ackStatus.state == AckState.ACKNOWLEDGED) {
                                         acknowledged = true;
                                         break;
                                     }
@@ -314,7 +314,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                             // request.
                             boolean z = AckPatterns.matchAcknowledgement(strI02, ackRequest.ref, new SeriesRefCheck()) instanceof AckResult;
                             if (isRecipient && !acknowledged && z) {
-                                match = new Pair2(ackRequest, str15);
+                                match = new Pair2(ackRequest, senderAddress);
                                 break;
                             }
                         }
@@ -327,9 +327,9 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                 case 5:
                     MailViewModel mailViewModel4 = (MailViewModel) this.primary;
                     AppHelpers3.throwIfFailure(obj);
-                    String str24 = (String) this.secondary;
+                    String id = (String) this.secondary;
                     // Without an id nothing changes, not even the folder filter.
-                    if (str24 == null) {
+                    if (id == null) {
                         return Unit.INSTANCE;
                     }
                     Iterator it8 = ((List) ((MutableState) this.firstValue).getValue()).iterator();
@@ -340,7 +340,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                             break;
                         }
                         found = it8.next();
-                        if (((SecureNet.Kept) found).label().equals(str24)) {
+                        if (((SecureNet.Kept) found).label().equals(id)) {
                             break;
                         }
                     }
@@ -354,16 +354,16 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                             width = new Failure(th);
                         }
                         Integer integer = 0;
-                        int i2 = ((Number) (width instanceof Failure ? integer : width)).intValue();
+                        int smallestWidth = ((Number) (width instanceof Failure ? integer : width)).intValue();
                         // Widths from 1 to 599 say "phone", while 0 and 600 or more say "tablet".
                         // For example, 411 gives phone and 720 gives tablet.
-                        StringAndMathUtils.sendConcatenated("That message is no longer on this ", (1 > i2 || i2 >= 600) ? "tablet" : "phone", ".", mailViewModel4);
+                        StringAndMathUtils.sendConcatenated("That message is no longer on this ", (1 > smallestWidth || smallestWidth >= 600) ? "tablet" : "phone", ".", mailViewModel4);
                     } else {
-                        String str25 = kept2.folder;
+                        String folder = kept2.folder;
                         // An empty folder name falls back to "Inbox" for incoming messages and
                         // "Sent" otherwise.
-                        String str26 = str25.length() > 0 ? str25 : kept2.incoming ? "Inbox" : "Sent";
-                        ((MutableState) this.secondValue).setValue(str26);
+                        String folderName = folder.length() > 0 ? folder : kept2.incoming ? "Inbox" : "Sent";
+                        ((MutableState) this.secondValue).setValue(folderName);
                         ((MutableState) this.thirdValue).setValue("");
                         ((MutableState) this.fourthValue).setValue(kept2.label());
                     }
