@@ -60,53 +60,53 @@ public final class SanctionsListParser {
      * Header names are trimmed but stay case-sensitive, so lookups below must match them exactly.
      */
     public static void parseEuCsv(InputStreamReader reader, Function1 callback) {
-        CsvReader map = new CsvReader(reader, ';');
+        CsvReader csvReader = new CsvReader(reader, ';');
 
-        ArrayList returnedArray = map.readRecord();
+        ArrayList header = csvReader.readRecord();
 
-        if (returnedArray == null)
+        if (header == null)
             return;
-        Iterable indexed = kotlin.collections.CollectionsKt.withIndex(returnedArray);
+        Iterable indexed = kotlin.collections.CollectionsKt.withIndex(header);
         int capacity = CollectionUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
 
         // The map never starts below 16 buckets, however short the header.
-        LinkedHashMap mutableMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        LinkedHashMap columns = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
         Iterator iterator = indexed.iterator();
         while (iterator.hasNext()) {
             kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) iterator.next();
 
-            mutableMap.put(StringUtils.trim((String) indexedValue.getValue()).toString(), indexedValue.getIndex());
+            columns.put(StringUtils.trim((String) indexedValue.getValue()).toString(), indexedValue.getIndex());
         }
 
-        ValueHolder3 valueHolder3 = new ValueHolder3();
-        valueHolder3.value = new ArrayList();
+        ValueHolder3 group = new ValueHolder3();
+        group.value = new ArrayList();
 
-        String str = "";
+        String currentId = "";
 
         // rows of one entity share a logical id and are grouped before being emitted
         while (true) {
-            ArrayList output = map.readRecord();
-            if (output == null) break;
+            ArrayList row = csvReader.readRecord();
+            if (row == null) break;
 
-            String returnedString = readEuField(output, mutableMap, "Entity_LogicalId");
+            String id = readEuField(row, columns, "Entity_LogicalId");
             // Rows without a logical id are dropped, not added to the running group.
-            if (returnedString.length() == 0)
+            if (id.length() == 0)
                 continue;
             // Only adjacent rows are merged: an id that comes back after another id starts a
             // second group and a second entry.
-            if (!returnedString.equals(str)) {
+            if (!id.equals(currentId)) {
                 // The finished group is emitted before the new id is recorded, so each group holds
                 // rows of a single id.
-                flushEuGroup(valueHolder3, callback, mutableMap);
+                flushEuGroup(group, callback, columns);
 
-                str = returnedString;
+                currentId = id;
             }
-            ((Collection) valueHolder3.value).add(output);
+            ((Collection) group.value).add(row);
         }
 
         // Emits the last group, which no id change follows.
-        flushEuGroup(valueHolder3, callback, mutableMap);
+        flushEuGroup(group, callback, columns);
     }
 
     /**
@@ -215,9 +215,9 @@ public final class SanctionsListParser {
 
                 addresses = CollectionUtils.toList(CollectionUtils.toMutableSet(addresses));
 
-                String str3 = StringReplacer.replace(readEuField(first, col, "Entity_Remark"), "\\\\n", " ");
+                String remarkText = StringReplacer.replace(readEuField(first, col, "Entity_Remark"), "\\\\n", " ");
 
-                String str4 = StringReplacer.replace(str3, "\\n", " ");
+                String remark = StringReplacer.replace(remarkText, "\\n", " ");
 
                 String report = readEuField(first, col, "Entity_LogicalId");
 
@@ -228,9 +228,9 @@ public final class SanctionsListParser {
                 WatchType kind = title.equals("P") ? WatchType.PERSON : (ImoNumbers.isValidImoNumber(imoNumber3) ? WatchType.VESSEL : WatchType.ENTITY);
 
                 // The first distinct non-empty name is the primary one, the rest become aliases.
-                String str7 = (String) aliases.get(0);
+                String name = (String) aliases.get(0);
                 List otherNames = CollectionUtils.drop(aliases, 1);
-                String str8 = readEuField(first, col, "Entity_Regulation_Programme");
+                String programs = readEuField(first, col, "Entity_Regulation_Programme");
 
                 List countryValues = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
 
@@ -238,26 +238,26 @@ public final class SanctionsListParser {
 
                     countryValues.add(readEuField((List) row5, col, "Address_CountryDescription"));
 
-                List list9 = new ArrayList();
+                List nonEmptyCountries = new ArrayList();
 
                 for (Object object : countryValues)
 
                     if (((String) object).length() > 0)
 
-                        list9.add(object);
-                List country = CollectionUtils.toList(CollectionUtils.toMutableSet(list9));
+                        nonEmptyCountries.add(object);
+                List country = CollectionUtils.toList(CollectionUtils.toMutableSet(nonEmptyCountries));
 
                 // At most three distinct countries are listed.
-                String r = CollectionUtils.joinToString(CollectionUtils.take(country, 3), ", ", null, null, null, 62);
+                String countryText = CollectionUtils.joinToString(CollectionUtils.take(country, 3), ", ", null, null, null, 62);
 
                 // without an IMO identification, fall back to an IMO number mentioned in the remark
                 if (imoNumber3.length() == 0) {
-                    String str11 = (String) CollectionUtils.firstOrNull(ImoNumbers.findImoNumbers(str4));
-                    if (str11 == null) {
-                        str11 = "";
+                    String remarkImo = (String) CollectionUtils.firstOrNull(ImoNumbers.findImoNumbers(remark));
+                    if (remarkImo == null) {
+                        remarkImo = "";
                     }
 
-                    imoNumber3 = str11;
+                    imoNumber3 = remarkImo;
                 }
 
                 List urls = new ArrayList();
@@ -268,23 +268,23 @@ public final class SanctionsListParser {
                 draw1.addAll(addresses.toArray(new String[0]));
 
                 // The remark is searched for emails along with the addresses.
-                draw1.add(str4);
+                draw1.add(remark);
 
                 ArrayList items = draw1.items;
 
                 List contacts = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(urls, extractEmails((String[]) items.toArray(new String[items.size()])))));
 
                 // The summary is the EU reference number followed by the cleaned remark.
-                String summary = joinAddresses(Lists.listOf(new String[]{readEuField(first, col, "Entity_EU_ReferenceNumber"), str4}));
+                String summary = joinAddresses(Lists.listOf(new String[]{readEuField(first, col, "Entity_EU_ReferenceNumber"), remark}));
 
                 onEntry.invoke(new ListedEntry(
                         ListName.EU,
                         report,
                         kind,
-                        str7,
+                        name,
                         otherNames,
-                        str8,
-                        r,
+                        programs,
+                        countryText,
                         imoNumber3,
                         contacts,
                         summary));
@@ -348,12 +348,12 @@ public final class SanctionsListParser {
      * name and rows of schema "address" are skipped.
      */
     public static void parseCsvWithSource(InputStreamReader reader, ListName region, Function1 callback) {
-        WatchType kind3;
-        CsvReader map1 = new CsvReader(reader);
-        ArrayList tmp1 = map1.readRecord();
-        if (tmp1 == null) return;
+        WatchType kind;
+        CsvReader csvReader = new CsvReader(reader);
+        ArrayList header = csvReader.readRecord();
+        if (header == null) return;
 
-        Iterable indexed = kotlin.collections.CollectionsKt.withIndex(tmp1);
+        Iterable indexed = kotlin.collections.CollectionsKt.withIndex(header);
         int capacity = CollectionUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
 
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -368,94 +368,94 @@ public final class SanctionsListParser {
             linkedHashMap.put(key, op.getIndex());
         }
         while (true) {
-            ArrayList output2 = map1.readRecord();
+            ArrayList row = csvReader.readRecord();
 
-            if (output2 == null)
+            if (row == null)
                 return;
 
-            String name = readCsvField(output2, linkedHashMap, "name");
+            String name = readCsvField(row, linkedHashMap, "name");
             if (name.length() == 0) continue;
 
-            String str8 = readCsvField(output2, linkedHashMap, "schema").toLowerCase(Locale.ROOT);
+            String schema = readCsvField(row, linkedHashMap, "schema").toLowerCase(Locale.ROOT);
 
-            switch (str8) {
+            switch (schema) {
                 case "person":
 
-                    kind3 = WatchType.PERSON;
+                    kind = WatchType.PERSON;
                     break;
                 case "vessel":
 
-                    kind3 = WatchType.VESSEL;
+                    kind = WatchType.VESSEL;
                     break;
                 case "aircraft":
 
-                    kind3 = WatchType.AIRCRAFT;
+                    kind = WatchType.AIRCRAFT;
                     break;
                 case "address":
 
                     continue;
                 case "airplane":
 
-                    kind3 = WatchType.AIRCRAFT;
+                    kind = WatchType.AIRCRAFT;
                     break;
                 default:
 
-                    kind3 = WatchType.ENTITY;
+                    kind = WatchType.ENTITY;
                     break;
             }
 
-            String identifiers = readCsvField(output2, linkedHashMap, "identifiers");
+            String identifiers = readCsvField(row, linkedHashMap, "identifiers");
             // An IMO number found in the identifiers text wins; otherwise the first
             // semicolon-separated part that is a valid IMO number is used, else "".
-            String str2 = (String) CollectionUtils.firstOrNull(ImoNumbers.findImoNumbers(identifiers));
-            if (str2 == null) {
+            String imo = (String) CollectionUtils.firstOrNull(ImoNumbers.findImoNumbers(identifiers));
+            if (imo == null) {
                 Iterator iterator2 = splitSemicolonList(identifiers).iterator();
 
-                String str4 = null;
+                String validImo = null;
                 while (iterator2.hasNext()) {
                     String candidate = (String) iterator2.next();
                     if (ImoNumbers.isValidImoNumber(candidate)) {
-                        str4 = candidate;
+                        validImo = candidate;
                         break;
                     }
                 }
 
-                str2 = str4 == null ? "" : str4;
+                imo = validImo == null ? "" : validImo;
             }
 
-            Collection emailList = splitSemicolonList(readCsvField(output2, linkedHashMap, "emails"));
+            Collection emailList = splitSemicolonList(readCsvField(row, linkedHashMap, "emails"));
 
-            String report = readCsvField(output2, linkedHashMap, "id");
+            String listId = readCsvField(row, linkedHashMap, "id");
             // Without an id the entry falls back to region name plus the name's hash, so names
             // with equal hash codes share an id.
-            report = report.length() == 0 ? (region.name() + ":" + name.hashCode()) : report;
+            listId = listId.length() == 0 ? (region.name() + ":" + name.hashCode()) : listId;
 
-            String str1 = readCsvField(output2, linkedHashMap, "addresses");
+            String addresses = readCsvField(row, linkedHashMap, "addresses");
 
-            String str3 = readCsvField(output2, linkedHashMap, "birth_date");
+            String birthDate = readCsvField(row, linkedHashMap, "birth_date");
 
             String[] arrayOfString = (String[]) emailList.toArray(new String[0]);
             // Listed addresses stay whole next to their extracted forms, so a non-free-mail
             // address appears both as itself and as its domain.
-            List list8 = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(emailList, extractEmails(Arrays.copyOf(arrayOfString, arrayOfString.length)))));
+            List domains = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(emailList, extractEmails(Arrays.copyOf(arrayOfString, arrayOfString.length)))));
 
-            String summary = joinAddresses(Lists.listOf(new String[]{str1, str3}));
+            String summary = joinAddresses(Lists.listOf(new String[]{addresses, birthDate}));
 
             // Sanctions are capped at two and countries at three.
             ListedEntry entry = new ListedEntry(
                     region,
-                    report,
-                    kind3,
+                    listId,
+                    kind,
 
                     name,
-                    splitSemicolonList(readCsvField(output2, linkedHashMap, "aliases")),
+                    splitSemicolonList(readCsvField(row, linkedHashMap, "aliases")),
 
                     CollectionUtils.joinToString(
-                            CollectionUtils.take(splitSemicolonList(readCsvField(output2, linkedHashMap, "sanctions")), 2),
+                            CollectionUtils.take(splitSemicolonList(readCsvField(row, linkedHashMap, "sanctions")), 2),
                             ", ", null, null, null, 62),
-                    CollectionUtils.joinToString(CollectionUtils.take(splitSemicolonList(readCsvField(output2, linkedHashMap, "countries")), 3), ", ", null, null, null, 62), str2,
+                    CollectionUtils.joinToString(CollectionUtils.take(splitSemicolonList(readCsvField(row, linkedHashMap, "countries")), 3), ", ", null, null, null, 62), imo,
 
-                    list8, summary);
+                    domains, summary);
             callback.invoke(entry);
         }
     }
@@ -518,21 +518,21 @@ public final class SanctionsListParser {
 
         String joined = CollectionUtils.joinToString(result, " \u00b7 ", null, null, null, 62);
 
-        String str9 = Pattern.compile("\\s+").matcher(joined).replaceAll(" ");
+        String collapsed = Pattern.compile("\\s+").matcher(joined).replaceAll(" ");
 
         // The summary is capped at 600 characters.
-        return StringUtils.take(600, str9);
+        return StringUtils.take(600, collapsed);
     }
 
     /**
      * Rows before the header are skipped; if no row has a cell "Unique ID", nothing is emitted.
      */
     public static void parseUkCsv(InputStreamReader reader, Function1 callback) throws IOException {
-        CsvReader map1 = new CsvReader(reader);
+        CsvReader csvReader = new CsvReader(reader);
         LinkedHashMap columns = null;
         // skip leading rows until the header row naming "Unique ID"
         while (columns == null) {
-            ArrayList object = map1.readRecord();
+            ArrayList object = csvReader.readRecord();
 
             if (object == null)
                 return;
@@ -563,31 +563,31 @@ public final class SanctionsListParser {
             }
         }
 
-        ValueHolder3 valueHolder3 = new ValueHolder3();
+        ValueHolder3 group = new ValueHolder3();
 
-        valueHolder3.value = new ArrayList();
+        group.value = new ArrayList();
 
-        String str = "";
+        String currentId = "";
 
         while (true) {
-            ArrayList row2 = map1.readRecord();
-            if (row2 == null) break;
+            ArrayList row = csvReader.readRecord();
+            if (row == null) break;
 
-            String str1 = readUkField(row2, columns, "Unique ID");
+            String id = readUkField(row, columns, "Unique ID");
 
             // Rows with an empty Unique ID are dropped rather than joined to the current group.
-            if (str1.length() == 0) continue;
+            if (id.length() == 0) continue;
 
             // As in the EU reader, only adjacent rows with the same id form one entry.
-            if (!str1.equals(str)) {
-                flushUkGroup(valueHolder3, callback, columns);
-                str = str1;
+            if (!id.equals(currentId)) {
+                flushUkGroup(group, callback, columns);
+                currentId = id;
             }
-            ((Collection) valueHolder3.value).add(row2);
+            ((Collection) group.value).add(row);
         }
 
         // Emits the last group, which no id change follows.
-        flushUkGroup(valueHolder3, callback, columns);
+        flushUkGroup(group, callback, columns);
     }
 
     public static final String readUkField(List row, LinkedHashMap col, String key) {
@@ -618,46 +618,46 @@ public final class SanctionsListParser {
             // prefer the row holding the primary name, otherwise the first row
             List primary = null;
             while (candidate.hasNext()) {
-                List list1 = (List) candidate.next();
+                List row = (List) candidate.next();
 
                 // "Primary name" is matched as a case-insensitive prefix, and any "variation"
                 // excludes the row.
-                if (StringReplacer.startsWith(readUkField(list1, col, "Name type"), "Primary name", true) &&
-                        !StringUtils.contains(readUkField(list1, col, "Name type"), "variation", true)) {
+                if (StringReplacer.startsWith(readUkField(row, col, "Name type"), "Primary name", true) &&
+                        !StringUtils.contains(readUkField(row, col, "Name type"), "variation", true)) {
 
-                    primary = list1;
+                    primary = row;
                     break;
                 }
             }
-            List list3 = primary;
-            if (list3 == null) {
+            List primaryRow = primary;
+            if (primaryRow == null) {
 
-                list3 = (List) list.get(0);
+                primaryRow = (List) list.get(0);
             }
 
-            List row1 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            List names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
             for (Object object : list)
-                row1.add(buildUkName(col, (List) object));
-            List row2 = new ArrayList();
-            for (Object object : row1)
+                names.add(buildUkName(col, (List) object));
+            List nonEmptyNames = new ArrayList();
+            for (Object object : names)
                 if (((String) object).length() > 0)
-                    row2.add(object);
-            List list4 = CollectionUtils.toList(CollectionUtils.toMutableSet(row2));
+                    nonEmptyNames.add(object);
+            List distinctNames = CollectionUtils.toList(CollectionUtils.toMutableSet(nonEmptyNames));
 
-            String str2 = buildUkName(col, list3);
-            int length = str2.length();
+            String name = buildUkName(col, primaryRow);
+            int length = name.length();
 
             // If the primary row has no name parts, the first non-empty name of any row is used.
             if (length == 0) {
-                str2 = (String) CollectionUtils.firstOrNull(list4);
-                if (str2 == null) {
-                    str2 = "";
+                name = (String) CollectionUtils.firstOrNull(distinctNames);
+                if (name == null) {
+                    name = "";
                 }
             }
             // A group with no name at all emits nothing.
-            if (str2.length() == 0)
+            if (name.length() == 0)
                 return;
-            String str3 = readUkField(list3, col, "Designation Type").toLowerCase(Locale.ROOT);
+            String str3 = readUkField(primaryRow, col, "Designation Type").toLowerCase(Locale.ROOT);
             WatchType kind;
 
             switch (str3) {
@@ -682,39 +682,38 @@ public final class SanctionsListParser {
                     kind = WatchType.UNKNOWN;
                     break;
             }
-            WatchType kind1 = kind;
-            List list5 = new ArrayList();
+            List urls = new ArrayList();
 
             for (Object object : list)
-                kotlin.collections.CollectionsKt.addAll(list5, extractUrls(readUkField((List) object, col, "Website"), false));
+                kotlin.collections.CollectionsKt.addAll(urls, extractUrls(readUkField((List) object, col, "Website"), false));
 
-            List collection2 = new ArrayList();
+            List emails = new ArrayList();
             for (Object object : list)
-                kotlin.collections.CollectionsKt.addAll(collection2, extractEmails(readUkField((List) object, col, "Email address")));
+                kotlin.collections.CollectionsKt.addAll(emails, extractEmails(readUkField((List) object, col, "Email address")));
 
-            List list6 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            List imoDigits = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
 
             for (Object object : list) {
                 List row3 = (List) object;
-                String str4 = readUkField(row3, col, "IMO number");
+                String imoText = readUkField(row3, col, "IMO number");
 
                 StringBuilder sb = new StringBuilder();
 
                 // Every digit is kept wherever it stands, unlike the EU leading-digit rule: "IMO
                 // 9123456" and "91-234-56" both give "9123456".
                 int i6 = 0;
-                for (int length2 = str4.length(); i6 < length2; i6++) {
-                    char range = str4.charAt(i6);
+                for (int length2 = imoText.length(); i6 < length2; i6++) {
+                    char range = imoText.charAt(i6);
                     if (Character.isDigit(range))
                         sb.append(range);
                 }
-                String toStringt2 = sb.toString();
+                String digits = sb.toString();
 
-                list6.add(toStringt2);
+                imoDigits.add(digits);
             }
             String imo = null;
 
-            for (Object object : list6) {
+            for (Object object : imoDigits) {
                 // Only exactly seven digits count; the first such row wins.
                 if (((String) object).length() == 7) {
 
@@ -724,28 +723,28 @@ public final class SanctionsListParser {
             }
             if (imo == null)
                 imo = "";
-            List collection6 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            List addressCountries = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
             for (Object object : list)
 
-                collection6.add(readUkField((List) object, col, "Address Country"));
+                addressCountries.add(readUkField((List) object, col, "Address Country"));
 
-            List list7 = new ArrayList();
+            List nonEmptyCountries = new ArrayList();
 
-            for (Object object : collection6)
+            for (Object object : addressCountries)
 
                 if (((String) object).length() > 0)
 
-                    list7.add(object);
-            List list10 = CollectionUtils.toList(CollectionUtils.toMutableSet(list7));
+                    nonEmptyCountries.add(object);
+            List distinctCountries = CollectionUtils.toList(CollectionUtils.toMutableSet(nonEmptyCountries));
 
-            str3 = readUkField(list3, col, "Unique ID");
+            str3 = readUkField(primaryRow, col, "Unique ID");
             // Aliases are all distinct names of the group except the primary one.
-            List list1 = CollectionUtils.minus(list4, str2);
+            List aliases = CollectionUtils.minus(distinctNames, name);
             // Drops a leading "The " and everything from "(Sanctions)" on, e.g. "The Russia
             // (Sanctions) Regulations" gives "Russia".
-            String regime = StringConcat.replaceRegex("\\s*\\(Sanctions\\).*", StringUtils.removePrefix("The ", readUkField(list3, col, "Regime Name")), "");
+            String regime = StringConcat.replaceRegex("\\s*\\(Sanctions\\).*", StringUtils.removePrefix("The ", readUkField(primaryRow, col, "Regime Name")), "");
 
-            Iterable countries = Lists.singletonListOf(readUkField(list3, col, "Current believed flag of ship"));
+            Iterable countries = Lists.singletonListOf(readUkField(primaryRow, col, "Current believed flag of ship"));
 
             List countries1 = new ArrayList();
 
@@ -757,31 +756,31 @@ public final class SanctionsListParser {
             }
 
             // The ship's flag comes first, then address countries, three in total.
-            String str = CollectionUtils.joinToString(CollectionUtils.take(CollectionUtils.plus(countries1, list10), 3), ", ", null, null, null, 62);
+            String countryText = CollectionUtils.joinToString(CollectionUtils.take(CollectionUtils.plus(countries1, distinctCountries), 3), ", ", null, null, null, 62);
 
-            List list3_1 = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(list5, collection2)));
+            List contacts = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(urls, emails)));
 
             // Multiple sanctions arrive separated by "|".
-            String str5 = StringReplacer.replace(readUkField(list3, col, "Sanctions Imposed"), "|", ", ");
-            String str6 = readUkField(list3, col, "Current owner/operator (s)");
-            String owner = str6.length() > 0 ? "Owner/operator: ".concat(str6) : "";
-            String str7 = readUkField(list3, col, "Parent company");
-            String parent = str7.length() > 0 ? "Parent: ".concat(str7) : "";
+            String sanctions = StringReplacer.replace(readUkField(primaryRow, col, "Sanctions Imposed"), "|", ", ");
+            String ownerOperator = readUkField(primaryRow, col, "Current owner/operator (s)");
+            String owner = ownerOperator.length() > 0 ? "Owner/operator: ".concat(ownerOperator) : "";
+            String parentCompany = readUkField(primaryRow, col, "Parent company");
+            String parent = parentCompany.length() > 0 ? "Parent: ".concat(parentCompany) : "";
 
-            String r = joinAddresses(Lists.listOf(
-                    new String[]{str5, owner, parent, readUkField(list3, col, "Other Information")}));
+            String remarks = joinAddresses(Lists.listOf(
+                    new String[]{sanctions, owner, parent, readUkField(primaryRow, col, "Other Information")}));
 
             ListedEntry entry = new ListedEntry(
                     ListName.UK,
                     str3,
-                    kind1,
-                    str2,
-                    list1,
+                    kind,
+                    name,
+                    aliases,
                     regime,
-                    str,
+                    countryText,
                     imo,
-                    list3_1,
-                    r);
+                    contacts,
+                    remarks);
             onEntry.invoke(entry);
         }
     }
@@ -818,43 +817,43 @@ public final class SanctionsListParser {
     public static void parseUnXml(XmlPullParser parser, Function1 callback) throws IOException, XmlPullParserException {
         HashMap field = new HashMap();
         // aliases of the current record
-        ArrayList row3 = new ArrayList();
+        ArrayList aliasNames = new ArrayList();
         // countries of the current record
-        ArrayList row1 = new ArrayList();
+        ArrayList countryNames = new ArrayList();
         // stack of currently open tags
-        ArrayList row2 = new ArrayList();
-        int i = parser.getEventType();
+        ArrayList openTags = new ArrayList();
+        int eventType = parser.getEventType();
         // tag of the record being read, null outside a record
-        String output = null;
+        String recordTag = null;
 
         // Event codes are the XmlPullParser constants: 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG, 4
         // TEXT.
-        while (i != 1) {
-            if (i == 2) {
+        while (eventType != XmlPullParser.END_DOCUMENT) {
+            if (eventType == XmlPullParser.START_TAG) {
                 String name = parser.getName();
-                row2.add(name);
+                openTags.add(name);
                 // A new record clears the fields, aliases and countries left from the previous
                 // one.
                 if (ColorProfileUtils.objectsEqualNullSafe(name, "INDIVIDUAL") || ColorProfileUtils.objectsEqualNullSafe(name, "ENTITY")) {
                     field.clear();
-                    row3.clear();
-                    row1.clear();
-                    output = name;
+                    aliasNames.clear();
+                    countryNames.clear();
+                    recordTag = name;
                 }
-            } else if (i == 3) {
+            } else if (eventType == XmlPullParser.END_TAG) {
                 // Every end tag pops the stack; a record ends only when the popped name equals the
                 // record's tag.
-                String str1 = (String) kotlin.collections.CollectionsKt.removeLastOrNull(row2);
-                if (str1 != null && str1.equals(output)) {
+                String closedTag = (String) kotlin.collections.CollectionsKt.removeLastOrNull(openTags);
+                if (closedTag != null && closedTag.equals(recordTag)) {
 
-                    Iterable list1 = Lists.listOf(new String[]{"FIRST_NAME", "SECOND_NAME", "THIRD_NAME", "FOURTH_NAME"});
+                    Iterable namePartKeys = Lists.listOf(new String[]{"FIRST_NAME", "SECOND_NAME", "THIRD_NAME", "FOURTH_NAME"});
 
-                    List collection = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list1, 10));
-                    for (Object name : list1) {
-                        collection.add(readUnField(field, (String) name));
+                    List namePartValues = new ArrayList(CollectionUtils2.collectionSizeOrDefault(namePartKeys, 10));
+                    for (Object name : namePartKeys) {
+                        namePartValues.add(readUnField(field, (String) name));
                     }
                     List parts = new ArrayList();
-                    for (Object object_1 : collection) {
+                    for (Object object_1 : namePartValues) {
                         if (((String) object_1).length() > 0)
                             parts.add(object_1);
                     }
@@ -862,51 +861,51 @@ public final class SanctionsListParser {
 
                     // A record with none of the four name parts emits nothing.
                     if (fullName.length() > 0) {
-                        String str = readUnField(field, "COMMENTS1");
-                        String str2 = readUnField(field, "REFERENCE_NUMBER");
+                        String comments = readUnField(field, "COMMENTS1");
+                        String listId = readUnField(field, "REFERENCE_NUMBER");
 
                         // REFERENCE_NUMBER is the id, DATAID the fallback.
-                        str2 = str2.length() == 0 ? readUnField(field, "DATAID") : str2;
+                        listId = listId.length() == 0 ? readUnField(field, "DATAID") : listId;
 
                         // A non-individual counts as a vessel only when its comments contain an
                         // IMO number.
-                        WatchType result = str1.equals("INDIVIDUAL") ? WatchType.PERSON
-                                : (!ImoNumbers.findImoNumbers(str).isEmpty() ? WatchType.VESSEL : WatchType.ENTITY);
+                        WatchType kind = closedTag.equals("INDIVIDUAL") ? WatchType.PERSON
+                                : (!ImoNumbers.findImoNumbers(comments).isEmpty() ? WatchType.VESSEL : WatchType.ENTITY);
 
-                        List aliases = CollectionUtils.minus(CollectionUtils.toList(CollectionUtils.toMutableSet(row3)), fullName);
-                        String str3 = readUnField(field, "UN_LIST_TYPE");
+                        List aliases = CollectionUtils.minus(CollectionUtils.toList(CollectionUtils.toMutableSet(aliasNames)), fullName);
+                        String listType = readUnField(field, "UN_LIST_TYPE");
 
-                        String countries = CollectionUtils.joinToString(CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(row1)), 3), ", ", null, null, null, 62);
+                        String countries = CollectionUtils.joinToString(CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(countryNames)), 3), ", ", null, null, null, 62);
 
-                        String imo = (String) CollectionUtils.firstOrNull(ImoNumbers.findImoNumbers(str));
-                        String str4 = (imo == null) ? "" : imo;
+                        String imo = (String) CollectionUtils.firstOrNull(ImoNumbers.findImoNumbers(comments));
+                        String imoNumber = (imo == null) ? "" : imo;
 
-                        List collection1 = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(extractUrls(str, true), extractEmails(str))));
+                        List contacts = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(extractUrls(comments, true), extractEmails(comments))));
 
-                        String summary = joinAddresses(Lists.listOf(new String[]{readUnField(field, "REFERENCE_NUMBER"), str}));
+                        String summary = joinAddresses(Lists.listOf(new String[]{readUnField(field, "REFERENCE_NUMBER"), comments}));
 
-                        callback.invoke(new ListedEntry(ListName.UN, str2, result, fullName, aliases, str3, countries, str4, collection1, summary));
+                        callback.invoke(new ListedEntry(ListName.UN, listId, kind, fullName, aliases, listType, countries, imoNumber, contacts, summary));
                     }
 
                     // Cleared so text between records is ignored.
-                    output = null;
+                    recordTag = null;
                 }
 
-            } else if (i == 4 && output != null && !row2.isEmpty()) {
-                // Text only counts inside a record; value is the innermost open tag and field1 its
+            } else if (eventType == XmlPullParser.TEXT && recordTag != null && !openTags.isEmpty()) {
+                // Text only counts inside a record; tag is the innermost open tag and parentTag its
                 // parent, or "" when there is none.
-                String key = parser.getText();
+                String eventText = parser.getText();
 
-                String value = (String) CollectionUtils.last(row2);
+                String tag = (String) CollectionUtils.last(openTags);
 
-                String field1 = (String) CollectionUtils.getOrNull(row2, row2.size() - 2);
-                if (field1 == null)
-                    field1 = "";
+                String parentTag = (String) CollectionUtils.getOrNull(openTags, openTags.size() - 2);
+                if (parentTag == null)
+                    parentTag = "";
 
                 // ALIAS_NAME, COUNTRY and VALUE are tested first, so they are never stored as
                 // plain fields, even as direct children of the record.
-                if (ColorProfileUtils.objectsEqualNullSafe(value, "ALIAS_NAME")) {
-                    String text = StringUtils.trim(key).toString();
+                if (ColorProfileUtils.objectsEqualNullSafe(tag, "ALIAS_NAME")) {
+                    String text = StringUtils.trim(eventText).toString();
                     if (text.length() <= 0) {
 
                         text = null;
@@ -914,11 +913,11 @@ public final class SanctionsListParser {
 
                     if (text != null)
 
-                        row3.add(text);
-                } else if (ColorProfileUtils.objectsEqualNullSafe(value, "COUNTRY") && StringReplacer.endsWith(field1, "_ADDRESS", false)) {
+                        aliasNames.add(text);
+                } else if (ColorProfileUtils.objectsEqualNullSafe(tag, "COUNTRY") && StringReplacer.endsWith(parentTag, "_ADDRESS", false)) {
                     // Only a COUNTRY inside an element whose name ends in _ADDRESS is taken;
                     // others are ignored.
-                    String text = StringUtils.trim(key).toString();
+                    String text = StringUtils.trim(eventText).toString();
                     if (text.length() <= 0) {
 
                         text = null;
@@ -926,10 +925,10 @@ public final class SanctionsListParser {
 
                     if (text != null)
 
-                        row1.add(text);
-                } else if (ColorProfileUtils.objectsEqualNullSafe(value, "VALUE") && field1.equals("NATIONALITY")) {
+                        countryNames.add(text);
+                } else if (ColorProfileUtils.objectsEqualNullSafe(tag, "VALUE") && parentTag.equals("NATIONALITY")) {
                     // A VALUE counts as a country only inside NATIONALITY.
-                    String text = StringUtils.trim(key).toString();
+                    String text = StringUtils.trim(eventText).toString();
                     if (text.length() <= 0) {
 
                         text = null;
@@ -937,21 +936,21 @@ public final class SanctionsListParser {
 
                     if (text != null)
 
-                        row1.add(text);
-                } else if (row2.size() >= 2 && field1.equals(output)) {
+                        countryNames.add(text);
+                } else if (openTags.size() >= 2 && parentTag.equals(recordTag)) {
                     // direct child of the record: collect its text under the tag name
-                    StringBuilder builder = (StringBuilder) field.get(value);
+                    StringBuilder builder = (StringBuilder) field.get(tag);
                     if (builder == null) {
 
                         builder = new StringBuilder();
-                        field.put(value, builder);
+                        field.put(tag, builder);
                     }
                     // Text is appended, since one element's text may come in several events;
                     // readUnField trims the joined result.
-                    builder.append(key);
+                    builder.append(eventText);
                 }
             }
-            i = parser.next();
+            eventType = parser.next();
         }
     }
 
