@@ -40,18 +40,16 @@ public final class PdfDigestMatcher extends SuspendLambda2 implements Function2 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ValueHolder3 valueHolder3 = this.resultBuilder;
-        String str = this.language;
-        return new PdfDigestMatcher(this.attachments, this.extractor, this.preferences, this.passwordKey, this.enteredPassword, this.saveEntered, this.failed, valueHolder3, str, continuation);
+        return new PdfDigestMatcher(this.attachments, this.extractor, this.preferences, this.passwordKey, this.enteredPassword, this.saveEntered, this.failed, this.resultBuilder, this.language, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body on a fresh copy within this call. The body has no suspension points, so it
         // returns Unit directly.
-        PdfDigestMatcher create = (PdfDigestMatcher) create((CoroutineScope) obj, (Continuation) obj2);
+        PdfDigestMatcher copy = (PdfDigestMatcher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        create.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
@@ -60,53 +58,53 @@ public final class PdfDigestMatcher extends SuspendLambda2 implements Function2 
         kotlin.ResultKt.throwOnFailure(obj);
         // Candidate order: the entered password, null for an unprotected file, the password saved
         // under this key, passwords matched in language, then every other saved PDF password.
-        List createList = ListFactory.createList();
+        List candidateList = ListFactory.createList();
         String entered = this.enteredPassword;
         if (entered != null) {
-            createList.add(entered);
+            candidateList.add(entered);
         }
-        createList.add(null);
+        candidateList.add(null);
         this.preferences.getClass();
         SecretPreferences secretPreferences = this.preferences.store;
         String passwordKey = this.passwordKey;
         String saved = secretPreferences.getSecret("pdf:".concat(passwordKey));
         if (saved != null) {
-            createList.add(saved);
+            candidateList.add(saved);
         }
         PaymentStatementParser paymentStatementParser = PaymentStatementParser.INSTANCE;
-        Sequence map = SequencesKt.map(paymentStatementParser.getPASSWORD_VALUE_REGEX().findAll(this.language, 0), match -> match.getGroupValues().get(1));
-        Function1<String, Boolean> spendLimitBody = word -> !paymentStatementParser.getSTOP_WORDS().contains(word.toLowerCase(java.util.Locale.ROOT));
+        Sequence passwordWords = SequencesKt.map(paymentStatementParser.getPASSWORD_VALUE_REGEX().findAll(this.language, 0), match -> match.getGroupValues().get(1));
+        Function1<String, Boolean> notStopWord = word -> !paymentStatementParser.getSTOP_WORDS().contains(word.toLowerCase(java.util.Locale.ROOT));
         // Up to three distinct passwords the mail's words give are kept.
-        createList.addAll(SequencesKt.toList(SequencesKt.take(SequencesKt.distinct(SequencesKt.filter(map, spendLimitBody)), 3)));
+        candidateList.addAll(SequencesKt.toList(SequencesKt.take(SequencesKt.distinct(SequencesKt.filter(passwordWords, notStopWord)), 3)));
         Iterable keys = (Iterable) secretPreferences.prefs.getAll().keySet();
-        ArrayList arrayList = new ArrayList();
+        ArrayList pdfKeys = new ArrayList();
         for (Object key : keys) {
             if (StringEquality.startsWith((String) key, "pdf:", false)) {
-                arrayList.add(key);
+                pdfKeys.add(key);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object key : arrayList) {
+        ArrayList savedPasswords = new ArrayList();
+        for (Object key : pdfKeys) {
             String secret = secretPreferences.getSecret((String) key);
             if (secret != null) {
-                arrayList2.add(secret);
+                savedPasswords.add(secret);
             }
         }
         // Secrets saved under any "pdf:" key are added once each, with null values left out.
-        createList.addAll(ListUtils.distinctValues(ListUtils.filterNonNull(arrayList2)));
-        List candidates = ListUtils.distinctValues(ListFactory.copyOf(createList));
-        for (Pair2 pair2 : (List<Pair2>) this.attachments) {
-            byte[] bArr = (byte[]) pair2.second;
-            String str3 = null;
+        candidateList.addAll(ListUtils.distinctValues(ListUtils.filterNonNull(savedPasswords)));
+        List candidates = ListUtils.distinctValues(ListFactory.copyOf(candidateList));
+        for (Pair2 attachment : (List<Pair2>) this.attachments) {
+            byte[] pdfBytes = (byte[]) attachment.second;
+            String text = null;
             // Try each candidate password until one opens the document
-            for (String str4 : (List<String>) candidates) {
+            for (String password : (List<String>) candidates) {
                 try {
                     this.extractor.getClass();
-                    str3 = PdfTextExtractor.extractText(bArr, str4);
+                    text = PdfTextExtractor.extractText(pdfBytes, password);
                     // Stores the working password under this key only when it differs from the
                     // saved one. The entered password is stored only if saveEntered is set.
-                    if (str4 != null && !str4.equals(secretPreferences.getSecret("pdf:".concat(passwordKey))) && (!str4.equals(entered) || this.saveEntered)) {
-                        secretPreferences.putSecret("pdf:".concat(passwordKey), str4);
+                    if (password != null && !password.equals(secretPreferences.getSecret("pdf:".concat(passwordKey))) && (!password.equals(entered) || this.saveEntered)) {
+                        secretPreferences.putSecret("pdf:".concat(passwordKey), password);
                     }
                 } catch (ExtractionException unused) {
                     continue;
@@ -115,12 +113,12 @@ public final class PdfDigestMatcher extends SuspendLambda2 implements Function2 
             }
             // A failure on one attachment sets the flag, but the remaining attachments are still
             // tried.
-            if (str3 == null) {
+            if (text == null) {
                 this.failed.value = true;
             } else {
                 ValueHolder3 valueHolder3 = this.resultBuilder;
                 // Each extracted text is followed by a newline, in attachment order.
-                valueHolder3.value = valueHolder3.value + str3 + "\n";
+                valueHolder3.value = valueHolder3.value + text + "\n";
             }
         }
         return Unit.INSTANCE;
