@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.LinearGradient;
+import android.graphics.Paint;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
@@ -31,8 +32,8 @@ public abstract class PlatformCompat {
     /**
      * The arguments are swapped relative to Trace.setCounter(name, value).
      */
-    public static void setTraceCounter(long j, String str) {
-        Trace.setCounter(str, j);
+    public static void setTraceCounter(long value, String name) {
+        Trace.setCounter(name, value);
     }
 
     public static void noop() {
@@ -41,27 +42,27 @@ public abstract class PlatformCompat {
     /**
      * Colors are packed color longs, not ARGB ints.
      */
-    public static LinearGradient createLinearGradient(float f, float f2, float f3, float f4, long[] jArr, float[] fArr, Shader.TileMode tileMode) {
-        return new LinearGradient(f, f2, f3, f4, jArr, fArr, tileMode);
+    public static LinearGradient createLinearGradient(float x0, float y0, float x1, float y1, long[] colors, float[] positions, Shader.TileMode tileMode) {
+        return new LinearGradient(x0, y0, x1, y1, colors, positions, tileMode);
     }
 
-    public static RadialGradient createRadialGradient(float f, float f2, float f3, long[] jArr, float[] fArr, Shader.TileMode tileMode) {
-        return new RadialGradient(f, f2, f3, jArr, fArr, tileMode);
+    public static RadialGradient createRadialGradient(float centerX, float centerY, float radius, long[] colors, float[] stops, Shader.TileMode tileMode) {
+        return new RadialGradient(centerX, centerY, radius, colors, stops, tileMode);
     }
 
-    public static SweepGradient createSweepGradient(float f, float f2, long[] jArr, float[] fArr) {
-        return new SweepGradient(f, f2, jArr, fArr);
+    public static SweepGradient createSweepGradient(float centerX, float centerY, long[] colors, float[] positions) {
+        return new SweepGradient(centerX, centerY, colors, positions);
     }
 
     /**
-     * The context runs from 0 to i and the direction is left-to-right. Op 2 is
-     * Paint.CURSOR_BEFORE, so the result is the cursor position before offset i2.
+     * The context runs from 0 to contextEnd and the direction is left-to-right. The op is
+     * Paint.CURSOR_BEFORE, so the result is the cursor position before offset.
      */
-    public static int getTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+    public static int getTextRunCursor(TextPaint textPaint, CharSequence text, int contextEnd, int offset) {
+        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE);
     }
 
-    public static BlendModeColorFilter createBlendModeColorFilter(int i, BlendMode blendMode) {
-        return new BlendModeColorFilter(i, blendMode);
+    public static BlendModeColorFilter createBlendModeColorFilter(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 }
