@@ -96,17 +96,17 @@ public final class ProfileActionTask implements Function0 {
                 if (!isSelective) {
                     NetMail netMail = kept.mail;
                     if (incoming) {
-                        String str = netMail.ack;
-                        String str2 = netMail.from;
+                        String ack = netMail.ack;
+                        String sender = netMail.from;
                         // A follow-up is launched only for incoming mail whose ack starts with
                         // "R:".
-                        if (StringReplacer.y0(str, "R:", false)) {
-                            if (!ri6.D0(str2, '@')) {
+                        if (StringReplacer.y0(ack, "R:", false)) {
+                            if (!ri6.D0(sender, '@')) {
                                 // A sender with no '@' gets the default domain, so "bob" becomes
                                 // "bob@" plus the network's name.
-                                str2 = ParamHelpers.concat3(str2, "@", MailNetwork.getCurrentHost());
+                                sender = ParamHelpers.concat3(sender, "@", MailNetwork.getCurrentHost());
                             }
-                            CoroutineLauncher.M(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ActionContinuation(viewModel, str2, kept, null, 22), 3);
+                            CoroutineLauncher.M(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ActionContinuation(viewModel, sender, kept, null, 22), 3);
                         }
                     }
                 }
@@ -122,8 +122,8 @@ public final class ProfileActionTask implements Function0 {
                 gr4 pendingAdminRequest2 = AdminConfirmGate.pendingAdminRequest;
                 // The text is prefix plus level, for example "Leaving the " followed by the level
                 // name.
-                String str3 = isSelective ? "Shutting down the " : "Leaving the ";
-                AdminConfirmGate.runOrConfirm(str3.concat(level), new ActionRunnable(10, context, onConfirmed));
+                String prefix = isSelective ? "Shutting down the " : "Leaving the ";
+                AdminConfirmGate.runOrConfirm(prefix.concat(level), new ActionRunnable(10, context, onConfirmed));
                 return unit;
             // Kinds 0 and 1 (an account's check, a thread list option's mail) stand in ProfileActionTaskUnstarted.
             default:
