@@ -26,28 +26,28 @@ public final class OutboxQueued implements Function1 {
     public final Object invoke(Object obj) {
         MemberState memberState = (MemberState) obj;
         memberState.getClass();
-        List list2 = memberState.outbox;
-        ArrayList arrayList5 = this.items;
-        ArrayList arrayList6 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList5, 10));
-        Iterator it2 = arrayList5.iterator();
+        List oldOutbox = memberState.outbox;
+        ArrayList outsideMails = this.items;
+        ArrayList newEntries = new ArrayList(CollectionUtils2.sizeOrDefault(outsideMails, 10));
+        Iterator it2 = outsideMails.iterator();
         while (it2.hasNext()) {
             // Each outside mail becomes an outbox entry, appended after the existing
             // entries.
-            arrayList6.add(new OutboxEntry(null, (OutsideMail) it2.next()));
+            newEntries.add(new OutboxEntry(null, (OutsideMail) it2.next()));
         }
-        List concatLists2 = CollectionUtils.concatLists(list2, arrayList6);
-        List list3 = memberState.asked;
-        ArrayList arrayList7 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList5, 10));
-        Iterator it3 = arrayList5.iterator();
+        List newOutbox = CollectionUtils.concatLists(oldOutbox, newEntries);
+        List oldAsked = memberState.asked;
+        ArrayList newAsked = new ArrayList(CollectionUtils2.sizeOrDefault(outsideMails, 10));
+        Iterator it3 = outsideMails.iterator();
         while (it3.hasNext()) {
             // Each item is also recorded as asked, stamped with the current time and
             // an empty string in the second field.
-            arrayList7.add(new AskedOutside((OutsideMail) it3.next(), "", "", System.currentTimeMillis()));
+            newAsked.add(new AskedOutside((OutsideMail) it3.next(), "", "", System.currentTimeMillis()));
         }
         // Only the last 300 asked records are kept, so the oldest drop off first. The
         // outbox has no such cap.
         return memberState.copy(memberState.host, memberState.port, memberState.hubFingerprint, memberState.loginId,
-                memberState.network, concatLists2, memberState.relayAddress, memberState.relayed, memberState.hubFeatures,
-                memberState.signIn, CollectionUtils.takeLast(CollectionUtils.concatLists(list3, arrayList7), 300), memberState.members);
+                memberState.network, newOutbox, memberState.relayAddress, memberState.relayed, memberState.hubFeatures,
+                memberState.signIn, CollectionUtils.takeLast(CollectionUtils.concatLists(oldAsked, newAsked), 300), memberState.members);
     }
 }
