@@ -135,20 +135,20 @@ public abstract class SecurityManager {
         revisionState.setValue(Integer.valueOf(((Number) revisionState.getValue()).intValue() + 1));
     }
 
-    public static void putSecret(String str, String str2) {
+    public static void putSecret(String key, String value) {
         SecretPreferences secretPreferences = secrets;
         if (secretPreferences != null) {
-            secretPreferences.putSecret(str, str2);
+            secretPreferences.putSecret(key, value);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("secrets");
             throw null;
         }
     }
 
-    public static String getSecret(String str) {
+    public static String getSecret(String key) {
         SecretPreferences secretPreferences = secrets;
         if (secretPreferences != null) {
-            return secretPreferences.getSecret(str);
+            return secretPreferences.getSecret(key);
         }
         Intrinsics.throwUninitializedPropertyAccessException("secrets");
         throw null;
@@ -158,14 +158,14 @@ public abstract class SecurityManager {
      * Any failure, including while building the entry, is swallowed so logging never breaks the
      * caller. "what" is added only when given.
      */
-    public static void logEvent(String str, String str2) {
+    public static void logEvent(String event, String what) {
         try {
             RecordStore recordStoreAuditLog = auditLog();
             String strAccountName = accountName();
             LinkedHashMap builder = new LinkedHashMap();
-            builder.put("event", str);
-            if (str2 != null) {
-                builder.put("what", str2);
+            builder.put("event", event);
+            if (what != null) {
+                builder.put("what", what);
             }
             RecordStore.createEntryDefault(recordStoreAuditLog, "SEC", strAccountName, builder);
         } catch (Throwable ignored) {
@@ -176,8 +176,8 @@ public abstract class SecurityManager {
      * block runs only after requireUnlocked. If either throws, nothing is logged and the revision
      * is not bumped. A live session is extended to 900000 ms, which is 15 minutes from now.
      */
-    public static void performAdminChange(String str, Function0 block) {
-        str.getClass();
+    public static void performAdminChange(String what, Function0 block) {
+        what.getClass();
         block.getClass();
         pairingState().requireUnlocked();
         block.invoke();
@@ -185,7 +185,7 @@ public abstract class SecurityManager {
         if (lockPairingState.getUnlockedUntil() != null) {
             lockPairingState.unlockedUntil = System.currentTimeMillis() + 900000L;
         }
-        logEvent("Admin change", str);
+        logEvent("Admin change", what);
         bumpRevision();
     }
 
@@ -193,9 +193,9 @@ public abstract class SecurityManager {
      * Sends a new ID password to the hub and stores it locally if the hub answers with a password
      * rule. Only members connect. Other roles get a report instead.
      */
-    public static void joinNetwork(String str) throws IOException, KeyManagementException, KeyStoreException,
+    public static void joinNetwork(String password) throws IOException, KeyManagementException, KeyStoreException,
             NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException, CatalogueException {
-        str.getClass();
+        password.getClass();
         MailNetwork mailNetwork = MailNetwork.INSTANCE;
         Object fallbackWidth = 0;
         if (MailNetwork.readMode() == NetMode.MEMBER) {
@@ -247,7 +247,7 @@ public abstract class SecurityManager {
                     BufferedOutputStream bufferedOut = outputStream instanceof BufferedOutputStream
                             ? (BufferedOutputStream) outputStream : new BufferedOutputStream(outputStream, 8192);
                     // Hello carries the login ID and the new password.
-                    FrameCodec.writeFrame(new DataOutputStream(bufferedOut), new Wire.Hello(memberState.loginId, str));
+                    FrameCodec.writeFrame(new DataOutputStream(bufferedOut), new Wire.Hello(memberState.loginId, password));
                     InputStream inputStream = sslSocket.getInputStream();
                     inputStream.getClass();
                     BufferedInputStream bufferedIn = inputStream instanceof BufferedInputStream
@@ -293,8 +293,8 @@ public abstract class SecurityManager {
                 // Only a password rule stores the password here. Any other mode leaves the local
                 // password unchanged and reports an error through stateError.
                 if (Intrinsics.areEqual(rule.mode, "password")) {
-                    AppLock.setPassword(pairingState(), pairingState().loginState.netLoginId, str, rule.deviceAdmin);
-                    storedPassword = str;
+                    AppLock.setPassword(pairingState(), pairingState().loginState.netLoginId, password, rule.deviceAdmin);
+                    storedPassword = password;
                     logEvent("ID password updated", pairingState().loginState.netLoginId);
                     return;
                 }
@@ -315,42 +315,42 @@ public abstract class SecurityManager {
     }
 
     /**
-     * Applies the Master's sign-in rule for ID str with password str2. Every path ends with
+     * Applies the Master's sign-in rule for loginId with password. Every path ends with
      * bumpRevision.
      */
-    public static void applySignInRule(SignInRule signInRule, String str, String str2) {
+    public static void applySignInRule(SignInRule signInRule, String loginId, String password) {
         signInRule.getClass();
-        str.getClass();
-        str2.getClass();
+        loginId.getClass();
+        password.getClass();
         boolean zHasPin = pairingState().hasPin();
         if (Intrinsics.areEqual(signInRule.mode, "password")) {
             // An empty password, or one that matches the stored hash, skips rehashing. Only
             // deviceAdmin is then synced, and only when a PIN exists.
-            if (str2.length() > 0) {
+            if (password.length() > 0) {
                 AppLock lockPairingState = pairingState();
                 lockPairingState.getClass();
                 SlowHash netPassword = lockPairingState.loginState.netPassword;
-                if (netPassword == null || !netPassword.verifyPassword(str2)) {
-                    AppLock.setPassword(pairingState(), str, str2, signInRule.deviceAdmin);
-                    storedPassword = str2;
+                if (netPassword == null || !netPassword.verifyPassword(password)) {
+                    AppLock.setPassword(pairingState(), loginId, password, signInRule.deviceAdmin);
+                    storedPassword = password;
                     SharedPreferences sharedPreferences = prefs;
                     if (sharedPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
-                    sharedPreferences.edit().putString("account", str).apply();
+                    sharedPreferences.edit().putString("account", loginId).apply();
                     // The wording depends on whether a PIN existed before this call.
-                    logEvent(zHasPin ? "ID password updated" : "Sign-in by ID and password (set by the Master)", str);
+                    logEvent(zHasPin ? "ID password updated" : "Sign-in by ID and password (set by the Master)", loginId);
                     bumpRevision();
                     return;
                 }
             }
             AppLock lockPairingState2 = pairingState();
-            String str3 = signInRule.deviceAdmin;
+            String deviceAdmin = signInRule.deviceAdmin;
             lockPairingState2.getClass();
-            str3.getClass();
-            if (lockPairingState2.hasPin() && !Intrinsics.areEqual(lockPairingState2.loginState.deviceAdmin, str3)) {
-                lockPairingState2.updateState(lockPairingState2.loginState.copy(lockPairingState2.loginState.pin, lockPairingState2.loginState.failures, lockPairingState2.loginState.lockedUntil, lockPairingState2.loginState.recovery, lockPairingState2.loginState.lastStep, lockPairingState2.loginState.passwordsLocked, lockPairingState2.loginState.clockOffsetMs, lockPairingState2.loginState.netPassword, lockPairingState2.loginState.netLoginId, str3));
+            deviceAdmin.getClass();
+            if (lockPairingState2.hasPin() && !Intrinsics.areEqual(lockPairingState2.loginState.deviceAdmin, deviceAdmin)) {
+                lockPairingState2.updateState(lockPairingState2.loginState.copy(lockPairingState2.loginState.pin, lockPairingState2.loginState.failures, lockPairingState2.loginState.lockedUntil, lockPairingState2.loginState.recovery, lockPairingState2.loginState.lastStep, lockPairingState2.loginState.passwordsLocked, lockPairingState2.loginState.clockOffsetMs, lockPairingState2.loginState.netPassword, lockPairingState2.loginState.netLoginId, deviceAdmin));
             }
         } else {
             // For other modes, a device that had a PIN has its login state rewritten, its unlock
@@ -362,38 +362,38 @@ public abstract class SecurityManager {
                     lockPairingState3.unlockedUntil = 0L;
                 }
                 storedPassword = "";
-                logEvent("The Master set this ID to its own PIN and authenticator", str);
+                logEvent("The Master set this ID to its own PIN and authenticator", loginId);
             }
         }
         bumpRevision();
     }
 
     /**
-     * Links the authenticator secret str after checking code str2. z means relinking, which needs
+     * Links the authenticator secret after checking code. relink means relinking, which needs
      * an unlocked app.
      */
-    public static boolean linkAuthenticator(String str, String str2, boolean z) {
-        str.getClass();
-        str2.getClass();
-        if (z) {
+    public static boolean linkAuthenticator(String secret, String code, boolean relink) {
+        secret.getClass();
+        code.getClass();
+        if (relink) {
             pairingState().requireUnlocked();
         }
-        Long lX = SharedHelpers.findTotpTimestamp(str, System.currentTimeMillis(), str2);
+        Long lX = SharedHelpers.findTotpTimestamp(secret, System.currentTimeMillis(), code);
         // If no code matches, nothing is stored and false is returned.
         if (lX == null) {
             return false;
         }
         long jLongValue = lX.longValue();
         SecretPreferences secretPreferences = secrets;
-        String str4 = null;
+        String detail = null;
         if (secretPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("secrets");
             throw null;
         }
-        secretPreferences.putSecret("totp-secret", str);
+        secretPreferences.putSecret("totp-secret", secret);
         AppLock lockPairingState = pairingState();
         lockPairingState.updateState(lockPairingState.loginState.copy(lockPairingState.loginState.pin, lockPairingState.loginState.failures, lockPairingState.loginState.lockedUntil, lockPairingState.loginState.recovery, Long.MIN_VALUE, lockPairingState.loginState.passwordsLocked, jLongValue, lockPairingState.loginState.netPassword, lockPairingState.loginState.netLoginId, lockPairingState.loginState.deviceAdmin));
-        String str3 = z ? "Authenticator app linked again (old link stopped)" : "Authenticator app linked";
+        String eventText = relink ? "Authenticator app linked again (old link stopped)" : "Authenticator app linked";
         // The offset is in ms. For example, -5,400,000 is 90 minutes and is logged as "1 h 30 min
         // behind". For under one minute, no detail is logged.
         long minutes = Math.abs(jLongValue) / 60000L;
@@ -409,7 +409,7 @@ public abstract class SecurityManager {
                 sb = new StringBuilder();
             }
             String string = sb.append(minutes).append(" min").toString();
-            String str5 = jLongValue > 0L ? "ahead of" : "behind";
+            String direction = jLongValue > 0L ? "ahead of" : "behind";
             Object width;
             try {
                 width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
@@ -419,9 +419,9 @@ public abstract class SecurityManager {
             Integer fallbackWidth = 0;
             int i = ((Number) (width instanceof kotlin.Result.Failure ? fallbackWidth : width)).intValue();
             String device = 1 <= i && i < 600 ? "phone" : "tablet";
-            str4 = "the phone's clock is " + string + " " + str5 + " this " + device + "; Kestrel Post allows for it";
+            detail = "the phone's clock is " + string + " " + direction + " this " + device + "; Kestrel Post allows for it";
         }
-        logEvent(str3, str4);
+        logEvent(eventText, detail);
         return true;
     }
 }
