@@ -119,9 +119,9 @@ public abstract class ParamHelpers extends StringConcat {
      * Closing returns to the move point, so the shape is one vertical segment drawn back on
      * itself.
      */
-    public static void drawAndFinish(DrawCommandList path, float v0, float v1, float v2) {
-        path.addMoveTo(v0, v1);
-        path.addRelativeVerticalTo(v2);
+    public static void drawAndFinish(DrawCommandList path, float x, float y, float dy) {
+        path.addMoveTo(x, y);
+        path.addRelativeVerticalTo(dy);
         path.closePath();
     }
 
