@@ -127,9 +127,9 @@ public final class PdfWriter {
                 StringBuilder objectBuilder = new StringBuilder(" 0 obj\n<< /Length ");
                 objectBuilder.append(contentBytes.length);
                 objectBuilder.append(" >>\nstream\n");
-                String object2 = objectBuilder.toString();
+                String objectHeader = objectBuilder.toString();
                 int num = offsets.size();
-                byte[] headerBytes = (num + object2).getBytes(charset);
+                byte[] headerBytes = (num + objectHeader).getBytes(charset);
                 headerBytes.getClass();
                 pdf.write(headerBytes);
                 pdf.write(contentBytes);
