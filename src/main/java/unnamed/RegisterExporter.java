@@ -65,16 +65,16 @@ public final class RegisterExporter implements Function0 {
                     for (RecordEntry entry : (Iterable<RecordEntry>) entries) {
                         to0.m0(list, (Iterable) entry.data.keySet());
                     }
-                    List list2 = no0.b1(no0.k1(no0.o1(list)));
-                    List list3 = no0.S0(pq.S(new String[]{
+                    List dataKeys = no0.b1(no0.k1(no0.o1(list)));
+                    List columns = no0.S0(pq.S(new String[]{
                         "ID", "Register", "When", "By"
-                    }), list2);
+                    }), dataKeys);
                     // Column order is ID, Register, When and By, then the data keys, with
                     // Fingerprint always last. Rows must be built in this same order.
-                    List header = no0.T0(list3, "Fingerprint");
+                    List header = no0.T0(columns, "Fingerprint");
                     StringBuilder header2 = new StringBuilder(no0.I0(header, ",", null, null, null, 62));
                     header2.append("\n");
-                    String csv = no0.I0(entries, "\n", null, null, new ActionDispatcher3(29, format, list2), 30);
+                    String csv = no0.I0(entries, "\n", null, null, new ActionDispatcher3(29, format, dataKeys), 30);
                     header2.append(csv);
                     String body = header2.toString();
                     // Prefixed with a byte order mark
