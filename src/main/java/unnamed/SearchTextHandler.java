@@ -18,12 +18,12 @@ public final class SearchTextHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         MutableState2 resultState = this.resultState;
         MutableState2 enabledState = this.enabledState;
         MutableState2 textState = this.textState;
-        String text = (String) p1;
+        String text = (String) value;
         // Mode 0 stores the text. It publishes the trimmed text as the result only while
         // enabledState is false.
         switch (mode) {
