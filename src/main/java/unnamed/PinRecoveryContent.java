@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 /**
- * Column content for the PIN recovery screen. The pair in p1 selects the panel. If its second
+ * Column content for the PIN recovery screen. The pair in pairArg selects the panel. If its second
  * value is true, only a header is shown. Otherwise its first value selects the
  * authenticator-or-recovery-code panel, and if that is false, useAuthenticatorBranch picks the
  * password panel or the PIN panel.
@@ -50,16 +50,16 @@ public final class PinRecoveryContent implements Function4 {
     }
 
     @Override // unnamed.QuadFunction
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object pairArg, Object composerArg, Object changedArg) {
         fv0 setFactory = ComposeKeys.SET_MODIFIER;
         io0 reuseFlag = ComposeKeys.APPLY_KEY_HASH;
         fv0 reuseKey = ComposeKeys.SET_KEY_HASH;
         fv0 setModifier = ComposeKeys.SET_LOCALS;
         fv0 setDensity = ComposeKeys.SET_MEASURE_POLICY;
-        ColumnScope2 columnScope = (ColumnScope2) p0;
-        kotlin.Pair pair = (kotlin.Pair) p1;
-        UiComposer composer = (UiComposer) p2;
-        int dirty = (Integer) p3;
+        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        kotlin.Pair pair = (kotlin.Pair) pairArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int dirty = (Integer) changedArg;
         b60 horizontalBias = ComposeKeys.START;
         columnScope.getClass();
         pair.getClass();
