@@ -23,7 +23,7 @@ public final class ProviderOptionsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // A stored value equal to this marker means nothing was cached yet, so a callback must be
         // built.
         Object obj = ComposerDefaults.EMPTY;
@@ -36,8 +36,8 @@ public final class ProviderOptionsContent implements Function3 {
 
         switch (this.mode) {
             case 0: {
-                ic2 composer = (ic2) p1;
-                int bits = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int bits = (Integer) changedArg;
 
                 // 0x11 is 17, so the second argument is false only when bit 4 is set and bit 0 is
                 // clear. For example, bits 16 gives 16 & 17 = 16, which passes false; bits 17
@@ -103,8 +103,8 @@ public final class ProviderOptionsContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ic2 composer3 = (ic2) p1;
-                int bits2 = (Integer) p2;
+                ic2 composer3 = (ic2) composerArg;
+                int bits2 = (Integer) changedArg;
 
                 boolean shouldExecute2 = composer3.S(bits2 & 1, (bits2 & 0x11) != 16);
                 if (shouldExecute2) {
@@ -159,8 +159,8 @@ public final class ProviderOptionsContent implements Function3 {
                 return unit;
             }
             default: {
-                ic2 composer2 = (ic2) p1;
-                int bits = (Integer) p2;
+                ic2 composer2 = (ic2) composerArg;
+                int bits = (Integer) changedArg;
 
                 boolean shouldExecute = composer2.S(bits & 1, (bits & 0x11) != 16);
                 if (shouldExecute) {
