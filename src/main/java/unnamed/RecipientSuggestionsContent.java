@@ -46,7 +46,7 @@ public final class RecipientSuggestionsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         final int i = $r8$classId;
         final Unit unit = Unit.INSTANCE;
         final n64 modifier = n64.a;
@@ -54,9 +54,9 @@ public final class RecipientSuggestionsContent implements Function3 {
         {
             case 0:
             {
-                bm scope = (bm) p1;
-                ic2 composer = (ic2) p2;
-                final int intMask = (Integer) p3;
+                bm scope = (bm) scopeArg;
+                ic2 composer = (ic2) composerArg;
+                final int intMask = (Integer) changedArg;
 
                 scope.getClass();
 
@@ -104,9 +104,9 @@ public final class RecipientSuggestionsContent implements Function3 {
                 final fv0 keyInsertScope = a75.W;
                 final fv0 keySetMeasurePolicy = a75.X;
 
-                np0 columnScope = (np0) p1;
-                ic2 composer = (ic2) p2;
-                final int intMask = (Integer) p3;
+                np0 columnScope = (np0) scopeArg;
+                ic2 composer = (ic2) composerArg;
+                final int intMask = (Integer) changedArg;
 
                 b60 startAlign = a75.M;
 
