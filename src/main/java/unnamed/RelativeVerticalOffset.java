@@ -9,16 +9,16 @@ public final class RelativeVerticalOffset extends PathSegment {
     }
 
     @Override
-    public final boolean equals(Object p1) {
-        if (this == p1) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(p1 instanceof RelativeVerticalOffset)) {
+        if (!(other instanceof RelativeVerticalOffset)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode.
-        return Float.compare(this.dy, ((RelativeVerticalOffset) p1).dy) == 0;
+        return Float.compare(this.dy, ((RelativeVerticalOffset) other).dy) == 0;
     }
 
     @Override
