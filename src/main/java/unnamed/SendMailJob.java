@@ -23,12 +23,12 @@ import java.util.Map;
  */
 public final class SendMailJob extends SuspendLambda2 implements Function2 {
     public final MailAccount account; public final String password; public final String folder, fromAddress, fromName; public final String toAddresses, ccAddresses, bccAddresses, subject, inReplyTo, references, body; public final Map<String, String> headers; public final SignatureSpan template; public final List<MailAttachment> attachments;
-    public SendMailJob(MailAccount a, String p, String f, String fa, String fn, String to, String cc, Map<String, String> h, String bcc, String s, String ir, String r, SignatureSpan tpl, String b, List<MailAttachment> att, Continuation y) { super(2, y); account = a; password = p; folder = f; fromAddress = fa; fromName = fn; toAddresses = to; ccAddresses = cc; headers = h; bccAddresses = bcc; subject = s; inReplyTo = ir; references = r; template = tpl; body = b; attachments = att; }
+    public SendMailJob(MailAccount mailAccount, String accountPassword, String folderName, String senderAddress, String displayName, String to, String cc, Map<String, String> headerMap, String bcc, String subjectLine, String replyToId, String referenceIds, SignatureSpan signature, String bodyText, List<MailAttachment> attachmentList, Continuation continuation) { super(2, continuation); account = mailAccount; password = accountPassword; folder = folderName; fromAddress = senderAddress; fromName = displayName; toAddresses = to; ccAddresses = cc; headers = headerMap; bccAddresses = bcc; subject = subjectLine; inReplyTo = replyToId; references = referenceIds; template = signature; body = bodyText; attachments = attachmentList; }
     /**
-     * Copies every field into a fresh job bound to continuation c, so a field added to the class
+     * Copies every field into a fresh job bound to the given continuation, so a field added to the class
      * must also be passed here.
      */
-    @Override public final Continuation create(Object v, Continuation c) { return new SendMailJob(account, password, folder, fromAddress, fromName, toAddresses, ccAddresses, headers, bccAddresses, subject, inReplyTo, references, template, body, attachments, c); }
+    @Override public final Continuation create(Object scope, Continuation continuation) { return new SendMailJob(account, password, folder, fromAddress, fromName, toAddresses, ccAddresses, headers, bccAddresses, subject, inReplyTo, references, template, body, attachments, continuation); }
     @Override public final Object invoke(Object scope, Object cont) { return ((SendMailJob) create(scope, (Continuation) cont)).invokeSuspend(Unit.INSTANCE); }
     // Mail's checked exceptions pass through unchanged, as from the suspend function this job runs.
     @Override public final Object invokeSuspend(Object result) { try { return send(result); } catch (Exception e) { throw SendMailJob.<RuntimeException>unchecked(e); } }
@@ -44,7 +44,7 @@ public final class SendMailJob extends SuspendLambda2 implements Function2 {
         String senderEmail = (cleaned != null) ? cleaned : user;
         // A null display name falls back to the account's displayName.
         String senderName = fromName; if (senderName == null) { senderName = acct.displayName; }
-        message.setFrom(new InternetAddress(senderEmail, (String) senderName));
+        message.setFrom(new InternetAddress(senderEmail, senderName));
         // TO is always set, so toAddresses must hold at least one parseable address. CC and BCC
         // are skipped when blank.
         message.setRecipients(Message.RecipientType.TO, MailUtils.parseAddresses(toAddresses));
