@@ -12,8 +12,8 @@ import java.util.ArrayList;
 
 public final class ScheduleHelper {
 
-    public static String formatTime(long j) {
-        return Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()).format(MailViewModel.TIMESTAMP_FORMAT);
+    public static String formatTime(long millis) {
+        return Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).format(MailViewModel.TIMESTAMP_FORMAT);
     }
 
     public static String itemKey(BriefItem briefItem) {
@@ -27,42 +27,42 @@ public final class ScheduleHelper {
         return info.accountId + ":" + info.folder + ":" + info.uid;
     }
 
-    public static String extractAddress(String str) {
+    public static String extractAddress(String text) {
         // Group 1 of the first match is the address. With no match, the trimmed text before the
         // first comma is used.
-        MatchResult match = MailViewModel.ADDRESS_PATTERN.find(str, 0);
+        MatchResult match = MailViewModel.ADDRESS_PATTERN.find(text, 0);
         if (match != null) {
-            return StringUtils.trim((String) ((List) match.getGroupValues()).get(1)).toString();
+            return StringUtils.trim(match.getGroupValues().get(1)).toString();
         }
-        return StringUtils.trim(StringUtils.substringBefore(str, ',')).toString();
+        return StringUtils.trim(StringUtils.substringBefore(text, ',')).toString();
     }
 
     /**
      * Splits on both ',' and ';', then keeps only the parts that contain '@'. Empty parts are
      * therefore dropped.
      */
-    public static ArrayList parseAddresses(String str) {
-        Iterable iterable = StringUtils.split(str, new char[]{',', ';'}, 0, 6);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+    public static ArrayList parseAddresses(String text) {
+        Iterable iterable = StringUtils.split(text, new char[]{',', ';'}, 0, 6);
+        ArrayList trimmedParts = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (String part : (Iterable<String>) iterable) {
-            arrayList.add(StringUtils.trim(part).toString());
+            trimmedParts.add(StringUtils.trim(part).toString());
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
+        ArrayList addressParts = new ArrayList();
+        for (Object obj : trimmedParts) {
             if (StringUtils.contains((String) obj, "@", false)) {
-                arrayList2.add(obj);
+                addressParts.add(obj);
             }
         }
-        ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList2, 10));
-        for (String address : (ArrayList<String>) arrayList2) {
-            arrayList3.add(extractAddress(address));
+        ArrayList addresses = new ArrayList(CollectionUtils2.sizeOrDefault(addressParts, 10));
+        for (String address : (ArrayList<String>) addressParts) {
+            addresses.add(extractAddress(address));
         }
-        return arrayList3;
+        return addresses;
     }
 
     /** The HTML read as text (as the read panel shows it), its spaces and line breaks each made one space. */
-    public static String normalizeWhitespace(String str) {
-        String cleaned = MailViewModel.NOISE_PATTERN.replace(java.util.Objects.toString(MailUtils.toPlainText(str), ""), " ");
+    public static String normalizeWhitespace(String html) {
+        String cleaned = MailViewModel.NOISE_PATTERN.replace(java.util.Objects.toString(MailUtils.toPlainText(html), ""), " ");
         return StringUtils.trim(MailViewModel.SPACE_PATTERN.replace(cleaned, " ")).toString();
     }
 
