@@ -23,13 +23,13 @@ public final class ReferenceExtractor {
         patterns = ListFactory.listOf(new Pair2[]{new Pair2("Vessel", new Regex("(?:(?i:\\bM\\.?V\\.?|\\bM\\.?T\\.?|\\bM/V|\\bM/T|\\bvessel))\\s+([A-Z][A-Za-z0-9-]*(?:\\s+[A-Z][A-Za-z0-9-]*){0,2})")), new Pair2("Voyage", new Regex("(?i)\\bvoy(?:age)?\\.?\\s*(?:no\\.?|#)?\\s*[:.]?\\s*([A-Z0-9]{1,4}[-/]?[A-Z0-9]{0,6})\\b")), new Pair2("B/L", new Regex("(?i)\\b(?:B/?L|bill of lading)\\s*(?:no\\.?|#)?\\s*[:.]?\\s*([A-Z0-9]{6,20})\\b")), new Pair2("Invoice", new Regex("(?i)\\binv(?:oice)?\\.?\\s*(?:no\\.?|number|#)?\\s*[:.]?\\s*([A-Z0-9][A-Z0-9/-]{2,24})\\b")), new Pair2("PO", new Regex("(?i)\\b(?:P\\.?O\\.?|purchase order)\\s*(?:no\\.?|#)?\\s*[:.]?\\s*([A-Z0-9][A-Z0-9/-]{2,20})\\b")), new Pair2("Job", new Regex("(?i)\\b(?:job|file|ref(?:erence)?)\\s*(?:no\\.?|#)\\s*[:.]?\\s*([A-Z0-9][A-Z0-9/-]{2,20})\\b")), new Pair2("Container", new Regex("\\b([A-Z]{3}U\\s?\\d{6}-?\\d)\\b"))});
     }
 
-    public static List extract(String str) {
+    public static List extract(String text) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Pair2 pair : (List<Pair2>) patterns) {
             String label = (String) pair.first;
             Regex regexPattern = (Regex) pair.second;
 
-            Iterator it = regexPattern.findAll(str, 0).iterator();
+            Iterator it = regexPattern.findAll(text, 0).iterator();
             while (it.hasNext()) {
                 String value = (String) ((List) ((MatchResult) it.next()).getGroupValues()).get(1);
                 // Whitespace is trimmed, then dots, commas, dashes and slashes at the edges,
