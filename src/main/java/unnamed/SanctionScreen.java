@@ -19,9 +19,9 @@ public abstract class SanctionScreen {
      * Returns one "keyword: note" line per matched rule, in the order of the rules list. A place
      * is never reported twice.
      */
-    public static ArrayList matchSanctions(String str) {
+    public static ArrayList matchSanctions(String text) {
         // Both passes scan this same truncated text, so they always agree on which keywords match.
-        String truncate = StringUtils.truncate(40000, str);
+        String truncate = StringUtils.truncate(40000, text);
         ArrayList matched = new ArrayList<>();
         Iterator iterator = rules.iterator();
         while (iterator.hasNext()) {
