@@ -16,7 +16,7 @@ public final class QuoteUtils {
      */
     public static final Regex quotePattern = new Regex("(?m)^(?:_{20,}\\s*$|-{2,}\\s*Original Message\\s*-{2,}|On .{4,120} wrote:\\s*$|\\S.{0,120} wrote:\\s*$|>\\s?.*$)");
 
-    public static String buildOriginalMessageHeader(long j, String from, String to, String cc, String subject, String body) {
+    public static String buildOriginalMessageHeader(long sentMillis, String from, String to, String cc, String subject, String body) {
         // Uses the device's zone with an English formatter, so the Sent line varies with device
         // time zone but not with locale.
         ZoneId zone = ZoneId.systemDefault();
@@ -31,8 +31,8 @@ public final class QuoteUtils {
         sb.append("\n\n________________________________\nFrom: " + StringUtils.trim(from).toString() + '\n');
         // A timestamp of zero or less omits the Sent line. From and Subject are always written,
         // even when blank.
-        if (j > 0) {
-            sb.append("Sent: " + Instant.ofEpochMilli(j).atZone(zone).format(dateFormatter) + '\n');
+        if (sentMillis > 0) {
+            sb.append("Sent: " + Instant.ofEpochMilli(sentMillis).atZone(zone).format(dateFormatter) + '\n');
         }
         if (!StringUtils.isBlank(to)) {
             sb.append("To: " + StringUtils.trim(to).toString() + '\n');
