@@ -82,15 +82,15 @@ public final class PathWrapper {
         // Bounds are recomputed on every call into the shared RectF, so an earlier result is
         // overwritten.
         this.path.computeBounds(rectF, true);
-        float f = rectF.left;
-        float f2 = rectF.top;
-        float f3 = rectF.right;
-        float f4 = rectF.bottom;
-        return new AttachEvent(f, f2, f3, f4);
+        float left = rectF.left;
+        float top = rectF.top;
+        float right = rectF.right;
+        float bottom = rectF.bottom;
+        return new AttachEvent(left, top, right, bottom);
     }
 
-    public final void lineTo(float f, float f2) {
-        this.path.lineTo(f, f2);
+    public final void lineTo(float x, float y) {
+        this.path.lineTo(x, y);
     }
 
     public final void reset() {
