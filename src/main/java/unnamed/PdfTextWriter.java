@@ -38,13 +38,13 @@ public final class PdfTextWriter {
         }
     }
 
-    public final void advanceY(float f) {
+    public final void advanceY(float dy) {
         switch (this.variant) {
             case 0:
-                this.y += f;
+                this.y += dy;
                 return;
             default:
-                this.y += f;
+                this.y += dy;
                 return;
         }
     }
