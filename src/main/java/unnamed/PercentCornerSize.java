@@ -17,9 +17,9 @@ public final class PercentCornerSize implements CornerSize {
     }
 
     @Override
-    public final float toPx(long j, Density density) {
+    public final float toPx(long size, Density density) {
         // Example: 25 percent of a size of 200 gives 50.
-        return this.percent / 100.0f * DensityUtils.readSize(j);
+        return this.percent / 100.0f * DensityUtils.readSize(size);
     }
 
     @Override
