@@ -75,7 +75,7 @@ public final class PasskeyLookup extends SuspendLambda2 implements Function2 {
         String str = null;
         switch (i) {
             case 0:
-                CoroutineScope resultProvider = (CoroutineScope) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 // Rethrows at once if the resumed value is a failure.
                 kotlin.ResultKt.throwOnFailure(obj);
                 try {
@@ -99,7 +99,7 @@ public final class PasskeyLookup extends SuspendLambda2 implements Function2 {
                 }
                 return objInvokeSuspend;
             default:
-                CoroutineScope resultProvider2 = (CoroutineScope) this.scope;
+                CoroutineScope receiverScope = (CoroutineScope) this.scope;
                 kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     MailCacheHelper mailCacheHelper = this.account.container.searchDb;
