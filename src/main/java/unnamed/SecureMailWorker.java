@@ -233,7 +233,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     MailComposer.compose(new MailComposer(context2), mailAccount, to, cc, body, "Report: ".concat(reportTemplate.title), 32);
                     return Unit.INSTANCE;
                 case 4:
-                    CoroutineScope resultProvider = (CoroutineScope) this.secondary;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                     AppHelpers3.throwIfFailure(obj);
                     MailViewModel mailViewModel3 = (MailViewModel) this.primary;
                     String replyRef = ((RefMatch) this.firstValue).ref;
@@ -372,7 +372,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     return Unit.INSTANCE;
                 default:
                     AppHelpers3.throwIfFailure(obj);
-                    CoroutineScope resultProvider2 = (CoroutineScope) this.primary;
+                    CoroutineScope receiverScope = (CoroutineScope) this.primary;
                     FocusHandle target = (FocusHandle) this.secondary;
                     FocusHandle resource = (FocusHandle) this.fourthValue;
                     MutableState mutableState1 = (MutableState) this.firstValue;
