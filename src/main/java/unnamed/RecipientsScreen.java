@@ -297,7 +297,7 @@ public final class RecipientsScreen implements Function2 {
                 final ic2 ic = (ic2) a1;
                 int dirty = (Integer) a2;
                 int fl = dirty;
-                CoroutineScope provider = (CoroutineScope) this.valueB;
+                CoroutineScope coroutineScope = (CoroutineScope) this.valueB;
                 MailViewModel viewModel = (MailViewModel) this.valueC;
                 Function1 onOpen = (Function1) this.valueD;
                 if (ic.S(fl & 1, (fl & 3) != 2)) {
@@ -406,13 +406,13 @@ public final class RecipientsScreen implements Function2 {
                         // them runs on each pass, even after an earlier one is true. Switching to
                         // || would skip the later calls. If any check is true, or the value
                         // obtained equals zw0.a, a fresh ActionTask4 is built for this message.
-                        boolean bl2 = ic.h(provider)
+                        boolean bl2 = ic.h(coroutineScope)
                                 | ic.h(viewModel)
                                 | ic.h(mg)
                                 | ic.f(onOpen);
                         Object objComposer2 = ic.P();
                         if (bl2 || objComposer2 == empty) {
-                            objComposer2 = new ActionTask4(provider, this.markReadState, onOpen, viewModel, mg, bits1);
+                            objComposer2 = new ActionTask4(coroutineScope, this.markReadState, onOpen, viewModel, mg, bits1);
                             ic.k0(objComposer2);
                         }
                         Function0 onClick = (Function0) objComposer2;
