@@ -41,9 +41,9 @@ public final class ReportAction implements kotlin.jvm.functions.Function1 {
         switch (i2) {
             case 0:
                 // Cases 0 and 1 clear the state only after the entry has been added.
-                NoonRecord flag = (NoonRecord) obj;
-                flag.getClass();
-                MarineStore.INSTANCE.addNoonEntry(flag, str);
+                NoonRecord noonRecord = (NoonRecord) obj;
+                noonRecord.getClass();
+                MarineStore.INSTANCE.addNoonEntry(noonRecord, str);
                 mutableState2.setValue(null);
                 mailViewModel2.setStatusMessage("Added to the noon reports.");
                 return unit;
