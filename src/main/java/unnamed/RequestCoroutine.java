@@ -43,18 +43,18 @@ public final class RequestCoroutine extends SuspendLambda2 implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         int currentIndex = this.index;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope data = (CoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (currentIndex) {
             case 0: {
-                RequestCoroutine coroutine = (RequestCoroutine) create(data, continuation);
+                RequestCoroutine coroutine = (RequestCoroutine) create(scope, continuation);
                 // Case 0 discards the body's result and returns Unit. The default case returns
                 // whatever fetch gives, so the caller receives it.
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                RequestCoroutine coroutine = (RequestCoroutine) create(data, continuation);
+                RequestCoroutine coroutine = (RequestCoroutine) create(scope, continuation);
                 return coroutine.invokeSuspend(unit);
             }
         }
