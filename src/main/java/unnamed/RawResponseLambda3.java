@@ -140,12 +140,12 @@ public final class RawResponseLambda3 implements Function0 {
             // Compares the draft text with the numbers, renders the result as lines into a PDF
             // named "clause-comparison.pdf", and dispatches it with a listener bound to the view
             // model.
-            PendingCall reply = (PendingCall)this.response;
+            PendingCall pendingCall = (PendingCall)this.response;
             List nums = (List)this.service;
             State draft = (MutableState2)this.options;
             MailViewModel viewModel = (MailViewModel)this.params;
             Regex regex = ClauseUtils.CLAUSE_PATTERN;
-            reply.dispatch("clause-comparison.pdf", DateAndTimeUtilities.buildPdf("Harbor Post \u00b7 clause comparison", StringUtils.toLines(ClauseUtils.buildComparisonReport((String)draft.getValue(), nums))), new SettingsHandler(viewModel, 28));
+            pendingCall.dispatch("clause-comparison.pdf", DateAndTimeUtilities.buildPdf("Harbor Post \u00b7 clause comparison", StringUtils.toLines(ClauseUtils.buildComparisonReport((String)draft.getValue(), nums))), new SettingsHandler(viewModel, 28));
             return Unit.INSTANCE;
          }
          default: {
