@@ -53,8 +53,8 @@ public final class PartyExtractor implements Function1 {
             switch (variant) {
                 case 0:
                     {
-                        MemberState mapping = (MemberState) obj;
-                        Iterable ranges = mapping.asked;
+                        MemberState memberState = (MemberState) obj;
+                        Iterable ranges = memberState.asked;
                         ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(ranges, 10));
                         for (AskedOutside askedOutside : (Iterable<AskedOutside>) ranges) {
                             // Only entries whose mail id equals context are replaced, using
@@ -66,8 +66,8 @@ public final class PartyExtractor implements Function1 {
                             }
                             result.add(askedOutside);
                         }
-                        return mapping.copy(mapping.host, mapping.port, mapping.hubFingerprint, mapping.loginId, mapping.network, mapping.outbox,
-                                mapping.relayAddress, mapping.relayed, mapping.hubFeatures, mapping.signIn, result, mapping.members);
+                        return memberState.copy(memberState.host, memberState.port, memberState.hubFingerprint, memberState.loginId, memberState.network, memberState.outbox,
+                                memberState.relayAddress, memberState.relayed, memberState.hubFeatures, memberState.signIn, result, memberState.members);
                     }
                 default:
                     {
@@ -100,14 +100,14 @@ public final class PartyExtractor implements Function1 {
                         } catch (Throwable t) {
                             parsed = new kotlin.Result.Failure(t);
                         }
-                        JsonNode parser = (JsonNode) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                        JsonNode root = (JsonNode) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         List parties;
-                        if (parser == null) {
+                        if (root == null) {
                             parties = CollectionsKt.emptyList();
                         } else {
                             // path() never returns null. A missing "parties" field gives a missing
                             // node, which iterates as empty.
-                            Iterable partyNodes = parser.path("parties");
+                            Iterable partyNodes = root.path("parties");
                             ArrayList found = new ArrayList<>();
                             for (JsonNode partyNode : (Iterable<JsonNode>) partyNodes) {
                                 String rawName = partyNode.path("name").asText("");
