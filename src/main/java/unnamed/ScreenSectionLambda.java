@@ -49,23 +49,23 @@ public final class ScreenSectionLambda implements Function3 {
     public final Object model;
     public final Object state;
 
-    public ScreenSectionLambda(ListItem reminder, MailViewModel viewModel, CoroutineScope navigator, NavController host,
+    public ScreenSectionLambda(ListItem reminder, MailViewModel viewModel, CoroutineScope coroutineScope, NavController host,
             SimpleDateFormat format, MutableState2 tasksState) {
         variant = 5;
         primary = reminder;
         model = viewModel;
-        secondary = navigator;
+        secondary = coroutineScope;
         otherState = host;
         extra = format;
         state = tasksState;
     }
 
-    public ScreenSectionLambda(StatusBanner banner, MailViewModel viewModel, CoroutineScope navigator,
+    public ScreenSectionLambda(StatusBanner banner, MailViewModel viewModel, CoroutineScope coroutineScope,
             ScreenController controller, MutableState2 expandedState, MutableState2 linkedState) {
         variant = 6;
         primary = banner;
         model = viewModel;
-        secondary = navigator;
+        secondary = coroutineScope;
         extra = controller;
         state = expandedState;
         otherState = linkedState;
@@ -139,13 +139,13 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     public ScreenSectionLambda(PendingOutside outside, MailViewModel viewModel, MutableState2 replies,
-            CoroutineScope navigator, HubServer config, MutableState2 status) {
+            CoroutineScope coroutineScope, HubServer hubServer, MutableState2 status) {
         variant = 13;
         primary = outside;
         model = viewModel;
         state = replies;
-        secondary = navigator;
-        extra = config;
+        secondary = coroutineScope;
+        extra = hubServer;
         otherState = status;
     }
 
@@ -175,11 +175,11 @@ public final class ScreenSectionLambda implements Function3 {
         model = lastState;
     }
 
-    public ScreenSectionLambda(String user, HubServer config, MailViewModel viewModel,
+    public ScreenSectionLambda(String user, HubServer hubServer, MailViewModel viewModel,
             MutableState2 invitationState, MutableState2 errorState, MutableState2 stepState) {
         variant = 15;
         primary = user;
-        secondary = config;
+        secondary = hubServer;
         model = viewModel;
         state = invitationState;
         otherState = errorState;
@@ -727,7 +727,7 @@ public final class ScreenSectionLambda implements Function3 {
      */
     private final Object renderPairingSteps(Object scopeArg, Object composerArg, Object changedArg) {
         String user = (String) primary;
-        HubServer config = (HubServer) secondary;
+        HubServer hubServer = (HubServer) secondary;
         MailViewModel viewModel = (MailViewModel) model;
         MutableState2 invitationState = (MutableState2) state;
         MutableState2 errorState = (MutableState2) otherState;
@@ -761,7 +761,7 @@ public final class ScreenSectionLambda implements Function3 {
             Updater.applyHash(composer, applyHash);
             NodeSetter setModifier = UiDefaults.setModifier;
             Updater.set(setModifier, composer, materialized);
-            TextViews.text(Helpers.concat4(user, "@", config.state.network, " is ready, with its password."), null, 0L,
+            TextViews.text(Helpers.concat4(user, "@", hubServer.state.network, " is ready, with its password."), null, 0L,
                     0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262078);
             // Locale.ROOT keeps the lower-casing the same on every device locale.
@@ -785,10 +785,10 @@ public final class ScreenSectionLambda implements Function3 {
             Updater.set(setLocals, composer, rowLocals);
             Helpers.updateHash(rowHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, rowModifier);
-            boolean invalid = composer.changed(user) | composer.changedInstance(config);
+            boolean invalid = composer.changed(user) | composer.changedInstance(hubServer);
             Object onInvite = composer.rememberedValue();
             if (invalid || onInvite == empty) {
-                DeviceInviteAction invite = new DeviceInviteAction(user, config, invitationState, errorState, stepState);
+                DeviceInviteAction invite = new DeviceInviteAction(user, hubServer, invitationState, errorState, stepState);
                 composer.updateRememberedValue(invite);
                 onInvite = invite;
             }
@@ -819,8 +819,8 @@ public final class ScreenSectionLambda implements Function3 {
         PendingOutside outside = (PendingOutside) primary;
         MailViewModel viewModel = (MailViewModel) model;
         ValueState replies = (ValueState) state;
-        CoroutineScope navigator = (CoroutineScope) secondary;
-        HubServer config = (HubServer) extra;
+        CoroutineScope coroutineScope = (CoroutineScope) secondary;
+        HubServer hubServer = (HubServer) extra;
         MutableState2 status = (MutableState2) otherState;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -953,10 +953,10 @@ public final class ScreenSectionLambda implements Function3 {
             // written.
             boolean canSend = ((List) attachments.getValue()).isEmpty() || !TextUtils.isBlank(reply);
             boolean sendInvalid = composer.changed(attachments) | composer.changedInstance(outside)
-                    | composer.changed(reply) | composer.changedInstance(navigator) | composer.changedInstance(config);
+                    | composer.changed(reply) | composer.changedInstance(coroutineScope) | composer.changedInstance(hubServer);
             Object onSend = composer.rememberedValue();
             if (sendInvalid || onSend == empty) {
-                SendOutsideMailAction send = new SendOutsideMailAction(outside, attachments, navigator, reply, status, config);
+                SendOutsideMailAction send = new SendOutsideMailAction(outside, attachments, coroutineScope, reply, status, hubServer);
                 composer.updateRememberedValue(send);
                 onSend = send;
             }
@@ -965,11 +965,11 @@ public final class ScreenSectionLambda implements Function3 {
                     805306368, 506);
             // Reject always needs a non-blank reply.
             boolean canReject = !TextUtils.isBlank(reply);
-            boolean rejectInvalid = composer.changedInstance(outside) | composer.changedInstance(config)
+            boolean rejectInvalid = composer.changedInstance(outside) | composer.changedInstance(hubServer)
                     | composer.changed(reply);
             Object onReject = composer.rememberedValue();
             if (rejectInvalid || onReject == empty) {
-                onReject = new ReturnMailAction(outside, config, reply, status);
+                onReject = new ReturnMailAction(outside, hubServer, reply, status);
                 composer.updateRememberedValue(onReject);
             }
             Widgets.outlinedButton((Function0) onReject, null, canReject, null, null, null, null,
@@ -1142,13 +1142,13 @@ public final class ScreenSectionLambda implements Function3 {
 
     /**
      * This draws one reminder card: a column with a title row, a grey detail line and action
-     * buttons, followed by a divider. Reminder, navigator, host, format and tasks state come from
+     * buttons, followed by a divider. Reminder, coroutineScope, host, format and tasks state come from
      * the variant 5 constructor.
      */
     private final Object renderSummaryCard(Object scopeArg, Object composerArg, Object changedArg) {
         ListItem reminder = (ListItem) primary;
         MailViewModel viewModel = (MailViewModel) model;
-        CoroutineScope navigator = (CoroutineScope) secondary;
+        CoroutineScope coroutineScope = (CoroutineScope) secondary;
         NavController host = (NavController) otherState;
         DateFormat format = (SimpleDateFormat) extra;
         MutableState2 tasksState = (MutableState2) state;
@@ -1267,10 +1267,10 @@ public final class ScreenSectionLambda implements Function3 {
             } else if (reminder.messageId.length() > 0 || reference.length() > 0) {
                 composer.startReplaceGroup(2060593787);
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(reminder)
-                        | composer.changedInstance(navigator) | composer.changed(host);
+                        | composer.changedInstance(coroutineScope) | composer.changed(host);
                 Object onReference = composer.rememberedValue();
                 if (invalid || onReference == empty) {
-                    onReference = new ReminderLambda(viewModel, reminder, navigator, host, 27);
+                    onReference = new ReminderLambda(viewModel, reminder, coroutineScope, host, 27);
                     composer.updateRememberedValue(onReference);
                 }
                 Widgets.textButton((Function0) onReference, null, false, null, null, null, CardsKt.referenceActionLabel,
@@ -1299,14 +1299,14 @@ public final class ScreenSectionLambda implements Function3 {
             // stays outside both branches.
             composer.endGroup(false);
             // Overdue reminders also get a follow-up action. Its callback captures the tasks state
-            // together with the view model, reminder, navigator and host.
+            // together with the view model, reminder, coroutineScope and host.
             if (kind == overdue) {
                 composer.startReplaceGroup(2060610078);
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(reminder)
-                        | composer.changedInstance(navigator) | composer.changed(host);
+                        | composer.changedInstance(coroutineScope) | composer.changed(host);
                 Object onFollowUp = composer.rememberedValue();
                 if (invalid || onFollowUp == empty) {
-                    ActionTask4 ack = new ActionTask4(viewModel, reminder, navigator, host, tasksState, 11);
+                    ActionTask4 ack = new ActionTask4(viewModel, reminder, coroutineScope, host, tasksState, 11);
                     composer.updateRememberedValue(ack);
                     onFollowUp = ack;
                 }
@@ -1347,7 +1347,7 @@ public final class ScreenSectionLambda implements Function3 {
             case 1:
                 {
                     MailViewModel viewModel = (MailViewModel) model;
-                    CoroutineScope navigator = (CoroutineScope) primary;
+                    CoroutineScope coroutineScope = (CoroutineScope) primary;
                     NavController host = (NavController) secondary;
                     SimpleDateFormat format = (SimpleDateFormat) extra;
                     ValueState reminders = (ValueState) state;
@@ -1385,12 +1385,12 @@ public final class ScreenSectionLambda implements Function3 {
                         Modifier listModifier = SizeModifiers.widthIn(modifier, 0.0F, 820.0F, 1).then(fillMaxSize);
                         jq4 insets = new jq4(16.0F, 16.0F, 16.0F, 16.0F);
                         SpacedArrangement spacing = new SpacedArrangement(4.0F, new c(4));
-                        boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(navigator)
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope)
                                 | composer.changed(host) | composer.changedInstance(items)
                                 | composer.changedInstance(format);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
-                            ActionInvoker list = new ActionInvoker(items, viewModel, navigator, host,
+                            ActionInvoker list = new ActionInvoker(items, viewModel, coroutineScope, host,
                                     tasksState, format);
                             composer.updateRememberedValue(list);
                             content = list;
@@ -1590,7 +1590,7 @@ public final class ScreenSectionLambda implements Function3 {
             case 14:
                 {
                     MailViewModel viewModel = (MailViewModel) model;
-                    HubServer config = (HubServer) primary;
+                    HubServer hubServer = (HubServer) primary;
                     HubMember member = (HubMember) secondary;
                     MutableState2 firstState = (MutableState2) state;
                     MutableState2 secondState = (MutableState2) otherState;
@@ -1598,10 +1598,10 @@ public final class ScreenSectionLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        boolean invalid = composer.changedInstance(member) | composer.changedInstance(config);
+                        boolean invalid = composer.changedInstance(member) | composer.changedInstance(hubServer);
                         Object onSave = composer.rememberedValue();
                         if (invalid || onSave == empty) {
-                            onSave = new HubMemberActions(member, config, firstState, secondState, openState, 3);
+                            onSave = new HubMemberActions(member, hubServer, firstState, secondState, openState, 3);
                             composer.updateRememberedValue(onSave);
                         }
                         Function0 save = (Function0) onSave;
@@ -1613,7 +1613,7 @@ public final class ScreenSectionLambda implements Function3 {
                             composer.updateRememberedValue(onClose);
                         }
                         Function0 close = (Function0) onClose;
-                        MemberCards.memberCard(viewModel, config, member, save, close, composer, 24584);
+                        MemberCards.memberCard(viewModel, hubServer, member, save, close, composer, 24584);
                     } else {
                         composer.skipToGroupEnd();
                     }
