@@ -38,7 +38,7 @@ public final class PanelContent implements Function3 {
 
 
     private Object downloadLabel(Object first, Object second, Object third) {
-        EventKind pullTarget = (EventKind) this.target;
+        EventKind eventKind = (EventKind) this.target;
         ActionScope scope = (ActionScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -78,7 +78,7 @@ public final class PanelContent implements Function3 {
             }
             gl2.a(icon, null, ModifierFactory.size(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
             // Locale.ROOT keeps the lowercasing the same whatever the device locale is.
-            String label = pullTarget.label.toLowerCase(Locale.ROOT);
+            String label = eventKind.label.toLowerCase(Locale.ROOT);
             TextViews.text(StringConcat.surround("  Pull ", label, " from inbox & screen"), null, 0L, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -564,7 +564,7 @@ public final class PanelContent implements Function3 {
             }
             case 0: {
                 boolean unchanged = false;
-                MailboxConfig task = (MailboxConfig) target;
+                MailboxConfig mailboxConfig = (MailboxConfig) target;
                 ActionScope scope = (ActionScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -577,7 +577,7 @@ public final class PanelContent implements Function3 {
                 // and bit 4 set with bit 0 clear; only then may the body be skipped, since
                 // unchanged is always false.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : unchanged)) {
-                    TextViews.text("Provider: ".concat(task.provider), scope.weight(modifier, 1.0F, true), 0L, 0L,
+                    TextViews.text("Provider: ".concat(mailboxConfig.provider), scope.weight(modifier, 1.0F, true), 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245756);
                     gl2.a(ImageCache.trailingIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -667,7 +667,7 @@ public final class PanelContent implements Function3 {
                 return unit;
             }
             case 3: {
-                Brief listItemGetter = (Brief) target;
+                Brief brief = (Brief) target;
                 ItemScope scope = (ItemScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -679,7 +679,7 @@ public final class PanelContent implements Function3 {
                             ((Metrics) composer.consume(colorKey)).outlineVariant);
                     SurfaceLayout.surface(CommonUi.padSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 16.0F,
                             12.0F), shape, surface, 0L, 0.0F, 0.0F, border,
-                            ComposableLambdas.rememberLambda(-1447420889, new ComposeLambdaDispatcher(listItemGetter, 9), composer),
+                            ComposableLambdas.rememberLambda(-1447420889, new ComposeLambdaDispatcher(brief, 9), composer),
                             composer, 12582918, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -1026,7 +1026,7 @@ public final class PanelContent implements Function3 {
             // Every kind not listed above, including negative ones, lands here and needs an
             // AuditFilter target, a BlockScope first argument and a Composer second.
             default: {
-                Auditor filter = (Auditor) target;
+                Auditor auditFilter = (Auditor) target;
                 Border scope = (Border) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -1050,7 +1050,7 @@ public final class PanelContent implements Function3 {
                     // before end(true) closes the column.
                     composer.startReplaceGroup(-1266847274);
                     RecordStore auditLog = SecurityManager.auditLog();
-                    String auditor = filter.id;
+                    String auditor = auditFilter.id;
                     ArrayList entries = auditLog.entriesForCode("AUL");
                     ArrayList matching = new ArrayList<>();
                     for (Object item : entries) {
