@@ -49,25 +49,25 @@ public final class Participant {
     }
 
     // Copies the thread; each set mask bit keeps the existing value instead of the given one.
-    public static Participant copy$default(Participant routedThread, ApprovalStatus3 newStatus, String newDraft, String newReviewNote, long newUpdatedAt, int mask) {
+    public static Participant copy$default(Participant original, ApprovalStatus3 newStatus, String newDraft, String newReviewNote, long newUpdatedAt, int mask) {
         String draft;
         String reviewNote;
         // Only mask bits 1024, 2048, 4096 and 16384 are read, for status, draft, reviewNote and
-        // updatedAt. Every other field is always copied from routedThread. For example, mask 17408
+        // updatedAt. Every other field is always copied from original. For example, mask 17408
         // (1024 + 16384) keeps status and updatedAt and takes the new draft and note.
-        ApprovalStatus3 status = (mask & 1024) != 0 ? routedThread.status : newStatus;
+        ApprovalStatus3 status = (mask & 1024) != 0 ? original.status : newStatus;
         if ((mask & 2048) != 0) {
-            draft = routedThread.draft;
+            draft = original.draft;
         } else {
             draft = newDraft;
         }
         if ((mask & 4096) != 0) {
-            reviewNote = routedThread.reviewNote;
+            reviewNote = original.reviewNote;
         } else {
             reviewNote = newReviewNote;
         }
-        long updatedAt = (mask & 16384) != 0 ? routedThread.updatedAt : newUpdatedAt;
-        return new Participant(routedThread.id, routedThread.accountId, routedThread.folder, routedThread.uid, routedThread.messageId, routedThread.subject, routedThread.fromAddress, routedThread.from, routedThread.assignedDeviceId, routedThread.deptId, status, draft, reviewNote, routedThread.routedAt, updatedAt, routedThread.clientOriginated, routedThread.history);
+        long updatedAt = (mask & 16384) != 0 ? original.updatedAt : newUpdatedAt;
+        return new Participant(original.id, original.accountId, original.folder, original.uid, original.messageId, original.subject, original.fromAddress, original.from, original.assignedDeviceId, original.deptId, status, draft, reviewNote, original.routedAt, updatedAt, original.clientOriginated, original.history);
     }
 
     /**
@@ -98,10 +98,10 @@ public final class Participant {
         if (!(obj instanceof Participant)) {
             return false;
         }
-        Participant routedThread = (Participant) obj;
+        Participant other = (Participant) obj;
         // Only assignedDeviceId and deptId are compared null-safely. Every other String field is
         // dereferenced, so a null in one of them throws NullPointerException here.
-        return this.id.equals(routedThread.id) && this.accountId.equals(routedThread.accountId) && this.folder.equals(routedThread.folder) && this.uid == routedThread.uid && this.messageId.equals(routedThread.messageId) && this.subject.equals(routedThread.subject) && this.fromAddress.equals(routedThread.fromAddress) && this.from.equals(routedThread.from) && ColorProfileUtils.objectsEqualNullSafe(this.assignedDeviceId, routedThread.assignedDeviceId) && ColorProfileUtils.objectsEqualNullSafe(this.deptId, routedThread.deptId) && this.status == routedThread.status && this.draft.equals(routedThread.draft) && this.reviewNote.equals(routedThread.reviewNote) && this.routedAt == routedThread.routedAt && this.updatedAt == routedThread.updatedAt && this.clientOriginated == routedThread.clientOriginated && this.history.equals(routedThread.history);
+        return this.id.equals(other.id) && this.accountId.equals(other.accountId) && this.folder.equals(other.folder) && this.uid == other.uid && this.messageId.equals(other.messageId) && this.subject.equals(other.subject) && this.fromAddress.equals(other.fromAddress) && this.from.equals(other.from) && ColorProfileUtils.objectsEqualNullSafe(this.assignedDeviceId, other.assignedDeviceId) && ColorProfileUtils.objectsEqualNullSafe(this.deptId, other.deptId) && this.status == other.status && this.draft.equals(other.draft) && this.reviewNote.equals(other.reviewNote) && this.routedAt == other.routedAt && this.updatedAt == other.updatedAt && this.clientOriginated == other.clientOriginated && this.history.equals(other.history);
     }
 
     @Override
