@@ -126,12 +126,12 @@ public final class RawResponseDispatcher14 implements Function1 {
       }
 
       case 13: {
-        MessageDetail summary = (MessageDetail)first;
+        MessageDetail detail = (MessageDetail)first;
         String fp = (String)second;
         Hit hit = (Hit)argument;
         Regex sectionHeader = SectionPatterns.SECTION_HEADER;
         // The body and fp are joined by a newline so that the term search covers both.
-        String normalizedBody = StringAndMathUtils.concatThree(summary.text, "\n", fp);
+        String normalizedBody = StringAndMathUtils.concatThree(detail.text, "\n", fp);
         Party party = hit.party;
         String match1;
         // The party is named by IMO number if present, else by domain, else by quoted name.
