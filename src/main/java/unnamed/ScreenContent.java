@@ -915,15 +915,15 @@ public final class ScreenContent implements Function3 {
                         fv6.j(a75.Y, composer, keyValue);
                         fv6.i(composer, a75.Z);
                         fv6.j(a75.V, composer, materialized);
-                        // i4 may be null, and that case is handled before the ordinal lookup so
+                        // The role may be null, and that case is handled before the ordinal lookup so
                         // ordinal() is never called on null.
-                        UserRole networkState = (UserRole) viewModel.networkRole.getValue();
+                        UserRole role = (UserRole) viewModel.networkRole.getValue();
                         int stateIndex;
-                        if (networkState == null) {
+                        if (role == null) {
                             stateIndex = -1;
                         } else {
                             // MASTER is 1, STAFF 2 and CLIENT 3 (the roles' order).
-                            stateIndex = networkState.ordinal() + 1;
+                            stateIndex = role.ordinal() + 1;
                         }
                         // A null state maps to -1 and shows the "Not set up" card. Index 1 shows
                         // o70.p. Index 2 or 3 shows o70.r. Any other index throws the result of
