@@ -566,11 +566,11 @@ public final class ScreenLambda3 implements Function2 {
                 }
             case 28:
                 {
-                    MailViewModel statement = (MailViewModel) first;
+                    MailViewModel viewModel = (MailViewModel) first;
                     ErrorCode2 errorCode = (ErrorCode2) second;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    AdminButton.drawDetails(statement, errorCode, composer, Dimensions2.X(9));
+                    AdminButton.drawDetails(viewModel, errorCode, composer, Dimensions2.X(9));
                     return unit;
                 }
             case 14:
@@ -594,12 +594,12 @@ public final class ScreenLambda3 implements Function2 {
             // stand in ScreenLambda3Cases; 10 and 25 are Compose's, in ScreenLambda3LibraryCopies.
             default:
                 {
-                    MailViewModel statement = (MailViewModel) first;
+                    MailViewModel viewModel = (MailViewModel) first;
                     AndroidApk apk = (AndroidApk) second;
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
-                        ActionButton.b("You're on " + statement.container.mailPrefs.getLinkType().label + ". The update is the whole app ("
+                        ActionButton.b("You're on " + viewModel.container.mailPrefs.getLinkType().label + ". The update is the whole app ("
                                 + apk.sizeMb + " MB). You can wait for Wi-Fi in port instead.", null, 0L, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
