@@ -339,10 +339,10 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                         // An auditor's look at a Records tab goes into the audit log under the tab's name; 14 logs the
                         // register chosen.
                         kotlin.ResultKt.throwOnFailure(result);
-                        Auditor subject = (Auditor) this.payloadA;
-                        if (subject != null) {
+                        Auditor auditor = (Auditor) this.payloadA;
+                        if (auditor != null) {
                             AuditTab event = (AuditTab) this.payloadB;
-                            RetentionManager.tokenStore().logAuditLookup(subject, event.label, "");
+                            RetentionManager.tokenStore().logAuditLookup(auditor, event.label, "");
                         }
                         return Unit.INSTANCE;
                     }
@@ -350,11 +350,11 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                     {
                         StateCell state = (StateCell) this.payloadA;
                         kotlin.ResultKt.throwOnFailure(result);
-                        Auditor subject = (Auditor) this.payloadB;
-                        if (subject != null && (String) state.getValue() != null) {
+                        Auditor auditor = (Auditor) this.payloadB;
+                        if (auditor != null && (String) state.getValue() != null) {
                             AuditorService writer = RetentionManager.tokenStore();
                             String value = (String) state.getValue();
-                            writer.logAuditLookup(subject, "Register", value);
+                            writer.logAuditLookup(auditor, "Register", value);
                         }
                         return Unit.INSTANCE;
                     }
