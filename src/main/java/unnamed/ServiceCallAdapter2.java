@@ -51,11 +51,11 @@ public final class ServiceCallAdapter2 implements Function0 {
         this.argument = argument;
     }
 
-    public ServiceCallAdapter2(GuessResult action, Function1 account, MailViewModel message, MessageSummary staging, v94 saving) {
+    public ServiceCallAdapter2(GuessResult action, Function1 onSaved, MailViewModel viewModel, MessageSummary summary, v94 saving) {
         this.kind = 22;
         this.observable = action;
-        this.receiver = account;
-        this.argument = staging;
+        this.receiver = onSaved;
+        this.argument = summary;
         this.doAction = saving;
     }
 
@@ -174,8 +174,8 @@ public final class ServiceCallAdapter2 implements Function0 {
             }
             case 22: {
                 GuessResult action = (GuessResult) observable;
-                Function1 cb = (Function1) receiver;
-                MessageSummary staging = (MessageSummary) argument;
+                Function1 onSaved = (Function1) receiver;
+                MessageSummary summary = (MessageSummary) argument;
                 v94 remaining = (v94) doAction;
                 Object result;
                 try {
@@ -188,12 +188,12 @@ public final class ServiceCallAdapter2 implements Function0 {
                 }
                 if (!(result instanceof kotlin.Result.Failure)) {
                     try {
-                        IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.CERTIFICATE, PathFormatter.formatClassName(staging));
+                        IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.CERTIFICATE, PathFormatter.formatClassName(summary));
                         SharedCounters.incrementCounter();
                     } catch (Throwable ignored) {
                         // Best effort; a failure here does not undo the save.
                     }
-                    cb.invoke(Boolean.TRUE);
+                    onSaved.invoke(Boolean.TRUE);
                 }
                 Throwable error = hg5.a(result);
                 if (error != null) {
