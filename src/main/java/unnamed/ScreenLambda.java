@@ -742,7 +742,7 @@ public final class ScreenLambda implements Function3 {
             case 3:
                 {
                     HubMember selected = (HubMember) this.primary;
-                    HubServer onAction = (HubServer) this.secondary;
+                    HubServer hubServer = (HubServer) this.secondary;
                     v94 menuState = (v94) this.tertiary;
                     i52 scope = (i52) scopeArg;
                     ic2 composer = (ic2) composerArg;
@@ -763,16 +763,16 @@ public final class ScreenLambda implements Function3 {
                         // selected when the approver is its login ID, and "No approval" when approval is not
                         // needed. All three read the same two fields of selected.
                         boolean anyoneSelected = selected.outsideNeedsApproval && selected.approver.length() == 0;
-                        boolean inputsChanged = composer.h(selected) | composer.h(onAction);
+                        boolean inputsChanged = composer.h(selected) | composer.h(hubServer);
                         Object onAnyone = composer.P();
                         if (inputsChanged || onAnyone == empty) {
-                            onAnyone = new MemberActionTask(selected, onAction, 4);
+                            onAnyone = new MemberActionTask(selected, hubServer, 4);
                             composer.k0(onAnyone);
                         }
                         jl0.e(anyoneSelected, (Function0) onAnyone, ColorProfileUtils.unassignedApproverLabel, null, false, null, null, null, null, null,
                                 composer, 384, 4088);
                         composer.b0(301030388);
-                        Iterable members = onAction.state.members;
+                        Iterable members = hubServer.state.members;
                         // Active members other than the master and the selected member itself.
                         ArrayList candidates = new ArrayList<>();
                         for (Object element : members) {
@@ -787,10 +787,10 @@ public final class ScreenLambda implements Function3 {
                             // ActionLambda2 captures scope, so a new scope has to rebuild the
                             // action, and this term forces that.
                             boolean memberChanged = composer.h(selected) | composer.h(member) | (changed & 0xe) == 4
-                                    | composer.h(onAction);
+                                    | composer.h(hubServer);
                             Object onPick = composer.P();
                             if (memberChanged || onPick == empty) {
-                                onPick = new ActionLambda2(selected, member, scope, onAction, (MutableState2) menuState, 4);
+                                onPick = new ActionLambda2(selected, member, scope, hubServer, (MutableState2) menuState, 4);
                                 composer.k0(onPick);
                             }
                             jl0.e(memberSelected, (Function0) onPick,
@@ -799,10 +799,10 @@ public final class ScreenLambda implements Function3 {
                         }
                         composer.p(false);
                         boolean offSelected = !selected.outsideNeedsApproval;
-                        boolean offChanged = composer.h(selected) | composer.h(onAction);
+                        boolean offChanged = composer.h(selected) | composer.h(hubServer);
                         Object onOff = composer.P();
                         if (offChanged || onOff == empty) {
-                            onOff = new MemberActionTask(selected, onAction, 5);
+                            onOff = new MemberActionTask(selected, hubServer, 5);
                             composer.k0(onOff);
                         }
                         jl0.e(offSelected, (Function0) onOff, ColorProfileUtils.noApprovalLabel, null, false, null, null, null, null, null, composer,
