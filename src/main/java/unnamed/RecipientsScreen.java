@@ -381,19 +381,19 @@ public final class RecipientsScreen implements Function2 {
                     // Iterate found messages
                     ic.b0(620229598);
                     for (Object entryObj : (List) this.subjectState) {
-                        MessageSummary mg = (MessageSummary) entryObj;
-                        String subj = mg.subject;
+                        MessageSummary message = (MessageSummary) entryObj;
+                        String subj = message.subject;
                         // When ri6.P0 is true for the subject, "(no subject)" is shown instead. A
                         // row reads like "Budget · sender (formatted date) · with files". Without
                         // attachments the tail after the date is just ")".
                         if (ri6.P0(subj)) {
                             subj = "(no subject)";
                         }
-                        String sender = mg.from;
-                        // mg.date goes to new Date, so it is milliseconds since the epoch. It is
+                        String sender = message.from;
+                        // message.date goes to new Date, so it is milliseconds since the epoch. It is
                         // formatted with the SimpleDateFormat given to the constructor.
-                        String sentAt = ((SimpleDateFormat) this.valueA).format(new Date(mg.date));
-                        String attLabel = mg.hasAttachments ? " \u00b7 with files" : "";
+                        String sentAt = ((SimpleDateFormat) this.valueA).format(new Date(message.date));
+                        String attLabel = message.hasAttachments ? " \u00b7 with files" : "";
                         StringBuilder sb = new StringBuilder();
                         sb.append(subj).append(" \u00b7 ").append(sender).append(" (").append(sentAt);
                         String rowText = AppHelpers2.appendTwo(sb, ")", attLabel);
@@ -408,11 +408,11 @@ public final class RecipientsScreen implements Function2 {
                         // obtained equals zw0.a, a fresh ActionTask4 is built for this message.
                         boolean bl2 = ic.h(coroutineScope)
                                 | ic.h(viewModel)
-                                | ic.h(mg)
+                                | ic.h(message)
                                 | ic.f(onOpen);
                         Object objComposer2 = ic.P();
                         if (bl2 || objComposer2 == empty) {
-                            objComposer2 = new ActionTask4(coroutineScope, this.markReadState, onOpen, viewModel, mg, bits1);
+                            objComposer2 = new ActionTask4(coroutineScope, this.markReadState, onOpen, viewModel, message, bits1);
                             ic.k0(objComposer2);
                         }
                         Function0 onClick = (Function0) objComposer2;
