@@ -43,9 +43,7 @@ public final class PartyCheckTask extends SuspendLambda2 implements Function2 {
         Context context = this.context;
         String name = this.name;
         WatchType watchType = this.watchType;
-        String str = this.imo;
-        String str2 = this.domain;
         // Builds a single party, marked "Checked by hand".
-        return sanctionsManager.findMatches(context, kotlin.collections.CollectionsKt.listOf(new Party(watchType, name, str, str2, "Checked by hand")));
+        return sanctionsManager.findMatches(context, kotlin.collections.CollectionsKt.listOf(new Party(watchType, name, this.imo, this.domain, "Checked by hand")));
     }
 }
