@@ -25,9 +25,9 @@ public final class ReportListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        ic2 composer = (ic2) o;
-        int changed = (Integer) o2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             for (Object item : reports) {
                 AttachmentInfo report = (AttachmentInfo) item;
