@@ -59,19 +59,19 @@ public final class OutsideMailSender {
             break;
         }
 
-        MailAccount defaultAccount2 = defaultAccount;
+        MailAccount account = defaultAccount;
 
-        if (defaultAccount2 == null) defaultAccount2 = (MailAccount) CollectionUtils.firstOrNull(loadedAccounts);
+        if (account == null) account = (MailAccount) CollectionUtils.firstOrNull(loadedAccounts);
 
         // Sending fails with no loaded account; the wording depends on whether the ship or
         // office setup is active.
-        if (defaultAccount2 == null) {
+        if (account == null) {
             throw new IllegalStateException(ParamHelpers.concat3("Add the ", MailNetwork.hasVesselPackage() ? "ship's" : "office's", " mailbox under Accounts first"));
         }
 
-        String address = defaultAccount2.address;
+        String address = account.address;
 
-        String password = store.getCredential(defaultAccount2.id);
+        String password = store.getCredential(account.id);
 
         if (password == null) {
             Object outcome;
@@ -109,7 +109,7 @@ public final class OutsideMailSender {
         }
 
         Object lambda = new ConsoleCoroutine(
-                defaultAccount2,
+                account,
                 password,
                 email,
                 outboundAttachments,
