@@ -326,8 +326,8 @@ public final class RestorePointManager {
      * The argument is a Unix-style path relative to the data root. The key must match exactly;
      * anything under restore-points is covered.
      */
-    public static boolean isProtectedPath(final String s) {
-        return s.equals("files/secure/data.key") || StringUtils.startsWith(s, "no_backup/restore-points/", false);
+    public static boolean isProtectedPath(final String path) {
+        return path.equals("files/secure/data.key") || StringUtils.startsWith(path, "no_backup/restore-points/", false);
     }
 
     /**
@@ -349,8 +349,7 @@ public final class RestorePointManager {
         final Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(m2.getPackageName());
         Intent addFlags;
         if (launchIntentForPackage != null) {
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-            addFlags = launchIntentForPackage.addFlags(268468224);
+            addFlags = launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         } else {
             addFlags = null;
         }
@@ -372,22 +371,22 @@ public final class RestorePointManager {
      * and cuts to 40 characters. For example, " a/b--c " becomes "a b c". Because trimming comes
      * first, "x-" becomes "x " with a trailing space. An empty result becomes "Profile".
      */
-    public static String sanitizeName(final String s) {
-        final String join = StringUtils.trim(s).toString();
-        final Pattern compile = Pattern.compile("[\\/:*?\"<>|\\-]");
-        final String replaceAll = compile.matcher(join).replaceAll(" ");
-        final Pattern compile2 = Pattern.compile("\\s+");
-        final String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
-        final String take = StringUtils.take(40, replaceAll2);
-        return take.length() == 0 ? "Profile" : take;
+    public static String sanitizeName(final String name) {
+        final String trimmed = StringUtils.trim(name).toString();
+        final Pattern forbidden = Pattern.compile("[\\/:*?\"<>|\\-]");
+        final String replaced = forbidden.matcher(trimmed).replaceAll(" ");
+        final Pattern whitespace = Pattern.compile("\\s+");
+        final String collapsed = whitespace.matcher(replaced).replaceAll(" ");
+        final String cut = StringUtils.take(40, collapsed);
+        return cut.length() == 0 ? "Profile" : cut;
     }
 
     /**
      * Differs from isProtectedPath in two ways: it also skips .tmp files, and it matches the key
      * path by prefix.
      */
-    public static boolean isSkippedPath(final String s) {
-        return StringUtils.endsWith(s, ".tmp", false) || StringUtils.startsWith(s, "no_backup/restore-points/", false) || StringUtils.startsWith(s, "files/secure/data.key", false);
+    public static boolean isSkippedPath(final String path) {
+        return StringUtils.endsWith(path, ".tmp", false) || StringUtils.startsWith(path, "no_backup/restore-points/", false) || StringUtils.startsWith(path, "files/secure/data.key", false);
     }
 
     /**
@@ -395,15 +394,15 @@ public final class RestorePointManager {
      * deleted, and the app restarts afterwards. If the restore point fails, the exception stops
      * the wipe.
      */
-    public final void enterProfile(final String s) {
-        this.createRestorePoint("Profile ".concat(sanitizeName(s)));
+    public final void enterProfile(final String profileName) {
+        this.createRestorePoint("Profile ".concat(sanitizeName(profileName)));
         try {
             final Context context = TabletBackups.context;
             final RecordStore auditLog = SecurityManager.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
             final Pair2[] pairs = new Pair2[2];
             pairs[0] = new Pair2("event", "Another profile started");
-            final String kept = sanitizeName(s);
+            final String kept = sanitizeName(profileName);
             pairs[1] = new Pair2("kept", kept);
             RecordStore.createEntryDefault(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
         } catch (final Throwable t) {}
@@ -414,20 +413,20 @@ public final class RestorePointManager {
             throw new NullPointerException();
         }
         final File noBackupFilesDir = m.getNoBackupFilesDir();
-        final String path = new File(noBackupFilesDir, "restore-points").getPath();
-        for (final File file : (List<File>) getBackupDirs()) {
-            final Iterator iterator2 = SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isFile).iterator();
-            while (iterator2.hasNext()) {
-                final File file2 = (File) iterator2.next();
+        final String restorePointsPath = new File(noBackupFilesDir, "restore-points").getPath();
+        for (final File backupDir : (List<File>) getBackupDirs()) {
+            final Iterator files = SequencesKt.filter(FilesKt.walk(backupDir, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isFile).iterator();
+            while (files.hasNext()) {
+                final File entry = (File) files.next();
                 final File dataDir = getDataDir();
                 // This is relative to the data root, for example "files/secure/data.key", so it
                 // can be compared with isProtectedPath.
-                final String unixPath = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file2, dataDir));
-                final String path2 = file2.getPath();
+                final String unixPath = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(entry, dataDir));
+                final String entryPath = entry.getPath();
                 // Everything except restore points and the key is wiped
-                if (!StringUtils.startsWith(path2, path, false) && !isProtectedPath(unixPath)) {
+                if (!StringUtils.startsWith(entryPath, restorePointsPath, false) && !isProtectedPath(unixPath)) {
                     // The result is ignored, so an entry that cannot be deleted stays.
-                    file2.delete();
+                    entry.delete();
                 }
             }
         }
@@ -438,10 +437,10 @@ public final class RestorePointManager {
      * A blank name becomes "Restore point". Failure to record propagates to the caller; a failed
      * audit entry is ignored.
      */
-    public final RestorePoint createRestorePoint(final String s) {
+    public final RestorePoint createRestorePoint(final String label) {
         final RestorePointStore restorePointStore = getRestorePointStore();
         final List dirs = getBackupDirs();
-        final String name = StringUtils.isBlank(s) ? "Restore point" : s;
+        final String name = StringUtils.isBlank(label) ? "Restore point" : label;
         final Function1<String, Boolean> skip = (Function1<String, Boolean>) RestorePointManager::isSkippedPath;
         final RestorePoint restorePoint = RestorePointStore.create(restorePointStore, dirs, RestorePointKind.MANUAL, name, skip);
         try {
@@ -468,18 +467,18 @@ public final class RestorePointManager {
         if (!exists) {
             versionFile = null;
         }
-        String s;
+        String storedVersion;
         if (versionFile != null) {
-            s = StringUtils.trim(FilesKt.readText(versionFile, Charsets.UTF_8)).toString();
+            storedVersion = StringUtils.trim(FilesKt.readText(versionFile, Charsets.UTF_8)).toString();
         } else {
-            s = null;
+            storedVersion = null;
         }
-        if (s == null) {
-            s = "";
+        if (storedVersion == null) {
+            storedVersion = "";
         }
         // Already current: the background task runs on a daemon thread so it never keeps the
         // process alive, and state stays null.
-        if (s.equals("1.6.0")) {
+        if (storedVersion.equals("1.6.0")) {
             // The automatic point: one a day at most, then the old ones are pruned.
             final Thread thread = new Thread(() -> {
                 try {
@@ -498,12 +497,12 @@ public final class RestorePointManager {
             return;
         }
         // A fresh install has nothing to protect
-        if (s.length() == 0 && !hasExistingData()) {
+        if (storedVersion.length() == 0 && !hasExistingData()) {
             FilesKt.writeText(getVersionFile(), "1.6.0", Charsets.UTF_8);
             return;
         }
         // An empty version file means the install predates the version file.
-        final String version = s.length() == 0 ? "0.22.0 or earlier" : s;
+        final String version = storedVersion.length() == 0 ? "0.22.0 or earlier" : storedVersion;
         Object created;
         try {
             // A failure to take the pre-update restore point does not block the upgrade. It is
@@ -529,8 +528,8 @@ public final class RestorePointManager {
             final Context context = TabletBackups.context;
             final RecordStore auditLog = SecurityManager.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
-            final String string = "Updated from " + version + " to 1.6.0";
-            final Pair2 event = new Pair2("event", string);
+            final String updateText = "Updated from " + version + " to 1.6.0";
+            final Pair2 event = new Pair2("event", updateText);
             File dir;
             String name;
             if (restorePoint == null || (dir = restorePoint.file) == null || (name = dir.getName()) == null) {
@@ -555,8 +554,8 @@ public final class RestorePointManager {
      * The current data is kept as a named profile before the chosen restore point is written over
      * the data root, skipping paths that protect rejects. The app then restarts.
      */
-    public final void openKeptProfile(final RestorePoint restorePoint, final String s) throws IOException {
-        this.createRestorePoint("Profile ".concat(sanitizeName(s)));
+    public final void openKeptProfile(final RestorePoint restorePoint, final String profileName) throws IOException {
+        this.createRestorePoint("Profile ".concat(sanitizeName(profileName)));
         try {
             final Context context = TabletBackups.context;
             final RecordStore auditLog = SecurityManager.auditLog();
@@ -565,7 +564,7 @@ public final class RestorePointManager {
             pairs[0] = new Pair2("event", "Opened a kept profile");
             final String label = profileLabel(restorePoint);
             pairs[1] = new Pair2("name", label);
-            final String kept = sanitizeName(s);
+            final String kept = sanitizeName(profileName);
             pairs[2] = new Pair2("kept", kept);
             RecordStore.createEntryDefault(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
         } catch (final Throwable t) {}
@@ -578,10 +577,10 @@ public final class RestorePointManager {
     /**
      * A failed restore point is swallowed, so the caller's change still goes ahead.
      */
-    public final void createBeforeChangeRestorePoint(final String s) {
+    public final void createBeforeChangeRestorePoint(final String change) {
         Object value;
         try {
-            value = RestorePointStore.create(getRestorePointStore(), getBackupDirs(), RestorePointKind.BEFORE_CHANGE, "Before ".concat(s),
+            value = RestorePointStore.create(getRestorePointStore(), getBackupDirs(), RestorePointKind.BEFORE_CHANGE, "Before ".concat(change),
                     (Function1<String, Boolean>) RestorePointManager::isSkippedPath);
         } catch (final Throwable t) {
             value = new kotlin.Result.Failure(t);
@@ -593,17 +592,17 @@ public final class RestorePointManager {
      * The backup is unpacked into cache/restore-staging, which is cleared first so leftovers from
      * an earlier run are never copied. If reading fails, the current data is untouched.
      */
-    public final FileHeader restoreFromBackup(final byte[] array, final char[] array2) {
+    public final FileHeader restoreFromBackup(final byte[] backupBytes, final char[] password) {
         final Context m = RestorePointManager.app;
         if (m == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final File cacheDir = m.getCacheDir();
-        final File file = new File(cacheDir, "restore-staging");
-        FilesKt.deleteRecursively(file);
-        file.mkdirs();
-        final FileHeader read = BackupCodec.decrypt(array, array2, file);
+        final File stagingDir = new File(cacheDir, "restore-staging");
+        FilesKt.deleteRecursively(stagingDir);
+        stagingDir.mkdirs();
+        final FileHeader read = BackupCodec.decrypt(backupBytes, password, stagingDir);
         final long createdAt = read.createdAt;
         final Locale locale = Locale.ENGLISH;
         // The pre-restore point is taken only after the backup has been read successfully.
@@ -619,37 +618,37 @@ public final class RestorePointManager {
             RecordStore.createEntryDefault(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(event, madePair, new Pair2("version", appVersion)));
         } catch (final Throwable t) {}
         final File secureDir = SecurityManager.getDataDir();
-        final Iterator iterator2 = SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isFile).iterator();
-        while (iterator2.hasNext()) {
-            final File file2 = (File) iterator2.next();
-            final String unixPath = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file2, file));
+        final Iterator stagedFiles = SequencesKt.filter(FilesKt.walk(stagingDir, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isFile).iterator();
+        while (stagedFiles.hasNext()) {
+            final File staged = (File) stagedFiles.next();
+            final String unixPath = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(staged, stagingDir));
             // The key is never taken from a backup, whatever directory it sits in.
             if (!isProtectedPath(unixPath) && !StringUtils.endsWith(unixPath, "data.key", false)) {
                 final File dataDir = getDataDir();
-                final File file3 = new File(dataDir, unixPath);
-                final File parentFile = file3.getParentFile();
+                final File target = new File(dataDir, unixPath);
+                final File parentFile = target.getParentFile();
                 if (parentFile != null) {
                     parentFile.mkdirs();
                 }
-                final String path = file3.getPath();
-                final String path2 = secureDir.getPath();
+                final String targetPath = target.getPath();
+                final String securePath = secureDir.getPath();
                 // A file of the secure directory that this device keeps encrypted is stored encrypted again; the others
                 // (the records register's lines, the stores read as plain text) go back as the backup holds them.
-                if (StringUtils.startsWith(path, path2, false) && file3.isFile()
-                        && new String(FilesKt.readBytes(file3), Charsets.ISO_8859_1).startsWith("EMENC1\n")) {
+                if (StringUtils.startsWith(targetPath, securePath, false) && target.isFile()
+                        && new String(FilesKt.readBytes(target), Charsets.ISO_8859_1).startsWith("EMENC1\n")) {
                     final DataCipher instance = SecurityManager.getSettings();
-                    final byte[] bytes = FilesKt.readBytes(file2);
+                    final byte[] bytes = FilesKt.readBytes(staged);
                     // Each encrypted file is written as the "EMENC1\n" marker followed by the
                     // cipher output.
-                    final byte[] bytes2 = "EMENC1\n".getBytes(Charsets.UTF_8);
-                    FilesKt.writeBytes(file3, ArraysKt.plus(bytes2, instance.encrypt(bytes)));
+                    final byte[] marker = "EMENC1\n".getBytes(Charsets.UTF_8);
+                    FilesKt.writeBytes(target, ArraysKt.plus(marker, instance.encrypt(bytes)));
                     continue;
                 }
-                FilesKt.copyTo(file2, file3, true, 8192);
+                FilesKt.copyTo(staged, target, true, 8192);
             }
         }
         // Staging is removed before the restart, so nothing from the backup is left in the cache.
-        FilesKt.deleteRecursively(file);
+        FilesKt.deleteRecursively(stagingDir);
         restartApp();
         return read;
     }
