@@ -33,17 +33,17 @@ final class SanctionsListFiles {
 
     static Object readEu(File file, Function1 handler) throws Exception {
         SanctionsManager sanctionsManager2 = SanctionsManager.INSTANCE;
-        InputStreamReader inputStreamReader2 = SanctionsManager.openReader(file);
+        InputStreamReader reader = SanctionsManager.openReader(file);
         try {
-            SanctionsListParser.parseEuCsv(inputStreamReader2, handler);
+            SanctionsListParser.parseEuCsv(reader, handler);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                StreamUtils.closeFinally(inputStreamReader2, th);
+                StreamUtils.closeFinally(reader, th);
             }
         }
-        inputStreamReader2.close();
+        reader.close();
         return Unit.INSTANCE;
     }
 
@@ -53,19 +53,19 @@ final class SanctionsListFiles {
         // including any prefix.
         newPullParser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false);
         SanctionsManager sanctionsManager3 = SanctionsManager.INSTANCE;
-        InputStreamReader inputStreamReader3 = SanctionsManager.openReader(file);
+        InputStreamReader reader = SanctionsManager.openReader(file);
         try {
             // setInput is inside the try, so the reader is also closed if it fails.
-            newPullParser.setInput(inputStreamReader3);
+            newPullParser.setInput(reader);
             SanctionsListParser.parseUnXml(newPullParser, handler);
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                StreamUtils.closeFinally(inputStreamReader3, th);
+                StreamUtils.closeFinally(reader, th);
             }
         }
-        inputStreamReader3.close();
+        reader.close();
         return Unit.INSTANCE;
     }
 }
