@@ -341,8 +341,8 @@ public final class ScreeningUpdateTaskCases extends SuspendLambda2 implements Fu
                         kotlin.ResultKt.throwOnFailure(result);
                         Auditor auditor = (Auditor) this.payloadA;
                         if (auditor != null) {
-                            AuditTab event = (AuditTab) this.payloadB;
-                            RetentionManager.tokenStore().logAuditLookup(auditor, event.label, "");
+                            AuditTab tab = (AuditTab) this.payloadB;
+                            RetentionManager.tokenStore().logAuditLookup(auditor, tab.label, "");
                         }
                         return Unit.INSTANCE;
                     }
