@@ -17,9 +17,9 @@ public final class ReplayAction implements Function2 {
     public final int bitmask;
     public final int extra;
 
-    public ReplayAction(MailViewModel MailViewModel, String text, String text2, String description, boolean flag, int bitmask, int extra, int i) {
+    public ReplayAction(MailViewModel viewModel, String text, String text2, String description, boolean flag, int bitmask, int extra, int i) {
         this.caseIndex = i;
-        this.target = MailViewModel;
+        this.target = viewModel;
         this.primaryText = text;
         this.secondaryText = text2;
         this.tertiaryText = description;
