@@ -140,7 +140,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     String address = (String) this.firstValue;
                     // The address is trimmed and lower-cased with Locale.ROOT, so the signed form
                     // does not depend on the device language.
-                    String strLowerCase = StringUtils.trim(address).toString().toLowerCase(Locale.ROOT);
+                    String normalizedAddress = StringUtils.trim(address).toString().toLowerCase(Locale.ROOT);
                     AckType ackType = acknowledgement.type;
                     String note = (String) this.secondValue;
                     String trimmedNote = StringUtils.trim(note).toString();
@@ -155,11 +155,11 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     // the run before anything is sent.
                     Signature signature = Signature.getInstance("SHA256withECDSA");
                     signature.initSign(privateKey);
-                    byte[] bytes = SignaturePayload.build(requestId, ref, strLowerCase, ackType, currentTimeMillis, trimmedNote, "").getBytes(Charsets.UTF_8);
+                    byte[] bytes = SignaturePayload.build(requestId, ref, normalizedAddress, ackType, currentTimeMillis, trimmedNote, "").getBytes(Charsets.UTF_8);
                     signature.update(bytes);
                     // Standard Base64 with padding over the raw signature bytes.
                     String signatureText = Base64.getEncoder().encodeToString(signature.sign());
-                    AckResponse ackResponse = new AckResponse(requestId, strLowerCase, ackType, AckKind.SIGNED_TAP, currentTimeMillis, trimmedNote, "", device, signatureText);
+                    AckResponse ackResponse = new AckResponse(requestId, normalizedAddress, ackType, AckKind.SIGNED_TAP, currentTimeMillis, trimmedNote, "", device, signatureText);
                     MailNetwork mailNetwork = MailNetwork.INSTANCE;
                     NetMail netMail = ((SecureNet.Kept) this.fourthValue).mail;
                     // The subject is cut to at most 240 characters. The body is "ACK <ref>:
@@ -201,11 +201,11 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                             arrayList4.add(next);
                         }
                     }
-                    String strI0 = CollectionUtils.joinToString(arrayList4, "\n", null, null, null, 62);
+                    String screenedText = CollectionUtils.joinToString(arrayList4, "\n", null, null, null, 62);
                     long currentTimeMillis2 = System.currentTimeMillis();
                     String trimmedRef = StringUtils.trim(screenedRef).toString();
                     String trimmedFlag = StringUtils.trim(screenedFlag).toString();
-                    ArrayList sanctionsResultMatchSanctions = SanctionScreen.matchSanctions(strI0);
+                    ArrayList sanctionsResultMatchSanctions = SanctionScreen.matchSanctions(screenedText);
                     Map redFlags = (Map) this.secondValue;
                     Map redFlagNotes = (Map) this.thirdValue;
                     // Keeps only entries with non-blank values, in the snapshot's iteration order.
@@ -247,19 +247,19 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                         // register. A missing message id is stored as "".
                         if (userProfile2 != null && userProfile2.business) {
                             AckRegistry ackRegistry = AckRegistry.INSTANCE;
-                            CorrespondenceRegister correspondenceRegisterC = AckRegistry.correspondenceRegister();
+                            CorrespondenceRegister register = AckRegistry.correspondenceRegister();
                             String accountLabel = messageSummary.accountLabel;
                             String from = messageDetail.from;
                             String subject = messageDetail.subject;
                             String messageId = messageDetail.messageId;
-                            correspondenceRegisterC.addEntry(replyRef, accountLabel, from, subject, messageId == null ? "" : messageId, senderAddress);
+                            register.addEntry(replyRef, accountLabel, from, subject, messageId == null ? "" : messageId, senderAddress);
                         }
                         String replySubject = messageDetail.subject;
                         String replyText = messageDetail.text;
-                        Iterable iterableU0 = StringUtils.lines(replyText != null ? replyText : "");
+                        Iterable replyLines = StringUtils.lines(replyText != null ? replyText : "");
                         // Keep only the new part of the reply, stopping at the quoted text.
                         ArrayList arrayList5 = new ArrayList();
-                        Iterator it4 = iterableU0.iterator();
+                        Iterator it4 = replyLines.iterator();
                         while (it4.hasNext()) {
                             Object next = it4.next();
                             String line = (String) next;
@@ -273,7 +273,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                         }
                         // The subject is searched together with the kept lines, so a reference in
                         // the subject alone can match.
-                        String strI02 = replySubject + "\n" + CollectionUtils.joinToString(arrayList5, "\n", null, null, null, 62);
+                        String searchText = replySubject + "\n" + CollectionUtils.joinToString(arrayList5, "\n", null, null, null, 62);
                         AckRegistry ackRegistry3 = AckRegistry.INSTANCE;
                         Iterator it5 = AckRegistry.ackBook().requestsFor(replyRef).iterator();
                         // Find the first request addressed to this sender, not yet acknowledged, that the reply answers.
@@ -297,10 +297,10 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                                 }
                             }
                             AckRegistry ackRegistry2 = AckRegistry.INSTANCE;
-                            ArrayList arrayListD = AckRegistry.ackBook().statusesOf(ackRequest);
+                            ArrayList statuses = AckRegistry.ackBook().statusesOf(ackRequest);
                             boolean acknowledged = false;
-                            if (!arrayListD.isEmpty()) {
-                                Iterator it7 = arrayListD.iterator();
+                            if (!statuses.isEmpty()) {
+                                Iterator it7 = statuses.iterator();
                                 while (it7.hasNext()) {
                                     AckStatus ackStatus = (AckStatus) it7.next();
                                     if (ackStatus.recipient.normalizedAddress().equals(senderAddress) && ackStatus.state == AckState.ACKNOWLEDGED) {
@@ -312,8 +312,8 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                             Regex serializableRegex = AckPatterns.ACK_PATTERN;
                             // Only an AckResult counts as a match; any other result rejects the
                             // request.
-                            boolean z = AckPatterns.matchAcknowledgement(strI02, ackRequest.ref, new SeriesRefCheck()) instanceof AckResult;
-                            if (isRecipient && !acknowledged && z) {
+                            boolean answers = AckPatterns.matchAcknowledgement(searchText, ackRequest.ref, new SeriesRefCheck()) instanceof AckResult;
+                            if (isRecipient && !acknowledged && answers) {
                                 match = new Pair2(ackRequest, senderAddress);
                                 break;
                             }
