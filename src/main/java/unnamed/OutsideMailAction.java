@@ -21,7 +21,7 @@ public final class OutsideMailAction implements Function1 {
 		HubServer hubServer = this.owner;
 		switch (variant) {
 			case 0:
-				Function2 function2 = hubServer.log;
+				Function2 log = hubServer.log;
 				PendingOutside pendingOutside = (PendingOutside) obj;
 				pendingOutside.getClass();
 				OutsideMail outsideMail = pendingOutside.mail;
@@ -35,7 +35,7 @@ public final class OutsideMailAction implements Function1 {
 					fields[1] = new Pair2("to", to);
 					String subject = outsideMail.subject;
 					fields[2] = new Pair2("subject", subject);
-					function2.invoke("Outside mail approved and sent", MapUtils.mapOf(fields));
+					log.invoke("Outside mail approved and sent", MapUtils.mapOf(fields));
 					// The returned copy is marked "sent" only after the send call returns.
 					return pendingOutside.copy(pendingOutside.mail, "sent", pendingOutside.note, pendingOutside.decidedAt, pendingOutside.approver);
 				} catch (Exception e) {
@@ -53,7 +53,7 @@ public final class OutsideMailAction implements Function1 {
 					}
 					// The reason is cut to 200 characters in both the log and the stored record.
 					failureFields[3] = new Pair2("why", StringUtils.truncate(200, message));
-					function2.invoke("Outside mail approved but not sent", MapUtils.mapOf(failureFields));
+					log.invoke("Outside mail approved but not sent", MapUtils.mapOf(failureFields));
 					String message2 = e.getMessage();
 					return pendingOutside.copy(pendingOutside.mail, "failed", StringUtils.truncate(200, message2 != null ? message2 : ""), pendingOutside.decidedAt, pendingOutside.approver);
 				}
