@@ -49,12 +49,12 @@ public final class PositionChangeAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         v94 targetSel = this.$targetSel;
-        String str = this.$typed;
+        String typed = this.$typed;
         v94 selected = this.$selected;
-        Function2 binaryFunction = this.$onConfirm;
+        Function2 onConfirm = this.$onConfirm;
         switch (this.kind) {
             case 0:
-                binaryFunction.invoke("Asking for a deletion", new ActionTask5(this.$db, str, targetSel, selected, this.$showClearReason, this.$showCustom, 2));
+                onConfirm.invoke("Asking for a deletion", new ActionTask5(this.$db, typed, targetSel, selected, this.$showClearReason, this.$showCustom, 2));
                 return unit;
             default:
                 // Without a targeted position nothing is confirmed and unit is returned; the task
@@ -62,7 +62,7 @@ public final class PositionChangeAction implements Function0 {
                 // and the open flag in the slots its kind 5 reads (fifth, sixth, fourth).
                 Position position = (Position) targetSel.getValue();
                 if (position != null) {
-                    binaryFunction.invoke(ParamHelpers.concat4("Adding ", (String) selected.getValue(), " as ", position.title), new ActionTask5(this.$db, str, position, (Object) selected, (Object) this.$showClearReason, (Object) this.$showCustom, 5));
+                    onConfirm.invoke(ParamHelpers.concat4("Adding ", (String) selected.getValue(), " as ", position.title), new ActionTask5(this.$db, typed, position, (Object) selected, (Object) this.$showClearReason, (Object) this.$showCustom, 5));
                     return unit;
                 }
                 return unit;
