@@ -51,7 +51,7 @@ public final class ProviderOptionsContent implements Function3 {
                         MailProvider item = (MailProvider) next;
                         boolean equalsMicrosoft = item == MailProvider.MICROSOFT;
                         // The MICROSOFT entry is listed only while OAuthSignIn.config is set.
-                        // Every other tracker is always listed.
+                        // Every other provider is always listed.
                         if (!equalsMicrosoft || OAuthSignIn.config != null) {
                             providers.add(next);
                         }
@@ -67,25 +67,25 @@ public final class ProviderOptionsContent implements Function3 {
                                 composer
                         );
 
-                        boolean compareKeyFixed = composer.f(function1);
+                        boolean callbackChanged = composer.f(function1);
                         // A single | keeps the second check running even when the first is already
                         // true; || would skip it.
-                        boolean trackerOrderFixed = compareKeyFixed | composer.d(provider.ordinal());
-                        Object valueOrderedFixed = composer.P();
+                        boolean inputsChanged = callbackChanged | composer.d(provider.ordinal());
+                        Object onPick = composer.P();
                         // A new callback is built only if a check reports true or nothing is
                         // stored. Otherwise the stored callback is reused for this provider.
-                        if (trackerOrderFixed || valueOrderedFixed == obj) {
+                        if (inputsChanged || onPick == obj) {
                             Function1 callbackRef = function1;
                             MailProvider selectedProvider = provider;
                             v94 optionsRef = state;
 
                             Function0 callbackLambda = new ViewModelAction2(callbackRef, selectedProvider, optionsRef, 0);
                             composer.k0(callbackLambda);
-                            valueOrderedFixed = callbackLambda;
+                            onPick = callbackLambda;
                         }
                         Dropdowns.item(
                                 iconLambda,
-                                (Function0) valueOrderedFixed,
+                                (Function0) onPick,
                                 null,
                                 null,
                                 false,
@@ -120,29 +120,29 @@ public final class ProviderOptionsContent implements Function3 {
                         if (!progression.hasNext()) {
                             return unit;
                         }
-                        int labelParam = progression.nextInt();
+                        int hour = progression.nextInt();
                         vs0 textLambda = ComposableLambdas.rememberLambda(
                                 1006161738,
-                                new TextLabelContent(labelParam, 0),
+                                new TextLabelContent(hour, 0),
                                 composer3
                         );
 
-                        boolean indexChanged01 = composer3.f(function1);
-                        boolean byteKeyChanged = composer3.d(labelParam);
+                        boolean callbackChanged = composer3.f(function1);
+                        boolean hourChanged = composer3.d(hour);
                         // Both checks run, since | does not short-circuit. Dropping either one
                         // would let a stale callback keep an old value.
-                        boolean hourMatch = indexChanged01 | byteKeyChanged;
-                        Object fromRangeItr = composer3.P();
-                        if (hourMatch || fromRangeItr == obj) {
+                        boolean inputsChanged = callbackChanged | hourChanged;
+                        Object onPick = composer3.P();
+                        if (inputsChanged || onPick == obj) {
                             Function1 cbRef01 = function1;
                             v94 tempRef = state;
-                            Function0 callbackG = new LazyDispatch(labelParam, cbRef01, (MutableState) tempRef);
+                            Function0 callbackG = new LazyDispatch(hour, cbRef01, (MutableState) tempRef);
                             composer3.k0(callbackG);
-                            fromRangeItr = callbackG;
+                            onPick = callbackG;
                         }
                         Dropdowns.item(
                                 textLambda,
-                                (Function0) fromRangeItr,
+                                (Function0) onPick,
                                 null,
                                 null,
                                 false,
@@ -177,12 +177,12 @@ public final class ProviderOptionsContent implements Function3 {
                         );
 
                         boolean callbackChanged = composer2.f(function1);
-                        boolean labelResizeChange = composer2.d(action.ordinal());
-                        boolean resizeMatch = callbackChanged | labelResizeChange;
+                        boolean actionChanged = composer2.d(action.ordinal());
+                        boolean inputsChanged = callbackChanged | actionChanged;
                         Object actionValue = composer2.P();
                         // The callback is rebuilt when a check reports true or the stored value is
                         // the marker. Otherwise the cached one is passed on.
-                        if (resizeMatch || actionValue == obj) {
+                        if (inputsChanged || actionValue == obj) {
                             MessageAction actionRef = action;
                             v94 selectionRef = state;
                             Function0 hideCb = new ActionTask2(function1, actionRef, selectionRef, 14);
