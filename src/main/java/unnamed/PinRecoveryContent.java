@@ -267,13 +267,13 @@ public final class PinRecoveryContent implements Function4 {
                         // typed, and resetState not set. An empty field keeps it disabled even
                         // when the timer is 0.
                         boolean enabled = remaining == 0L && ((String) codeState.getValue()).length() > 0 && !(Boolean) resetState.getValue();
-                        CoroutineScope localFocusManager = this.focusRequester;
+                        CoroutineScope coroutineScope = this.focusRequester;
                         // The submit callback captures the focus requester. It is rebuilt whenever
                         // that instance changes, so it never acts on a stale one.
-                        boolean changed = composer.changedInstance(localFocusManager);
+                        boolean changed = composer.changedInstance(coroutineScope);
                         Object onSubmit = composer.rememberedValue();
                         if (changed || onSubmit == empty) {
-                            onSubmit = new PasswordUnlockAction(codeState, localFocusManager, lockoutTimer, resetState, errorState);
+                            onSubmit = new PasswordUnlockAction(codeState, coroutineScope, lockoutTimer, resetState, errorState);
                             composer.updateRememberedValue(onSubmit);
                         }
                         ComposeUtils.button((Function0) onSubmit, null, enabled, null, null, null, null, null, ComposableLambdas.composable(-681312879, new UnlockLabel(resetState), composer), composer, 805306368, 506);
