@@ -53,18 +53,18 @@ public final class SelectorFunction2 implements Function1 {
                 return ((DirectorLink.OfficeStatus) obj).key;
             }
             case 3 -> {
-                StepRow holder = (StepRow) obj;
-                holder.getClass();
-                return holder.step.name();
+                StepRow row = (StepRow) obj;
+                row.getClass();
+                return row.step.name();
             }
             case 4 -> {
                 Object label = ActionLabels.labelOf(obj);
                 return label;
             }
             case 8 -> {
-                Statement holder = (Statement) obj;
-                holder.getClass();
-                return holder.key;
+                Statement statement = (Statement) obj;
+                statement.getClass();
+                return statement.key;
             }
             case 9 -> {
                 FilterCandidate candidate = (FilterCandidate) obj;
