@@ -219,7 +219,7 @@ public final class SanctionsListParser {
 
                 String remark = StringReplacer.replace(remarkText, "\\n", " ");
 
-                String report = readEuField(first, col, "Entity_LogicalId");
+                String listId = readEuField(first, col, "Entity_LogicalId");
 
                 String title = readEuField(first, col, "Entity_SubjectType");
 
@@ -279,7 +279,7 @@ public final class SanctionsListParser {
 
                 onEntry.invoke(new ListedEntry(
                         ListName.EU,
-                        report,
+                        listId,
                         kind,
                         name,
                         otherNames,
@@ -300,11 +300,11 @@ public final class SanctionsListParser {
      */
     public static HashMap buildIdentifierIndex(InputStreamReader reader) {
         HashMap index = new HashMap();
-        CsvReader map1 = new CsvReader(reader);
+        CsvReader csvReader = new CsvReader(reader);
 
         do {
 
-            ArrayList result = map1.readRecord();
+            ArrayList result = csvReader.readRecord();
 
             if (result == null) break;
 
