@@ -111,10 +111,10 @@ public abstract class SecurityManager {
         throw null;
     }
 
-    public static void setLoginOff(boolean z) {
+    public static void setLoginOff(boolean loginOff) {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
-            sharedPreferences.edit().putBoolean("login_off", z).apply();
+            sharedPreferences.edit().putBoolean("login_off", loginOff).apply();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
