@@ -59,10 +59,10 @@ public final class LaytimeStatementContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ColumnScope2 sectionBlock = (ColumnScope2)o;
-        final Composer composer = (Composer)o2;
-        final int intValue = (int)o3;
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final ColumnScope2 sectionBlock = (ColumnScope2)scopeArg;
+        final Composer composer = (Composer)composerArg;
+        final int intValue = (int)changedArg;
         // getClass() only forces a NullPointerException when the scope is null; the scope is not
         // used after this.
         sectionBlock.getClass();
@@ -70,13 +70,13 @@ public final class LaytimeStatementContent implements Function3 {
         // whether bits 0x11 are anything other than exactly 16 (0x10 set, 0x01 clear). When the
         // answer is no, only the else branch at the end runs.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            final Modifier2 kt = ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 12.0f);
+            final Modifier2 paddedModifier = ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 12.0f);
             final SpacedAlignment spacedAlignment = new SpacedAlignment(6.0f, new ThrowingColorTransform(4));
             final HorizontalBias vertical_TOP = TypeChecker.VERTICAL_TOP;
-            final ColumnMeasurePolicy start = CacheHolder.rememberCache(spacedAlignment, vertical_TOP, composer, 6);
+            final ColumnMeasurePolicy columnPolicy = CacheHolder.rememberCache(spacedAlignment, vertical_TOP, composer, 6);
             final int hash = Long.hashCode(composer.T);
-            final qt4 o4 = composer.l();
-            final Modifier2 kt2 = ComposeUtils.materialize(composer, kt);
+            final qt4 localMap = composer.l();
+            final Modifier2 materialized = ComposeUtils.materialize(composer, paddedModifier);
             DefaultsHolder3.defaultValue.getClass();
             // One of the two branches on composer.S must run before the setters below, which write
             // the measure policy, the map, the hash and the modifier in that order. Every row
@@ -88,20 +88,20 @@ public final class LaytimeStatementContent implements Function3 {
             else {
                 composer.n0();
             }
-            ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, start);
-            ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, o4);
+            ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, columnPolicy);
+            ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, localMap);
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hash));
             ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
-            ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, kt2);
-            ActionButton.text("Laytime statement", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(ColorResolver.tokenKey)).i, (Composer)composer, 6, 0, 131070);
-            ActionButton.text("Terms from the charter party; NOR and completion from the open SOF or typed in (ship's time). Stoppages in the SOF are the exceptions; waiting is not, unless ticked in Edit.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(ColorResolver.tokenKey)).l, (Composer)composer, 6, 0, 131070);
+            ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, materialized);
+            ActionButton.text("Laytime statement", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(ColorResolver.tokenKey)).i, composer, 6, 0, 131070);
+            ActionButton.text("Terms from the charter party; NOR and completion from the open SOF or typed in (ship's time). Stoppages in the SOF are the exceptions; waiting is not, unless ticked in Edit.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(ColorResolver.tokenKey)).l, composer, 6, 0, 131070);
             final SofEntry sofEntry = this.sofEntry;
             final ZoneId zoneId = this.zoneId;
             final MutableState norState = this.norState;
             final MutableState completionState = this.completionState;
             // Each callback below is rebuilt when the value read back equals this EMPTY marker or
             // when a checked input changed; otherwise the value read back is reused as is.
-            final SwitchableValue a2 = ComposerDefaults.EMPTY;
+            final SwitchableValue empty = ComposerDefaults.EMPTY;
             // The load-times button exists only with an open SOF entry. Both branches call b0 once
             // with distinct numbers, so the single p(false) after the if/else is balanced either
             // way.
@@ -111,7 +111,7 @@ public final class LaytimeStatementContent implements Function3 {
                 // entry or zone builds a new one rather than keeping the old captures.
                 final boolean b = composer.h(sofEntry) | composer.h(zoneId);
                 Object p3 = composer.P();
-                if (b || p3 == a2) {
+                if (b || p3 == empty) {
                     final RawResponseLambda3 rawResponseLambda3 = new RawResponseLambda3(sofEntry, zoneId, norState, completionState, 24);
                     composer.k0(rawResponseLambda3);
                     p3 = rawResponseLambda3;
@@ -130,7 +130,7 @@ public final class LaytimeStatementContent implements Function3 {
                 composer.b0(-581613350);
                 final boolean b2 = composer.h(sofEntry);
                 Object p4 = composer.P();
-                if (b2 || p4 == a2) {
+                if (b2 || p4 == empty) {
                     final EntryUpdater entryUpdater = new EntryUpdater(sofEntry, errorState, 0);
                     composer.k0(entryUpdater);
                     p4 = entryUpdater;
@@ -145,22 +145,22 @@ public final class LaytimeStatementContent implements Function3 {
             final Modifier2 c = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             // No input is checked, so this callback is built once and keeps the norState it first
             // captured. The same build-once rule holds for every field callback below.
-            Object p5 = composer.P();
-            if (p5 == a2) {
-                final ValueStateSetter explainCallback = new ValueStateSetter(norState, 10);
-                composer.k0(explainCallback);
-                p5 = explainCallback;
+            Object norCallback = composer.P();
+            if (norCallback == empty) {
+                final ValueStateSetter setter = new ValueStateSetter(norState, 10);
+                composer.k0(setter);
+                norCallback = setter;
             }
-            TextComposables.textField(s, (Function1)p5, c, false, null, ListStyle.norLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextComposables.textField(s, (Function1)norCallback, c, false, null, ListStyle.norLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             final String s2 = (String)completionState.getValue();
             final Modifier2 c2 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            Object p6 = composer.P();
-            if (p6 == a2) {
-                final ValueStateSetter explainCallback2 = new ValueStateSetter(completionState, 11);
-                composer.k0(explainCallback2);
-                p6 = explainCallback2;
+            Object completionCallback = composer.P();
+            if (completionCallback == empty) {
+                final ValueStateSetter setter = new ValueStateSetter(completionState, 11);
+                composer.k0(setter);
+                completionCallback = setter;
             }
-            TextComposables.textField(s2, (Function1)p6, c2, false, null, ListStyle.completionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextComposables.textField(s2, (Function1)completionCallback, c2, false, null, ListStyle.completionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Two fields share this row; each has weight 1 with fill true, so they split the width
             // equally after the spacing.
             final SpacedAlignment spacedAlignment2 = new SpacedAlignment(8.0f, new ThrowingColorTransform(4));
@@ -183,23 +183,23 @@ public final class LaytimeStatementContent implements Function3 {
             final MutableState timeAllowedState = this.timeAllowedState;
             final String s3 = (String)timeAllowedState.getValue();
             final Modifier2 b3 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-            Object p7 = composer.P();
-            if (p7 == a2) {
-                final ValueStateSetter explainCallback3 = new ValueStateSetter(timeAllowedState, 12);
-                composer.k0(explainCallback3);
-                p7 = explainCallback3;
+            Object timeAllowedCallback = composer.P();
+            if (timeAllowedCallback == empty) {
+                final ValueStateSetter setter = new ValueStateSetter(timeAllowedState, 12);
+                composer.k0(setter);
+                timeAllowedCallback = setter;
             }
-            TextComposables.textField(s3, (Function1)p7, b3, false, null, ListStyle.timeAllowedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(s3, (Function1)timeAllowedCallback, b3, false, null, ListStyle.timeAllowedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             final MutableState stoppagesState = this.stoppagesState;
             final String s4 = (String)stoppagesState.getValue();
             final Modifier2 b4 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-            Object p8 = composer.P();
-            if (p8 == a2) {
-                final ValueStateSetter explainCallback4 = new ValueStateSetter(stoppagesState, 13);
-                composer.k0(explainCallback4);
-                p8 = explainCallback4;
+            Object stoppagesCallback = composer.P();
+            if (stoppagesCallback == empty) {
+                final ValueStateSetter setter = new ValueStateSetter(stoppagesState, 13);
+                composer.k0(setter);
+                stoppagesCallback = setter;
             }
-            TextComposables.textField(s4, (Function1)p8, b4, false, null, ListStyle.stoppagesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(s4, (Function1)stoppagesCallback, b4, false, null, ListStyle.stoppagesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             // From here a second row holds deductions and time used, split the same way.
             composer.p(true);
             final RowMeasurePolicy a4 = NavArgFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), horizontal_START, composer, 6);
@@ -220,34 +220,34 @@ public final class LaytimeStatementContent implements Function3 {
             final MutableState deductionsState = this.deductionsState;
             final String s5 = (String)deductionsState.getValue();
             final Modifier2 b5 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-            Object p9 = composer.P();
-            if (p9 == a2) {
-                final ValueStateSetter explainCallback5 = new ValueStateSetter(deductionsState, 14);
-                composer.k0(explainCallback5);
-                p9 = explainCallback5;
+            Object deductionsCallback = composer.P();
+            if (deductionsCallback == empty) {
+                final ValueStateSetter setter = new ValueStateSetter(deductionsState, 14);
+                composer.k0(setter);
+                deductionsCallback = setter;
             }
-            TextComposables.textField(s5, (Function1)p9, b5, false, null, ListStyle.deductionsLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(s5, (Function1)deductionsCallback, b5, false, null, ListStyle.deductionsLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             final MutableState timeUsedState = this.timeUsedState;
             final String s6 = (String)timeUsedState.getValue();
             final Modifier2 b6 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
-            Object p10 = composer.P();
-            if (p10 == a2) {
-                final ValueStateSetter explainCallback6 = new ValueStateSetter(timeUsedState, 15);
-                composer.k0(explainCallback6);
-                p10 = explainCallback6;
+            Object timeUsedCallback = composer.P();
+            if (timeUsedCallback == empty) {
+                final ValueStateSetter setter = new ValueStateSetter(timeUsedState, 15);
+                composer.k0(setter);
+                timeUsedCallback = setter;
             }
-            TextComposables.textField(s6, (Function1)p10, b6, false, null, ListStyle.timeUsedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(s6, (Function1)timeUsedCallback, b6, false, null, ListStyle.timeUsedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             composer.p(true);
             final MutableState notesState = this.notesState;
             final String s7 = (String)notesState.getValue();
             final Modifier2 c3 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            Object Continuation = composer.P();
-            if (Continuation == a2) {
-                final ValueStateSetter explainCallback7 = new ValueStateSetter(notesState, 16);
-                composer.k0(explainCallback7);
-                Continuation = explainCallback7;
+            Object notesCallback = composer.P();
+            if (notesCallback == empty) {
+                final ValueStateSetter setter = new ValueStateSetter(notesState, 16);
+                composer.k0(setter);
+                notesCallback = setter;
             }
-            TextComposables.textField(s7, (Function1)Continuation, c3, false, null, ListStyle.notesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextComposables.textField(s7, (Function1)notesCallback, c3, false, null, ListStyle.notesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // This row centres its children vertically, so the switch and its label sit on one
             // line.
             final RowMeasurePolicy a5 = NavArgFactory.rowMeasurePolicy(fr.a, ComposeKeys.CENTER_VERTICAL, composer, 48);
@@ -267,15 +267,15 @@ public final class LaytimeStatementContent implements Function3 {
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, q3);
             final MutableState demurrageOnState = this.demurrageOnState;
             final boolean booleanValue = (boolean)demurrageOnState.getValue();
-            Object p12 = composer.P();
-            if (p12 == a2) {
-                final ValueStateSetter explainCallback8 = new ValueStateSetter(demurrageOnState, 17);
-                composer.k0(explainCallback8);
-                p12 = explainCallback8;
+            Object demurrageCallback = composer.P();
+            if (demurrageCallback == empty) {
+                final ValueStateSetter setter = new ValueStateSetter(demurrageOnState, 17);
+                composer.k0(setter);
+                demurrageCallback = setter;
             }
             // The switch shows demurrageOnState and writes back through the callback built once
             // above.
-            CatchUpDefaults.CatchUpSection(booleanValue, (Function1)p12, null, false, null, composer, 48, 124);
+            CatchUpDefaults.CatchUpSection(booleanValue, (Function1)demurrageCallback, null, false, null, composer, 48, 124);
             ActionButton.text("Once on demurrage, always on demurrage", ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
             composer.p(true);
             // Only zone, model, entry, draft note and draft remarks are checked for the compute
@@ -291,7 +291,7 @@ public final class LaytimeStatementContent implements Function3 {
             final boolean b10 = b9 | composer.f(draftRemarks);
             Object p13 = composer.P();
             final MutableState draftErrorState = this.draftErrorState;
-            if (b10 || p13 == a2) {
+            if (b10 || p13 == empty) {
                 // Argument order must match FormSubmitTask's constructor, which takes
                 // deductionsState and notesState before stoppagesState. Swapping any of them would
                 // feed values into the wrong slots.
@@ -314,7 +314,7 @@ public final class LaytimeStatementContent implements Function3 {
                 // messageId changes. With no entry or no id it stays null.
                 final boolean f = composer.f((sofEntry != null) ? sofEntry.source : null);
                 Object p14 = composer.P();
-                if (f || p14 == a2) {
+                if (f || p14 == empty) {
                     MessageSummary messageSummary = null;
                     if (sofEntry != null) {
                         final String messageId = sofEntry.source;
@@ -347,7 +347,7 @@ public final class LaytimeStatementContent implements Function3 {
                 final boolean b11 = h2 | composer.f(draftNote) | composer.f(draftRemarks) | composer.f(s8) | composer.h(statementModel);
                 final PendingCall pendingCall = this.onEdit;
                 Object p15 = composer.P();
-                if (b11 || p15 == a2) {
+                if (b11 || p15 == empty) {
                     final ActionTask4 actionTask4 = new ActionTask4(pendingCall, draftNote, draftRemarks, s8, statementModel, 22);
                     composer.k0(actionTask4);
                     p15 = actionTask4;
@@ -361,7 +361,7 @@ public final class LaytimeStatementContent implements Function3 {
                     final MessageSummary messageSummary3 = messageSummary2;
                     final boolean b12 = h3 | composer.h(messageSummary3) | composer.f(s8);
                     Object p16 = composer.P();
-                    if (b12 || p16 == a2) {
+                    if (b12 || p16 == empty) {
                         final MailActionLambda mailActionLambda2 = new MailActionLambda(23, statementModel, messageSummary3, s8);
                         composer.k0(mailActionLambda2);
                         p16 = mailActionLambda2;
@@ -374,7 +374,7 @@ public final class LaytimeStatementContent implements Function3 {
                     final boolean h4 = composer.h(statementModel);
                     final boolean b13 = h4 | composer.f(draftNote) | composer.f(draftRemarks) | composer.f(s8);
                     Object p17 = composer.P();
-                    if (b13 || p17 == a2) {
+                    if (b13 || p17 == empty) {
                         final IntakeAction intakeAction = new IntakeAction(statementModel, draftNote, draftRemarks, s8, 2);
                         composer.k0(intakeAction);
                         p17 = intakeAction;
@@ -391,7 +391,7 @@ public final class LaytimeStatementContent implements Function3 {
                     final boolean h5 = composer.h(sofEntry) | composer.f(s8) | composer.h(statementModel);
                     final SofEntry sofEntry4 = sofEntry;
                     Object p18 = composer.P();
-                    if (h5 || p18 == a2) {
+                    if (h5 || p18 == empty) {
                         final MailActionLambda mailActionLambda3 = new MailActionLambda(20, sofEntry4, s8, statementModel, false);
                         composer.k0(mailActionLambda3);
                         p18 = mailActionLambda3;
@@ -411,7 +411,7 @@ public final class LaytimeStatementContent implements Function3 {
                     final boolean h6 = composer.h(sofEntry) | composer.h(statementModel) | composer.h(attachedFile) | composer.f(draftRemarks) | composer.h(mailContent);
                     final SofEntry sofEntry6 = sofEntry;
                     Object p19 = composer.P();
-                    if (h6 || p19 == a2) {
+                    if (h6 || p19 == empty) {
                         final ActionTask4 actionTask5 = new ActionTask4(sofEntry6, statementModel, attachedFile, draftRemarks, mailContent, 19);
                         composer.k0(actionTask5);
                         p19 = actionTask5;
@@ -425,7 +425,7 @@ public final class LaytimeStatementContent implements Function3 {
                     composer.p(false);
                 }
                 final TextStyle noteStyle = ((TypographyHolder)composer.j(ColorResolver.tokenKey)).o;
-                ActionButton.text("A draft on the terms typed above; the charter party and the signed SOF decide.", null, ((Metrics)composer.j(LocalPrefs.colorsKey)).noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, (Composer)composer, 6, 0, 131066);
+                ActionButton.text("A draft on the terms typed above; the charter party and the signed SOF decide.", null, ((Metrics)composer.j(LocalPrefs.colorsKey)).noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.p(false);
             }
             composer.p(true);

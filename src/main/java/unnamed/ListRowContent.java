@@ -21,113 +21,113 @@ public final class ListRowContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object totalContent, Object index, Object composer, Object i) {
-        int $changed = this.kind;
-        Unit itemsIndexed = Unit.INSTANCE;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int variant = this.kind;
+        Unit unit = Unit.INSTANCE;
         SwitchableValue empty = ComposerDefaults.EMPTY;
-        List statement = this.items;
-        int index1 = 16;
-        int statement1 = 2;
-        Object index2 = this.payload;
-        switch ($changed) {
+        List rows = this.items;
+        int indexSame = 16;
+        int scopeSame = 2;
+        Object target = this.payload;
+        switch (variant) {
             case 0: {
-                AdminScope value = (AdminScope) totalContent;
-                int composer1 = ((Number) index).intValue();
-                Composer totalString = (Composer) composer;
-                int itemsIndexed1 = ((Number) i).intValue();
-                MailViewModel composer2 = (MailViewModel) index2;
-                if ((itemsIndexed1 & 6) == 0) {
-                    itemsIndexed1 |= totalString.changed(value) ? 4 : 2;
+                AdminScope itemScope = (AdminScope) scopeArg;
+                int rowIndex = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                MailViewModel viewModel = (MailViewModel) target;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if ((itemsIndexed1 & 48) == 0) {
-                    itemsIndexed1 |= totalString.changedInt(composer1) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changedInt(rowIndex) ? 32 : 16;
                 }
-                if (totalString.shouldExecute(itemsIndexed1 & 1, (itemsIndexed1 & 147) != 146)) {
-                    Statement formatted = (Statement) ((ArrayList) statement).get(composer1);
-                    totalString.startReplaceGroup(876799252);
-                    Modifier2 string1 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-                    boolean totalString1 = totalString.changedInstance(composer2);
-                    Object total = totalString.rememberedValue();
-                    if (totalString1 || total == empty) {
+                if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                    Statement statement = (Statement) ((ArrayList) rows).get(rowIndex);
+                    composer.startReplaceGroup(876799252);
+                    Modifier2 rowModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onClick = composer.rememberedValue();
+                    if (viewModelChanged || onClick == empty) {
                         // The row opens the bank statements (the statements job runs again and the pane opens).
-                        MailViewModel model = composer2;
-                        total = (Function0) () -> {
+                        MailViewModel model = viewModel;
+                        onClick = (Function0) () -> {
                             model.openStatements();
                             return Unit.INSTANCE;
                         };
-                        totalString.updateRememberedValue(total);
+                        composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 issuer = ColorProfileUtils.padding(ButtonSpacing.clickable(string1, false, null, (Function0) total, 15), 16.0f, 12.0f);
-                    Alignment3 card = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, totalString, 0);
-                    int dueDate = Long.hashCode(totalString.compoundKeyHash);
-                    LocalValueMap dueDate1 = totalString.currentCompositionLocalMap();
-                    Modifier2 from = ComposeUtils.materializeModifier(totalString, issuer);
+                    Modifier2 paddedModifier = ColorProfileUtils.padding(ButtonSpacing.clickable(rowModifier, false, null, (Function0) onClick, 15), 16.0f, 12.0f);
+                    Alignment3 measurePolicy = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ComposeUtils.materializeModifier(composer, paddedModifier);
                     DefaultsHolder3.defaultValue.getClass();
-                    totalString.startReusableNode();
-                    if (totalString.inserting) {
-                        totalString.createNode(ComposeNodes.NODE_FACTORY);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodes.NODE_FACTORY);
                     } else {
-                        totalString.useNode();
+                        composer.useNode();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, totalString, card);
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, totalString, dueDate1);
-                    Integer totalAmount = Integer.valueOf(dueDate);
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, totalString, totalAmount);
-                    ComposeNodeUpdater.applyKeyHash(totalString, ComposeKeys.SCOPE_TWENTY_FOUR);
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, totalString, from);
-                    String title = formatted.issuer;
+                    ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, measurePolicy);
+                    ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, localMap);
+                    Integer boxedKeyHash = Integer.valueOf(keyHash);
+                    ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, boxedKeyHash);
+                    ComposeNodeUpdater.applyKeyHash(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
+                    ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, materialized);
+                    String title = statement.issuer;
                     if (title == null) {
-                        title = formatted.from;
+                        title = statement.from;
                     }
-                    String dueBy = Bits.formatAmount(formatted.totalDue);
-                    String card1 = formatted.dueDate;
-                    String totalDue = MiscUtil.concatStrings(title, " ", dueBy, card1 != null ? " due by ".concat(card1) : "");
-                    Factory onPrimaryContainer = ColorResolver.tokenKey;
-                    ActionButton.text(totalDue, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) totalString.consume(onPrimaryContainer)).titleMedium, totalString, 0, 0, 131070);
-                    String issuer1 = formatted.card;
-                    if (issuer1 == null) {
-                        totalString.startReplaceGroup(-1060243183);
-                        totalString.end(false);
+                    String amount = Bits.formatAmount(statement.totalDue);
+                    String dueDate = statement.dueDate;
+                    String headline = MiscUtil.concatStrings(title, " ", amount, dueDate != null ? " due by ".concat(dueDate) : "");
+                    Factory typographyKey = ColorResolver.tokenKey;
+                    ActionButton.text(headline, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
+                    String card = statement.card;
+                    if (card == null) {
+                        composer.startReplaceGroup(-1060243183);
+                        composer.end(false);
                     } else {
-                        totalString.startReplaceGroup(-1060243182);
-                        TextStyle2 description = ((Typography) totalString.consume(onPrimaryContainer)).bodySmall;
-                        ActionButton.text(issuer1, null, ((zo0) totalString.consume(LocalPrefs.themeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, description, totalString, 0, 0, 131066);
-                        totalString.end(false);
+                        composer.startReplaceGroup(-1060243182);
+                        TextStyle2 description = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        ActionButton.text(card, null, ((zo0) composer.consume(LocalPrefs.themeKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, description, composer, 0, 0, 131066);
+                        composer.end(false);
                     }
-                    totalString.end(true);
-                    SolidPane.spacer(0, totalString);
-                    totalString.end(false);
+                    composer.end(true);
+                    SolidPane.spacer(0, composer);
+                    composer.end(false);
                 } else {
-                    totalString.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
-                return itemsIndexed;
+                return unit;
             }
         }
-        AdminScope value = (AdminScope) totalContent;
-        int composer1 = ((Number) index).intValue();
-        Composer totalString = (Composer) composer;
-        int itemsIndexed1 = ((Number) i).intValue();
-        Context composer2 = (Context) index2;
-        if ((itemsIndexed1 & 6) == 0) {
-            itemsIndexed1 |= totalString.changed(value) ? 4 : statement1;
+        AdminScope itemScope = (AdminScope) scopeArg;
+        int rowIndex = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Context context = (Context) target;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : scopeSame;
         }
-        if ((itemsIndexed1 & 48) == 0) {
-            itemsIndexed1 |= totalString.changedInt(composer1) ? 32 : index1;
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInt(rowIndex) ? 32 : indexSame;
         }
-        if (totalString.shouldExecute(itemsIndexed1 & 1, (itemsIndexed1 & 147) != 146)) {
-            FleetVesselStatus formatted = (FleetVesselStatus) statement.get(composer1);
-            totalString.startReplaceGroup(-1982955584);
-            boolean totalString1 = totalString.changedInstance(composer2);
-            Object total = totalString.rememberedValue();
-            if (totalString1 || total == empty) {
-                total = new ContextCallback(composer2, 1);
-                totalString.updateRememberedValue(total);
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+            FleetVesselStatus vessel = (FleetVesselStatus) rows.get(rowIndex);
+            composer.startReplaceGroup(-1982955584);
+            boolean contextChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
+            if (contextChanged || onClick == empty) {
+                onClick = new ContextCallback(context, 1);
+                composer.updateRememberedValue(onClick);
             }
-            ByteCopyUtils.draw(formatted, (Function1) total, totalString, 0);
-            totalString.end(false);
+            ByteCopyUtils.draw(vessel, (Function1) onClick, composer, 0);
+            composer.end(false);
         } else {
-            totalString.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        return itemsIndexed;
+        return unit;
     }
 }
