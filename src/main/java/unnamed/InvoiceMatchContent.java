@@ -105,14 +105,14 @@ public final class InvoiceMatchContent implements Function2 {
             ComposeSetter.j(composeKey2, composer, materialized);
             // The result and the loading flag are read once for the branch choice. The search
             // section further down reads them again.
-            MutableState2 mutableState2 = this.quoteComparison;
-            InvoiceResult invoiceResult2 = (InvoiceResult) mutableState2.getValue();
-            MutableState2 mutableState22 = this.loading;
-            boolean isLoading = ((Boolean) mutableState22.getValue()).booleanValue();
-            MessageSummary attachmentInfo2 = this.invoice;
-            MutableState2 mutableState23 = this.selectedQuote;
+            MutableState2 comparisonState = this.quoteComparison;
+            InvoiceResult invoiceResult = (InvoiceResult) comparisonState.getValue();
+            MutableState2 loadingState = this.loading;
+            boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
+            MessageSummary invoiceMessage = this.invoice;
+            MutableState2 selectedQuoteState = this.selectedQuote;
             MailViewModel mailViewModel = this.onSelect;
-            MutableState2 mutableState24 = this.comment;
+            MutableState2 commentState = this.comment;
             CoroutineScope actions = this.actions;
             ar arrangement = Alignments.a;
             EmptyMarker emptyMarker = ComposerDefaults.a;
@@ -126,12 +126,12 @@ public final class InvoiceMatchContent implements Function2 {
                 TextComposables.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 262142);
                 composer.p(false);
             } else {
-                if (invoiceResult2 != null) {
-                    double d = invoiceResult2.invoicedTotal;
-                    double d2 = invoiceResult2.quotedTotal;
-                    ArrayList arrayList = invoiceResult2.flagged;
+                if (invoiceResult != null) {
+                    double d = invoiceResult.invoicedTotal;
+                    double d2 = invoiceResult.quotedTotal;
+                    ArrayList arrayList = invoiceResult.flagged;
                     composer.b0(-1240124411);
-                    String str2 = invoiceResult2.currency;
+                    String str2 = invoiceResult.currency;
                     String quotedAmount = InvoiceQuoteComparer.formatAmount(d2);
                     String invoicedAmount = InvoiceQuoteComparer.formatAmount(d);
                     // Only a zero or positive difference gets an explicit "+". For example, quoted
@@ -156,7 +156,7 @@ public final class InvoiceMatchContent implements Function2 {
                     composer.p(false);
                     TextComposables.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.b0(-1841104746);
-                    for (TableRow tableRow : (ArrayList<TableRow>) invoiceResult2.rows) {
+                    for (TableRow tableRow : (ArrayList<TableRow>) invoiceResult.rows) {
                         // Membership is tested with contains, so a row is marked only if flagged
                         // holds that row or one equal to it. The cost is the number of rows times
                         // the number of flagged rows.
@@ -182,12 +182,12 @@ public final class InvoiceMatchContent implements Function2 {
                     }
                     composer.p(false);
                     InvoiceQuoteComparer eventTypes = InvoiceQuoteComparer.INSTANCE;
-                    MessageSummary attachmentInfo22 = (MessageSummary) mutableState23.getValue();
-                    String str5 = attachmentInfo22 != null ? attachmentInfo22.subject : null;
+                    MessageSummary quote = (MessageSummary) selectedQuoteState.getValue();
+                    String str5 = quote != null ? quote.subject : null;
                     // An empty subject stands in when no quote is selected. The report feeds both
                     // the send and the copy actions, and both list report among their remember
                     // keys so they rebuild when it changes.
-                    String report = InvoiceQuoteComparer.buildReport(invoiceResult2, str5 == null ? "" : str5, attachmentInfo2.subject);
+                    String report = InvoiceQuoteComparer.buildReport(invoiceResult, str5 == null ? "" : str5, invoiceMessage.subject);
                     c60 verticalBias = ComposeKeys.I;
                     MeasurePolicy rowPolicy = BoxFactory.a(arrangement, verticalBias, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -212,24 +212,24 @@ public final class InvoiceMatchContent implements Function2 {
                         composer.p(false);
                     } else {
                         composer.b0(880228042);
-                        MutableState2 mutableState25 = this.lineQueryText;
+                        MutableState2 lineQueryState = this.lineQueryText;
                         // The checks are joined with | rather than ||, so every one of them runs
                         // on every pass. The callback is rebuilt if any captured value changed.
-                        boolean changed = composer.f(mutableState25) | composer.h(mailViewModel) | composer.h(attachmentInfo2) | composer.h(invoiceResult2);
+                        boolean changed = composer.f(lineQueryState) | composer.h(mailViewModel) | composer.h(invoiceMessage) | composer.h(invoiceResult);
                         Object remembered = composer.P();
                         // emptyMarker means nothing has been stored at this slot yet, so the
                         // callback is created on the first composition.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new TaskDispatcher3(mailViewModel, attachmentInfo2, invoiceResult2, mutableState25, 22);
+                            remembered = new TaskDispatcher3(mailViewModel, invoiceMessage, invoiceResult, lineQueryState, 22);
                             composer.k0(remembered);
                         }
                         ComposeUtils.v((Function0) remembered, null, false, null, null, null, ModeFive.v0, composer, 805306368, 510);
                         composer.p(false);
                     }
-                    boolean comparisonChanged = composer.f(mutableState2);
+                    boolean comparisonChanged = composer.f(comparisonState);
                     Object rememberedClose = composer.P();
                     if (comparisonChanged || rememberedClose == emptyMarker) {
-                        StateResetter popupLambda = new StateResetter(mutableState2, 6);
+                        StateResetter popupLambda = new StateResetter(comparisonState, 6);
                         composer.k0(popupLambda);
                         rememberedClose = popupLambda;
                     }
@@ -251,26 +251,26 @@ public final class InvoiceMatchContent implements Function2 {
                     ComposeSetter.j(composeKey2, composer, materialized3);
                     // The send callback captures the report text, so report is part of its key. A
                     // stale callback would otherwise send an older report.
-                    boolean sendChanged = composer.h(attachmentInfo2) | composer.f(report) | composer.f(mutableState24) | composer.h(mailViewModel);
+                    boolean sendChanged = composer.h(invoiceMessage) | composer.f(report) | composer.f(commentState) | composer.h(mailViewModel);
                     Object rememberedSend = composer.P();
                     if (sendChanged || rememberedSend == emptyMarker) {
-                        MailActionLambda pendingCallAction = new MailActionLambda(attachmentInfo2, report, mutableState24, mailViewModel, 1);
+                        MailActionLambda pendingCallAction = new MailActionLambda(invoiceMessage, report, commentState, mailViewModel, 1);
                         composer.k0(pendingCallAction);
                         rememberedSend = pendingCallAction;
                     }
                     ComposeUtils.v((Function0) rememberedSend, null, false, null, null, null, ModeFive.x0, composer, 805306368, 510);
                     PendingCall pendingCall = this.onDismiss;
-                    boolean copyChanged = composer.h(pendingCall) | composer.f(report) | composer.f(mutableState24);
+                    boolean copyChanged = composer.h(pendingCall) | composer.f(report) | composer.f(commentState);
                     Object rememberedCopy = composer.P();
                     if (copyChanged || rememberedCopy == emptyMarker) {
-                        MailActionLambda copyAction = new MailActionLambda(pendingCall, report, mutableState24, 2);
+                        MailActionLambda copyAction = new MailActionLambda(pendingCall, report, commentState, 2);
                         composer.k0(copyAction);
                         rememberedCopy = copyAction;
                     }
                     ComposeUtils.v((Function0) rememberedCopy, null, false, null, null, null, ModeFive.y0, composer, 805306368, 510);
                     composer.p(true);
                     // The comment line is drawn only while the comment state is non-null.
-                    String str6 = (String) mutableState24.getValue();
+                    String str6 = (String) commentState.getValue();
                     if (str6 == null) {
                         composer.b0(-1237469851);
                     } else {
@@ -281,17 +281,17 @@ public final class InvoiceMatchContent implements Function2 {
                     composer.p(false);
                     composer.p(false);
                 } else {
-                    MutableState2 mutableState26 = this.quotes;
+                    MutableState2 quotesState = this.quotes;
                     // A null list means the quote lookup has not finished, and the "Looking for
                     // quotes" line below is shown instead. An empty list means the lookup finished
                     // with nothing found.
-                    if (((List) mutableState26.getValue()) != null) {
-                        List quoteList = (List) mutableState26.getValue();
+                    if (((List) quotesState.getValue()) != null) {
+                        List quoteList = (List) quotesState.getValue();
                         // The list is read again here. getClass() only forces a
                         // NullPointerException if that second read is null.
                         quoteList.getClass();
                         boolean empty = quoteList.isEmpty();
-                        MutableState2 mutableState27 = this.allCompanies;
+                        MutableState2 allCompaniesState = this.allCompanies;
                         if (empty) {
                             composer.b0(-1841025614);
                             Alignment3 columnPolicy2 = AlignmentFactory.rememberCache(Alignments.c, horizontalBias, composer, 0);
@@ -313,7 +313,7 @@ public final class InvoiceMatchContent implements Function2 {
                             // The two messages differ only by whether the search already covers
                             // all companies. The device word is worked out the same way in both
                             // arms.
-                            if (((Boolean) mutableState27.getValue()).booleanValue()) {
+                            if (((Boolean) allCompaniesState.getValue()).booleanValue()) {
                                 Object widthDp;
                                 try {
                                     // smallestScreenWidthDp is read inside try, so any throwable
@@ -343,14 +343,14 @@ public final class InvoiceMatchContent implements Function2 {
                             // The widen button is offered only while the search is still limited
                             // to this company. Once it covers all companies, only the empty group
                             // is emitted.
-                            if (((Boolean) mutableState27.getValue()).booleanValue()) {
+                            if (((Boolean) allCompaniesState.getValue()).booleanValue()) {
                                 composer.b0(1074997498);
                             } else {
                                 composer.b0(1558694954);
-                                boolean widenChanged = composer.f(mutableState27) | composer.f(mutableState26);
+                                boolean widenChanged = composer.f(allCompaniesState) | composer.f(quotesState);
                                 Object rememberedWiden = composer.P();
                                 if (widenChanged || rememberedWiden == emptyMarker) {
-                                    ActionDispatcher7 actionDispatcher7 = new ActionDispatcher7(mutableState27, mutableState26, 7);
+                                    ActionDispatcher7 actionDispatcher7 = new ActionDispatcher7(allCompaniesState, quotesState, 7);
                                     composer.k0(actionDispatcher7);
                                     rememberedWiden = actionDispatcher7;
                                 }
@@ -362,32 +362,32 @@ public final class InvoiceMatchContent implements Function2 {
                         } else {
                             composer.b0(-1236807814);
                             TextComposables.b("Choose the quote this invoice should match:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                            if (((Boolean) mutableState27.getValue()).booleanValue()) {
+                            if (((Boolean) allCompaniesState.getValue()).booleanValue()) {
                                 composer.b0(-1236611057);
                             } else {
                                 composer.b0(-1841009035);
-                                boolean widenChanged = composer.f(mutableState27) | composer.f(mutableState26);
+                                boolean widenChanged = composer.f(allCompaniesState) | composer.f(quotesState);
                                 Object rememberedWiden = composer.P();
                                 if (widenChanged || rememberedWiden == emptyMarker) {
-                                    ActionDispatcher7 actionDispatcher72 = new ActionDispatcher7(mutableState27, mutableState26, 8);
+                                    ActionDispatcher7 actionDispatcher72 = new ActionDispatcher7(allCompaniesState, quotesState, 8);
                                     composer.k0(actionDispatcher72);
                                     rememberedWiden = actionDispatcher72;
                                 }
                                 ComposeUtils.v((Function0) rememberedWiden, null, false, null, null, null, ModeFive.A0, composer, 805306368, 510);
                             }
                             composer.p(false);
-                            Iterable iterable = (List) mutableState26.getValue();
+                            Iterable iterable = (List) quotesState.getValue();
                             iterable.getClass();
-                            for (MessageSummary attachmentInfo23 : (Iterable<MessageSummary>) iterable) {
-                                String label = StringConcat.join(attachmentInfo23.subject, " (", dateFormat.format(new Date(attachmentInfo23.date)), ")");
+                            for (MessageSummary quote : (Iterable<MessageSummary>) iterable) {
+                                String label = StringConcat.join(quote.subject, " (", dateFormat.format(new Date(quote.date)), ")");
                                 Modifier3 fullWidth = ModifierFactory.c(modifier2, 1.0f);
                                 // The row's own quote is part of the key, so each row keeps a
                                 // callback bound to its own quote and not to the last one in the
                                 // loop.
-                                boolean selectChanged = composer.f(mutableState23) | composer.f(mutableState24) | composer.f(mutableState22) | composer.h(actions) | composer.f(mutableState2) | composer.h(mailViewModel) | composer.h(attachmentInfo2) | composer.h(attachmentInfo23);
+                                boolean selectChanged = composer.f(selectedQuoteState) | composer.f(commentState) | composer.f(loadingState) | composer.h(actions) | composer.f(comparisonState) | composer.h(mailViewModel) | composer.h(invoiceMessage) | composer.h(quote);
                                 Object rememberedSelect = composer.P();
                                 if (selectChanged || rememberedSelect == emptyMarker) {
-                                    rememberedSelect = new SelectMemberAction(attachmentInfo23, actions, mutableState23, mutableState24, mutableState22, mailViewModel, attachmentInfo2, mutableState2, 0);
+                                    rememberedSelect = new SelectMemberAction(quote, actions, selectedQuoteState, commentState, loadingState, mailViewModel, invoiceMessage, comparisonState, 0);
                                     composer.k0(rememberedSelect);
                                 }
                                 Modifier3 rowModifier = ButtonSpacing.M(ClickableModifiers.n(fullWidth, false, null, (Function0) rememberedSelect, 15), 0.0f, 8.0f, 1);
@@ -405,7 +405,7 @@ public final class InvoiceMatchContent implements Function2 {
             // This condition never holds together with the report or the loading line. The search
             // section therefore sits under either the quote picker or the "Looking for quotes"
             // line.
-            if (((InvoiceResult) mutableState2.getValue()) == null && !((Boolean) mutableState22.getValue()).booleanValue()) {
+            if (((InvoiceResult) comparisonState.getValue()) == null && !((Boolean) loadingState.getValue()).booleanValue()) {
                 composer.b0(-1236250589);
                 MutableState2 searchState = this.searchText;
                 String str11 = (String) searchState.getValue();
@@ -421,17 +421,17 @@ public final class InvoiceMatchContent implements Function2 {
                 }
                 MiscUtilsKt.ShowOutlinedTextField(str11, (Function1) rememberedSearch, fullWidth2, false, null, ModeFive.B0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 composer.b0(-1840988305);
-                for (MessageSummary attachmentInfo24 : (List<MessageSummary>) this.recentQuotes) {
+                for (MessageSummary quote : (List<MessageSummary>) this.recentQuotes) {
                     // Recent quotes also show the sender: "subject · from (date)". Rows in the
                     // picker above show only "subject (date)".
-                    String label = StringConcat.startBuilder(attachmentInfo24.subject, " \u00b7 ", attachmentInfo24.from, " (", dateFormat.format(new Date(attachmentInfo24.date))).append(")").toString();
+                    String label = StringConcat.startBuilder(quote.subject, " \u00b7 ", quote.from, " (", dateFormat.format(new Date(quote.date))).append(")").toString();
                     Modifier3 fullWidth3 = ModifierFactory.c(modifier2, 1.0f);
                     // The key set matches the picker rows above. Keep the two in step, because
                     // both build SelectMemberAction with the same captured values.
-                    boolean selectChanged = composer.f(mutableState23) | composer.f(mutableState24) | composer.f(mutableState22) | composer.h(actions) | composer.f(mutableState2) | composer.h(mailViewModel) | composer.h(attachmentInfo2) | composer.h(attachmentInfo24);
+                    boolean selectChanged = composer.f(selectedQuoteState) | composer.f(commentState) | composer.f(loadingState) | composer.h(actions) | composer.f(comparisonState) | composer.h(mailViewModel) | composer.h(invoiceMessage) | composer.h(quote);
                     Object rememberedSelect = composer.P();
                     if (selectChanged || rememberedSelect == emptyMarker) {
-                        SelectMemberAction selectMemberAction = new SelectMemberAction(attachmentInfo24, actions, mutableState23, mutableState24, mutableState22, mailViewModel, attachmentInfo2, mutableState2, 1);
+                        SelectMemberAction selectMemberAction = new SelectMemberAction(quote, actions, selectedQuoteState, commentState, loadingState, mailViewModel, invoiceMessage, comparisonState, 1);
                         composer.k0(selectMemberAction);
                         rememberedSelect = selectMemberAction;
                     }
@@ -446,7 +446,7 @@ public final class InvoiceMatchContent implements Function2 {
                     ButtonIcons.a(null, 0.0f, 0L, composer, 0, 7);
                     TextComposables.b("Earlier checks of this invoice", null, 0L, 0L, TextStyles.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     composer.b0(-1840975819);
-                    MutableState2 mutableState29 = this.selectedCheck;
+                    MutableState2 selectedCheckState = this.selectedCheck;
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         SavedCheck savedCheck = (SavedCheck) iterator.next();
@@ -469,18 +469,18 @@ public final class InvoiceMatchContent implements Function2 {
                         BorderSpec borderSpec = new BorderSpec(1.0f, true);
                         // Both the text and the button capture the loop's own SavedCheck, so each
                         // is keyed on that check as well as on the selection state.
-                        boolean openChanged = composer.f(mutableState29) | composer.h(savedCheck);
+                        boolean openChanged = composer.f(selectedCheckState) | composer.h(savedCheck);
                         Object rememberedOpen = composer.P();
                         if (openChanged || rememberedOpen == emptyMarker) {
-                            SavedCheckClickHandler savedCheckClickHandler = new SavedCheckClickHandler(savedCheck, mutableState29, 1);
+                            SavedCheckClickHandler savedCheckClickHandler = new SavedCheckClickHandler(savedCheck, selectedCheckState, 1);
                             composer.k0(savedCheckClickHandler);
                             rememberedOpen = savedCheckClickHandler;
                         }
                         TextComposables.b(checkLabel, ClickableModifiers.n(borderSpec, false, null, (Function0) rememberedOpen, 15), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                        boolean deleteChanged = composer.h(savedCheck) | composer.f(mutableState29);
+                        boolean deleteChanged = composer.h(savedCheck) | composer.f(selectedCheckState);
                         Object rememberedDelete = composer.P();
                         if (deleteChanged || rememberedDelete == emptyMarker) {
-                            SavedCheckClickHandler savedCheckClickHandler2 = new SavedCheckClickHandler(savedCheck, mutableState29, 0);
+                            SavedCheckClickHandler savedCheckClickHandler2 = new SavedCheckClickHandler(savedCheck, selectedCheckState, 0);
                             composer.k0(savedCheckClickHandler2);
                             rememberedDelete = savedCheckClickHandler2;
                         }
@@ -490,7 +490,7 @@ public final class InvoiceMatchContent implements Function2 {
                     composer.p(false);
                     // The text of the selected check, if any, is drawn once below the whole list
                     // and not inside the row that was tapped.
-                    SavedCheck savedCheck2 = (SavedCheck) mutableState29.getValue();
+                    SavedCheck savedCheck2 = (SavedCheck) selectedCheckState.getValue();
                     if (savedCheck2 == null) {
                         composer.b0(-1235111123);
                     } else {

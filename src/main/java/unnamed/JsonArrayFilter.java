@@ -23,20 +23,20 @@ public final class JsonArrayFilter implements Function1 {
             switch (this.mode) {
                 case 0:
                 case 1:
-                    JSONObject azCase = (JSONObject) input;
-                    azCase.getClass();
+                    JSONObject item = (JSONObject) input;
+                    item.getClass();
                     // getString throws JSONException when "id" is absent. The catch below rethrows
                     // it unchanged, even though invoke declares no checked exception.
-                    if (!ColorProfileUtils.objectsEqualNullSafe(azCase.getString("id"), targetId)) {
-                        this.output.put(azCase);
+                    if (!ColorProfileUtils.objectsEqualNullSafe(item.getString("id"), targetId)) {
+                        this.output.put(item);
                     }
                     result = Unit.INSTANCE;
                     break;
                 default:
-                    azCase = (JSONObject) input;
-                    azCase.getClass();
-                    if (!ColorProfileUtils.objectsEqualNullSafe(azCase.getString("id"), targetId)) {
-                        this.output.put(azCase);
+                    item = (JSONObject) input;
+                    item.getClass();
+                    if (!ColorProfileUtils.objectsEqualNullSafe(item.getString("id"), targetId)) {
+                        this.output.put(item);
                     }
                     result = Unit.INSTANCE;
             }

@@ -21,31 +21,31 @@ public final class ListItemsWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer2, Object integer) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.items;
         Function3 triFunction = this.inner;
         switch (this.kind) {
             case 0:
-                UiComposer keyArray = (UiComposer) composer2;
-                int iIntValue = ((Number) integer).intValue();
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 // The second argument is false only when (flags & 3) equals 2. Flags 2 skips the
                 // group, while 0, 1 and 3 leave the decision to shouldExecute.
-                if (keyArray.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    triFunction.invoke(arrayList, keyArray, 0);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    triFunction.invoke(arrayList, composer, 0);
                 } else {
-                    keyArray.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                UiComposer keyArray2 = (UiComposer) composer2;
-                int iIntValue2 = ((Number) integer).intValue();
+                UiComposer composer2 = (UiComposer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
 
-                if (keyArray2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    triFunction.invoke(arrayList, keyArray2, 0);
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    triFunction.invoke(arrayList, composer2, 0);
                 } else {
-                    keyArray2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

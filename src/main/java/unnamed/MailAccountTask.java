@@ -82,10 +82,10 @@ public final class MailAccountTask implements Function0 {
                         new SignInActionLambda(mailViewModel, address, password, this.flag, dnsLookupAction));
                 return unit;
             case 1:
-                CoroutineScope resultProvider = (CoroutineScope) owner;
+                CoroutineScope scope = (CoroutineScope) owner;
                 String itemId = (String) subject;
                 MutableIntState counter = (MutableIntState) extra;
-                NavController reviewState = (NavController) target;
+                NavController navController = (NavController) target;
                 String accountName = SecurityManager.accountName();
                 boolean open = this.flag;
                 Object result;
@@ -116,8 +116,8 @@ public final class MailAccountTask implements Function0 {
                 // The counter rises on every attempt, successful or not. Success only travels to
                 // the coroutine as succeeded.
                 counter.writeIntValue(counter.readIntValue() + 1);
-                CoroutineLauncher.launch(resultProvider, null, null,
-                        new ReviewUpdateLambda(reviewState, succeeded, itemId, open, null), 3);
+                CoroutineLauncher.launch(scope, null, null,
+                        new ReviewUpdateLambda(navController, succeeded, itemId, open, null), 3);
                 return unit;
             default:
                 String title = (String) extra;

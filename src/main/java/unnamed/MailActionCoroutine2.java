@@ -79,18 +79,18 @@ public final class MailActionCoroutine2 extends SuspendLambda2 implements Functi
             {
                // Every body makes this call first, before it touches any view model state.
                AppHelpers3.throwIfFailure(result);
-               ScheduleHelper veryFidgety2 = MailViewModel.Companion;
-               StateCell a = this.viewModel.stateN;
+               ScheduleHelper companion = MailViewModel.Companion;
+               StateCell listCell = this.viewModel.stateN;
                // The list is published as given. Kinds 0 and 4 do exactly this.
-               a.setValue(this.items);
+               listCell.setValue(this.items);
                return INSTANCE;
             }
          case 1:
             {
                AppHelpers3.throwIfFailure(result);
-               ScheduleHelper veryFidgety0 = MailViewModel.Companion;
-               StateCell a0 = this.viewModel.stateN;
-               a0.setValue(this.items);
+               ScheduleHelper companion = MailViewModel.Companion;
+               StateCell listCell = this.viewModel.stateN;
+               listCell.setValue(this.items);
                // The status message is set only after the new list has been published.
                this.viewModel.setStatusMessage("Decision recorded.");
                return INSTANCE;
@@ -105,15 +105,15 @@ public final class MailActionCoroutine2 extends SuspendLambda2 implements Functi
          case 4:
             {
                AppHelpers3.throwIfFailure(result);
-               ScheduleHelper veryFidgety3 = MailViewModel.Companion;
-               StateCell a1 = this.viewModel.stateN;
-               a1.setValue(this.items);
+               ScheduleHelper companion = MailViewModel.Companion;
+               StateCell listCell = this.viewModel.stateN;
+               listCell.setValue(this.items);
                return INSTANCE;
             }
          case 5:
             {
                AppHelpers3.throwIfFailure(result);
-               ScheduleHelper veryFidgety = MailViewModel.Companion;
+               ScheduleHelper companion = MailViewModel.Companion;
                List list = new ArrayList<>();
                // This is an unchecked cast. For this kind, items must hold ComposeAttachment
                // entries, or the loop throws ClassCastException. A file's bytes are a DeskFile.
