@@ -42,7 +42,7 @@ public final class LaytimeListContent implements Function2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         br arrangement = Arrangements.COLUMN_ARRANGEMENT;
         CallbackList checks = this.checks;
-        ar scheme = Arrangements.ROW_ARRANGEMENT;
+        ar rowArrangement = Arrangements.ROW_ARRANGEMENT;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         switch (i) {
             case 0:
@@ -50,11 +50,11 @@ public final class LaytimeListContent implements Function2 {
                 if (composer.S(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 3) != 2)) {
                     // Only the outer column gets the scroll modifier. Each row below is built on
                     // the bare modifier, so a long list scrolls as one block.
-                    Modifier fillMaxWidth = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScrollState(composer), true);
+                    Modifier scrollModifier = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScrollState(composer), true);
                     Alignment3 columnPolicy = AlignmentFactory.columnPolicy(arrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentHashMap locals = composer.l();
-                    Modifier columnModifier = ComposeUtils.materializeModifier(composer, fillMaxWidth);
+                    Modifier columnModifier = ComposeUtils.materializeModifier(composer, scrollModifier);
                     ComposeUiNode.g.getClass();
                     rr2 key = ComposeNodes.NODE_FACTORY;
                     composer.e0();
@@ -85,10 +85,10 @@ public final class LaytimeListContent implements Function2 {
                         // Flag, or the cast throws ClassCastException. Only that second element is
                         // shown.
                         Flag flag = (Flag) ((Pair2) entry).second;
-                        RowMeasurePolicy policy = NavArgFactory.rowPolicy(scheme, TypeChecker.HORIZONTAL_CENTER, composer, 48);
+                        RowMeasurePolicy policy = NavArgFactory.rowPolicy(rowArrangement, TypeChecker.HORIZONTAL_CENTER, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentHashMap rowLocals = composer.l();
-                        Modifier foldIn = ComposeUtils.materializeModifier(composer, modifier);
+                        Modifier rowModifier = ComposeUtils.materializeModifier(composer, modifier);
                         ComposeUiNode.g.getClass();
                         rr2 key2 = ComposeNodes.NODE_FACTORY;
                         composer.e0();
@@ -101,7 +101,7 @@ public final class LaytimeListContent implements Function2 {
                         ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, rowLocals);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
                         ComposeNodeUpdater.applyScope(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
-                        ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, foldIn);
+                        ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, rowModifier);
                         boolean booleanValue = ((Boolean) checks.get(index)).booleanValue();
                         // The single | evaluates both calls every time, so the index check still
                         // runs when checks already reports a change.
@@ -156,11 +156,11 @@ public final class LaytimeListContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 if (composer2.S(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 3) != 2)) {
-                    Modifier fillMaxWidth2 = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScrollState(composer2), true);
+                    Modifier scrollModifier = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScrollState(composer2), true);
                     Alignment3 columnPolicy = AlignmentFactory.columnPolicy(arrangement, TypeChecker.VERTICAL_TOP, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     PersistentHashMap locals = composer2.l();
-                    Modifier columnModifier = ComposeUtils.materializeModifier(composer2, fillMaxWidth2);
+                    Modifier columnModifier = ComposeUtils.materializeModifier(composer2, scrollModifier);
                     ComposeUiNode.g.getClass();
                     rr2 key3 = ComposeNodes.NODE_FACTORY;
                     composer2.e0();
@@ -186,10 +186,10 @@ public final class LaytimeListContent implements Function2 {
                         // Entries here must be Candidate instances, and each span must be
                         // non-null, or the row fails before any text is drawn.
                         Candidate candidate = (Candidate) entry;
-                        RowMeasurePolicy policy2 = NavArgFactory.rowPolicy(scheme, TypeChecker.HORIZONTAL_CENTER, composer2, 48);
+                        RowMeasurePolicy policy2 = NavArgFactory.rowPolicy(rowArrangement, TypeChecker.HORIZONTAL_CENTER, composer2, 48);
                         int hashCode2 = Long.hashCode(composer2.T);
                         PersistentHashMap rowLocals = composer2.l();
-                        Modifier foldIn2 = ComposeUtils.materializeModifier(composer2, modifier);
+                        Modifier rowModifier = ComposeUtils.materializeModifier(composer2, modifier);
                         ComposeUiNode.g.getClass();
                         rr2 key4 = ComposeNodes.NODE_FACTORY;
                         composer2.e0();
@@ -202,7 +202,7 @@ public final class LaytimeListContent implements Function2 {
                         ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer2, rowLocals);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer2, Integer.valueOf(hashCode2));
                         ComposeNodeUpdater.applyScope(composer2, ComposeKeys.SCOPE_TWENTY_FOUR);
-                        ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer2, foldIn2);
+                        ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer2, rowModifier);
                         boolean booleanValue2 = ((Boolean) checks.get(index)).booleanValue();
                         boolean changed2 = composer2.f(checks) | composer2.d(index);
                         Object setter = composer2.P();
@@ -240,11 +240,11 @@ public final class LaytimeListContent implements Function2 {
                 // This branch matches case 1 except for time formatting, and it also receives
                 // every caseIndex other than 0 and 1.
                 if (composer3.S(((Integer) changedFlags).intValue() & 1, (((Integer) changedFlags).intValue() & 3) != 2)) {
-                    Modifier fillMaxWidth3 = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScrollState(composer3), true);
+                    Modifier scrollModifier = ComposeLayout.scrollable(modifier, ComposeLayout.rememberScrollState(composer3), true);
                     Alignment3 columnPolicy = AlignmentFactory.columnPolicy(arrangement, TypeChecker.VERTICAL_TOP, composer3, 0);
                     int keyHash = Long.hashCode(composer3.T);
                     PersistentHashMap locals = composer3.l();
-                    Modifier columnModifier = ComposeUtils.materializeModifier(composer3, fillMaxWidth3);
+                    Modifier columnModifier = ComposeUtils.materializeModifier(composer3, scrollModifier);
                     ComposeUiNode.g.getClass();
                     rr2 key5 = ComposeNodes.NODE_FACTORY;
                     composer3.e0();
@@ -268,10 +268,10 @@ public final class LaytimeListContent implements Function2 {
                             throw null;
                         }
                         Candidate candidate2 = (Candidate) entry;
-                        RowMeasurePolicy policy3 = NavArgFactory.rowPolicy(scheme, TypeChecker.HORIZONTAL_CENTER, composer3, 48);
+                        RowMeasurePolicy policy3 = NavArgFactory.rowPolicy(rowArrangement, TypeChecker.HORIZONTAL_CENTER, composer3, 48);
                         int hashCode3 = Long.hashCode(composer3.T);
                         PersistentHashMap rowLocals = composer3.l();
-                        Modifier foldIn3 = ComposeUtils.materializeModifier(composer3, modifier);
+                        Modifier rowModifier = ComposeUtils.materializeModifier(composer3, modifier);
                         ComposeUiNode.g.getClass();
                         rr2 key6 = ComposeNodes.NODE_FACTORY;
                         composer3.e0();
@@ -284,7 +284,7 @@ public final class LaytimeListContent implements Function2 {
                         ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer3, rowLocals);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer3, Integer.valueOf(hashCode3));
                         ComposeNodeUpdater.applyScope(composer3, ComposeKeys.SCOPE_TWENTY_FOUR);
-                        ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer3, foldIn3);
+                        ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer3, rowModifier);
                         boolean booleanValue3 = ((Boolean) checks.get(index)).booleanValue();
                         boolean changed3 = composer3.f(checks) | composer3.d(index);
                         Object setter = composer3.P();

@@ -11,9 +11,9 @@ import java.io.IOException;
 public final class LimitedInputStream extends FilterInputStream {
     public int remaining;
 
-    public LimitedInputStream(ByteArrayInputStream byteArrayInputStream, int i) {
+    public LimitedInputStream(ByteArrayInputStream byteArrayInputStream, int limit) {
         super(byteArrayInputStream);
-        this.remaining = i;
+        this.remaining = limit;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class LimitedInputStream extends FilterInputStream {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws IOException {
-        int i3 = this.remaining;
-        if (i3 <= 0) {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
+        int left = this.remaining;
+        if (left <= 0) {
             return -1;
         }
         // The request is clamped. With remaining 5, asking for 8 reads at most 5.
-        int read = super.read(bArr, i, Math.min(i2, i3));
+        int read = super.read(buffer, offset, Math.min(length, left));
         if (read >= 0) {
             this.remaining -= read;
         }
@@ -49,9 +49,9 @@ public final class LimitedInputStream extends FilterInputStream {
     }
 
     @Override
-    public final long skip(long j) throws IOException {
+    public final long skip(long byteCount) throws IOException {
         // The skip is clamped too. The result is at most remaining, so the int cast keeps it.
-        long skip = super.skip(Math.min(j, this.remaining));
+        long skip = super.skip(Math.min(byteCount, this.remaining));
         if (skip >= 0) {
             this.remaining = (int) (this.remaining - skip);
         }

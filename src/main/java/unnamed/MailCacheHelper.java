@@ -93,21 +93,21 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
           String address = cursor.getString(5);
           String subject = cursor.getString(6);
           long date = Long.parseLong(cursor.getString(7));
-          boolean equalsSafely = Objects2.equalsSafely(cursor.getString(8), "1");
-          boolean equalsSafely2 = Objects2.equalsSafely(cursor.getString(9), "1");
+          boolean seen = Objects2.equalsSafely(cursor.getString(8), "1");
+          boolean starred = Objects2.equalsSafely(cursor.getString(9), "1");
           String messageId = cursor.getString(10);
           Iterable splitChars = StringUtils.splitChars(cursor.getString(11) == null ? "" : cursor.getString(11), new char[]{' '}, 0, 6);
-          ArrayList arrayList2 = new ArrayList();
+          ArrayList recipients = new ArrayList();
           for (Object obj : splitChars) {
             if (((String) obj).length() > 0) {
-              arrayList2.add(obj);
+              recipients.add(obj);
             }
           }
           String workspace = cursor.getString(12);
           if (workspace == null || workspace.length() <= 0) {
             workspace = null;
           }
-          arrayList.add(new Pair2(new MessageSummary(accountId, label, uid, sender, subject, date, equalsSafely, folder, equalsSafely2, address, arrayList2, workspace, messageId == null ? "" : messageId, 0, 516096), cursor.getString(13) == null ? "" : cursor.getString(13)));
+          arrayList.add(new Pair2(new MessageSummary(accountId, label, uid, sender, subject, date, seen, folder, starred, address, recipients, workspace, messageId == null ? "" : messageId, 0, 516096), cursor.getString(13) == null ? "" : cursor.getString(13)));
         }
       } catch (Throwable th) {
         kotlin.io.CloseableKt.closeFinally(cursor, th);
@@ -137,16 +137,16 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
   public final List searchMessages(int n, String query) {
     query.getClass();
     // Up to six words of the query, each without quotes, become quoted prefix terms.
-    List drop = new ArrayList();
+    List terms = new ArrayList();
     java.util.regex.Matcher words = java.util.regex.Pattern.compile("\\S+").matcher(query.toLowerCase(Locale.ROOT));
-    while (drop.size() < 6 && words.find()) drop.add(words.group().replace("\"", ""));
-    if (drop.isEmpty()) {
+    while (terms.size() < 6 && words.find()) terms.add(words.group().replace("\"", ""));
+    if (terms.isEmpty()) {
       return CollectionsKt.emptyList();
     }
-    String joinToString = CollectionUtils.joinToString(drop, " ", null, null, (kotlin.jvm.functions.Function1) w -> "\"" + w + "*\"", 30);
+    String matchQuery = CollectionUtils.joinToString(terms, " ", null, null, (kotlin.jvm.functions.Function1) w -> "\"" + w + "*\"", 30);
     try {
       SQLiteDatabase readableDatabase = getReadableDatabase();
-      Cursor cursor = readableDatabase.rawQuery("SELECT account, label, folder, uid, sender, address, subject, date, seen, starred, mid, rc, ws FROM mail WHERE mail MATCH ?", new String[]{joinToString});
+      Cursor cursor = readableDatabase.rawQuery("SELECT account, label, folder, uid, sender, address, subject, date, seen, starred, mid, rc, ws FROM mail WHERE mail MATCH ?", new String[]{matchQuery});
       List take;
       try {
         ArrayList arrayList = new ArrayList();
@@ -159,21 +159,21 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
           String address = cursor.getString(5);
           String subject = cursor.getString(6);
           long date = Long.parseLong(cursor.getString(7));
-          boolean equalsSafely = Objects2.equalsSafely(cursor.getString(8), "1");
-          boolean equalsSafely2 = Objects2.equalsSafely(cursor.getString(9), "1");
+          boolean seen = Objects2.equalsSafely(cursor.getString(8), "1");
+          boolean starred = Objects2.equalsSafely(cursor.getString(9), "1");
           String messageId = cursor.getString(10);
           Iterable splitChars = StringUtils.splitChars(cursor.getString(11) == null ? "" : cursor.getString(11), new char[]{' '}, 0, 6);
-          ArrayList arrayList2 = new ArrayList();
+          ArrayList recipients = new ArrayList();
           for (Object obj : splitChars) {
             if (((String) obj).length() > 0) {
-              arrayList2.add(obj);
+              recipients.add(obj);
             }
           }
           String workspace = cursor.getString(12);
           if (workspace == null || workspace.length() <= 0) {
             workspace = null;
           }
-          arrayList.add(new MessageSummary(accountId, label, uid, sender, subject, date, equalsSafely, folder, equalsSafely2, address, arrayList2, workspace, messageId == null ? "" : messageId, 0, 516096));
+          arrayList.add(new MessageSummary(accountId, label, uid, sender, subject, date, seen, folder, starred, address, recipients, workspace, messageId == null ? "" : messageId, 0, 516096));
         }
         take = CollectionUtils.take(CollectionUtils.sortedBy(arrayList, (kotlin.jvm.functions.Function1) m -> -((MessageSummary) m).date), n);
       } catch (Throwable th) {

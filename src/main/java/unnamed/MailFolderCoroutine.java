@@ -285,23 +285,23 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
                           + "Junk and Archive folders can't be deleted.");
                 }
 
-                Object folderList;
+                Object hasSubFolders;
                 // A failure to list subfolders counts as having none, and deletion goes ahead.
                 try {
                   Folder[] subFolders = folder.list();
                   subFolders.getClass();
-                  folderList = subFolders.length != 0;
+                  hasSubFolders = subFolders.length != 0;
 
                 } catch (Throwable listError) {
-                  folderList = new kotlin.Result.Failure(listError);
+                  hasSubFolders = new kotlin.Result.Failure(listError);
                 }
 
                 Boolean listBoolean = Boolean.FALSE;
-                if (folderList instanceof kotlin.Result.Failure) {
-                  folderList = listBoolean;
+                if (hasSubFolders instanceof kotlin.Result.Failure) {
+                  hasSubFolders = listBoolean;
                 }
 
-                if (((Boolean) folderList).booleanValue()) {
+                if (((Boolean) hasSubFolders).booleanValue()) {
                   throw new MessagingException("Delete or move the folders inside it first.");
                 }
 

@@ -132,19 +132,19 @@ public final class MultiCaseLambda implements Function2 {
             ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
             ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
             ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
-            String s = invite.toUri();
-            TextStyle2 o2 = ((TypographyHolder) composer.consume(LocalScreeningState.LOCAL)).labelSmall;
-            FontFamily2 p = FontFamily2.monospace;
-            ActionButton.Text(s, null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, o2, composer, 0, 0, 130942);
+            String uri = invite.toUri();
+            TextStyle2 labelStyle = ((TypographyHolder) composer.consume(LocalScreeningState.LOCAL)).labelSmall;
+            FontFamily2 monospace = FontFamily2.monospace;
+            ActionButton.Text(uri, null, 0L, 0L, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130942);
             // These labels are padded to nine characters so the values line up under the
             // fixed-width font.
-            ActionButton.Text("Address  " + invite.host + ":" + invite.port, null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
-            ActionButton.Text(HashingUtils.concatTwo("Code     ", invite.token), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+            ActionButton.Text("Address  " + invite.host + ":" + invite.port, null, 0L, 0L, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+            ActionButton.Text(HashingUtils.concatTwo("Code     ", invite.token), null, 0L, 0L, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             CertificateUtils certificate = CertificateKeyPair.Companion;
-            String c2 = invite.hubFingerprint;
+            String fingerprint = invite.hubFingerprint;
             certificate.getClass();
             // The fingerprint is grouped and then has its spaces removed.
-            ActionButton.Text("Check    ".concat(StringReplacer.replace(CertificateUtils.formatHexGroups(c2), " ", "")), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+            ActionButton.Text("Check    ".concat(StringReplacer.replace(CertificateUtils.formatHexGroups(fingerprint), " ", "")), null, 0L, 0L, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
