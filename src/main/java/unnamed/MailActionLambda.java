@@ -316,10 +316,10 @@ public final class MailActionLambda implements Function0 {
                 PendingCall pendingCall2 = (PendingCall) this.firstArg;
                 SavedCheck check = (SavedCheck) this.thirdArg;
                 MailViewModel model8 = (MailViewModel) this.secondArg;
-                byte[] buildPdf2 = DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 clause comparison", StringUtils.splitLines(check.text));
+                byte[] pdfBytes = DateAndTimeUtilities.buildPdf("Eagle Mail \u00b7 clause comparison", StringUtils.splitLines(check.text));
                 String fileName = "clause-comparison.pdf";
-                MailViewModelAction body4 = new MailViewModelAction(model8, 6);
-                pendingCall2.dispatch(fileName, buildPdf2, body4);
+                MailViewModelAction onStatus = new MailViewModelAction(model8, 6);
+                pendingCall2.dispatch(fileName, pdfBytes, onStatus);
                 return Unit.INSTANCE;
             case 20:
                 SofEntry sof = (SofEntry) this.firstArg;

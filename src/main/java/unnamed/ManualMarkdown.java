@@ -35,11 +35,11 @@ public abstract class ManualMarkdown {
     * Shows the manual as sections loaded from an asset, with a query, a busy flag and a list
     * position that persist across recompositions.
     */
-   public static final void ManualScreen(MailViewModel viewModel, NavController reviewstate, String assetName, String title, HelpTopic onSectionOpen, Function0 onBack, Composer $composer, int $changed) {
-      reviewstate.getClass();
+   public static final void ManualScreen(MailViewModel viewModel, NavController navController, String assetName, String title, HelpTopic onSectionOpen, Function0 onBack, Composer $composer, int $changed) {
+      navController.getClass();
       $composer.c0(1691560477);
       int dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
-      int dirtyAll = (($changed & 0x30) == 0 ? dirty | ($composer.f(reviewstate) ? 32 : 16) : dirty) | 0x12d80;
+      int dirtyAll = (($changed & 0x30) == 0 ? dirty | ($composer.f(navController) ? 32 : 16) : dirty) | 0x12d80;
       if ($composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
          $composer.X();
          EmptyMarker empty = ComposerDefaults.a;
@@ -102,7 +102,7 @@ public abstract class ManualMarkdown {
          FocusHandle manualResource = (FocusHandle)(resourceValue == empty ? a01.e($composer) : resourceValue);
          long windowSidePadding = ((Metrics)$composer.j(LocalPrefs.a)).p;
          xb3.b(null, FiniteFieldElement.rememberLambda(1257467353, new ManualScreenContent(3, query$delegate, title, onBack, onSectionOpen, viewModel, coroutineScope, listState, busy$delegate), $composer), null,
-               FiniteFieldElement.rememberLambda(-65711593, new ContentLambda2(reviewstate, 29), $composer), null, 0, windowSidePadding, 0L, null,
+               FiniteFieldElement.rememberLambda(-65711593, new ContentLambda2(navController, 29), $composer), null, 0, windowSidePadding, 0L, null,
                FiniteFieldElement.rememberLambda(-674994066, new ComposeSlot(sections$delegate, viewModel, listState, busy$delegate, manualResource, query$delegate, coroutineScope, 0), $composer), $composer, 805309488, 437);
       } else {
          $composer.V();
@@ -111,7 +111,7 @@ public abstract class ManualMarkdown {
       q85 endRestartGroup = $composer.t();
       if (endRestartGroup != null) {
          // On restart the screen recomposes with the same arguments it received this time.
-         endRestartGroup.d = new ComposeLambda5(viewModel, reviewstate, assetName, title, onSectionOpen, onBack, $changed, 1);
+         endRestartGroup.d = new ComposeLambda5(viewModel, navController, assetName, title, onSectionOpen, onBack, $changed, 1);
       }
 
    }

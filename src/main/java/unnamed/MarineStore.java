@@ -80,8 +80,8 @@ public final class MarineStore {
      * Lists the columns in col0..col13 order, the layout NoonEntry.values holds and toNoonRecord reads
      * back by index.
      */
-    public static List noonFields(NoonRecord flag) {
-        return pq.S(new String[]{flag.date, flag.vessel, flag.position, flag.course, flag.speed, flag.distance, flag.distanceToGo, flag.eta, flag.robFuel, flag.robDiesel, flag.robFreshWater, flag.consumption, flag.weather, flag.remarks});
+    public static List noonFields(NoonRecord report) {
+        return pq.S(new String[]{report.date, report.vessel, report.position, report.course, report.speed, report.distance, report.distanceToGo, report.eta, report.robFuel, report.robDiesel, report.robFreshWater, report.consumption, report.weather, report.remarks});
     }
 
     public final void addDailyEntry(DailyRow row, String source) {
@@ -102,9 +102,9 @@ public final class MarineStore {
         saveState(current.copy(current.noon, current.sofs, no0.T0(daily, new DailyEntry(date, from, rows, now, source))));
     }
 
-    public final void addNoonEntry(NoonRecord flag, String source) {
+    public final void addNoonEntry(NoonRecord report, String source) {
         TabletMarine.State current = loadState();
-        saveState(current.copy(no0.T0(current.noon, new NoonEntry(noonFields(flag), flag.readByAssistant, System.currentTimeMillis(), source)), current.sofs, current.daily));
+        saveState(current.copy(no0.T0(current.noon, new NoonEntry(noonFields(report), report.readByAssistant, System.currentTimeMillis(), source)), current.sofs, current.daily));
         // The noon entry is saved first; when ri6.P0(source) holds, the intake-queue cleanup is
         // skipped.
         if (ri6.P0(source)) {

@@ -24,12 +24,12 @@ public abstract class MiscUtil extends StringConcat {
     }
 
     /**
-     * Output order is sep, value, prefix; (5, "[", "]") gives "[5]".
+     * Output order is prefix, value, suffix; (5, "[", "]") gives "[5]".
      */
-    public static String concatWithInt(int value, String sep, String prefix) {
-        StringBuilder builder = new StringBuilder(sep);
+    public static String concatWithInt(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);
-        builder.append(prefix);
+        builder.append(suffix);
         return builder.toString();
     }
 
@@ -48,10 +48,10 @@ public abstract class MiscUtil extends StringConcat {
         return a * b + c + d;
     }
 
-    public static String concatWithClass(Class cls, String sep1, String sep2) {
-        StringBuilder builder = new StringBuilder(sep1);
+    public static String concatWithClass(Class cls, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
         builder.append(cls);
-        builder.append(sep2);
+        builder.append(suffix);
         return builder.toString();
     }
 
