@@ -110,13 +110,13 @@ public final class LaytimeStatementContent implements Function3 {
                 // The callback captures the entry, the zone and both target states, so a change of
                 // entry or zone builds a new one rather than keeping the old captures.
                 final boolean b = composer.h(sofEntry) | composer.h(zoneId);
-                Object p3 = composer.P();
-                if (b || p3 == empty) {
+                Object onLoadTimes = composer.P();
+                if (b || onLoadTimes == empty) {
                     final RawResponseLambda3 rawResponseLambda3 = new RawResponseLambda3(sofEntry, zoneId, norState, completionState, 24);
                     composer.k0(rawResponseLambda3);
-                    p3 = rawResponseLambda3;
+                    onLoadTimes = rawResponseLambda3;
                 }
-                StreamUtils.button((Function0)p3, null, false, null, null, null, ListStyle.loadTimesLabel, composer, 805306368, 510);
+                StreamUtils.button((Function0)onLoadTimes, null, false, null, null, null, ListStyle.loadTimesLabel, composer, 805306368, 510);
             }
             else {
                 composer.b0(-850228147);
@@ -129,20 +129,20 @@ public final class LaytimeStatementContent implements Function3 {
             if (sofEntry != null && !StringUtils.isBlank(sofEntry.statement) && (String)errorState.getValue() == null) {
                 composer.b0(-581613350);
                 final boolean b2 = composer.h(sofEntry);
-                Object p4 = composer.P();
-                if (b2 || p4 == empty) {
+                Object onLoadStatement = composer.P();
+                if (b2 || onLoadStatement == empty) {
                     final EntryUpdater entryUpdater = new EntryUpdater(sofEntry, errorState, 0);
                     composer.k0(entryUpdater);
-                    p4 = entryUpdater;
+                    onLoadStatement = entryUpdater;
                 }
-                StreamUtils.button((Function0)p4, null, false, null, null, null, ListStyle.loadStatementLabel, composer, 805306368, 510);
+                StreamUtils.button((Function0)onLoadStatement, null, false, null, null, null, ListStyle.loadStatementLabel, composer, 805306368, 510);
             }
             else {
                 composer.b0(-850047603);
             }
             composer.p(false);
-            final String s = (String)norState.getValue();
-            final Modifier2 c = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            final String norText = (String)norState.getValue();
+            final Modifier2 norModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             // No input is checked, so this callback is built once and keeps the norState it first
             // captured. The same build-once rule holds for every field callback below.
             Object norCallback = composer.P();
@@ -151,16 +151,16 @@ public final class LaytimeStatementContent implements Function3 {
                 composer.k0(setter);
                 norCallback = setter;
             }
-            TextComposables.textField(s, (Function1)norCallback, c, false, null, ListStyle.norLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            final String s2 = (String)completionState.getValue();
-            final Modifier2 c2 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            TextComposables.textField(norText, (Function1)norCallback, norModifier, false, null, ListStyle.norLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            final String completionText = (String)completionState.getValue();
+            final Modifier2 completionModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             Object completionCallback = composer.P();
             if (completionCallback == empty) {
                 final ValueStateSetter setter = new ValueStateSetter(completionState, 11);
                 composer.k0(setter);
                 completionCallback = setter;
             }
-            TextComposables.textField(s2, (Function1)completionCallback, c2, false, null, ListStyle.completionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextComposables.textField(completionText, (Function1)completionCallback, completionModifier, false, null, ListStyle.completionLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // Two fields share this row; each has weight 1 with fill true, so they split the width
             // equally after the spacing.
             final SpacedAlignment spacedAlignment2 = new SpacedAlignment(8.0f, new ThrowingColorTransform(4));
@@ -181,25 +181,25 @@ public final class LaytimeStatementContent implements Function3 {
             ParamHelpers.applyPairedActions(hash2, composer, TypeChecker.FLAG_EIGHTEEN, composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, q);
             final MutableState timeAllowedState = this.timeAllowedState;
-            final String s3 = (String)timeAllowedState.getValue();
-            final Modifier2 b3 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+            final String timeAllowedText = (String)timeAllowedState.getValue();
+            final Modifier2 timeAllowedModifier = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             Object timeAllowedCallback = composer.P();
             if (timeAllowedCallback == empty) {
                 final ValueStateSetter setter = new ValueStateSetter(timeAllowedState, 12);
                 composer.k0(setter);
                 timeAllowedCallback = setter;
             }
-            TextComposables.textField(s3, (Function1)timeAllowedCallback, b3, false, null, ListStyle.timeAllowedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(timeAllowedText, (Function1)timeAllowedCallback, timeAllowedModifier, false, null, ListStyle.timeAllowedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             final MutableState stoppagesState = this.stoppagesState;
-            final String s4 = (String)stoppagesState.getValue();
-            final Modifier2 b4 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+            final String stoppagesText = (String)stoppagesState.getValue();
+            final Modifier2 stoppagesModifier = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             Object stoppagesCallback = composer.P();
             if (stoppagesCallback == empty) {
                 final ValueStateSetter setter = new ValueStateSetter(stoppagesState, 13);
                 composer.k0(setter);
                 stoppagesCallback = setter;
             }
-            TextComposables.textField(s4, (Function1)stoppagesCallback, b4, false, null, ListStyle.stoppagesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(stoppagesText, (Function1)stoppagesCallback, stoppagesModifier, false, null, ListStyle.stoppagesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             // From here a second row holds deductions and time used, split the same way.
             composer.p(true);
             final RowMeasurePolicy a4 = NavArgFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), horizontal_START, composer, 6);
@@ -218,36 +218,36 @@ public final class LaytimeStatementContent implements Function3 {
             ParamHelpers.applyPairedActions(hash3, composer, TypeChecker.FLAG_EIGHTEEN, composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, q2);
             final MutableState deductionsState = this.deductionsState;
-            final String s5 = (String)deductionsState.getValue();
-            final Modifier2 b5 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+            final String deductionsText = (String)deductionsState.getValue();
+            final Modifier2 deductionsModifier = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             Object deductionsCallback = composer.P();
             if (deductionsCallback == empty) {
                 final ValueStateSetter setter = new ValueStateSetter(deductionsState, 14);
                 composer.k0(setter);
                 deductionsCallback = setter;
             }
-            TextComposables.textField(s5, (Function1)deductionsCallback, b5, false, null, ListStyle.deductionsLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(deductionsText, (Function1)deductionsCallback, deductionsModifier, false, null, ListStyle.deductionsLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             final MutableState timeUsedState = this.timeUsedState;
-            final String s6 = (String)timeUsedState.getValue();
-            final Modifier2 b6 = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+            final String timeUsedText = (String)timeUsedState.getValue();
+            final Modifier2 timeUsedModifier = RowScopeValue.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             Object timeUsedCallback = composer.P();
             if (timeUsedCallback == empty) {
                 final ValueStateSetter setter = new ValueStateSetter(timeUsedState, 15);
                 composer.k0(setter);
                 timeUsedCallback = setter;
             }
-            TextComposables.textField(s6, (Function1)timeUsedCallback, b6, false, null, ListStyle.timeUsedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            TextComposables.textField(timeUsedText, (Function1)timeUsedCallback, timeUsedModifier, false, null, ListStyle.timeUsedLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             composer.p(true);
             final MutableState notesState = this.notesState;
-            final String s7 = (String)notesState.getValue();
-            final Modifier2 c3 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            final String notesText = (String)notesState.getValue();
+            final Modifier2 notesModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             Object notesCallback = composer.P();
             if (notesCallback == empty) {
                 final ValueStateSetter setter = new ValueStateSetter(notesState, 16);
                 composer.k0(setter);
                 notesCallback = setter;
             }
-            TextComposables.textField(s7, (Function1)notesCallback, c3, false, null, ListStyle.notesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            TextComposables.textField(notesText, (Function1)notesCallback, notesModifier, false, null, ListStyle.notesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // This row centres its children vertically, so the switch and its label sit on one
             // line.
             final RowMeasurePolicy a5 = NavArgFactory.rowMeasurePolicy(fr.a, ComposeKeys.CENTER_VERTICAL, composer, 48);
@@ -289,17 +289,17 @@ public final class LaytimeStatementContent implements Function3 {
             final boolean b9 = b8 | composer.f(draftNote);
             final String draftRemarks = this.draftRemarks;
             final boolean b10 = b9 | composer.f(draftRemarks);
-            Object p13 = composer.P();
+            Object onCompute = composer.P();
             final MutableState draftErrorState = this.draftErrorState;
-            if (b10 || p13 == empty) {
+            if (b10 || onCompute == empty) {
                 // Argument order must match FormSubmitTask's constructor, which takes
                 // deductionsState and notesState before stoppagesState. Swapping any of them would
                 // feed values into the wrong slots.
                 final FormSubmitTask computeAction = new FormSubmitTask(zoneId, statementModel, sofEntry2, draftNote, draftRemarks, norState, completionState, timeAllowedState, deductionsState, notesState, stoppagesState, demurrageOnState, timeUsedState, errorState, draftErrorState);
                 composer.k0(computeAction);
-                p13 = computeAction;
+                onCompute = computeAction;
             }
-            ComposeUtils.primaryButton((Function0)p13, null, false, null, null, null, null, null, ListStyle.computeLabel, composer, 805306368, 510);
+            ComposeUtils.primaryButton((Function0)onCompute, null, false, null, null, null, null, null, ListStyle.computeLabel, composer, 805306368, 510);
             // The result card and its actions appear only once errorState holds text; while it is
             // null, an empty group is opened and closed.
             final String s8 = (String)errorState.getValue();
@@ -313,8 +313,8 @@ public final class LaytimeStatementContent implements Function3 {
                 // The message lookup is kept between passes and redone only when the entry's
                 // messageId changes. With no entry or no id it stays null.
                 final boolean f = composer.f((sofEntry != null) ? sofEntry.source : null);
-                Object p14 = composer.P();
-                if (f || p14 == empty) {
+                Object foundMessage = composer.P();
+                if (f || foundMessage == empty) {
                     MessageSummary messageSummary = null;
                     if (sofEntry != null) {
                         final String messageId = sofEntry.source;
@@ -323,9 +323,9 @@ public final class LaytimeStatementContent implements Function3 {
                         }
                     }
                     composer.k0(messageSummary);
-                    p14 = messageSummary;
+                    foundMessage = messageSummary;
                 }
-                final MessageSummary messageSummary2 = (MessageSummary)p14;
+                final MessageSummary messageSummary2 = (MessageSummary)foundMessage;
                 final RowMeasurePolicy a6 = NavArgFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), horizontal_START, composer, 6);
                 final int hash5 = Long.hashCode(composer.T);
                 final qt4 l4 = composer.l();
@@ -346,13 +346,13 @@ public final class LaytimeStatementContent implements Function3 {
                 // rebuilt whenever any of them changes.
                 final boolean b11 = h2 | composer.f(draftNote) | composer.f(draftRemarks) | composer.f(s8) | composer.h(statementModel);
                 final PendingCall pendingCall = this.onEdit;
-                Object p15 = composer.P();
-                if (b11 || p15 == empty) {
+                Object onEditResult = composer.P();
+                if (b11 || onEditResult == empty) {
                     final ActionTask4 actionTask4 = new ActionTask4(pendingCall, draftNote, draftRemarks, s8, statementModel, 22);
                     composer.k0(actionTask4);
-                    p15 = actionTask4;
+                    onEditResult = actionTask4;
                 }
-                ComposeUtils.outlinedButton((Function0)p15, null, false, null, null, null, null, ListStyle.editLabel, composer, 805306368, 510);
+                ComposeUtils.outlinedButton((Function0)onEditResult, null, false, null, null, null, null, ListStyle.editLabel, composer, 805306368, 510);
                 // With a found message, the sendToMessageLabel button is offered. Without one,
                 // only sendNewLabel is offered, with an action built from the drafts instead.
                 if (messageSummary2 != null) {
@@ -360,26 +360,26 @@ public final class LaytimeStatementContent implements Function3 {
                     final boolean h3 = composer.h(statementModel);
                     final MessageSummary messageSummary3 = messageSummary2;
                     final boolean b12 = h3 | composer.h(messageSummary3) | composer.f(s8);
-                    Object p16 = composer.P();
-                    if (b12 || p16 == empty) {
+                    Object onSendToMessage = composer.P();
+                    if (b12 || onSendToMessage == empty) {
                         final MailActionLambda mailActionLambda2 = new MailActionLambda(23, statementModel, messageSummary3, s8);
                         composer.k0(mailActionLambda2);
-                        p16 = mailActionLambda2;
+                        onSendToMessage = mailActionLambda2;
                     }
-                    ComposeUtils.outlinedButton((Function0)p16, null, false, null, null, null, null, ListStyle.sendToMessageLabel, composer, 805306368, 510);
+                    ComposeUtils.outlinedButton((Function0)onSendToMessage, null, false, null, null, null, null, ListStyle.sendToMessageLabel, composer, 805306368, 510);
                     composer.p(false);
                 }
                 else {
                     composer.b0(80818298);
                     final boolean h4 = composer.h(statementModel);
                     final boolean b13 = h4 | composer.f(draftNote) | composer.f(draftRemarks) | composer.f(s8);
-                    Object p17 = composer.P();
-                    if (b13 || p17 == empty) {
+                    Object onSendNew = composer.P();
+                    if (b13 || onSendNew == empty) {
                         final IntakeAction intakeAction = new IntakeAction(statementModel, draftNote, draftRemarks, s8, 2);
                         composer.k0(intakeAction);
-                        p17 = intakeAction;
+                        onSendNew = intakeAction;
                     }
-                    ComposeUtils.outlinedButton((Function0)p17, null, false, null, null, null, null, ListStyle.sendNewLabel, composer, 805306368, 510);
+                    ComposeUtils.outlinedButton((Function0)onSendNew, null, false, null, null, null, null, ListStyle.sendNewLabel, composer, 805306368, 510);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -390,13 +390,13 @@ public final class LaytimeStatementContent implements Function3 {
                     composer.b0(1619204104);
                     final boolean h5 = composer.h(sofEntry) | composer.f(s8) | composer.h(statementModel);
                     final SofEntry sofEntry4 = sofEntry;
-                    Object p18 = composer.P();
-                    if (h5 || p18 == empty) {
+                    Object onSaveToEntry = composer.P();
+                    if (h5 || onSaveToEntry == empty) {
                         final MailActionLambda mailActionLambda3 = new MailActionLambda(20, sofEntry4, s8, statementModel, false);
                         composer.k0(mailActionLambda3);
-                        p18 = mailActionLambda3;
+                        onSaveToEntry = mailActionLambda3;
                     }
-                    StreamUtils.button((Function0)p18, null, false, null, null, null, ListStyle.saveToEntryLabel, composer, 805306368, 510);
+                    StreamUtils.button((Function0)onSaveToEntry, null, false, null, null, null, ListStyle.saveToEntryLabel, composer, 805306368, 510);
                 }
                 else {
                     composer.b0(-1344140981);
@@ -410,14 +410,14 @@ public final class LaytimeStatementContent implements Function3 {
                     composer.b0(1619216221);
                     final boolean h6 = composer.h(sofEntry) | composer.h(statementModel) | composer.h(attachedFile) | composer.f(draftRemarks) | composer.h(mailContent);
                     final SofEntry sofEntry6 = sofEntry;
-                    Object p19 = composer.P();
-                    if (h6 || p19 == empty) {
+                    Object onAttach = composer.P();
+                    if (h6 || onAttach == empty) {
                         final ActionTask4 actionTask5 = new ActionTask4(sofEntry6, statementModel, attachedFile, draftRemarks, mailContent, 19);
                         composer.k0(actionTask5);
-                        p19 = actionTask5;
+                        onAttach = actionTask5;
                     }
                     // The button's label is built from the attached file itself.
-                    StreamUtils.button((Function0)p19, null, false, null, null, null, FiniteFieldElement.rememberLambda(-1515870136, new FileButtonContent(attachedFile, 1), composer), composer, 805306368, 510);
+                    StreamUtils.button((Function0)onAttach, null, false, null, null, null, FiniteFieldElement.rememberLambda(-1515870136, new FileButtonContent(attachedFile, 1), composer), composer, 805306368, 510);
                     composer.p(false);
                 }
                 else {

@@ -70,7 +70,7 @@ public final class MemberDetailsContent implements Function3 {
                     composer.b0(-471772946);
                     AdminMember adminMember = this.member;
                     String loginId = adminMember.loginId;
-                    String hintName = adminMember.name;
+                    String storedName = adminMember.name;
                     MemberRole role = adminMember.role;
                     RemoteRule remote = adminMember.remote;
                     // Both password fields start empty. Nothing from the member is copied into
@@ -81,42 +81,42 @@ public final class MemberDetailsContent implements Function3 {
                         p = BooleanArrayFactory.createState("");
                         composer.k0(p);
                     }
-                    MutableState mutableState = (MutableState) p;
+                    MutableState passwordState = (MutableState) p;
                     boolean f2 = composer.f(loginId);
                     Object p2 = composer.P();
                     if (f2 || p2 == switchableValue) {
                         p2 = BooleanArrayFactory.createState("");
                         composer.k0(p2);
                     }
-                    MutableState mutableState2 = (MutableState) p2;
-                    String value = (String) mutableState.getValue();
+                    MutableState confirmState = (MutableState) p2;
+                    String value = (String) passwordState.getValue();
                     MaskingTransformation masking = new MaskingTransformation(0);
                     Modifier fullWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
-                    boolean changedPassword = composer.f(mutableState);
+                    boolean changedPassword = composer.f(passwordState);
                     Object onPasswordChange = composer.P();
                     if (changedPassword || onPasswordChange == switchableValue) {
-                        onPasswordChange = new StateUpdateLambda(mutableState, 29);
+                        onPasswordChange = new StateUpdateLambda(passwordState, 29);
                         composer.k0(onPasswordChange);
                     }
                     MiscUtilsKt.ShowOutlinedTextField(value, (Function1) onPasswordChange, fullWidth, false, null, ColorProfileUtils.passwordLabel, null, null, null, null, null, false, masking, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8241080);
-                    String str = (String) mutableState2.getValue();
+                    String confirmText = (String) confirmState.getValue();
                     // The confirm field is flagged only once something is typed in it and it
                     // differs from the password. For example, "ab" against "abc" is flagged, but
                     // an empty confirm field never is.
-                    boolean mismatch = ((String) mutableState2.getValue()).length() > 0 && !ColorProfileUtils.objectsEqualNullSafe((String) mutableState2.getValue(), (String) mutableState.getValue());
+                    boolean mismatch = ((String) confirmState.getValue()).length() > 0 && !ColorProfileUtils.objectsEqualNullSafe((String) confirmState.getValue(), (String) passwordState.getValue());
                     MaskingTransformation confirmMasking = new MaskingTransformation(0);
                     Modifier confirmWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
-                    boolean changedConfirm = composer.f(mutableState2);
+                    boolean changedConfirm = composer.f(confirmState);
                     Object onConfirmChange = composer.P();
                     if (changedConfirm || onConfirmChange == switchableValue) {
-                        onConfirmChange = new StateUpdateLambda(mutableState2, 3);
+                        onConfirmChange = new StateUpdateLambda(confirmState, 3);
                         composer.k0(onConfirmChange);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField(str, (Function1) onConfirmChange, confirmWidth, false, null, ColorProfileUtils.confirmPasswordLabel, null, null, null, null, null, mismatch, confirmMasking, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8232888);
+                    MiscUtilsKt.ShowOutlinedTextField(confirmText, (Function1) onConfirmChange, confirmWidth, false, null, ColorProfileUtils.confirmPasswordLabel, null, null, null, null, null, mismatch, confirmMasking, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8232888);
                     Function3 function3 = this.content;
                     // The button content gets both states themselves rather than their current
                     // text.
-                    FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(8.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(445091170, new PasswordButtonsContent(function3, adminMember, mutableState, mutableState2), composer), composer, 1572912, 61);
+                    FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(8.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(445091170, new PasswordButtonsContent(function3, adminMember, passwordState, confirmState), composer), composer, 1572912, 61);
                     // A MASTER member gets only the password section. Name, role, save, sign-in,
                     // outside mail, remote work, devices and delete are all in the else branch.
                     if (role == MemberRole.MASTER) {
@@ -127,47 +127,47 @@ public final class MemberDetailsContent implements Function3 {
                         if (h || p3 == switchableValue) {
                             // Name and role edits start from the member's stored values, so Save
                             // compares against these same values.
-                            p3 = BooleanArrayFactory.createState(hintName);
+                            p3 = BooleanArrayFactory.createState(storedName);
                             composer.k0(p3);
                         }
-                        MutableState mutableState3 = (MutableState) p3;
+                        MutableState nameState = (MutableState) p3;
                         boolean h2 = composer.f(adminMember);
                         Object p4 = composer.P();
                         if (h2 || p4 == switchableValue) {
                             p4 = BooleanArrayFactory.createState(role);
                             composer.k0(p4);
                         }
-                        MutableState mutableState4 = (MutableState) p4;
-                        String str2 = (String) mutableState3.getValue();
+                        MutableState roleState = (MutableState) p4;
+                        String nameText = (String) nameState.getValue();
                         // The name field shows an error while the text is empty or whitespace
                         // only.
-                        boolean blankName = StringUtils.isBlank((String) mutableState3.getValue());
+                        boolean blankName = StringUtils.isBlank((String) nameState.getValue());
                         Modifier nameWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
-                        boolean changedName = composer.f(mutableState3);
+                        boolean changedName = composer.f(nameState);
                         Object onNameChange = composer.P();
                         if (changedName || onNameChange == switchableValue) {
-                            onNameChange = new StateUpdateLambda(mutableState3, 4);
+                            onNameChange = new StateUpdateLambda(nameState, 4);
                             composer.k0(onNameChange);
                         }
-                        MiscUtilsKt.ShowOutlinedTextField(str2, (Function1) onNameChange, nameWidth, false, null, ColorProfileUtils.nameLabel, null, null, null, null, null, blankName, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
-                        MemberRole selectedRole = (MemberRole) mutableState4.getValue();
-                        boolean changedRole = composer.f(mutableState4);
+                        MiscUtilsKt.ShowOutlinedTextField(nameText, (Function1) onNameChange, nameWidth, false, null, ColorProfileUtils.nameLabel, null, null, null, null, null, blankName, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
+                        MemberRole selectedRole = (MemberRole) roleState.getValue();
+                        boolean changedRole = composer.f(roleState);
                         Object onRoleChange = composer.P();
                         if (changedRole || onRoleChange == switchableValue) {
-                            onRoleChange = new StateUpdateLambda(mutableState4, 5);
+                            onRoleChange = new StateUpdateLambda(roleState, 5);
                             composer.k0(onRoleChange);
                         }
                         AcknowledgementScreens.RoleSelector(selectedRole, (Function1) onRoleChange, composer, 0);
                         // Save needs a non-blank name and at least one real change, either a
                         // different name or a different role. For example, nothing changed gives
                         // false, and a blank name with a new role also gives false.
-                        boolean canSave = !StringUtils.isBlank((String) mutableState3.getValue()) && (!ColorProfileUtils.objectsEqualNullSafe((String) mutableState3.getValue(), hintName) || ((MemberRole) mutableState4.getValue()) != role);
-                        boolean f3 = composer.f(function3) | composer.h(adminMember) | composer.f(mutableState3) | composer.f(mutableState4);
+                        boolean canSave = !StringUtils.isBlank((String) nameState.getValue()) && (!ColorProfileUtils.objectsEqualNullSafe((String) nameState.getValue(), storedName) || ((MemberRole) roleState.getValue()) != role);
+                        boolean f3 = composer.f(function3) | composer.h(adminMember) | composer.f(nameState) | composer.f(roleState);
                         Object p5 = composer.P();
                         if (f3 || p5 == switchableValue) {
                             // The save action is handed the name and role states, not the values
                             // read during this pass.
-                            p5 = new MemberSaveAction(function3, adminMember, mutableState3, mutableState4, 1);
+                            p5 = new MemberSaveAction(function3, adminMember, nameState, roleState, 1);
                             composer.k0(p5);
                         }
                         StreamUtils.filledButton((Function0) p5, null, canSave, null, null, null, null, null, ColorProfileUtils.saveLabel, composer, 805306368, 506);
@@ -186,28 +186,28 @@ public final class MemberDetailsContent implements Function3 {
                             p6 = BooleanArrayFactory.createState(remote.allowed);
                             composer.k0(p6);
                         }
-                        MutableState mutableState5 = (MutableState) p6;
+                        MutableState remoteAllowedState = (MutableState) p6;
                         boolean h4 = composer.f(adminMember);
                         Object p7 = composer.P();
                         if (h4 || p7 == switchableValue) {
                             p7 = BooleanArrayFactory.createState(CollectionUtils.toMutableSet(remote.days));
                             composer.k0(p7);
                         }
-                        MutableState mutableState6 = (MutableState) p7;
+                        MutableState remoteDaysState = (MutableState) p7;
                         boolean h5 = composer.f(adminMember);
                         Object p8 = composer.P();
                         if (h5 || p8 == switchableValue) {
                             p8 = BooleanArrayFactory.createState(remote.from);
                             composer.k0(p8);
                         }
-                        MutableState mutableState7 = (MutableState) p8;
+                        MutableState remoteFromState = (MutableState) p8;
                         boolean h6 = composer.f(adminMember);
                         Object p9 = composer.P();
                         if (h6 || p9 == switchableValue) {
                             p9 = BooleanArrayFactory.createState(remote.to);
                             composer.k0(p9);
                         }
-                        MutableState mutableState8 = (MutableState) p9;
+                        MutableState remoteToState = (MutableState) p9;
                         // This summary reads the stored remote rule, not the edited states, so
                         // ticking the box below does not change it.
                         ActionButton.text("Remote work: ".concat(remote.allowed ? remote.describeDays() : "not allowed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(tokenKey)).labelLarge, composer, 0, 0, 131070);
@@ -226,11 +226,11 @@ public final class MemberDetailsContent implements Function3 {
                         ComposeNodeUpdater.set(setLocals, composer, m);
                         ParamHelpers.applyPairedActions(keyHash2, composer, setKeyHash, composer, applyCompositeKey);
                         ComposeNodeUpdater.set(setModifier, composer, q2);
-                        boolean booleanValue = (Boolean) mutableState5.getValue();
-                        boolean f4 = composer.f(mutableState5);
+                        boolean booleanValue = (Boolean) remoteAllowedState.getValue();
+                        boolean f4 = composer.f(remoteAllowedState);
                         Object p10 = composer.P();
                         if (f4 || p10 == switchableValue) {
-                            p10 = new StateUpdateLambda(mutableState5, 6);
+                            p10 = new StateUpdateLambda(remoteAllowedState, 6);
                             composer.k0(p10);
                         }
                         ByteCopyUtils.checkbox(booleanValue, (Function1) p10, null, false, null, composer, 0, 60);
@@ -238,9 +238,9 @@ public final class MemberDetailsContent implements Function3 {
                         composer.p(true);
                         // Unticking only hides the day and time fields. Their states are created
                         // before this branch whichever way the box is set.
-                        if ((Boolean) mutableState5.getValue()) {
+                        if ((Boolean) remoteAllowedState.getValue()) {
                             composer.b0(-467619257);
-                            FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(6.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(1062805044, new StateSlotContent((MutableState2) mutableState6, 22), composer), composer, 1572912, 61);
+                            FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(6.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(1062805044, new StateSlotContent((MutableState2) remoteDaysState, 22), composer), composer, 1572912, 61);
                             RowMeasurePolicy b2 = NavArgFactory.rowMeasurePolicy(SpacingUtils.createWeight(8.0F), ComposeKeys.TOP, composer, 6);
                             int keyHash3 = Long.hashCode(composer.T);
                             qt4 m2 = composer.l();
@@ -255,26 +255,26 @@ public final class MemberDetailsContent implements Function3 {
                             ComposeNodeUpdater.set(setLocals, composer, m2);
                             ParamHelpers.applyPairedActions(keyHash3, composer, setKeyHash, composer, applyCompositeKey);
                             ComposeNodeUpdater.set(setModifier, composer, q3);
-                            String str3 = (String) mutableState7.getValue();
+                            String fromText = (String) remoteFromState.getValue();
                             // From and to each get a fixed width of 120 so the two fields share
                             // one row.
                             Modifier fromWidth = ModifierFactory.width(base, 120.0F);
-                            boolean changedFrom = composer.f(mutableState7);
+                            boolean changedFrom = composer.f(remoteFromState);
                             Object onFromChange = composer.P();
                             if (changedFrom || onFromChange == switchableValue) {
-                                onFromChange = new StateUpdateLambda(mutableState7, 0);
+                                onFromChange = new StateUpdateLambda(remoteFromState, 0);
                                 composer.k0(onFromChange);
                             }
-                            MiscUtilsKt.ShowOutlinedTextField(str3, (Function1) onFromChange, fromWidth, false, null, ColorProfileUtils.fromLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                            String str4 = (String) mutableState8.getValue();
+                            MiscUtilsKt.ShowOutlinedTextField(fromText, (Function1) onFromChange, fromWidth, false, null, ColorProfileUtils.fromLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                            String toText = (String) remoteToState.getValue();
                             Modifier toWidth = ModifierFactory.width(base, 120.0F);
-                            boolean changedTo = composer.f(mutableState8);
+                            boolean changedTo = composer.f(remoteToState);
                             Object onToChange = composer.P();
                             if (changedTo || onToChange == switchableValue) {
-                                onToChange = new StateUpdateLambda(mutableState8, 1);
+                                onToChange = new StateUpdateLambda(remoteToState, 1);
                                 composer.k0(onToChange);
                             }
-                            MiscUtilsKt.ShowOutlinedTextField(str4, (Function1) onToChange, toWidth, false, null, ColorProfileUtils.toLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                            MiscUtilsKt.ShowOutlinedTextField(toText, (Function1) onToChange, toWidth, false, null, ColorProfileUtils.toLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -283,7 +283,7 @@ public final class MemberDetailsContent implements Function3 {
                         }
                         // The save content receives all four remote states, including days and
                         // times that are hidden while remote work is unticked.
-                        FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(8.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(330850331, new ScreenSectionLambda(function3, adminMember, mutableState5, mutableState6, mutableState7, (MutableState2) mutableState8, 16), composer), composer, 1572912, 61);
+                        FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(8.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(330850331, new ScreenSectionLambda(function3, adminMember, remoteAllowedState, remoteDaysState, remoteFromState, (MutableState2) remoteToState, 16), composer), composer, 1572912, 61);
                         composer.b0(-846303518);
                         // one row per registered device, each with its own remove button
                         for (String deviceId : (List<String>) adminMember.devices) {
@@ -310,12 +310,12 @@ public final class MemberDetailsContent implements Function3 {
                             // Each remove action is bound to its own deviceId, so a button never
                             // removes a different device after the list changes.
                             boolean f5 = composer.f(function3) | composer.f(deviceId) | composer.h(adminMember);
-                            Object Continuation = composer.P();
-                            if (f5 || Continuation == switchableValue) {
-                                Continuation = new ActionTask2(function3, deviceId, adminMember, 12);
-                                composer.k0(Continuation);
+                            Object onRemove = composer.P();
+                            if (f5 || onRemove == switchableValue) {
+                                onRemove = new ActionTask2(function3, deviceId, adminMember, 12);
+                                composer.k0(onRemove);
                             }
-                            StreamUtils.textButton((Function0) Continuation, null, false, null, null, null, ColorProfileUtils.removeDeviceLabel, composer, 805306368, 510);
+                            StreamUtils.textButton((Function0) onRemove, null, false, null, null, null, ColorProfileUtils.removeDeviceLabel, composer, 805306368, 510);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -327,27 +327,27 @@ public final class MemberDetailsContent implements Function3 {
                             p12 = BooleanArrayFactory.createState("");
                             composer.k0(p12);
                         }
-                        MutableState mutableState9 = (MutableState) p12;
-                        String str5 = (String) mutableState9.getValue();
+                        MutableState deleteConfirmState = (MutableState) p12;
+                        String deleteConfirmText = (String) deleteConfirmState.getValue();
                         Modifier confirmLoginWidth = ModifierFactory.fillMaxWidth(base, 1.0F);
-                        boolean changedLogin = composer.f(mutableState9);
+                        boolean changedLogin = composer.f(deleteConfirmState);
                         Object onLoginChange = composer.P();
                         if (changedLogin || onLoginChange == switchableValue) {
-                            onLoginChange = new StateUpdateLambda(mutableState9, 2);
+                            onLoginChange = new StateUpdateLambda(deleteConfirmState, 2);
                             composer.k0(onLoginChange);
                         }
-                        MiscUtilsKt.ShowOutlinedTextField(str5, (Function1) onLoginChange, confirmLoginWidth, false, null, FiniteFieldElement.rememberLambda(-1421089328, new MemberActionLambda(adminMember, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        MiscUtilsKt.ShowOutlinedTextField(deleteConfirmText, (Function1) onLoginChange, confirmLoginWidth, false, null, FiniteFieldElement.rememberLambda(-1421089328, new MemberActionLambda(adminMember, 1), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         // deleting is only enabled once the login id has been typed again
-                        boolean z = ColorProfileUtils.objectsEqualNullSafe((String) mutableState9.getValue(), loginId);
+                        boolean canDelete = ColorProfileUtils.objectsEqualNullSafe((String) deleteConfirmState.getValue(), loginId);
                         // The delete button uses the palette's error colour.
-                        xc0 b4 = yc0.a(((Palette) composer.j(ColorLocals.colors)).error, 0L, composer, 14);
-                        boolean f6 = composer.f(function3) | composer.h(adminMember) | composer.f(mutableState9);
+                        xc0 deleteColors = yc0.a(((Palette) composer.j(ColorLocals.colors)).error, 0L, composer, 14);
+                        boolean f6 = composer.f(function3) | composer.h(adminMember) | composer.f(deleteConfirmState);
                         Object p13 = composer.P();
                         if (f6 || p13 == switchableValue) {
-                            p13 = new ActionTask2(function3, adminMember, mutableState9, 13);
+                            p13 = new ActionTask2(function3, adminMember, deleteConfirmState, 13);
                             composer.k0(p13);
                         }
-                        StreamUtils.filledButton((Function0) p13, null, z, null, b4, null, null, null, ColorProfileUtils.deleteMemberLabel, composer, 805306368, 490);
+                        StreamUtils.filledButton((Function0) p13, null, canDelete, null, deleteColors, null, null, null, ColorProfileUtils.deleteMemberLabel, composer, 805306368, 490);
                         ActionButton.text("Delete: it leaves every group and mail still waiting for it is dropped. This can't be undone.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ColorResolver.tokenKey)).bodySmall, composer, 6, 0, 131070);
                         if (role != MemberRole.MASTER) {
                             composer.b0(-464328080);
