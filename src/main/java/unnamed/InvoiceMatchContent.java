@@ -121,25 +121,25 @@ public final class InvoiceMatchContent implements Function2 {
             // of its own.
             if (isLoading) {
                 composer.b0(-1841124611);
-                String str = "Reading the quote and the invoice" + (char) 8230;
+                String loadingText = "Reading the quote and the invoice" + (char) 8230;
                 TextStyle2 textStyle2 = null;
-                TextComposables.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 262142);
+                TextComposables.b(loadingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 262142);
                 composer.p(false);
             } else {
                 if (invoiceResult != null) {
-                    double d = invoiceResult.invoicedTotal;
-                    double d2 = invoiceResult.quotedTotal;
+                    double invoicedTotal = invoiceResult.invoicedTotal;
+                    double quotedTotal = invoiceResult.quotedTotal;
                     ArrayList arrayList = invoiceResult.flagged;
                     composer.b0(-1240124411);
-                    String str2 = invoiceResult.currency;
-                    String quotedAmount = InvoiceQuoteComparer.formatAmount(d2);
-                    String invoicedAmount = InvoiceQuoteComparer.formatAmount(d);
+                    String currency = invoiceResult.currency;
+                    String quotedAmount = InvoiceQuoteComparer.formatAmount(quotedTotal);
+                    String invoicedAmount = InvoiceQuoteComparer.formatAmount(invoicedTotal);
                     // Only a zero or positive difference gets an explicit "+". For example, quoted
                     // 100 and invoiced 105.5 give "+" followed by the formatted 5.5, and quoted
                     // equal to invoiced gives "+" and the formatted zero.
-                    String sign = d - d2 >= 0.0d ? "+" : "";
-                    String difference = InvoiceQuoteComparer.formatAmount(d - d2);
-                    TextComposables.b(ArcHelper.finish(ArcHelper.startBuilder("Quoted ", str2, " ", quotedAmount, " \u00b7 invoiced "), invoicedAmount, " \u00b7 ", sign, difference), null, 0L, 0L, TextStyles.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    String sign = invoicedTotal - quotedTotal >= 0.0d ? "+" : "";
+                    String difference = InvoiceQuoteComparer.formatAmount(invoicedTotal - quotedTotal);
+                    TextComposables.b(ArcHelper.finish(ArcHelper.startBuilder("Quoted ", currency, " ", quotedAmount, " \u00b7 invoiced "), invoicedAmount, " \u00b7 ", sign, difference), null, 0L, 0L, TextStyles.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // An empty flagged list gives the all-clear text. Otherwise the count is used,
                     // so 3 flagged rows read "3 line(s) to query before paying."
                     String summary = arrayList.isEmpty() ? "Every line matches the quote or is within 5%." : MiscUtil.concatIntString(arrayList.size(), " line(s) to query before paying.");
@@ -161,13 +161,13 @@ public final class InvoiceMatchContent implements Function2 {
                         // holds that row or one equal to it. The cost is the number of rows times
                         // the number of flagged rows.
                         boolean isFlagged = arrayList.contains(tableRow);
-                        String str3 = tableRow.description;
+                        String description = tableRow.description;
                         String quotedLineAmount = InvoiceQuoteComparer.formatAmount(tableRow.quoted);
                         String invoicedLineAmount = InvoiceQuoteComparer.formatAmount(tableRow.invoiced);
-                        String str4 = tableRow.state.label;
+                        String stateLabel = tableRow.state.label;
                         // Each row reads "description: quoted → invoiced (state)", with both
                         // amounts formatted the same way as the totals above.
-                        String line = Formatter.finish(StringConcat.startBuilder(str3, ": ", quotedLineAmount, " \u2192 ", invoicedLineAmount), " (", str4, ")");
+                        String line = Formatter.finish(StringConcat.startBuilder(description, ": ", quotedLineAmount, " \u2192 ", invoicedLineAmount), " (", stateLabel, ")");
                         TextStyle2 textStyle22 = ((Typography) composer.j(LocalScreeningState.tokenKey)).bodySmall;
                         long lineColor;
                         if (isFlagged) {
@@ -183,11 +183,11 @@ public final class InvoiceMatchContent implements Function2 {
                     composer.p(false);
                     InvoiceQuoteComparer eventTypes = InvoiceQuoteComparer.INSTANCE;
                     MessageSummary quote = (MessageSummary) selectedQuoteState.getValue();
-                    String str5 = quote != null ? quote.subject : null;
+                    String quoteSubject = quote != null ? quote.subject : null;
                     // An empty subject stands in when no quote is selected. The report feeds both
                     // the send and the copy actions, and both list report among their remember
                     // keys so they rebuild when it changes.
-                    String report = InvoiceQuoteComparer.buildReport(invoiceResult, str5 == null ? "" : str5, invoiceMessage.subject);
+                    String report = InvoiceQuoteComparer.buildReport(invoiceResult, quoteSubject == null ? "" : quoteSubject, invoiceMessage.subject);
                     c60 verticalBias = ComposeKeys.I;
                     MeasurePolicy rowPolicy = BoxFactory.a(arrangement, verticalBias, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
@@ -270,13 +270,13 @@ public final class InvoiceMatchContent implements Function2 {
                     ComposeUtils.v((Function0) rememberedCopy, null, false, null, null, null, ModeFive.y0, composer, 805306368, 510);
                     composer.p(true);
                     // The comment line is drawn only while the comment state is non-null.
-                    String str6 = (String) commentState.getValue();
-                    if (str6 == null) {
+                    String commentText = (String) commentState.getValue();
+                    if (commentText == null) {
                         composer.b0(-1237469851);
                     } else {
                         composer.b0(-1237469850);
                         TextStyle2 textStyle24 = ((Typography) composer.j(LocalScreeningState.tokenKey)).labelMedium;
-                        TextComposables.b(str6, null, ((zo0) composer.j(ColorKey.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer, 0, 0, 131066);
+                        TextComposables.b(commentText, null, ((zo0) composer.j(ColorKey.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle24, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.p(false);
@@ -408,7 +408,7 @@ public final class InvoiceMatchContent implements Function2 {
             if (((InvoiceResult) comparisonState.getValue()) == null && !((Boolean) loadingState.getValue()).booleanValue()) {
                 composer.b0(-1236250589);
                 MutableState2 searchState = this.searchText;
-                String str11 = (String) searchState.getValue();
+                String query = (String) searchState.getValue();
                 Modifier3 fullWidth2 = ModifierFactory.c(modifier2, 1.0f);
                 // The text-change callback depends only on the search state holder, so it is
                 // rebuilt only when that holder itself is replaced.
@@ -419,7 +419,7 @@ public final class InvoiceMatchContent implements Function2 {
                     composer.k0(fieldUpdater2);
                     rememberedSearch = fieldUpdater2;
                 }
-                MiscUtilsKt.ShowOutlinedTextField(str11, (Function1) rememberedSearch, fullWidth2, false, null, ModeFive.B0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                MiscUtilsKt.ShowOutlinedTextField(query, (Function1) rememberedSearch, fullWidth2, false, null, ModeFive.B0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 composer.b0(-1840988305);
                 for (MessageSummary quote : (List<MessageSummary>) this.recentQuotes) {
                     // Recent quotes also show the sender: "subject · from (date)". Rows in the
