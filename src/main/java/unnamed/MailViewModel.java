@@ -607,90 +607,90 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public ArrayList selectedMessages() { Object v = selection.getValue(); return v == null ? new ArrayList() : new ArrayList((java.util.Collection) v); }
     /** The Yahoo and Zoho accounts: the providers CalDavSync has a calendar host for (ordinals 1 to 7). */
     public ArrayList serverCalendarAccounts() { ArrayList r = new ArrayList(); for (Object a : getAccounts()) { int o = ((MailAccount) a).provider.ordinal(); if (o >= 1 && o <= 7) r.add(a); } return r; }
-    public void setAccountId(String a0) { put("composeAccount", a0); }
-    public void setAccounts(ArrayList a0) { put("accounts", a0); }
-    public void setAnalysisError(String a0) { put("analysisError", a0); }
-    public void setAttachmentList(List a0) { put("attachments", a0); }
-    public void setAutoCheck(boolean a0) { put("autoCheck", a0); }
-    public void setAwaiting(boolean a0) { put("awaiting", a0); }
-    public void setBcc(String a0) { put("bcc", a0); }
-    public void setBody(String a0) { put("draftBody", a0); }
-    public void setBusy(boolean a0) { busy.setValue(a0); }
-    public void setBusy2(boolean a0) { put("busy2", a0); }
-    public void setBusy3(boolean a0) { put("busy3", a0); }
-    public void setCc(String a0) { cc = (String) a0; put("cc", a0); }
-    public void setCompact(boolean a0) { put("compact", a0); }
-    public void setComposeAccount(String a0) { put("composeAccount", a0); }
-    public void setComposeBcc(String a0) { setBcc(a0); }
-    public void setComposeCc(String a0) { setCc(a0); }
-    public void setComposeFlag(boolean a0) { put("composeFlag", a0); }
-    public void setComposeReference(String a0) { put("composeReference", a0); }
-    public void setDeviceCode(Object a0) { put("deviceCode", a0); }
+    public void setAccountId(String value) { put("composeAccount", value); }
+    public void setAccounts(ArrayList value) { put("accounts", value); }
+    public void setAnalysisError(String value) { put("analysisError", value); }
+    public void setAttachmentList(List value) { put("attachments", value); }
+    public void setAutoCheck(boolean value) { put("autoCheck", value); }
+    public void setAwaiting(boolean value) { put("awaiting", value); }
+    public void setBcc(String value) { put("bcc", value); }
+    public void setBody(String value) { put("draftBody", value); }
+    public void setBusy(boolean value) { busy.setValue(value); }
+    public void setBusy2(boolean value) { put("busy2", value); }
+    public void setBusy3(boolean value) { put("busy3", value); }
+    public void setCc(String value) { cc = value; put("cc", value); }
+    public void setCompact(boolean value) { put("compact", value); }
+    public void setComposeAccount(String value) { put("composeAccount", value); }
+    public void setComposeBcc(String value) { setBcc(value); }
+    public void setComposeCc(String value) { setCc(value); }
+    public void setComposeFlag(boolean value) { put("composeFlag", value); }
+    public void setComposeReference(String value) { put("composeReference", value); }
+    public void setDeviceCode(Object value) { put("deviceCode", value); }
     /** A reply chip of the notes card (ViewModelAction 21) starts the reply to the open mail, to all when asked, as Reply does. */
     public void setEditing(boolean all) { prepareReply(all); }
     /** The draft's send-as address as Edit as new, Report phishing and Forward as attachment set it (getSendAs reads it). */
-    public void setFilter(Object a0) { setSendAs(a0); }
+    public void setFilter(Object value) { setSendAs(value); }
     /** The role inboxes as a role's save (DispatchTask2 6) and Delete (ViewModelAction 11) leave them: the list getRoles reads. */
-    public void setFolderList(ArrayList a0) { put("roles", a0); }
+    public void setFolderList(ArrayList value) { put("roles", value); }
     /** The Business settings' fraud-warnings switch (SettingsHandler 0): the badgeState it shows. */
-    public void setFraudWarning(Boolean a0) { badgeState.setValue(a0); }
-    public void setFromAccount(String a0) { put("composeAccount", a0); }
-    public void setFromAddress(String a0) { put("composeAccount", a0); }
-    public void setInlineEnabled(boolean a0) { put("inlineEnabled", a0); }
+    public void setFraudWarning(Boolean value) { badgeState.setValue(value); }
+    public void setFromAccount(String value) { put("composeAccount", value); }
+    public void setFromAddress(String value) { put("composeAccount", value); }
+    public void setInlineEnabled(boolean value) { put("inlineEnabled", value); }
     /** The Instant alerts switch (syncState2): stored as "instant", and the push service follows it. */
-    public void setInstantNotify(Boolean a0) {
-        new MailPreferences(context).prefs.edit().putBoolean("instant", a0).apply();
-        syncState2.setValue(a0);
+    public void setInstantNotify(Boolean value) {
+        new MailPreferences(context).prefs.edit().putBoolean("instant", value).apply();
+        syncState2.setValue(value);
         PowerHelper.syncPushService(context);
     }
-    public void setLabelList(Object a0) { put("labelList", a0); }
-    public void setLoading(boolean a0) { loading.setValue(a0); }
+    public void setLabelList(Object value) { put("labelList", value); }
+    public void setLoading(boolean value) { loading.setValue(value); }
     /** Turns new-mail alerts on or off: stored as "notify" (the key the new-mail check reads), the check and the push service follow it. */
-    public void setNotifyEnabled(Boolean a0) {
-        new MailPreferences(context).prefs.edit().putBoolean("notify", a0).apply();
-        put("notify", a0);
+    public void setNotifyEnabled(Boolean value) {
+        new MailPreferences(context).prefs.edit().putBoolean("notify", value).apply();
+        put("notify", value);
         MailNotifier.scheduleNewMailCheck(context);
         PowerHelper.syncPushService(context);
     }
-    public void setOpenDialog(Object a0) { put("openDialog", a0); }
-    public void setOptionEnabled(boolean a0) { put("optionEnabled", a0); }
-    public void setPendingLogin(Object a0) { pendingLoginState.setValue(a0); }
-    public void setReadOnly(boolean a0) { put("readOnly", a0); }
+    public void setOpenDialog(Object value) { put("openDialog", value); }
+    public void setOptionEnabled(boolean value) { put("optionEnabled", value); }
+    public void setPendingLogin(Object value) { pendingLoginState.setValue(value); }
+    public void setReadOnly(boolean value) { put("readOnly", value); }
     /** The screening switch (MailViewModelAction 17): kept as "on", which arms or cancels the lists' daily update. */
-    public void setSanctionsScreening(Boolean a0) {
-        prefsStore.prefs.edit().putBoolean("on", a0).apply();
-        put("sanctionsEnabled", a0);
+    public void setSanctionsScreening(Boolean value) {
+        prefsStore.prefs.edit().putBoolean("on", value).apply();
+        put("sanctionsEnabled", value);
         SanctionsManager.INSTANCE.scheduleUpdates(context);
     }
     /** The draft's files (its attachments) under the name the remove action (TaskDispatcher4 27) sets them by. */
-    public void setSavedFiles(ArrayList a0) { setComposeAttachments(a0); }
-    public void setScreening(boolean a0) { put("screening", a0); }
-    public void setSearchQuery(String a0) { searchQuery = (String) a0; }
+    public void setSavedFiles(ArrayList value) { setComposeAttachments(value); }
+    public void setScreening(boolean value) { put("screening", value); }
+    public void setSearchQuery(String value) { searchQuery = value; }
     /** Whether a search query has something to search for: a blank one has not. */
     public boolean validate(String query) { return query != null && !query.trim().isEmpty(); }
-    public void setSelectedAccount(Object a0) { selectedAccount.setValue(a0); }
-    public void setSelectedItems(ArrayList a0) { selection.setValue(a0); }
-    public void setSelectedLabels(Object a0) { put("selectedLabels", a0); }
-    public void setSelectedMessage(Object a0) { put("selectedMessage", a0); }
+    public void setSelectedAccount(Object value) { selectedAccount.setValue(value); }
+    public void setSelectedItems(ArrayList value) { selection.setValue(value); }
+    public void setSelectedLabels(Object value) { put("selectedLabels", value); }
+    public void setSelectedMessage(Object value) { put("selectedMessage", value); }
     public void setSelectedPlan(Object a0) { put("selectedPlan", a0); }
-    public void setSelection(Object a0) { selection.setValue(a0); }
-    public void setSendAs(Object a0) { put("sendAs", a0); }
-    public void setSendCheckResult(Object a0) { put("sendCheckResult", a0); }
-    public void setShowBanner(boolean a0) { put("showBanner", a0); }
+    public void setSelection(Object value) { selection.setValue(value); }
+    public void setSendAs(Object value) { put("sendAs", value); }
+    public void setSendCheckResult(Object value) { put("sendCheckResult", value); }
+    public void setShowBanner(boolean value) { put("showBanner", value); }
     /** The Add account screen is open (ViewModelActionCallback 19 opens it; its top bar's back, ScreenActionInvoker 7, closes it). */
     public boolean showBanner() { return Boolean.TRUE.equals(get("showBanner")); }
-    public void setShown(boolean a0) { put("shown", a0); }
-    public void setSignatureRef(Object a0) { put("signatureRef", a0); }
-    public void setSortOrder(Priority a0) { sortCounter.setValue(a0); }
-    public void setStatus(String a0) { put("statusMessage", a0); }
-    public void setStatusText(Object a0) { put("statusMessage", a0); }
-    public void setSubject(Object a0) { put("draftSubject", a0); }
-    public void setSuggestions(Object a0) { put("suggestions", a0); }
-    public void setSyncEnabled(boolean a0) { put("syncEnabled", a0); }
-    public void setTitle(String a0) { put("title", a0); }
-    public void setTo(String a0) { put("draftTo", a0); }
-    public void setUiState(Object a0) { put("uiState", a0); }
-    public void setWaiting(boolean a0) { busy.setValue(a0); }
+    public void setShown(boolean value) { put("shown", value); }
+    public void setSignatureRef(Object value) { put("signatureRef", value); }
+    public void setSortOrder(Priority value) { sortCounter.setValue(value); }
+    public void setStatus(String value) { put("statusMessage", value); }
+    public void setStatusText(Object value) { put("statusMessage", value); }
+    public void setSubject(Object value) { put("draftSubject", value); }
+    public void setSuggestions(Object value) { put("suggestions", value); }
+    public void setSyncEnabled(boolean value) { put("syncEnabled", value); }
+    public void setTitle(String value) { put("title", value); }
+    public void setTo(String value) { put("draftTo", value); }
+    public void setUiState(Object value) { put("uiState", value); }
+    public void setWaiting(boolean value) { busy.setValue(value); }
     /** Whether the ship features are on: the profile does shipping work (the voyage documents' marine mode). */
     public boolean shipsEnabled() { return I0().hasVesselAccess(); }
     public List t2() { Object v = get("t2"); return v == null ? new ArrayList() : (List) v; }
@@ -969,7 +969,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     public final StateCell vessels = new StateCell(CollectionsKt.emptyList());
     public final StateCell waitingCount = new StateCell(null);
     public final StateCell working = new StateCell(Boolean.FALSE);
-    public void setDraftBody(String a0) { put("draftBody", a0); }
+    public void setDraftBody(String value) { put("draftBody", value); }
 
     // ==== what the mailbox jobs (SuspendTask2) read and set ====
     public final StateCell acknowledgedCount = new StateCell(0);
@@ -2161,7 +2161,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
                 .putString("sigfoot:" + accountId, draft.footer).apply();
     }
 
-    public void setSortOrder(int a0) { sortCounter.setValue(a0); }
+    public void setSortOrder(int value) { sortCounter.setValue(value); }
 
     /**
      * Opens the mail with this id when this device holds it (a held mail's row); false when it does not. Where more than
@@ -2830,7 +2830,7 @@ public class MailViewModel extends AndroidViewModel implements OrganiseStore {
     /** A draft field as the state the write-and-send screen edits: draftTo, draftSubject, draftBody, composeAccount. */
     public MutableState draftField(String name) { return cell(name); }
     /** The tasks list (the to-do store's items) that the tasks screen shows; SetupActionRunnable 24 refreshes it before opening it. */
-    public void setStatusList(Object a0) { put("statusList", a0); }
+    public void setStatusList(Object value) { put("statusList", value); }
     /**
      * The held-mail notice's confirm button (HoldNoticeContent, UiAction 13) on the held mail that is open (its key is the
      * row key, as InboxUi's Held badge reads it): records the phone check its form hands (PermissionsPanelContent 1: who
