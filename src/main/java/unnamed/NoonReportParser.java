@@ -31,21 +31,21 @@ public abstract class NoonReportParser {
     }
 
     public static NoonRecord parseReport(String subject, String body) {
-        LinkedHashMap<String, String> fm = new LinkedHashMap<String, String>();
+        LinkedHashMap<String, String> fields = new LinkedHashMap<String, String>();
         for (String line : (List<String>) CollectionUtils.take(splitRows(body), 400)) {
-            MatchResult lm = emptyPattern.find(line, 0);
-            if (lm != null) {
-                String k = ((String) ((List) lm.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
+            MatchResult lineMatch = emptyPattern.find(line, 0);
+            if (lineMatch != null) {
+                String k = ((String) ((List) lineMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
                 String key = StringUtils.trim(k).toString();
-                String value = StringUtils.trim((String) ((List) lm.getGroupValues()).get(2)).toString();
-                if (!fm.containsKey(key)) {
-                    fm.put(key, value);
+                String value = StringUtils.trim((String) ((List) lineMatch.getGroupValues()).get(2)).toString();
+                if (!fields.containsKey(key)) {
+                    fields.put(key, value);
                 }
             }
         }
 
-        String cs = findValue(fm, new String[]{"course / speed"}, null);
-        Iterable robParts = StringUtils.splitBy(findValue(fm, new String[]{"rob fuel / diesel / fresh water"}, null), new String[]{"/"});
+        String courseSpeed = findValue(fields, new String[]{"course / speed"}, null);
+        Iterable robParts = StringUtils.splitBy(findValue(fields, new String[]{"rob fuel / diesel / fresh water"}, null), new String[]{"/"});
         ArrayList robValues = new ArrayList(CollectionUtils2.collectionSizeOrDefault(robParts, 10));
         Iterator iterator = robParts.iterator();
         while (iterator.hasNext()) {
@@ -59,9 +59,9 @@ public abstract class NoonReportParser {
             vf_fallback = "";
         }
 
-        String consumption = findValue(fm, new String[]{"consumption last 24 h", "consumption", "daily consumption", "fuel consumption"}, null);
+        String consumption = findValue(fields, new String[]{"consumption last 24 h", "consumption", "daily consumption", "fuel consumption"}, null);
         if (consumption.length() == 0) {
-            Iterable consumed = Lists.of(new String[]{findValue(fm, new String[]{"consumed vlsfo"}, null), findValue(fm, new String[]{"consumed hfo"}, null), findValue(fm, new String[]{"consumed mgo"}, null), findValue(fm, new String[]{"consumed lsmgo"}, null)});
+            Iterable consumed = Lists.of(new String[]{findValue(fields, new String[]{"consumed vlsfo"}, null), findValue(fields, new String[]{"consumed hfo"}, null), findValue(fields, new String[]{"consumed mgo"}, null), findValue(fields, new String[]{"consumed lsmgo"}, null)});
             ArrayList parsed = new ArrayList();
             Iterator it = consumed.iterator();
             while (it.hasNext()) {
@@ -83,7 +83,7 @@ public abstract class NoonReportParser {
             rob_diesel = "";
         }
         if (rob_diesel.length() == 0) {
-            Iterable robFields = Lists.of(new String[]{findValue(fm, new String[]{""}, null), findValue(fm, new String[]{""}, null), findValue(fm, new String[]{""}, null), findValue(fm, new String[]{""}, null)});
+            Iterable robFields = Lists.of(new String[]{findValue(fields, new String[]{""}, null), findValue(fields, new String[]{""}, null), findValue(fields, new String[]{""}, null), findValue(fields, new String[]{""}, null)});
             ArrayList parsed = new ArrayList();
             Iterator it = robFields.iterator();
             while (it.hasNext()) {
@@ -102,7 +102,7 @@ public abstract class NoonReportParser {
             }
         }
 
-        Iterable latLon = Lists.of(new String[]{findValue(fm, new String[]{"latitude", "lat"}, null), findValue(fm, new String[]{"longitude", "long", "lon"}, null)});
+        Iterable latLon = Lists.of(new String[]{findValue(fields, new String[]{"latitude", "lat"}, null), findValue(fields, new String[]{"longitude", "long", "lon"}, null)});
         ArrayList latLonParts = new ArrayList();
         for (Object element : latLon) {
             if (!StringUtils.isBlank((String) element)) {
@@ -110,36 +110,36 @@ public abstract class NoonReportParser {
             }
         }
         String joinedLatLon = CollectionUtils.joinToString(latLonParts, " ", null, null, null, 62);
-        String v = findValue(fm, new String[]{"vessel", "ship name", "ship"}, null);
-        String vessel = v.length() == 0 ? vf_fallback : v;
+        String vesselValue = findValue(fields, new String[]{"vessel", "ship name", "ship"}, null);
+        String vessel = vesselValue.length() == 0 ? vf_fallback : vesselValue;
 
-        String d = toIsoDate(findValue(fm, new String[]{"date", "report sent", "noon date", "report time"}, null));
-        if (d.length() == 0) {
+        String date = toIsoDate(findValue(fields, new String[]{"date", "report sent", "noon date", "report time"}, null));
+        if (date.length() == 0) {
             Pattern datePattern = Pattern.compile("(?i)noon report\\s+(.+)$");
             Matcher matcher = datePattern.matcher(subject);
-            MatchResult mm = KeyEncoder.find(matcher, 0, subject);
-            String groupValue = mm != null ? (String) ((List) mm.getGroupValues()).get(1) : null;
+            MatchResult subjectMatch = KeyEncoder.find(matcher, 0, subject);
+            String groupValue = subjectMatch != null ? (String) ((List) subjectMatch.getGroupValues()).get(1) : null;
             String maybeRaw = groupValue != null ? StringUtils.trim(groupValue).toString() : null;
             if (maybeRaw == null) {
                 maybeRaw = "";
             }
-            d = maybeRaw;
+            date = maybeRaw;
         }
 
-        String pos = findValue(fm, new String[]{"position", "posn", "noon position"}, null);
+        String pos = findValue(fields, new String[]{"position", "posn", "noon position"}, null);
         String position1 = pos.length() == 0 ? joinedLatLon : pos;
 
-        String course = StringUtils.trim(StringUtils.substringBefore(cs, "/", cs)).toString();
-        String course1 = course.length() == 0 ? findValue(fm, new String[]{"course", "heading"}, null) : course;
+        String course = StringUtils.trim(StringUtils.substringBefore(courseSpeed, "/", courseSpeed)).toString();
+        String course1 = course.length() == 0 ? findValue(fields, new String[]{"course", "heading"}, null) : course;
 
-        String raw = StringUtils.trim(StringUtils.substringAfter(cs, "/", "")).toString();
+        String raw = StringUtils.trim(StringUtils.substringAfter(courseSpeed, "/", "")).toString();
         String speed = StringUtils.trim(StringUtils.stripSuffix(raw, "")).toString();
 
-        String speed1 = speed.length() == 0 ? findValue(fm, new String[]{"average speed", "avg speed", "speed"}, null) : speed;
-        String distance = findValue(fm, new String[]{"distance run since last noon", "distance since last report", "distance since last noon", "distance run", "dist run", "distance"}, remainingPattern);
+        String speed1 = speed.length() == 0 ? findValue(fields, new String[]{"average speed", "avg speed", "speed"}, null) : speed;
+        String distance = findValue(fields, new String[]{"distance run since last noon", "distance since last report", "distance since last noon", "distance run", "dist run", "distance"}, remainingPattern);
 
-        String remaining1 = findValue(fm, new String[]{"", "", "", ""}, null);
-        String eta = toIsoDate(findValue(fm, new String[]{""}, null));
+        String remaining1 = findValue(fields, new String[]{"", "", "", ""}, null);
+        String eta = toIsoDate(findValue(fields, new String[]{""}, null));
         String rob_water = (String) CollectionUtils.getOrNull(rf, 1);
         if (rob_water == null || rf.size() != 3) {
             rob_water = null;
@@ -147,7 +147,7 @@ public abstract class NoonReportParser {
         if (rob_water == null) {
             rob_water = "";
         }
-        String rob_water1 = rob_water.length() == 0 ? findValue(fm, new String[]{"", "", "", "", ""}, null) : rob_water;
+        String rob_water1 = rob_water.length() == 0 ? findValue(fields, new String[]{"", "", "", "", ""}, null) : rob_water;
         String rob_lsmgo = (String) CollectionUtils.getOrNull(rf, 2);
         if (rob_lsmgo == null || rf.size() != 3) {
             rob_lsmgo = null;
@@ -156,12 +156,12 @@ public abstract class NoonReportParser {
             rob_lsmgo = "";
         }
         if (rob_lsmgo.length() == 0) {
-            rob_lsmgo = findValue(fm, new String[]{"", "", "", ""}, null);
+            rob_lsmgo = findValue(fields, new String[]{"", "", "", ""}, null);
         }
 
-        String weather = findValue(fm, new String[]{"weather / sea", "weather"}, null);
+        String weather = findValue(fields, new String[]{"weather / sea", "weather"}, null);
         if (weather.length() == 0) {
-            Iterable weatherParts = Lists.of(new String[]{findValue(fm, new String[]{"wind"}, null), findValue(fm, new String[]{"sea / swell", "sea state", ""}, null)});
+            Iterable weatherParts = Lists.of(new String[]{findValue(fields, new String[]{"wind"}, null), findValue(fields, new String[]{"sea / swell", "sea state", ""}, null)});
             ArrayList nonBlank = new ArrayList();
             for (Object part : weatherParts) {
                 if (!StringUtils.isBlank((String) part)) {
@@ -170,9 +170,9 @@ public abstract class NoonReportParser {
             }
             weather = CollectionUtils.joinToString(nonBlank, ", ", null, null, null, 62);
         }
-        String remarks = findValue(fm, new String[]{"remarks", "remark"}, null);
+        String remarks = findValue(fields, new String[]{"remarks", "remark"}, null);
 
-        return new NoonRecord(vessel, d, position1, course1, speed1, distance, remaining1, eta, rob_diesel, rob_water1, rob_lsmgo, consumption, weather, remarks, false);
+        return new NoonRecord(vessel, date, position1, course1, speed1, distance, remaining1, eta, rob_diesel, rob_water1, rob_lsmgo, consumption, weather, remarks, false);
     }
 
     // First non-empty value whose key equals or starts with one of the names, tried in order

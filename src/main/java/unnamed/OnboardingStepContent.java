@@ -124,7 +124,7 @@ public final class OnboardingStepContent implements Function2 {
                     // DONE shows "Finish". ACCOUNT when canSkipAccount is false, or AI when the
                     // settings are not archived, shows "Skip for now". Every other case shows
                     // "Next".
-                    String str = currentStep == SetupStep.DONE ? "Finish" : ((currentStep == SetupStep.ACCOUNT && !this.canSkipAccount) || (currentStep == SetupStep.AI && !mailViewModel.isArchived())) ? "Skip for now" : "Next";
+                    String nextLabel = currentStep == SetupStep.DONE ? "Finish" : ((currentStep == SetupStep.ACCOUNT && !this.canSkipAccount) || (currentStep == SetupStep.AI && !mailViewModel.isArchived())) ? "Skip for now" : "Next";
                     ModelSummary modelSummary = this.permissions;
                     // The primary button is disabled only on PROFILE when the permissions summary
                     // reports no kind.
@@ -150,7 +150,7 @@ public final class OnboardingStepContent implements Function2 {
                         nextAction = new SetupSaveAction(actionStep, modelSummary, setupViewModel, this.mode, this.index, this.details, header, mailViewModel, footer, this.onFinish, this.onBack, nextState);
                         composer.k0(nextAction);
                     }
-                    ComposeUtils.primaryButton((Function0) nextAction, null, enabled, null, null, null, null, null, ComposableLambdas.rememberLambda(984642195, new WordLabel(str), composer), composer, 805306368, 506);
+                    ComposeUtils.primaryButton((Function0) nextAction, null, enabled, null, null, null, null, null, ComposableLambdas.rememberLambda(984642195, new WordLabel(nextLabel), composer), composer, 805306368, 506);
                     // These two closing calls match the row and the column opened above, in that
                     // order.
                     composer.p(true);
