@@ -313,33 +313,33 @@ public final class IntakeHelpers {
                 fields[12] = report.weather;
                 fields[13] = report.remarks;
                 List values = Lists.listOf(fields);
-                String str = report.date;
-                String str2 = report.vessel;
-                String str3 = report.position;
-                String str4 = report.speed;
+                String date = report.date;
+                String vessel = report.vessel;
+                String position = report.position;
+                String speed = report.speed;
                 // Blank parts are dropped and present ones get a label. E.g. speed "12.5" gives
                 // "12.5 kn", eta gets "ETA " and rob gets "ROB ".
-                if (StringUtils.isBlank(str4)) {
-                    str4 = null;
+                if (StringUtils.isBlank(speed)) {
+                    speed = null;
                 }
-                if (str4 != null) {
-                    str4 = str4 + " kn";
+                if (speed != null) {
+                    speed = speed + " kn";
                 }
-                String str5 = report.eta;
-                if (StringUtils.isBlank(str5)) {
-                    str5 = null;
+                String eta = report.eta;
+                if (StringUtils.isBlank(eta)) {
+                    eta = null;
                 }
-                if (str5 != null) {
-                    str5 = "ETA " + str5;
+                if (eta != null) {
+                    eta = "ETA " + eta;
                 }
-                String str6 = report.robFuel;
-                if (StringUtils.isBlank(str6)) {
-                    str6 = null;
+                String rob = report.robFuel;
+                if (StringUtils.isBlank(rob)) {
+                    rob = null;
                 }
-                if (str6 != null) {
-                    str6 = "ROB " + str6;
+                if (rob != null) {
+                    rob = "ROB " + rob;
                 }
-                Iterable elements = Lists.listOf(new String[]{str, str2, str3, str4, str5, str6});
+                Iterable elements = Lists.listOf(new String[]{date, vessel, position, speed, eta, rob});
                 ArrayList filtered = new ArrayList();
                 // The remaining non-blank parts are joined with " · ".
                 for (Object element : elements) {
@@ -383,8 +383,8 @@ public final class IntakeHelpers {
                 Iterable elements = Lists.listOf(new String[]{str, str2, eventCount, MiscUtil.concatIntString(stoppages, " stoppages")});
                 ArrayList filtered = new ArrayList();
                 for (Object element : elements) {
-                    String str4 = (String) element;
-                    if (!StringUtils.isBlank(str4)) {
+                    String part = (String) element;
+                    if (!StringUtils.isBlank(part)) {
                         filtered.add(element);
                     }
                 }

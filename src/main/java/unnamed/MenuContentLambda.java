@@ -107,21 +107,21 @@ public final class MenuContentLambda implements Function2 {
                         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         final int a = ColorConstants.a;
                         final be6 solidColor = new be6(uo0.b);
-                        final DrawCommandList list = new DrawCommandList(2, false);
+                        final DrawCommandList path = new DrawCommandList(2, false);
                         // All path coordinates stay between 0 and 24.
-                        list.addRelativeLineTo(3.0f, 18.0f);
-                        list.addVerticalTo(6.0f);
-                        list.addRelativeVerticalTo(-2.0f);
-                        ParamHelpers.drawAndFinish(list, 3.0f, 16.0f, 2.0f);
-                        list.addRelativeLineTo(3.0f, 6.0f);
-                        list.addRelativeVerticalTo(2.0f);
-                        list.addVerticalTo(18.0f);
-                        list.addMoveTo(21.0f, 6.0f);
-                        list.addMoveTo(3.0f, 6.0f);
-                        list.closePath();
-                        PathShortcuts.moveSegment(list, 3.0f, 13.0f, 12.0f, -2.0f);
-                        ParamHelpers.drawAndFinish(list, 3.0f, 11.0f, 2.0f);
-                        ImageVectorBuilder.a(imageVectorBuilder, list.items, 0, solidColor);
+                        path.addRelativeLineTo(3.0f, 18.0f);
+                        path.addVerticalTo(6.0f);
+                        path.addRelativeVerticalTo(-2.0f);
+                        ParamHelpers.drawAndFinish(path, 3.0f, 16.0f, 2.0f);
+                        path.addRelativeLineTo(3.0f, 6.0f);
+                        path.addRelativeVerticalTo(2.0f);
+                        path.addVerticalTo(18.0f);
+                        path.addMoveTo(21.0f, 6.0f);
+                        path.addMoveTo(3.0f, 6.0f);
+                        path.closePath();
+                        PathShortcuts.moveSegment(path, 3.0f, 13.0f, 12.0f, -2.0f);
+                        ParamHelpers.drawAndFinish(path, 3.0f, 11.0f, 2.0f);
+                        ImageVectorBuilder.a(imageVectorBuilder, path.items, 0, solidColor);
                         SetupHelpers.cachedSortIcon = imageVectorBuilder.b();
                     }
                     // The field is read again here, so this case shows whatever value was stored
