@@ -165,16 +165,16 @@ public final class MailDetailContent implements Function3 {
      * Body of case 4. It draws two text fields, a "Position" label, the answer list, and a row
      * with a plain button and a primary button.
      */
-    private final Object renderPositionContent(Object arg0, Object arg1, Object arg2) {
-        FocusHandle modifierState = (FocusHandle) this.model;
+    private final Object renderPositionContent(Object scopeArg, Object composerArg, Object changedArg) {
+        FocusHandle focusHandle = (FocusHandle) this.model;
         ArrayList list = (ArrayList) this.items;
         Function2 binaryFunction = (Function2) this.dateFormat;
         OrgManager orgManager = (OrgManager) this.callbackHolder;
         String str = (String) this.listState;
         MutableState2 state4 = (MutableState2) this.extraText;
-        ColumnScope2 columnScope2 = (ColumnScope2) arg0;
-        Composer composer = (Composer) arg1;
-        int flags = (Integer) arg2;
+        ColumnScope2 columnScope2 = (ColumnScope2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         // Dereferences the scope so that a null receiver fails here with NullPointerException.
         columnScope2.getClass();
         // Worked flags: 16 gives 16 & 0x11 = 16, so the second argument is false; 17 or 0 makes it
@@ -182,28 +182,28 @@ public final class MailDetailContent implements Function3 {
         // by skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             MutableState2 state1 = this.title;
-            String str1 = (String) state1.getValue();
+            String titleText = (String) state1.getValue();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = Modifiers2.withFocus(ModifierFactory.fillWidth(modifierCompanion, 1.0F), modifierState);
+            Modifier2 modifier = Modifiers2.withFocus(ModifierFactory.fillWidth(modifierCompanion, 1.0F), focusHandle);
             // Remembered with no key. The setter is built on the first composition, while the slot
             // still holds the EMPTY sentinel, and is kept after that.
-            Object callbackState = composer.rememberedValue();
+            Object onTitleChange = composer.rememberedValue();
             SwitchableValue empty = ComposerDefaults.EMPTY;
-            if (callbackState == empty) {
-                callbackState = new FieldUpdater2(state1, 4);
-                composer.updateRememberedValue(callbackState);
+            if (onTitleChange == empty) {
+                onTitleChange = new FieldUpdater2(state1, 4);
+                composer.updateRememberedValue(onTitleChange);
             }
-            MiscUtilsKt.ShowOutlinedTextField(str1, (Function1) callbackState, modifier, false, null, AdminButton.FIRST_LABEL, null, null, null, null, null, false, null, null, null, true,
+            MiscUtilsKt.ShowOutlinedTextField(titleText, (Function1) onTitleChange, modifier, false, null, AdminButton.FIRST_LABEL, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composer, 1572912, 12582912, 8257464);
             MutableState2 state2 = this.subtitle;
-            String str2 = (String) state2.getValue();
+            String subtitleText = (String) state2.getValue();
             Modifier2 modifier2 = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
-            Object obj1 = composer.rememberedValue();
-            if (obj1 == empty) {
-                obj1 = new FieldUpdater2(state2, 5);
-                composer.updateRememberedValue(obj1);
+            Object onSubtitleChange = composer.rememberedValue();
+            if (onSubtitleChange == empty) {
+                onSubtitleChange = new FieldUpdater2(state2, 5);
+                composer.updateRememberedValue(onSubtitleChange);
             }
-            MiscUtilsKt.ShowOutlinedTextField(str2, (Function1) obj1, modifier2, false, null, AdminButton.SECOND_LABEL, null, null, null, null, null, false, null, null, null, true,
+            MiscUtilsKt.ShowOutlinedTextField(subtitleText, (Function1) onSubtitleChange, modifier2, false, null, AdminButton.SECOND_LABEL, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composer, 1573296, 12582912, 8257464);
             ActionButton.showText("Position", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).labelText, composer,
                     6, 0, 131070);
@@ -235,23 +235,23 @@ public final class MailDetailContent implements Function3 {
             ComposeNodeUpdater.set(ComposeKeys.SET_HASH, composer, integer);
             ComposeNodeUpdater.applyKeyHash(composer, ComposeKeys.HASH_APPLIER);
             ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier3);
-            Object callbackHolder = composer.rememberedValue();
-            if (callbackHolder == empty) {
-                callbackHolder = new ResetStateAction3(state4, 24);
-                composer.updateRememberedValue(callbackHolder);
+            Object onReset = composer.rememberedValue();
+            if (onReset == empty) {
+                onReset = new ResetStateAction3(state4, 24);
+                composer.updateRememberedValue(onReset);
             }
-            ComposeUtils.button((Function0) callbackHolder, null, false, null, null, null, null, AdminButton.PLAIN_BUTTON_CONTENT, composer, 805306374, 510);
+            ComposeUtils.button((Function0) onReset, null, false, null, null, null, null, AdminButton.PLAIN_BUTTON_CONTENT, composer, 805306374, 510);
             // The change action is rebuilt only when binaryFunction, orgManager or str differs.
             // Otherwise the action from an earlier composition is reused, along with the states it
             // captured then.
             boolean changed = composer.changed(binaryFunction) | composer.changedInstance(orgManager) | composer.changed(str);
-            Object obj2 = composer.rememberedValue();
-            if (changed || obj2 == empty) {
+            Object onSave = composer.rememberedValue();
+            if (changed || onSave == empty) {
                 PositionChangeAction action = new PositionChangeAction(binaryFunction, state3, state1, orgManager, str, state2, state4);
                 composer.updateRememberedValue(action);
-                obj2 = action;
+                onSave = action;
             }
-            ComposeUtils.primaryButton((Function0) obj2, null, false, null, null, null, null, null, AdminButton.PRIMARY_BUTTON_CONTENT, composer, 805306368, 510);
+            ComposeUtils.primaryButton((Function0) onSave, null, false, null, null, null, null, null, AdminButton.PRIMARY_BUTTON_CONTENT, composer, 805306368, 510);
             // Closes the button row node opened by startReusableNode above. Without it the node
             // groups would be unbalanced for whatever composes next.
             composer.end(true);

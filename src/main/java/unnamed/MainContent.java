@@ -151,20 +151,20 @@ public final class MainContent implements Function2 {
             for (int i = 0; i < labels.length; i++) {
                 Widgets.button(c, new ViewModelActionCallback(viewModel, close, opcodes[i]), null, true, new WordLabel(labels[i]));
             }
-            String[] opened = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard",
+            String[] openerLabels = {"Tasks", "Bank statements", "Outbox", "Snoozed & scheduled", "Fleet screening", "Fleet dashboard",
                     "Screen a stem", "Client files", "Drafts", "Intake", "Deleted", "Junk", "Archive"};
             Runnable[] openers = {() -> new NavigationHandler(viewModel, 15).invoke(), viewModel::openStatements,
                     viewModel::openOutbox, viewModel::openSnoozedScheduled, () -> new SetupActionRunnable(viewModel, 12).invoke(),
                     viewModel::openFleetDashboard, viewModel::openStemScreening, viewModel::openClientFiles, viewModel::openDrafts,
                     () -> viewModel.setScreenState(IntakePane.INSTANCE), () -> new MailboxTask(viewModel, close, 21).invoke(),
                     () -> new MailboxTask(viewModel, close, 20).invoke(), () -> new MailboxTask(viewModel, close, 1).invoke()};
-            for (int i = 0; i < opened.length; i++) {
+            for (int i = 0; i < openerLabels.length; i++) {
                 Runnable opener = openers[i];
                 Widgets.button(c, () -> {
                     close.invoke();
                     opener.run();
                     return Unit.INSTANCE;
-                }, null, true, new WordLabel(opened[i]));
+                }, null, true, new WordLabel(openerLabels[i]));
             }
             // The locked folder (MailboxTask 19) is listed once "locked" and the admin code have opened it.
             if (viewModel.isUnlocked()) {

@@ -180,11 +180,11 @@ public final class MultiCaseLambda implements Function2 {
     }
 
     private Object renderText(Object o, Object o1) {
-        OrgKind kind = (OrgKind) this.captured;
+        OrgKind orgKind = (OrgKind) this.captured;
         UiComposer composer = (UiComposer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ActionButton.Text(kind.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ActionButton.Text(orgKind.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
