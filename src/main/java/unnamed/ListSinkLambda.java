@@ -31,14 +31,14 @@ public final class ListSinkLambda implements Function1 {
                 SectionRenderer sectionRenderer = new SectionRenderer(this.items, 2);
                 TaskScope.addNamedTask(scope, (String) null, new ComposableLambda3(sectionRenderer, true, 391378096), 3);
 
-                SelectorFunction2 selectorFunction2 = new SelectorFunction2(3);
+                SelectorFunction2 keySelector = new SelectorFunction2(3);
                 // The count is read when invoke runs. Later changes to items are not reflected in
                 // this registration.
                 int itemsSize = this.items.size();
-                SwitchFunction transferItem = new SwitchFunction(23, selectorFunction2, this.items);
-                ListItemGetter syncAllItems = new ListItemGetter(this.items, 12);
-                RowContentLambda addItem = new RowContentLambda(this.items, this.vm, 6);
-                scope.addTask(itemsSize, transferItem, syncAllItems, new ComposableLambda3(addItem, true, 802480018));
+                SwitchFunction itemKey = new SwitchFunction(23, keySelector, this.items);
+                ListItemGetter itemType = new ListItemGetter(this.items, 12);
+                RowContentLambda rowContent = new RowContentLambda(this.items, this.vm, 6);
+                scope.addTask(itemsSize, itemKey, itemType, new ComposableLambda3(rowContent, true, 802480018));
 
                 return Unit.INSTANCE;
             }
@@ -51,12 +51,12 @@ public final class ListSinkLambda implements Function1 {
                     TaskScope.addNamedTask(scope, "empty", ActionLabels.EMPTY_CONTENT, 2);
                 }
 
-                SwitchFunction2 switchFunction2 = new SwitchFunction2(0);
+                SwitchFunction2 keySelector = new SwitchFunction2(0);
                 int itemsSize = this.items.size();
-                ArgBoundFunction transferItem = new ArgBoundFunction(0, switchFunction2, this.items);
-                ListItemGetter syncAllItems = new ListItemGetter(this.items, 18);
-                RowContentLambda addItem = new RowContentLambda(this.items, this.vm, 8);
-                scope.addTask(itemsSize, transferItem, syncAllItems, new ComposableLambda3(addItem, true, 2039820996));
+                ArgBoundFunction itemKey = new ArgBoundFunction(0, keySelector, this.items);
+                ListItemGetter itemType = new ListItemGetter(this.items, 18);
+                RowContentLambda rowContent = new RowContentLambda(this.items, this.vm, 8);
+                scope.addTask(itemsSize, itemKey, itemType, new ComposableLambda3(rowContent, true, 2039820996));
 
                 return Unit.INSTANCE;
             }
@@ -65,12 +65,12 @@ public final class ListSinkLambda implements Function1 {
                 TaskScope scope = (TaskScope) obj;
                 scope.getClass();
 
-                ValueTransformFunction transferItem = new ValueTransformFunction(29);
+                ValueTransformFunction keySelector = new ValueTransformFunction(29);
                 int itemsSize = this.items.size();
-                ArgBoundFunction syncAllItems = new ArgBoundFunction(6, transferItem, this.items);
-                ListItemGetter addItem = new ListItemGetter(this.items, 21);
-                RowContentLambda itemContent = new RowContentLambda(this.items, this.vm, 10);
-                scope.addTask(itemsSize, syncAllItems, addItem, new ComposableLambda3(itemContent, true, 802480018));
+                ArgBoundFunction itemKey = new ArgBoundFunction(6, keySelector, this.items);
+                ListItemGetter itemType = new ListItemGetter(this.items, 21);
+                RowContentLambda rowContent = new RowContentLambda(this.items, this.vm, 10);
+                scope.addTask(itemsSize, itemKey, itemType, new ComposableLambda3(rowContent, true, 802480018));
 
                 return Unit.INSTANCE;
             }
