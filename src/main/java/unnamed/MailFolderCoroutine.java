@@ -124,15 +124,15 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
       switch (caseId) {
         case 0:
           {
-            String input = nameOrId;
+            String messageId = nameOrId;
             MailAccount account = this.account;
-            String validated = mailbox;
+            String password = mailbox;
             kotlin.ResultKt.throwOnFailure(result);
 
             Object boxedResult;
 
             // A blank Message-ID answers false without opening a connection.
-            if (StringChecks.isBlank(input)) {
+            if (StringChecks.isBlank(messageId)) {
               boxedResult = Boolean.FALSE;
 
             } else {
@@ -142,7 +142,7 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
               try {
 
                 MailUtils mailUtils = MailUtils.INSTANCE;
-                IMAPStore store = MailUtils.borrowStore(account, validated);
+                IMAPStore store = MailUtils.borrowStore(account, password);
 
                 boolean borrowed = false;
                 boolean checkResult;
@@ -162,7 +162,7 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
 
                     try {
 
-                      SearchTerm headerSearch = new HeaderTerm("Message-ID", input);
+                      SearchTerm headerSearch = new HeaderTerm("Message-ID", messageId);
 
                       Message[] messages = sentFolder.search(headerSearch);
                       messages.getClass();
@@ -216,7 +216,7 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
                   if (queue.size() < 2) {
 
                     long timestamp = System.currentTimeMillis();
-                    PooledStore cachedStore = new PooledStore(store, validated, timestamp);
+                    PooledStore cachedStore = new PooledStore(store, password, timestamp);
 
                     queue.addLast(cachedStore);
                     borrowed = true;
@@ -262,10 +262,10 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
             // Runs before borrowing a store, so a refused account opens no connection.
             MailUtils.checkDeleteAllowed(account);
 
-            String start = this.nameOrId;
+            String password = this.nameOrId;
             String path = this.mailbox;
 
-            IMAPStore store = MailUtils.borrowStore(account, start);
+            IMAPStore store = MailUtils.borrowStore(account, password);
 
             boolean closed = false;
             try {
@@ -390,7 +390,7 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
               if (queue.size() < 2) {
 
                 long timestamp = System.currentTimeMillis();
-                PooledStore cachedStore = new PooledStore(store, start, timestamp);
+                PooledStore cachedStore = new PooledStore(store, password, timestamp);
 
                 queue.addLast(cachedStore);
                 closed = true;
@@ -410,16 +410,16 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
 
         default:
           {
-            String inputValue = nameOrId;
+            String messageId = nameOrId;
             MailAccount accountInfo = this.account;
-            String messageFolder = mailbox;
+            String password = mailbox;
 
             kotlin.ResultKt.throwOnFailure(result);
 
             Object completionState;
 
             // A blank Message-ID has no draft to remove, so it counts as success.
-            if (StringChecks.isBlank(inputValue)) {
+            if (StringChecks.isBlank(messageId)) {
               completionState = Boolean.TRUE;
 
             } else {
@@ -429,7 +429,7 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
               try {
 
                 MailUtils mailUtils = MailUtils.INSTANCE;
-                IMAPStore store = MailUtils.borrowStore(accountInfo, messageFolder);
+                IMAPStore store = MailUtils.borrowStore(accountInfo, password);
 
                 boolean fetched = false;
                 try {
@@ -449,7 +449,7 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
 
                     try {
 
-                      MailUtils.deleteByMessageId(draftFolder, inputValue);
+                      MailUtils.deleteByMessageId(draftFolder, messageId);
 
                     } catch (Throwable draftError) {
 
@@ -494,7 +494,7 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
                   if (queue.size() < 2) {
 
                     long timestamp = System.currentTimeMillis();
-                    PooledStore cachedStore = new PooledStore(store, messageFolder, timestamp);
+                    PooledStore cachedStore = new PooledStore(store, password, timestamp);
 
                     queue.addLast(cachedStore);
                     fetched = true;

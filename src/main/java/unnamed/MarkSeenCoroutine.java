@@ -58,9 +58,9 @@ public final class MarkSeenCoroutine extends SuspendLambda2 implements Function2
 
         MailUtils mailUtils = MailUtils.INSTANCE;
         MailAccount mailAccount = this.account;
-        String str = this.username;
+        String password = this.username;
 
-        IMAPStore store = MailUtils.borrowStore(mailAccount, str);
+        IMAPStore store = MailUtils.borrowStore(mailAccount, password);
         Folder folder;
         Integer num;
         try {
@@ -107,25 +107,25 @@ public final class MarkSeenCoroutine extends SuspendLambda2 implements Function2
 
         // keep the store for reuse while fewer than two are pooled for this account
         HashMap hashMap = MailUtils.storePool;
-        boolean z = false;
+        boolean pooled = false;
         // The pool map is shared, so lookup, queue creation and the count check happen under one
         // lock on it.
         synchronized (hashMap) {
-            String str3 = mailAccount.key;
-            Object obj2 = hashMap.get(str3);
-            if (obj2 == null) {
-                obj2 = new kotlin.collections.ArrayDeque();
-                hashMap.put(str3, obj2);
+            String accountKey = mailAccount.key;
+            Object pool = hashMap.get(accountKey);
+            if (pool == null) {
+                pool = new kotlin.collections.ArrayDeque();
+                hashMap.put(accountKey, pool);
             }
-            kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj2;
+            kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) pool;
             if (queue.size() < 2) {
-                // The entry records the username and the time it was returned.
-                queue.addLast(new PooledStore(store, str, System.currentTimeMillis()));
-                z = true;
+                // The entry records the password and the time it was returned.
+                queue.addLast(new PooledStore(store, password, System.currentTimeMillis()));
+                pooled = true;
             }
         }
         // A store that did not fit in the pool is closed here, outside the lock.
-        if (!z) {
+        if (!pooled) {
             try {
                 store.close();
             } catch (Throwable unused2) {

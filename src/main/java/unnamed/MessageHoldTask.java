@@ -48,16 +48,16 @@ public final class MessageHoldTask extends SuspendLambda2 implements Function2 {
         try {
             AppHelpers3.throwIfFailure(obj);
             MailAccount mailAccount = this.account;
-            String str = this.storeKey;
-            String str2 = this.folderName;
-            long j = this.uid;
-            String str3 = this.extraFlag;
-            IMAPStore iMAPStoreBorrowStore = MailUtils.borrowStore(mailAccount, str);
+            String password = this.storeKey;
+            String path = this.folderName;
+            long messageUid = this.uid;
+            String keyword = this.extraFlag;
+            IMAPStore store = MailUtils.borrowStore(mailAccount, password);
             Folder folder;
             int pooled;
             Boolean held;
             try {
-                folder = iMAPStoreBorrowStore.getFolder(str2);
+                folder = store.getFolder(path);
                 // Opened read-write (Folder.READ_WRITE), since flags are changed.
                 folder.open(2);
                 // 0 means the store is not yet in the pool. It becomes 1 only after it is queued,
@@ -69,17 +69,17 @@ public final class MessageHoldTask extends SuspendLambda2 implements Function2 {
                     // Keywords are only touched when the folder lets user flags persist and the
                     // uid resolves. Otherwise the result is false and nothing changes.
                     if (folder.getPermanentFlags().contains(Flags.Flag.USER)
-                            && (messageByUID = ((UIDFolder) folder).getMessageByUID(j)) != null) {
+                            && (messageByUID = ((UIDFolder) folder).getMessageByUID(messageUid)) != null) {
                         Message[] messageArr = {messageByUID};
                         Flags flags = new Flags();
                         flags.add("Osprey_HELD");
                         flags.add("Osprey_FRAUD");
                         // false removes both keywords.
                         folder.setFlags(messageArr, flags, false);
-                        if (str3 != null) {
+                        if (keyword != null) {
                             // Added after the removal, so an extraFlag equal to one of those two
                             // keywords ends up set.
-                            folder.setFlags(new Message[]{messageByUID}, new Flags(str3), true);
+                            folder.setFlags(new Message[]{messageByUID}, new Flags(keyword), true);
                         }
                         found = true;
                     } else {
@@ -96,7 +96,7 @@ public final class MessageHoldTask extends SuspendLambda2 implements Function2 {
                 }
             } catch (Throwable th) {
                 try {
-                    iMAPStoreBorrowStore.close();
+                    store.close();
                 } catch (Throwable th1) {}
                 throw th;
             }
@@ -118,13 +118,13 @@ public final class MessageHoldTask extends SuspendLambda2 implements Function2 {
                 // At most two idle stores per account id. A third is closed after the lock is
                 // released.
                 if (queue.size() < 2) {
-                    queue.addLast(new PooledStore(iMAPStoreBorrowStore, str, System.currentTimeMillis()));
+                    queue.addLast(new PooledStore(store, password, System.currentTimeMillis()));
                     pooled = 1;
                 }
             }
             if (pooled == 0) {
                 try {
-                    iMAPStoreBorrowStore.close();
+                    store.close();
                 } catch (Throwable th) {}
             }
             return held;
