@@ -18,18 +18,18 @@ implements Function2 {
      * used when that delimiter is absent.
      */
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int n = this.kind;
         Unit unit = Unit.INSTANCE;
-        GuessKind guessKind2 = this.guess;
+        GuessKind guessKind = this.guess;
         switch (n) {
             case 0: {
-                Composer composer = (Composer)object;
-                int n3 = ((Integer)object2).intValue();
+                Composer composer = (Composer)composerArg;
+                int changed = ((Integer)changedArg).intValue();
                 // Drawing depends on the low bit of the second argument and on its low two bits
                 // not being 2. Otherwise V is called and nothing is drawn.
-                if (composer.S(n3 & 1, (n3 & 3) != 2)) {
-                    String label = guessKind2.label;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    String label = guessKind.label;
                     ActionButton.draw(StringUtils.beforeDelimiter(label, " (", label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -37,10 +37,10 @@ implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer)object;
-                int n3 = ((Integer)object2).intValue();
-                if (composer.S(n3 & 1, (n3 & 3) != 2)) {
-                    String label = guessKind2.label;
+                Composer composer = (Composer)composerArg;
+                int changed = ((Integer)changedArg).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    String label = guessKind.label;
                     ActionButton.draw(StringUtils.beforeDelimiter(label, " (", label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();

@@ -111,8 +111,8 @@ public final class MailActionLambda2 implements Function0 {
             // Bcc, the filter and attachments. Held mail gets only the status message.
             case 2: {
                 CompositionKt.setFlag(state2, false);
-                MessageDetail currentFolder = model.getCurrentFolder();
-                if (currentFolder != null) {
+                MessageDetail openDetail = model.getCurrentFolder();
+                if (openDetail != null) {
                     MessageSummary selectedMessage = model.getSelectedMessage();
                     if (selectedMessage != null) {
                         if (!model.isHeld()) {
@@ -145,26 +145,26 @@ public final class MailActionLambda2 implements Function0 {
                             model.cc = null;
                             model.clearSendOptions(); // nor the level, importance or read receipt of a mail left before it
                             model.draftId = null;
-                            model.setTo(currentFolder.to);
-                            model.setCc(currentFolder.cc);
+                            model.setTo(openDetail.to);
+                            model.setCc(openDetail.cc);
                             model.setBcc("");
-                            model.setSubject(currentFolder.subject);
-                            String str3 = currentFolder.text;
+                            model.setSubject(openDetail.subject);
+                            String text = openDetail.text;
                             // Plain text wins; the HTML body is only used when there is no text.
                             body:
                             {
-                                if (str3 != null) {
-                                    if (StringUtils.isBlank(str3)) {
-                                        str3 = null;
+                                if (text != null) {
+                                    if (StringUtils.isBlank(text)) {
+                                        text = null;
                                     }
-                                    if (str3 != null) {
-                                        str = str3;
+                                    if (text != null) {
+                                        str = text;
                                         break body;
                                     }
                                 }
-                                String str4 = currentFolder.html;
-                                if (str4 != null) {
-                                    htmlBody = ScheduleHelper.normalizeWhitespace(str4);
+                                String html = openDetail.html;
+                                if (html != null) {
+                                    htmlBody = ScheduleHelper.normalizeWhitespace(html);
                                 }
                                 if (htmlBody != null) {
                                     str = htmlBody;
@@ -175,7 +175,7 @@ public final class MailActionLambda2 implements Function0 {
                             model.setBody(str);
                             model.setAutoCheck(false);
                             model.setAttachmentList(emptyList);
-                            model.prepareDraft(mailAccount, currentFolder);
+                            model.prepareDraft(mailAccount, openDetail);
                             model.setScreenState(placeholder);
                             return unit;
                         }
@@ -315,8 +315,8 @@ public final class MailActionLambda2 implements Function0 {
                 CompositionKt.setFlag(state2, false);
                 MessageSummary selectedMessage8 = model.getSelectedMessage();
                 if (selectedMessage8 != null) {
-                    MessageDetail currentFolder2 = model.getCurrentFolder();
-                    if (currentFolder2 != null) {
+                    MessageDetail openDetail = model.getCurrentFolder();
+                    if (openDetail != null) {
                         Context context = model.context;
                         if (context != null) {
                             Object obj;
@@ -338,21 +338,21 @@ public final class MailActionLambda2 implements Function0 {
                             Object warnings;
                             try {
                                 Regex serializableRegex = PhishingDetector.URGENCY_PATTERN;
-                                String str5 = currentFolder2.text;
+                                String text = openDetail.text;
                                 // Missing text, HTML and Reply-To are scanned as empty strings
                                 // rather than skipped.
-                                if (str5 == null) {
-                                    str5 = "";
+                                if (text == null) {
+                                    text = "";
                                 }
-                                String str6 = currentFolder2.html;
-                                if (str6 == null) {
-                                    str6 = "";
+                                String html = openDetail.html;
+                                if (html == null) {
+                                    html = "";
                                 }
-                                String str7 = currentFolder2.replyTo;
-                                if (str7 == null) {
-                                    str7 = "";
+                                String replyTo = openDetail.replyTo;
+                                if (replyTo == null) {
+                                    replyTo = "";
                                 }
-                                warnings = PhishingDetector.findWarnings(selectedMessage8, str5, str6, str7, model.container.contacts.loadEntries().keySet(), "");
+                                warnings = PhishingDetector.findWarnings(selectedMessage8, text, html, replyTo, model.container.contacts.loadEntries().keySet(), "");
                             } catch (Throwable th) {
                                 warnings = new Failure(th);
                             }
@@ -435,9 +435,9 @@ public final class MailActionLambda2 implements Function0 {
                 return unit;
             case 13: {
                 CompositionKt.setFlag(state2, false);
-                MessageDetail currentFolder3 = model.getCurrentFolder();
-                if (currentFolder3 != null) {
-                    String str12 = currentFolder3.subject;
+                MessageDetail openDetail = model.getCurrentFolder();
+                if (openDetail != null) {
+                    String subject = openDetail.subject;
                     MessageSummary selectedMessage13 = model.getSelectedMessage();
                     if (selectedMessage13 != null) {
                         if (model.isHeld()) {
@@ -481,7 +481,7 @@ public final class MailActionLambda2 implements Function0 {
                                 // "Fwd: " is only added when the subject, ignoring leading spaces
                                 // and case, does not already start with "fwd:". "Invoice" becomes
                                 // "Fwd: Invoice", while "FWD: Invoice" stays as it is.
-                                model.setSubject(!StringReplacer.startsWithIgnoreCase(StringUtils.trimStart(str12).toString(), "fwd:", true) ? "Fwd: ".concat(str12) : str12);
+                                model.setSubject(!StringReplacer.startsWithIgnoreCase(StringUtils.trimStart(subject).toString(), "fwd:", true) ? "Fwd: ".concat(subject) : subject);
                                 // The body starts with the role's signature when it writes as a role
                                 // that has one (as Forward and Reply do), else the account's.
                                 model.setBody(findSignatureFor != null && !StringUtils.isBlank(findSignatureFor.signature) ? "\n\n-- \n" + findSignatureFor.signature : model.appendSignature(str13, ""));
@@ -489,7 +489,7 @@ public final class MailActionLambda2 implements Function0 {
                                 model.setAttachmentList(emptyList);
                                 model.setScreenState(placeholder);
                                 String str15 = model.draftSource;
-                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ForwardCoroutine(mailAccount5, model, selectedMessage13, context2, currentFolder3, str15, null), 3);
+                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ForwardCoroutine(mailAccount5, model, selectedMessage13, context2, openDetail, str15, null), 3);
                                 return unit;
                             }
                         }

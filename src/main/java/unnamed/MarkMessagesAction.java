@@ -53,41 +53,41 @@ public final class MarkMessagesAction extends SuspendLambda2 implements Function
         // and rethrows the error.
         IMAPStore store = MailUtils.borrowStore(this.$account, this.$username);
         Folder folder2;
-        boolean z2 = false;
+        boolean pooled = false;
         Boolean result;
         try {
             folder2 = store.getFolder(this.$folder);
             // Mode 2 is Folder.READ_WRITE, which is needed to change flags.
             folder2.open(2);
             try {
-                boolean z;
+                boolean done;
                 // Without user-defined flag support the folder is left untouched and false is
                 // returned.
                 if (!folder2.getPermanentFlags().contains(Flags.Flag.USER)) {
-                    z = false;
+                    done = false;
                 } else {
                     Message[] messagesByUID = ((UIDFolder) folder2).getMessagesByUID(CollectionUtils.toLongArray(this.$uids));
                     Message[] messageArr = (Message[]) ArrayAccess.toList(messagesByUID).toArray(new Message[0]);
                     // Finding no matching messages still counts as success.
                     if (messageArr.length != 0) {
                         Flags flags = new Flags();
-                        for (String str : (ArrayList<String>) EagleStatus.prefixedStatuses) {
-                            flags.add(str);
+                        for (String status : (ArrayList<String>) EagleStatus.prefixedStatuses) {
+                            flags.add(status);
                         }
                         // All prefixed statuses are cleared first and the new one is set
                         // afterwards, so a message ends up carrying only the given label. A null
                         // label just clears.
                         folder2.setFlags(messageArr, flags, false);
-                        String str2 = this.$label;
-                        if (str2 != null) {
+                        String label = this.$label;
+                        if (label != null) {
                             List statuses = EagleStatus.statuses;
-                            String str3 = "Eagle_".concat(str2);
-                            folder2.setFlags(messageArr, new Flags(str3), true);
+                            String keyword = "Eagle_".concat(label);
+                            folder2.setFlags(messageArr, new Flags(keyword), true);
                         }
                     }
-                    z = true;
+                    done = true;
                 }
-                result = z;
+                result = done;
             } catch (Throwable th) {
                 mailUtils = MailUtils.INSTANCE;
                 try {
@@ -114,20 +114,20 @@ public final class MarkMessagesAction extends SuspendLambda2 implements Function
         // The pool is keyed by account id and guarded by the map's lock. At most two idle stores
         // are kept; any extra store is closed.
         synchronized (map) {
-            String str4 = this.$account.id;
-            kotlin.collections.ArrayDeque connectionQueue = map.get(str4);
+            String accountId = this.$account.id;
+            kotlin.collections.ArrayDeque connectionQueue = map.get(accountId);
             if (connectionQueue == null) {
                 connectionQueue = new kotlin.collections.ArrayDeque();
-                map.put(str4, connectionQueue);
+                map.put(accountId, connectionQueue);
             }
             kotlin.collections.ArrayDeque connectionQueue2 = connectionQueue;
             // hand the store back to the pool while it holds fewer than two
             if (connectionQueue2.size() < 2) {
                 connectionQueue2.addLast(new PooledStore(store, this.$username, System.currentTimeMillis()));
-                z2 = true;
+                pooled = true;
             }
         }
-        if (!z2) {
+        if (!pooled) {
             try {
                 store.close();
             } catch (Throwable unused4) {
