@@ -36,19 +36,19 @@ public final class JsonCompletion implements Function1 {
         Object fourth = this.fourth;
         Object fifth = this.fifth;
         AnthropicClient anthropicClient = (AnthropicClient) obj;
-        AssistantConfig draftData = (AssistantConfig) first;
+        AssistantConfig config = (AssistantConfig) first;
         // The request uses maxTokens 4000 and effort LOW, and its output is constrained to
         // the schema held in third.
-        MessageCreateParams.Builder builder = MessageCreateParams.Companion.builder().model(draftData.model).maxTokens(4000L).system((String) fourth).outputConfig(OutputConfig.Companion.builder().effort(OutputConfig.Effort.LOW).format(JsonOutputFormat.Companion.builder().schema((JsonOutputFormat.Schema) third).build()).build()).addUserMessage((String) fifth);
-        ClaudeApi.applyBetaHeaders(builder, draftData);
+        MessageCreateParams.Builder builder = MessageCreateParams.Companion.builder().model(config.model).maxTokens(4000L).system((String) fourth).outputConfig(OutputConfig.Companion.builder().effort(OutputConfig.Effort.LOW).format(JsonOutputFormat.Companion.builder().schema((JsonOutputFormat.Schema) third).build()).build()).addUserMessage((String) fifth);
+        ClaudeApi.applyBetaHeaders(builder, config);
         // Failures from sendMessage or extractText are not caught here and propagate to
         // the caller.
-        String extractText = ClaudeApi.extractText(ClaudeApi.sendMessage(anthropicClient, builder.build()), (String) second);
+        String answerText = ClaudeApi.extractText(ClaudeApi.sendMessage(anthropicClient, builder.build()), (String) second);
         Object parsed;
         // Any Throwable from parsing, including Errors, is wrapped in gg5. The check below
         // then maps it to an AiException with a user-facing message.
         try {
-            parsed = new ObjectMapper().readTree(extractText);
+            parsed = new ObjectMapper().readTree(answerText);
         } catch (Throwable e) {
             parsed = new kotlin.Result.Failure(e);
         }

@@ -363,8 +363,8 @@ public final class MailActionLambda2 implements Function0 {
                             String senderAddress = model.getSenderAddress();
                             // The account email is passed in two argument positions. A missing
                             // sender address is passed as "".
-                            MailReport buildReport = PhishingDetector.buildReport(selectedMessage8, str8, senderAddress == null ? "" : senderAddress, list3, mailAccount4.email);
-                            String str9 = buildReport.subject;
+                            MailReport report = PhishingDetector.buildReport(selectedMessage8, str8, senderAddress == null ? "" : senderAddress, list3, mailAccount4.email);
+                            String reportSubject = report.subject;
                             MailViewModel.Companion.getClass();
                             model.draftSource = "ph:".concat(ScheduleHelper.messageKey(selectedMessage8));
                             model.setAccountId(mailAccount4.id);
@@ -376,23 +376,23 @@ public final class MailActionLambda2 implements Function0 {
                             model.draftId = null;
                             // Report recipients go into To as one ", "-joined string, so two
                             // recipients a and b give "a, b".
-                            model.setTo(CollectionUtils.joinToString(buildReport.recipients, ", ", null, null, null, 62));
+                            model.setTo(CollectionUtils.joinToString(report.recipients, ", ", null, null, null, 62));
                             model.setCc("");
                             model.setBcc("");
-                            model.setSubject(str9);
-                            model.setBody(buildReport.body);
+                            model.setSubject(reportSubject);
+                            model.setBody(report.body);
                             model.setAutoCheck(false);
                             model.setInlineEnabled(false);
                             model.setSignatureRef(null);
                             model.setAttachmentList(emptyList);
                             // pendingReport pairs the report subject with the message, and is set
                             // before the draft coroutine launches.
-                            model.pendingReport = new Pair2(str9, selectedMessage8);
+                            model.pendingReport = new Pair2(reportSubject, selectedMessage8);
                             model.setScreenState(placeholder);
                             // The draft source is read back after assignment, so the coroutine
                             // receives the "ph:" key set above.
                             String str10 = model.draftSource;
-                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new DraftCoroutine(mailAccount4, model, selectedMessage8, context, buildReport, str10, null, 1), 3);
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new DraftCoroutine(mailAccount4, model, selectedMessage8, context, report, str10, null, 1), 3);
                             return unit;
                         }
                     }
@@ -563,19 +563,19 @@ public final class MailActionLambda2 implements Function0 {
                 return unit;
             case 26:
                 if (!StringUtils.isBlank((String) state2.getValue())) {
-                    String str16 = (String) state2.getValue();
+                    String taskText = (String) state2.getValue();
                     AccountStore accountStore = model.container;
-                    str16.getClass();
-                    if (StringUtils.isBlank(str16)) {
+                    taskText.getClass();
+                    if (StringUtils.isBlank(taskText)) {
                         model.setStatusMessage("Enter a task.");
                     } else {
                         TodoStore todoStore = accountStore.todos;
-                        String trim2 = StringUtils.trim(str16).toString();
-                        trim2.getClass();
+                        String taskTitle = StringUtils.trim(taskText).toString();
+                        taskTitle.getClass();
                         String valueOf = StringUtils.isBlank("") ? StringAndMathUtils.randomUuidString() : "";
                         // The new task gets a random UUID, starts not done, and carries the
                         // current time in milliseconds.
-                        TodoItem todoItem = new TodoItem(valueOf, trim2, false, 0L, System.currentTimeMillis());
+                        TodoItem todoItem = new TodoItem(valueOf, taskTitle, false, 0L, System.currentTimeMillis());
                         Iterable<TodoItem> all = todoStore.getAll();
                         ArrayList arrayList5 = new ArrayList();
                         // Any stored item with the same id is dropped before the new one is

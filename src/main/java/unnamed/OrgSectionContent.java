@@ -190,8 +190,8 @@ public final class OrgSectionContent implements Function3 {
                     }
                     for (Person person2 : (List<Person>) CollectionUtils.c1(arrayList, new PersonPositionComparator(orgManager, 0))) {
                         String personName = person2.name;
-                        Position findPosition = orgManager.findPosition(person2.positionId);
-                        String personLabel = StringAndMathUtils.concatThree(personName, " · ", findPosition != null ? findPosition.title : null);
+                        Position position = orgManager.findPosition(person2.positionId);
+                        String personLabel = StringAndMathUtils.concatThree(personName, " · ", position != null ? position.title : null);
                         boolean personSelected = ColorProfileUtils.n((OrgSelection) selectionState.getValue(), new WhoIdentifier(person2.id));
                         boolean personChanged = composer.h(person2);
                         Object personAction = composer.P();
@@ -222,8 +222,8 @@ public final class OrgSectionContent implements Function3 {
                         composer.b0(525841114);
                         for (Person person3 : (List<Person>) CollectionUtils.c1(orgManager.peopleInDepartment(department.id), new PersonPositionComparator(orgManager, 1))) {
                             String memberName = person3.name;
-                            Position findPosition2 = orgManager.findPosition(person3.positionId);
-                            String memberLabel = StringAndMathUtils.concatThree(memberName, " · ", findPosition2 != null ? findPosition2.title : null);
+                            Position memberPosition = orgManager.findPosition(person3.positionId);
+                            String memberLabel = StringAndMathUtils.concatThree(memberName, " · ", memberPosition != null ? memberPosition.title : null);
                             boolean memberSelected = ColorProfileUtils.n((OrgSelection) selectionState.getValue(), new WhoIdentifier(person3.id));
                             boolean memberChanged = composer.h(person3);
                             Object memberAction = composer.P();
@@ -312,8 +312,8 @@ public final class OrgSectionContent implements Function3 {
                         composer.b0(-1454704220);
                         // A selected department that no longer exists renders an empty detail, and
                         // the selection is left as it is.
-                        Department findDepartment = orgManager.findDepartment(((Department3) selection).id);
-                        if (findDepartment == null) {
+                        Department selectedDepartment = orgManager.findDepartment(((Department3) selection).id);
+                        if (selectedDepartment == null) {
                             composer.b0(-1454704221);
                             composer.p(false);
                         } else {
@@ -323,7 +323,7 @@ public final class OrgSectionContent implements Function3 {
                                 departmentCloseAction = new SheetLambda(selectionState, 9);
                                 composer.k0(departmentCloseAction);
                             }
-                            DesignTokens2.DepartmentPane(findDepartment, currentUserId, binaryFunction, (Function0) departmentCloseAction, composer, 3072);
+                            DesignTokens2.DepartmentPane(selectedDepartment, currentUserId, binaryFunction, (Function0) departmentCloseAction, composer, 3072);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -331,8 +331,8 @@ public final class OrgSectionContent implements Function3 {
                         composer.b0(-1454593054);
                         // A selected person who no longer exists renders an empty detail, and the
                         // selection is left as it is.
-                        Person findPerson = orgManager.findPerson(((WhoIdentifier) selection).id);
-                        if (findPerson == null) {
+                        Person selectedPerson = orgManager.findPerson(((WhoIdentifier) selection).id);
+                        if (selectedPerson == null) {
                             composer.b0(-1454593055);
                         } else {
                             composer.b0(-1454593054);
@@ -341,8 +341,8 @@ public final class OrgSectionContent implements Function3 {
                                 personCloseAction = new SheetLambda(selectionState, 10);
                                 composer.k0(personCloseAction);
                             }
-                            DesignTokens2.PersonPane(findPerson, currentUserId, binaryFunction, (Function0) personCloseAction, composer, 3072);
-                            PersonActions.show(orgManager, findPerson, currentUserId, binaryFunction, composer);
+                            DesignTokens2.PersonPane(selectedPerson, currentUserId, binaryFunction, (Function0) personCloseAction, composer, 3072);
+                            PersonActions.show(orgManager, selectedPerson, currentUserId, binaryFunction, composer);
                         }
                         composer.p(false);
                         composer.p(false);
