@@ -176,9 +176,9 @@ public final class MailActionContent implements Function2 {
                         pathBuilder.h(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                         pathBuilder.f();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.a, 0, solid);
-                        ImageVector build = imageVectorBuilder.build();
-                        BoldIcons.helpOutline = build;
-                        imageVector = build;
+                        ImageVector helpIcon = imageVectorBuilder.build();
+                        BoldIcons.helpOutline = helpIcon;
+                        imageVector = helpIcon;
                     }
                     // "Help" goes to the button together with the icon. Cases 20, 22, 24, 26 and
                     // 28 pass null in that place.
@@ -193,7 +193,7 @@ public final class MailActionContent implements Function2 {
                     // The measure policy, local map, key hash and modifier are all taken before
                     // composer.e0() is called. They are used only by the setters that follow the
                     // e0/k/n0 branch.
-                    LayoutPolicy rememberCache = AlignmentFactory.rememberCache(Composala.CENTER, ComposeKeys.ALIGNMENT, composer, 0);
+                    LayoutPolicy boxPolicy = AlignmentFactory.rememberCache(Composala.CENTER, ComposeKeys.ALIGNMENT, composer, 0);
                     // Long.hashCode folds composer.T into an int by XORing its high and low 32
                     // bits. T = 0x0000000100000002 gives 1 ^ 2 = 3, and T = -1 gives 0.
                     int hashCode = Long.hashCode(composer.T);
@@ -211,7 +211,7 @@ public final class MailActionContent implements Function2 {
                     }
                     // The child Text and the border row run after these set and apply calls and
                     // before composer.p(true). Further children keep that same place.
-                    ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, rememberCache);
+                    ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
                     ComposeSetter.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
                     ComposeSetter.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
                     ComposeSetter.apply(composer, ComposeKeys.APPLY_KEY_HASH);
@@ -358,9 +358,9 @@ public final class MailActionContent implements Function2 {
                         pathBuilder2.l(-5.0f, 5.0f);
                         pathBuilder2.f();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder2, pathBuilder2.a, 0, solid2);
-                        ImageVector build2 = imageVectorBuilder2.build();
-                        ChannelFactory.driveFileMove = build2;
-                        imageVector2 = build2;
+                        ImageVector moveIcon = imageVectorBuilder2.build();
+                        ChannelFactory.driveFileMove = moveIcon;
+                        imageVector2 = moveIcon;
                     }
                     ActionButtons.ActionButton(imageVector2, null, null, 0L, composer, 48, 12);
                     break;
@@ -406,9 +406,9 @@ public final class MailActionContent implements Function2 {
                         pathBuilder3.k(0.41f, 13.41f);
                         pathBuilder3.f();
                         ImageVectorBuilder.addPath$default(imageVectorBuilder3, pathBuilder3.a, 0, solid3);
-                        ImageVector build3 = imageVectorBuilder3.build();
-                        CoroutineLauncher.doneAll = build3;
-                        imageVector3 = build3;
+                        ImageVector doneAllIcon = imageVectorBuilder3.build();
+                        CoroutineLauncher.doneAll = doneAllIcon;
+                        imageVector3 = doneAllIcon;
                     }
                     ActionButtons.ActionButton(imageVector3, null, null, 0L, composer, 48, 12);
                     break;

@@ -33,10 +33,10 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
         while (it.hasNext()) {
           MessageSummary message = (MessageSummary) it.next();
           Companion.getClass();
-          String formatKey = KeyStringFormatter.formatKey(message);
-          String stringEntry = (String) summaryByKey.get(formatKey);
+          String key = KeyStringFormatter.formatKey(message);
+          String stringEntry = (String) summaryByKey.get(key);
           if (stringEntry == null) {
-            Cursor query = writableDatabase.rawQuery("SELECT snippet FROM mail WHERE k = ?", new String[]{formatKey});
+            Cursor query = writableDatabase.rawQuery("SELECT snippet FROM mail WHERE k = ?", new String[]{key});
             try {
               String string = query.moveToFirst() ? query.getString(0) : "";
               stringEntry = string == null ? "" : string;
@@ -46,9 +46,9 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
             }
             query.close();
           }
-          writableDatabase.delete("mail", "k = ?", new String[]{formatKey});
+          writableDatabase.delete("mail", "k = ?", new String[]{key});
           ContentValues contentValues = new ContentValues();
-          contentValues.put("k", formatKey);
+          contentValues.put("k", key);
           contentValues.put("account", message.accountId);
           contentValues.put("label", message.accountLabel);
           contentValues.put("folder", message.folder);

@@ -120,7 +120,7 @@ public abstract class Markdown {
         String before = escapedBody.substring(0, clampedStart);
         String above = StringUtils.trimNewlines(before, '\n');
         String after = escapedBody.substring(clampedEnd);
-        String trimNewlines = StringUtils.trimNewlines(after, '\n');
+        String below = StringUtils.trimNewlines(after, '\n');
         StringBuilder html = new StringBuilder();
         if (above.length() > 0) {
             html.append(convertBlocks(above));
@@ -221,9 +221,9 @@ public abstract class Markdown {
         table.append("</table>");
         html.append(table.toString());
         // <br> separates the card table from the trailing text.
-        if (trimNewlines.length() > 0) {
+        if (below.length() > 0) {
             html.append("<br>");
-            html.append(convertBlocks(trimNewlines));
+            html.append(convertBlocks(below));
         }
         return "<html><body style=\"font-family:sans-serif;font-size:14px;\">" + html.toString() + "</body></html>";
     }
