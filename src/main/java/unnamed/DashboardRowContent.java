@@ -28,21 +28,21 @@ public final class DashboardRowContent implements Function3 {
      * Mode 1 constructor: payload is the meta text and formatter holds the ScreenFlag whose fields
      * are shown.
      */
-    public DashboardRowContent(String metaString, ScreenFlag title, long timeMillis) {
+    public DashboardRowContent(String metaString, ScreenFlag screenFlag, long timeMillis) {
         this.mode = 1;
         this.payload = metaString;
-        this.formatter = title;
+        this.formatter = screenFlag;
         this.timeMillis = timeMillis;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object result;
         switch (this.mode) {
             case 0:
-                na3 boxScope = (na3) obj;
-                ic2 composer = (ic2) obj2;
-                int flags = ((Integer) obj3).intValue();
+                na3 boxScope = (na3) scopeArg;
+                ic2 composer = (ic2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 // When neither bit 2 nor bit 4 is set yet, the result of composer.f(boxScope)
                 // chooses which one to add.
@@ -81,9 +81,9 @@ public final class DashboardRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BoxScope2 boxScope2 = (BoxScope2) obj;
-                ic2 composer2 = (ic2) obj2;
-                int titleFlags = ((Integer) obj3).intValue();
+                BoxScope2 boxScope2 = (BoxScope2) scopeArg;
+                ic2 composer2 = (ic2) composerArg;
+                int titleFlags = ((Integer) changedArg).intValue();
                 boxScope2.getClass();
                 if (composer2.S(titleFlags & 1, (titleFlags & 17) != 16)) {
                     String meta = (String) this.payload;
@@ -118,9 +118,9 @@ public final class DashboardRowContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ActionScope actionScope = (ActionScope) obj;
-                ic2 composer3 = (ic2) obj2;
-                int moreFlags = ((Integer) obj3).intValue();
+                ActionScope actionScope = (ActionScope) scopeArg;
+                ic2 composer3 = (ic2) composerArg;
+                int moreFlags = ((Integer) changedArg).intValue();
                 actionScope.getClass();
                 if (composer3.S(moreFlags & 1, (moreFlags & 17) != 16)) {
                     // The list's size minus one is passed, so 5 items pass 4 and an empty list
