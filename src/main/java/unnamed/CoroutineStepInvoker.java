@@ -7,9 +7,9 @@ public final class CoroutineStepInvoker implements Function2 {
     public final NavController state;
     public final int index;
 
-    public CoroutineStepInvoker(NavController permissionLevel, int index) {
+    public CoroutineStepInvoker(NavController navController, int index) {
         this.index = index;
-        this.state = permissionLevel;
+        this.state = navController;
     }
 
     /**
