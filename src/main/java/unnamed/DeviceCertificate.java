@@ -42,26 +42,26 @@ public final class DeviceCertificate implements Function0 {
             DataCipher dataCipher = SecurityManager.getSettings();
             File dataDir = SecurityManager.getDataDir();
             File file = new File(dataDir, "net-device.cert");
-            String secret = dataCipher.readDecryptedFile(file);
-            String secret2 = SecurityManager.getSecret("net-device-key");
+            String storedCertificate = dataCipher.readDecryptedFile(file);
+            String storedKey = SecurityManager.getSecret("net-device-key");
             // Both halves must be stored to reuse the pair. If either the certificate or
             // the key is missing, a new pair is generated and overwrites both.
-            if (secret != null && secret2 != null) {
+            if (storedCertificate != null && storedKey != null) {
                 CertificateKeyPair.Companion.getClass();
                 CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
                 Base64.Decoder decoder = Base64.getDecoder();
-                byte[] decodedBytes = decoder.decode(secret);
+                byte[] decodedBytes = decoder.decode(storedCertificate);
                 Certificate generateCertificate = certificateFactory.generateCertificate(new ByteArrayInputStream(decodedBytes));
                 X509Certificate x509Certificate = (X509Certificate) generateCertificate;
-                PrivateKey generatePrivate = KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(secret2)));
+                PrivateKey generatePrivate = KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(storedKey)));
                 certificateKeyPair = new CertificateKeyPair(x509Certificate, generatePrivate);
             } else {
                 CertificateKeyPair.Companion.getClass();
-                String str = Build.MODEL;
+                String model = Build.MODEL;
                 // Build.MODEL can be null, so the common name still gets a readable
                 // fallback.
-                if (str == null) {
-                    str = "Sample Post tablet";
+                if (model == null) {
+                    model = "Sample Post tablet";
                 }
                 SecureRandom secureRandom = new SecureRandom();
                 KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("EC");
@@ -70,47 +70,47 @@ public final class DeviceCertificate implements Function0 {
                 // Strips characters that carry meaning in a distinguished name, so a model
                 // string cannot close the CN early or add extra name parts.
                 Pattern compile = Pattern.compile("[,=+<>#;\"\\\\]");
-                String replaceAll = compile.matcher(str).replaceAll(" ");
+                String replaceAll = compile.matcher(model).replaceAll(" ");
                 // Caps the common name at 60 characters. A model made only of stripped
                 // characters can still leave a blank result, which the check below
                 // replaces.
                 String truncate = StringUtils.truncate(60, replaceAll);
-                String str2 = truncate;
-                if (StringUtils.isEmpty(str2)) {
-                    str2 = "Sample Post device";
+                String commonName = truncate;
+                if (StringUtils.isEmpty(commonName)) {
+                    commonName = "Sample Post device";
                 }
                 // The resulting name has two parts, for example "CN=Pixel 7,O=Sample
                 // Post".
-                String str3 = "CN=" + ((Object) str2) + ",O=Sample Post";
+                String subjectName = "CN=" + commonName + ",O=Sample Post";
                 // X500Name splits the name at commas that are neither escaped nor
                 // quoted; issuer and subject are the same name, which makes the
                 // certificate self-signed.
-                X500Name x500Name = new X500Name(str3);
+                X500Name x500Name = new X500Name(subjectName);
                 long currentTimeMillis = System.currentTimeMillis();
                 // new BigInteger(64, rnd) gives 0 to 2^64-1. Adding one keeps the serial
                 // strictly positive, so it runs from 1 to 2^64.
-                BigInteger add = new BigInteger(64, secureRandom).abs().add(BigInteger.ONE);
+                BigInteger serialNumber = new BigInteger(64, secureRandom).abs().add(BigInteger.ONE);
                 // 86400000 ms is one day. Backdating the start keeps the certificate valid
                 // for peers whose clock runs up to a day behind.
-                Date date = new Date(currentTimeMillis - 86400000);
+                Date notBefore = new Date(currentTimeMillis - 86400000);
                 // 630720000000 ms is 7300 days, or 20 years of 365 days.
-                Date date2 = new Date(currentTimeMillis + 630720000000L);
-                X509Certificate x5092;
+                Date notAfter = new Date(currentTimeMillis + 630720000000L);
+                X509Certificate certificate;
                 try {
                     // The signature covers the encoded TBS bytes, signed with the
                     // device key.
                     ContentSigner signer = new JcaContentSignerBuilder("SHA256withECDSA").build(keyPair.getPrivate());
-                    X509CertificateHolder holder = new JcaX509v3CertificateBuilder(x500Name, add, date, date2, x500Name, keyPair.getPublic()).build(signer);
+                    X509CertificateHolder holder = new JcaX509v3CertificateBuilder(x500Name, serialNumber, notBefore, notAfter, x500Name, keyPair.getPublic()).build(signer);
                     // The certificate is re-read through the platform factory, so callers
                     // get a standard X509Certificate, the same type the load path
                     // produces.
                     CertificateFactory certificateFactory2 = CertificateFactory.getInstance("X.509");
-                    x5092 = (X509Certificate) certificateFactory2.generateCertificate(new ByteArrayInputStream(holder.getEncoded()));
+                    certificate = (X509Certificate) certificateFactory2.generateCertificate(new ByteArrayInputStream(holder.getEncoded()));
                 } catch (OperatorCreationException e2) {
                     throw new GeneralSecurityException("cannot create signer: " + e2.getMessage(), e2);
                 }
                 PrivateKey privateKey2 = keyPair.getPrivate();
-                certificateKeyPair = new CertificateKeyPair(x5092, privateKey2);
+                certificateKeyPair = new CertificateKeyPair(certificate, privateKey2);
                 Base64.Encoder encoder = Base64.getEncoder();
                 byte[] encoded = privateKey2.getEncoded();
                 String encodeToString = encoder.encodeToString(encoded);
@@ -123,7 +123,7 @@ public final class DeviceCertificate implements Function0 {
                 // This must be the same file name read on the load path.
                 File file2 = new File(dataDir2, "net-device.cert");
                 Base64.Encoder encoder2 = Base64.getEncoder();
-                byte[] encoded2 = x5092.getEncoded();
+                byte[] encoded2 = certificate.getEncoded();
                 String encodeToString2 = encoder2.encodeToString(encoded2);
                 settings.writeEncryptedFile(file2, encodeToString2);
             }
