@@ -34,7 +34,7 @@ public final class DispatchLambda2 implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
         Unit unit = Unit.INSTANCE;
         // kind decides both how target is cast and what number means. It is a count, an index or a
@@ -44,16 +44,16 @@ public final class DispatchLambda2 implements Function2
         case 0:
             {
                 Function1 function = (Function1)target;
-                UiComposer composer = (UiComposer)obj;
-                ((Integer)obj1).getClass();
+                UiComposer composer = (UiComposer)composerArg;
+                ((Integer)changedArg).getClass();
                 AdminButton.render(number, function, composer, Dimensions2.updateChangedFlags(1));
                 return unit;
             }
         case 2:
             {
                 LabeledItem item = (LabeledItem)target;
-                UiComposer composer = (UiComposer)obj;
-                int changed = (Integer)obj1;
+                UiComposer composer = (UiComposer)composerArg;
+                int changed = (Integer)changedArg;
                 // Runs the body only when bit 0 of changed is set or the low two bits are not 2.
                 // Otherwise the group is skipped.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))
@@ -71,8 +71,8 @@ public final class DispatchLambda2 implements Function2
         case 3:
             {
                 HubServer server = (HubServer)target;
-                UiComposer composer = (UiComposer)obj;
-                ((Integer)obj1).getClass();
+                UiComposer composer = (UiComposer)composerArg;
+                ((Integer)changedArg).getClass();
                 // In this case and the default one, number is used as the changed mask, and its
                 // low bit is forced on.
                 FiniteFieldElement.drawSubmitBar(server, composer, Dimensions2.updateChangedFlags(number | 1));
@@ -81,8 +81,8 @@ public final class DispatchLambda2 implements Function2
         case 6:
             {
                 v94 state = (v94)target;
-                UiComposer composer = (UiComposer)obj;
-                int changed = (Integer)obj1;
+                UiComposer composer = (UiComposer)composerArg;
+                int changed = (Integer)changedArg;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))
                 {
                     Object remembered = composer.rememberedValue();
@@ -104,8 +104,8 @@ public final class DispatchLambda2 implements Function2
         default:
             {
                 AccessLevel flag = (AccessLevel)target;
-                UiComposer composer = (UiComposer)obj;
-                ((Integer)obj1).getClass();
+                UiComposer composer = (UiComposer)composerArg;
+                ((Integer)changedArg).getClass();
                 AcknowledgementScreens.ItemRow(flag, composer, Dimensions2.updateChangedFlags(number | 1));
                 return unit;
             }
