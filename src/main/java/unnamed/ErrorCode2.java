@@ -22,24 +22,24 @@ public final class ErrorCode2 {
     public final Severity2 severity;
     public final List symptoms;
 
-    public ErrorCode2(String str, Severity2 severity2, String str2, String str3, List list, List list2, int i) {
+    public ErrorCode2(String errorCode, Severity2 errorSeverity, String messageText, String causeText, List fixStepList, List symptomList, int mask) {
         // Bit 32 of i marks symptoms as omitted, so they become empty. Checks are always empty
         // through this overload.
-        this(str, severity2, str2, str3, list, (i & 32) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list2, kotlin.collections.CollectionsKt.emptyList());
+        this(errorCode, errorSeverity, messageText, causeText, fixStepList, (mask & 32) != 0 ? kotlin.collections.CollectionsKt.emptyList() : symptomList, kotlin.collections.CollectionsKt.emptyList());
     }
 
-    public ErrorCode2(String str, Severity2 severity2, String str2, String str3, List list, List list2, List list3) {
-        this.code = str;
-        this.severity = severity2;
-        this.message = str2;
-        this.cause = str3;
-        this.fixSteps = list;
-        this.symptoms = list2;
-        this.checks = list3;
+    public ErrorCode2(String errorCode, Severity2 errorSeverity, String messageText, String causeText, List fixStepList, List symptomList, List checkList) {
+        this.code = errorCode;
+        this.severity = errorSeverity;
+        this.message = messageText;
+        this.cause = causeText;
+        this.fixSteps = fixStepList;
+        this.symptoms = symptomList;
+        this.checks = checkList;
         // The whole code must match two or three capitals, a hyphen and three digits, as in
         // "AB-123".
-        if (!ERROR_CODE_PATTERN.matches(str)) {
-            Logger3.warn("Bad error code format: ".concat(str));
+        if (!ERROR_CODE_PATTERN.matches(errorCode)) {
+            Logger3.warn("Bad error code format: ".concat(errorCode));
             // Throwing null raises NullPointerException, so a bad code aborts construction after
             // the warning.
             throw null;
@@ -48,7 +48,7 @@ public final class ErrorCode2 {
         try {
             // The text after the last hyphen must be accepted by SettingsCategory.valueOf. Any
             // throwable becomes a Failure and aborts construction.
-            settingsCategory = SettingsCategory.valueOf(StringUtils.substringBefore(str, '-'));
+            settingsCategory = SettingsCategory.valueOf(StringUtils.substringBefore(errorCode, '-'));
         } catch (Throwable th) {
             settingsCategory = new Failure(th);
         }
@@ -68,55 +68,55 @@ public final class ErrorCode2 {
      * Each "{key}" is replaced in map iteration order, and unknown tokens stay as written. A value
      * that contains another token can be replaced again by a later entry.
      */
-    public static final String replaceTokens(String str, Map map) {
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            str = StringEquality.replace(str, "{" + ((String) entry.getKey()) + "}", (String) entry.getValue());
+    public static final String replaceTokens(String text, Map replacements) {
+        for (Map.Entry entry : (Set<Map.Entry>) replacements.entrySet()) {
+            text = StringEquality.replace(text, "{" + ((String) entry.getKey()) + "}", (String) entry.getValue());
         }
-        return str;
+        return text;
     }
 
     public final ErrorCode2 forRole(OrganisationType profile) {
         int defaultIndex = DefaultPlaces.DEFAULT_INDEX;
-        String str = profile.defaultRole;
+        String role = profile.defaultRole;
         // Only the first character is lowercased, so "Chief Engineer" becomes "chief Engineer". An
         // empty role is left as it is. Locale.ROOT keeps casing independent of the device locale.
-        if (str.length() > 0) {
-            String strFirst = String.valueOf(str.charAt(0));
+        if (role.length() > 0) {
+            String strFirst = String.valueOf(role.charAt(0));
             strFirst.getClass();
             String strLower = strFirst.toLowerCase(Locale.ROOT);
             strLower.getClass();
-            str = strLower + str.substring(1);
+            role = strLower + role.substring(1);
         }
         // VESSEL always uses "Master" rather than its default role.
-        String string = profile == OrganisationType.VESSEL ? "Master" : str;
+        String adminRole = profile == OrganisationType.VESSEL ? "Master" : role;
         // Ordinals 0, 3 and 8 get home, ship and site wording, and all others get office wording.
         // Network has no home case, so ordinal 0 gets "Office network".
-        Map mapMapOf = MapUtils.mapOf(new Pair2("admin", string), new Pair2("network", profile.ordinal() != 3 ? profile.ordinal() != 8 ? "Office network" : "Site network" : "Ship network"), new Pair2("hub", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "the office PC that runs the network" : "the site supervisor's PC" : "the Master's PC" : "the hub PC"), new Pair2("place", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "in the office" : "on site" : "on board" : "at home"));
-        String strReplaced = replaceTokens(this.message, mapMapOf);
-        String strReplaced2 = replaceTokens(this.cause, mapMapOf);
+        Map mapMapOf = MapUtils.mapOf(new Pair2("admin", adminRole), new Pair2("network", profile.ordinal() != 3 ? profile.ordinal() != 8 ? "Office network" : "Site network" : "Ship network"), new Pair2("hub", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "the office PC that runs the network" : "the site supervisor's PC" : "the Master's PC" : "the hub PC"), new Pair2("place", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "in the office" : "on site" : "on board" : "at home"));
+        String messageText = replaceTokens(this.message, mapMapOf);
+        String causeText = replaceTokens(this.cause, mapMapOf);
         List list = this.fixSteps;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList fixStepList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(replaceTokens((String) it.next(), mapMapOf));
+            fixStepList.add(replaceTokens((String) it.next(), mapMapOf));
         }
         List list2 = this.symptoms;
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
+        ArrayList symptomList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(replaceTokens((String) it2.next(), mapMapOf));
+            symptomList.add(replaceTokens((String) it2.next(), mapMapOf));
         }
-        String str2 = this.code;
-        str2.getClass();
-        Severity2 severity2 = this.severity;
-        severity2.getClass();
-        strReplaced.getClass();
-        strReplaced2.getClass();
-        List list3 = this.checks;
-        list3.getClass();
+        String errorCode = this.code;
+        errorCode.getClass();
+        Severity2 errorSeverity = this.severity;
+        errorSeverity.getClass();
+        messageText.getClass();
+        causeText.getClass();
+        List checkList = this.checks;
+        checkList.getClass();
         // The result is a new instance, so validation runs again on the substituted text. Checks
         // are carried over unchanged.
-        return new ErrorCode2(str2, severity2, strReplaced, strReplaced2, arrayList, arrayList2, list3);
+        return new ErrorCode2(errorCode, errorSeverity, messageText, causeText, fixStepList, symptomList, checkList);
     }
 
     public final List getChecks() {
