@@ -5,13 +5,13 @@ public final class DeptLine {
     public final String mailbox;
     public final String name;
 
-    public DeptLine(String str, String str2, String str3) {
+    public DeptLine(String deptCode, String deptName, String deptMailbox) {
         // Only name is rejected when null. equals and hashCode call methods on code and mailbox
         // directly.
-        str2.getClass();
-        this.code = str;
-        this.name = str2;
-        this.mailbox = str3;
+        deptName.getClass();
+        this.code = deptCode;
+        this.name = deptName;
+        this.mailbox = deptMailbox;
     }
 
     @Override // java.lang.Object
