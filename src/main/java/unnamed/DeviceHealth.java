@@ -14,19 +14,19 @@ public final class DeviceHealth {
     public final boolean standby;
     public final boolean remote;
 
-    public DeviceHealth(String str, String str2, boolean z, long j, int i, int i2, boolean z2, boolean z3, boolean z4) {
+    public DeviceHealth(String deviceLoginId, String deviceName, boolean isOnline, long lastSeenMillis, int queuedCount, int deviceCount, boolean isLocked, boolean isStandby, boolean isRemote) {
         // loginId and name must be non-null. hashCode calls loginId.hashCode() directly.
-        str.getClass();
-        str2.getClass();
-        this.loginId = str;
-        this.name = str2;
-        this.online = z;
-        this.lastSeenAt = j;
-        this.queued = i;
-        this.devices = i2;
-        this.locked = z2;
-        this.standby = z3;
-        this.remote = z4;
+        deviceLoginId.getClass();
+        deviceName.getClass();
+        this.loginId = deviceLoginId;
+        this.name = deviceName;
+        this.online = isOnline;
+        this.lastSeenAt = lastSeenMillis;
+        this.queued = queuedCount;
+        this.devices = deviceCount;
+        this.locked = isLocked;
+        this.standby = isStandby;
+        this.remote = isRemote;
     }
 
     @Override
