@@ -12,10 +12,10 @@ public final class ImportResult {
     public final int failed;
     public final LinkedHashSet folders;
 
-    public ImportResult(int i, int i2, int i3, LinkedHashSet folders) {
-        this.filed = i;
-        this.skipped = i2;
-        this.failed = i3;
+    public ImportResult(int filedCount, int skippedCount, int failedCount, LinkedHashSet folders) {
+        this.filed = filedCount;
+        this.skipped = skippedCount;
+        this.failed = failedCount;
         this.folders = folders;
     }
 
