@@ -11,12 +11,12 @@ public final class FleetVesselStatus {
     public final String name;
     public final boolean silent;
 
-    public FleetVesselStatus(String str, long j, int i, int i2, boolean z) {
-        this.name = str;
-        this.lastReport = j;
-        this.alerts = i;
-        this.checks = i2;
-        this.silent = z;
+    public FleetVesselStatus(String vesselName, long lastReportMillis, int alertCount, int checkCount, boolean isSilent) {
+        this.name = vesselName;
+        this.lastReport = lastReportMillis;
+        this.alerts = alertCount;
+        this.checks = checkCount;
+        this.silent = isSilent;
     }
 
     public final boolean equals(Object obj) {
