@@ -14,9 +14,9 @@ public final class FleetResult {
     public final String summary;
     public final long time;
 
-    public FleetResult(EventKind kind, long j, List entries, List flags, String summary) {
+    public FleetResult(EventKind kind, long timeMillis, List entries, List flags, String summary) {
         this.kind = kind;
-        this.time = j;
+        this.time = timeMillis;
         this.entries = entries;
         this.flags = flags;
         this.summary = summary;
