@@ -27,16 +27,16 @@ public final class Counterparty {
         this(StringAndMathUtils.randomUuidString(), name, type, imo, domain, note, System.currentTimeMillis(), 0L, CollectionsKt.emptyList(), CoroutineState.INSTANCE);
     }
 
-    public Counterparty(String id, String name, WatchType type, String imo, String domain, String note, long j, long j2, List list, Map cleared) {
+    public Counterparty(String id, String name, WatchType type, String imo, String domain, String note, long addedAt, long lastScreenedAt, List hitList, Map cleared) {
         this.id = id;
         this.name = name;
         this.type = type;
         this.imo = imo;
         this.domain = domain;
         this.note = note;
-        this.added = j;
-        this.lastScreened = j2;
-        this.hits = list;
+        this.added = addedAt;
+        this.lastScreened = lastScreenedAt;
+        this.hits = hitList;
         this.cleared = cleared;
     }
 
