@@ -17,13 +17,13 @@ public final class EventFinder extends SuspendLambda2 implements Function2 {
     public final String secondPart;
     public final String thirdPart;
 
-    public EventFinder(String str, ZoneId zoneId, String str2, String str3, String str4, Continuation continuation) {
+    public EventFinder(String inputText, ZoneId zoneId, String first, String second, String third, Continuation continuation) {
         super(2, continuation);
-        this.input = str;
+        this.input = inputText;
         this.zoneId = zoneId;
-        this.firstPart = str2;
-        this.secondPart = str3;
-        this.thirdPart = str4;
+        this.firstPart = first;
+        this.secondPart = second;
+        this.thirdPart = third;
     }
 
     @Override // unnamed.BinaryFunction
@@ -39,9 +39,9 @@ public final class EventFinder extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed earlier result is rethrown here, before any request is made.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         return ClaudeApi.callClaude(this.input, "find the event", new ServiceCallDispatcher(this.zoneId, this.firstPart, this.secondPart, this.thirdPart, 8));
     }
 }
