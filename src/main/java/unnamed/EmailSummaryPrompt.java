@@ -18,10 +18,10 @@ public final class EmailSummaryPrompt implements Function2 {
     /**
      * Sets kind 0. The four-argument constructor ignores its first int.
      */
-    public EmailSummaryPrompt(String str, ArrayList arrayList) {
+    public EmailSummaryPrompt(String jobName, ArrayList emails) {
         this.kind = 0;
-        this.items = arrayList;
-        this.name = str;
+        this.items = emails;
+        this.name = jobName;
     }
 
     @Override
@@ -88,9 +88,9 @@ public final class EmailSummaryPrompt implements Function2 {
         }
     }
 
-    public EmailSummaryPrompt(int i, int i2, String str, ArrayList arrayList) {
-        this.kind = i2;
-        this.name = str;
-        this.items = arrayList;
+    public EmailSummaryPrompt(int i, int variant, String jobName, ArrayList emails) {
+        this.kind = variant;
+        this.name = jobName;
+        this.items = emails;
     }
 }
