@@ -31,43 +31,43 @@ public final class DailyEntryUpdate implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         DailyEntry dailyEntry = this.entry;
-        int i2 = this.index;
+        int position = this.index;
         switch (i) {
             case 0:
                 MarineStore marineStore = MarineStore.INSTANCE;
                 TabletMarine.State state = marineStore.loadState();
                 Iterable iterable = state.daily;
-                ArrayList arrayList = new ArrayList();
+                ArrayList keptEntries = new ArrayList();
                 Iterator it = iterable.iterator();
-                int i3 = 0;
+                int entryIndex = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    int i4 = i3 + 1;
+                    int nextIndex = entryIndex + 1;
                     // This guard applies only if the index counter overflows past
                     // Integer.MAX_VALUE.
-                    if (i3 < 0) {
+                    if (entryIndex < 0) {
                         Lists.f0();
                         throw null;
                     }
-                    DailyEntry dailyEntry2 = (DailyEntry) next;
-                    if (i3 != i2) {
-                        arrayList.add(dailyEntry2);
+                    DailyEntry candidate = (DailyEntry) next;
+                    if (entryIndex != position) {
+                        keptEntries.add(candidate);
                     }
-                    i3 = i4;
+                    entryIndex = nextIndex;
                 }
-                marineStore.saveState(state.copy(state.noon, state.sofs, arrayList));
+                marineStore.saveState(state.copy(state.noon, state.sofs, keptEntries));
                 // The position is stored with the entry so that undo can put it back where it was.
-                mutableState.setValue(new Pair2(Integer.valueOf(i2), dailyEntry));
+                mutableState.setValue(new Pair2(Integer.valueOf(position), dailyEntry));
                 return unit;
             default:
                 MarineStore marineStore2 = MarineStore.INSTANCE;
                 dailyEntry.getClass();
                 TabletMarine.State state2 = marineStore2.loadState();
-                ArrayList arrayList2 = (ArrayList) CollectionUtils.m1(state2.daily);
+                ArrayList entries = (ArrayList) CollectionUtils.m1(state2.daily);
                 // The index is clamped to 0..size, so a stale index past the end appends instead
                 // of throwing. For example, index 5 with 3 entries inserts at position 3.
-                arrayList2.add(SetupHelpers.clampInt(i2, 0, arrayList2.size()), dailyEntry);
-                marineStore2.saveState(state2.copy(state2.noon, state2.sofs, arrayList2));
+                entries.add(SetupHelpers.clampInt(position, 0, entries.size()), dailyEntry);
+                marineStore2.saveState(state2.copy(state2.noon, state2.sofs, entries));
                 mutableState.setValue(null);
                 return unit;
         }
