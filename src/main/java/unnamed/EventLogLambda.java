@@ -41,11 +41,11 @@ public final class EventLogLambda implements Function3 {
             default: {
                 ModifierTransform modifierTransform = (ModifierTransform) obj;
                 Composer composer = (Composer) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                int changed = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
                 // The "Unlock" button renders only when the composer requires it; otherwise the
                 // group is skipped.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ActionButton.render("Unlock", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
