@@ -17,75 +17,75 @@ public final class HubMemberActions2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int action = this.action;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         HubMember hubMember = this.member;
         switch (action) {
             case 0:
-                ActionScope ActionScope = (ActionScope) p1;
-                ic2 Composer = (ic2) p2;
-                int intValue = ((Integer) p3).intValue();
-                // A null p1 throws at getClass before anything is drawn.
-                ActionScope.getClass();
-                // (p3 & 17) == 16 only when bit 4 is set and bit 0 is clear, making the second
+                ActionScope actionScope = (ActionScope) scopeArg;
+                ic2 composer = (ic2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // A null scopeArg throws at getClass before anything is drawn.
+                actionScope.getClass();
+                // (changed & 17) == 16 only when bit 4 is set and bit 0 is clear, making the second
                 // argument false. For example, 16 gives false, while 0, 1 and 17 give true. When S
                 // returns false, V runs instead and ActionButton.b is not called.
-                if (Composer.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
                     // The label follows the member's current standby flag.
-                    ActionButton.b(hubMember.standby ? "Not the standby" : "Make standby", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 262142);
+                    ActionButton.b(hubMember.standby ? "Not the standby" : "Make standby", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    Composer.V();
+                    composer.V();
                 }
                 return unit;
             case 1:
-                ActionScope ActionScope2 = (ActionScope) p1;
-                ic2 Composer2 = (ic2) p2;
-                int intValue2 = ((Integer) p3).intValue();
-                ActionScope2.getClass();
-                if (Composer2.S(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
+                ActionScope actionScope2 = (ActionScope) scopeArg;
+                ic2 composer2 = (ic2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                actionScope2.getClass();
+                if (composer2.S(changed2 & 1, (changed2 & 17) != 16 ? true : z)) {
                     // The label embeds the member's loginId, giving "Stop " + loginId.
-                    ActionButton.b(HashingUtils.concatTwo("Stop ", hubMember.loginId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer2, 0, 0, 262142);
+                    ActionButton.b(HashingUtils.concatTwo("Stop ", hubMember.loginId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    Composer2.V();
+                    composer2.V();
                 }
                 return unit;
             case 2:
-                ActionScope ActionScope3 = (ActionScope) p1;
-                ic2 Composer3 = (ic2) p2;
-                int intValue3 = ((Integer) p3).intValue();
-                ActionScope3.getClass();
-                if (Composer3.S(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
-                    ActionButton.b(HashingUtils.concatTwo("Resume ", hubMember.loginId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer3, 0, 0, 262142);
+                ActionScope actionScope3 = (ActionScope) scopeArg;
+                ic2 composer3 = (ic2) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
+                actionScope3.getClass();
+                if (composer3.S(changed3 & 1, (changed3 & 17) != 16 ? true : z)) {
+                    ActionButton.b(HashingUtils.concatTwo("Resume ", hubMember.loginId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    Composer3.V();
+                    composer3.V();
                 }
                 return unit;
             case 3:
-                ActionScope ActionScope4 = (ActionScope) p1;
-                ic2 Composer4 = (ic2) p2;
-                int intValue4 = ((Integer) p3).intValue();
-                ActionScope4.getClass();
-                if (Composer4.S(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
+                ActionScope actionScope4 = (ActionScope) scopeArg;
+                ic2 composer4 = (ic2) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
+                actionScope4.getClass();
+                if (composer4.S(changed4 & 1, (changed4 & 17) != 16 ? true : z)) {
                     // An empty passwordHash gives "Set password"; any other value gives "Reset
                     // password".
-                    ActionButton.b(hubMember.passwordHash.length() == 0 ? "Set password" : "Reset password", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer4, 0, 0, 262142);
+                    ActionButton.b(hubMember.passwordHash.length() == 0 ? "Set password" : "Reset password", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    Composer4.V();
+                    composer4.V();
                 }
                 return unit;
             // Every action outside 0 to 3, including negatives, renders the same password label as
             // action 3.
             default:
-                ActionScope ActionScope5 = (ActionScope) p1;
-                ic2 Composer5 = (ic2) p2;
-                int intValue5 = ((Integer) p3).intValue();
-                ActionScope5.getClass();
-                if (Composer5.S(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
-                    ActionButton.b(hubMember.passwordHash.length() == 0 ? "Set password" : "Reset password", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer5, 0, 0, 262142);
+                ActionScope actionScope5 = (ActionScope) scopeArg;
+                ic2 composer5 = (ic2) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
+                actionScope5.getClass();
+                if (composer5.S(changed5 & 1, (changed5 & 17) != 16 ? true : z)) {
+                    ActionButton.b(hubMember.passwordHash.length() == 0 ? "Set password" : "Reset password", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    Composer5.V();
+                    composer5.V();
                 }
                 return unit;
         }
