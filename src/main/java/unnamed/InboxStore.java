@@ -44,22 +44,22 @@ public final class InboxStore {
                 // Keys a, l, u, f, s, d and r are required, and a missing one throws. The rest
                 // default: o to "INBOX", st to false, fa to "", rc to empty, mid to "" and sz to
                 // 0.
-                String str1 = object.getString("a");
-                str1.getClass();
-                String str2 = object.getString("l");
-                str2.getClass();
+                String accountId = object.getString("a");
+                accountId.getClass();
+                String accountLabel = object.getString("l");
+                accountLabel.getClass();
                 long uid = object.getLong("u");
-                String str3 = object.getString("f");
-                str3.getClass();
-                String str4 = object.getString("s");
-                str4.getClass();
+                String from = object.getString("f");
+                from.getClass();
+                String subject = object.getString("s");
+                subject.getClass();
                 long date = object.getLong("d");
                 boolean seen = object.getBoolean("r");
-                String str5 = object.optString("o", "INBOX");
-                str5.getClass();
+                String folder = object.optString("o", "INBOX");
+                folder.getClass();
                 boolean flagged = object.optBoolean("st", false);
-                String str6 = object.optString("fa", "");
-                str6.getClass();
+                String fromAddress = object.optString("fa", "");
+                fromAddress.getClass();
                 JSONArray recipientsArray = object.optJSONArray("rc");
                 ArrayList recipientNames;
                 if (recipientsArray != null) {
@@ -76,11 +76,11 @@ public final class InboxStore {
                 String wsValue = object.optString("ws");
                 // A blank `ws` is read back as null. This matches `saveInbox`, which writes a null
                 // status as "".
-                String str = StringUtils.isNullOrBlank(wsValue) ? null : wsValue;
+                String status = StringUtils.isNullOrBlank(wsValue) ? null : wsValue;
                 String messageId = object.optString("mid");
                 messageId.getClass();
                 int size = object.optInt("sz");
-                list.add(new MessageSummary(str1, str2, uid, str3, str4, date, seen, str5, flagged, str6, recipients, str, messageId, size, 507904));
+                list.add(new MessageSummary(accountId, accountLabel, uid, from, subject, date, seen, folder, flagged, fromAddress, recipients, status, messageId, size, 507904));
             }
         } catch (Throwable e) {
             loaded = new Failure(e);
