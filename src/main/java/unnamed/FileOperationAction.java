@@ -14,34 +14,34 @@ public final class FileOperationAction implements Function0 {
     public final MutableState2 dialogVisible;
     public final MutableState2 resultState;
 
-    public FileOperationAction(MailAccount mailAccount, String str, MutableState2 mutableState2, MutableState2 mutableState22, int i) {
+    public FileOperationAction(MailAccount mailAccount, String name, MutableState2 visibleState, MutableState2 requestState, int i) {
         this.kind = i;
         this.fileInfo = mailAccount;
-        this.newName = str;
-        this.dialogVisible = mutableState2;
-        this.resultState = mutableState22;
+        this.newName = name;
+        this.dialogVisible = visibleState;
+        this.resultState = requestState;
     }
 
     @Override // unnamed.Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.resultState;
-        MutableState2 mutableState22 = this.dialogVisible;
-        String str = this.newName;
+        MutableState2 requestState = this.resultState;
+        MutableState2 visibleState = this.dialogVisible;
+        String name = this.newName;
         MailAccount mailAccount = this.fileInfo;
         switch (i) {
             case 0:
-                mutableState22.setValue(Boolean.FALSE);
-                mutableState2.setValue(new EditRequest(mailAccount.id, EditKind.NEW, str));
+                visibleState.setValue(Boolean.FALSE);
+                requestState.setValue(new EditRequest(mailAccount.id, EditKind.NEW, name));
                 return unit;
             case 1:
-                mutableState22.setValue(Boolean.FALSE);
-                mutableState2.setValue(new EditRequest(mailAccount.id, EditKind.RENAME, str));
+                visibleState.setValue(Boolean.FALSE);
+                requestState.setValue(new EditRequest(mailAccount.id, EditKind.RENAME, name));
                 return unit;
             default:
-                mutableState22.setValue(Boolean.FALSE);
-                mutableState2.setValue(new EditRequest(mailAccount.id, EditKind.DELETE, str));
+                visibleState.setValue(Boolean.FALSE);
+                requestState.setValue(new EditRequest(mailAccount.id, EditKind.DELETE, name));
                 return unit;
         }
     }
