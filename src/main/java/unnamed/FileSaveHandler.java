@@ -16,15 +16,15 @@ public final class FileSaveHandler implements Function1 {
     public final Context context;
     public final MutableState holder;
 
-    public FileSaveHandler(Context context, MutableState mutableState) {
+    public FileSaveHandler(Context context, MutableState state) {
         this.kind = 1;
         this.context = context;
-        this.holder = mutableState;
+        this.holder = state;
     }
 
-    public FileSaveHandler(MutableState mutableState, Context context) {
+    public FileSaveHandler(MutableState pendingState, Context context) {
         this.kind = 0;
-        this.holder = mutableState;
+        this.holder = pendingState;
         this.context = context;
     }
 
@@ -39,12 +39,12 @@ public final class FileSaveHandler implements Function1 {
                 Uri uri = (Uri) obj;
                 PendingCall pendingCall = (PendingCall) readableState.getValue();
                 if (pendingCall != null) {
-                    byte[] bArr = pendingCall.payload;
+                    byte[] payload = pendingCall.payload;
                     // The payload is cleared before writing, so it is written at most once. A
                     // later call finds it null and reports null to the callback.
                     pendingCall.payload = null;
                     // A null Uri or an already-consumed payload reports null instead of a message.
-                    if (uri == null || bArr == null) {
+                    if (uri == null || payload == null) {
                         pendingCall.callback.invoke(null);
                     } else {
                         Object outcome;
@@ -54,17 +54,17 @@ public final class FileSaveHandler implements Function1 {
                                 throw new IllegalStateException("no stream");
                             }
                             try {
-                                openOutputStream.write(bArr);
-                            } catch (Throwable th2) {
+                                openOutputStream.write(payload);
+                            } catch (Throwable writeError) {
                                 // Closes the stream with the write error attached, then rethrows.
                                 // The outer catch turns that into a Failure.
-                                StreamUtils.closeFinally(openOutputStream, th2);
-                                throw th2;
+                                StreamUtils.closeFinally(openOutputStream, writeError);
+                                throw writeError;
                             }
                             openOutputStream.close();
                             outcome = unit;
-                        } catch (Throwable th3) {
-                            outcome = new Failure(th3);
+                        } catch (Throwable error) {
+                            outcome = new Failure(error);
                         }
                         // Any failure, including a null stream, becomes the "Could not save"
                         // message. No exception reaches the caller.
@@ -73,9 +73,9 @@ public final class FileSaveHandler implements Function1 {
                 }
                 return unit;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean turnOn = ((Boolean) obj).booleanValue();
                 StateCell parcelableMutableState = AdminConfirmGate.pendingAdminRequest;
-                AdminConfirmGate.runOrConfirm(booleanValue ? "Turning the v0.22.0 compatibility switch on" : "Turning the v0.22.0 compatibility switch off", new CompatSwitchAction(booleanValue, context, readableState, 5));
+                AdminConfirmGate.runOrConfirm(turnOn ? "Turning the v0.22.0 compatibility switch on" : "Turning the v0.22.0 compatibility switch off", new CompatSwitchAction(turnOn, context, readableState, 5));
                 return unit;
         }
     }
