@@ -12,7 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /**
- * Content for one setup step chosen by intValue: 1 asks who the person is, 2 sets the password and
+ * Content for one setup step chosen by the step argument: 1 asks who the person is, 2 sets the password and
  * devices, any other value shows the confirmation summary.
  */
 public final class HandoverSetupScreen implements Function4 {
@@ -43,21 +43,21 @@ public final class HandoverSetupScreen implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
         KeyHashSetter applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
         NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-        ContentScope scope = (ContentScope) obj;
-        int intValue = (Integer) obj2;
-        Composer composer = (Composer) obj3;
-        int changed = (Integer) obj4;
+        ContentScope scope = (ContentScope) scopeArg;
+        int step = (Integer) stepArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         scope.getClass();
-        // If neither bit 0x10 nor 0x20 is set yet, intValue is compared with its remembered value
+        // If neither bit 0x10 nor 0x20 is set yet, step is compared with its remembered value
         // and recorded as 32 (changed) or 16 (same).
         if ((changed & 0x30) == 0) {
-            changed |= composer.changedInt(intValue) ? 32 : 16;
+            changed |= composer.changedInt(step) ? 32 : 16;
         }
         // The body is skipped only when changed masked with 0x91 equals 144 and shouldExecute
         // agrees for bit 0.
@@ -89,10 +89,10 @@ public final class HandoverSetupScreen implements Function4 {
             MutableState nameState = this.nameState;
             EmptyValue empty = ComposerEmpty.EMPTY;
             String none = "";
-            if (intValue != 1) {
+            if (step != 1) {
                 List devices = this.pairedDevices;
                 MutableState staying = this.stayingDevices;
-                if (intValue != 2) {
+                if (step != 2) {
                     // Each step opens a replace group with its own key so switching steps replaces
                     // content rather than reusing it. Every such start is closed by end(false).
                     composer.startReplaceGroup(-439942913);
