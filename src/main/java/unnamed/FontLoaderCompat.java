@@ -19,8 +19,8 @@ public abstract class FontLoaderCompat {
     public static final float DEFAULT_SIZE = 64.0f;
     public static ImageVector sharedCache;
 
-    public static ResolvedTextStyle resolveTextStyle(long j, Composer composer) {
-        long j2 = ColorOps.UNSPECIFIED;
+    public static ResolvedTextStyle resolveTextStyle(long color, Composer composer) {
+        long unspecified = ColorOps.UNSPECIFIED;
         Metrics metrics = (Metrics) composer.j(LocalPrefs.localMetrics);
         ResolvedTextStyle textStyleValues = metrics.cachedTextStyle;
         // The defaults are built once per Metrics instance and reused afterwards.
@@ -29,14 +29,14 @@ public abstract class FontLoaderCompat {
             metrics.cachedTextStyle = textStyleValues;
         }
         // 16 marks an unspecified color, which falls back to the cached defaults
-        long j3 = j != 16 ? j : textStyleValues.textColor;
+        long label = color != 16 ? color : textStyleValues.textColor;
         // Only the first color comes from the caller. The other five compare ColorOps.UNSPECIFIED
         // with 16, so they take the cached default whenever that constant is 16.
-        long j4 = j2 != 16 ? j2 : textStyleValues.leadingIconColor;
-        long j5 = j2 != 16 ? j2 : textStyleValues.trailingIconColor;
-        long j6 = j2 != 16 ? j2 : textStyleValues.disabledTextColor;
-        long j7 = j2 != 16 ? j2 : textStyleValues.disabledLeadingIconColor;
-        long j8 = j2 == 16 ? textStyleValues.disabledTrailingIconColor : j2;
-        return new ResolvedTextStyle(j3, j4, j5, j6, j7, j8);
+        long leadingIcon = unspecified != 16 ? unspecified : textStyleValues.leadingIconColor;
+        long trailingIcon = unspecified != 16 ? unspecified : textStyleValues.trailingIconColor;
+        long disabledLabel = unspecified != 16 ? unspecified : textStyleValues.disabledTextColor;
+        long disabledLeadingIcon = unspecified != 16 ? unspecified : textStyleValues.disabledLeadingIconColor;
+        long disabledTrailingIcon = unspecified == 16 ? textStyleValues.disabledTrailingIconColor : unspecified;
+        return new ResolvedTextStyle(label, leadingIcon, trailingIcon, disabledLabel, disabledLeadingIcon, disabledTrailingIcon);
     }
 }
