@@ -89,31 +89,31 @@ public abstract class EmailNotesExtractor {
     }
 
     // Reads the non-blank, trimmed texts of a JSON array field, at most limit of them.
-    public static final List readStrings(JsonNode jsonNode, String str, int i) {
+    public static final List readStrings(JsonNode jsonNode, String fieldName, int limit) {
         // A missing field gives a missing node that iterates as empty, so the result is then an
         // empty list.
-        Iterable iterable = jsonNode.path(str);
-        ArrayList arrayList = new ArrayList();
+        Iterable iterable = jsonNode.path(fieldName);
+        ArrayList texts = new ArrayList();
         for (JsonNode item : (Iterable<JsonNode>) iterable) {
             // Null items become empty text here and are dropped below.
             String strAsText = item.asText("");
             String string = StringUtils.trim(strAsText).toString();
-            String str2 = string.length() > 0 ? string : null;
-            if (str2 != null) {
-                arrayList.add(str2);
+            String nonBlank = string.length() > 0 ? string : null;
+            if (nonBlank != null) {
+                texts.add(nonBlank);
             }
         }
         // The limit applies after blanks are dropped, so blanks never use up slots.
-        return ListUtils.take(arrayList, i);
+        return ListUtils.take(texts, limit);
     }
 
     /**
      * Fills asks, dates and amounts by regex; gist and replies stay empty.
      */
-    public static EmailNotes extractNotes(String str, String str2) {
+    public static EmailNotes extractNotes(String subject, String body) {
         // Only the first 20,000 characters of the body are scanned, which bounds the regex work on
         // long mails.
-        String text = StringUtils.take(20000, str2);
+        String text = StringUtils.take(20000, body);
         Sequence questionMatches = questionRegex.findAll(text, 0);
         MapperFunction questionMapper = new MapperFunction(20);
         Sequence questions = SequencesKt.map(questionMatches, questionMapper);
@@ -127,7 +127,7 @@ public abstract class EmailNotesExtractor {
         // Duplicate asks are dropped before the limit, so five distinct asks can be returned.
         List asks = SequencesKt.toList(SequencesKt.take(SequencesKt.distinct(SequencesKt.filter(mappedAsks, askFilter)), 5));
         // Dates are also searched in the subject line.
-        String subjectAndText = new StringBuilder(str).append("\n").append(text).toString();
+        String subjectAndText = new StringBuilder(subject).append("\n").append(text).toString();
         Sequence dateMatches = dateRegex.findAll(subjectAndText, 0);
         MapperFunction dateMapper = new MapperFunction(24);
         Sequence mappedDates = SequencesKt.map(dateMatches, dateMapper);
