@@ -59,35 +59,35 @@ public abstract class FleetReportPdf {
      * This method does not close stream itself; the caller keeps it.
      */
     public static void writePdf(FleetResult fleetResult, OutputStream stream) throws IOException {
-        List list = fleetResult.flags;
+        List flags = fleetResult.flags;
         PdfDocument document = new PdfDocument();
         PdfTextWriter pdfTextWriter = new PdfTextWriter(document, 0);
         try {
         pdfTextWriter.drawLine("Fleet screening record", titlePaint, 4.0f);
-        String str = fleetResult.kind.label;
+        String kindLabel = fleetResult.kind.label;
         Date date = new Date(fleetResult.time);
-        pdfTextWriter.drawLine(StringAndMathUtils.concatThree(str, "  ·  ", dateFormat.format(date)), notePaint, 2.0f);
+        pdfTextWriter.drawLine(StringAndMathUtils.concatThree(kindLabel, "  ·  ", dateFormat.format(date)), notePaint, 2.0f);
         List entries = fleetResult.entries;
         // For example, "3 vessel(s), 1 alert(s), 2 to check".
         pdfTextWriter.drawLine(entries.size() + " vessel(s), " + fleetResult.countAlerts() + " alert(s), " + fleetResult.countChecks() + " to check", bodyPaint, 0.0f);
         pdfTextWriter.advanceY(8.0f);
-        String str2 = fleetResult.summary;
+        String summary = fleetResult.summary;
         // When ri6.P0 holds for the summary, the whole section, heading included, is left out.
-        if (!ri6.P0(str2)) {
+        if (!ri6.P0(summary)) {
             pdfTextWriter.drawLine("Summary", headingPaint, 4.0f);
-            pdfTextWriter.drawWrapped(str2, bodyPaint);
+            pdfTextWriter.drawWrapped(summary, bodyPaint);
             pdfTextWriter.advanceY(8.0f);
         }
         pdfTextWriter.drawLine("Flags", headingPaint, 4.0f);
         // An empty flag list still gets its heading and a placeholder line.
-        if (list.isEmpty()) {
+        if (flags.isEmpty()) {
             pdfTextWriter.drawWrapped("Nothing flagged.", bodyPaint);
         } else {
-            Iterator it = list.iterator();
+            Iterator it = flags.iterator();
             while (it.hasNext()) {
                 ScreenFlag screenFlag = (ScreenFlag) it.next();
                 NoticeLevel noticeLevel = screenFlag.severity;
-                String str3 = screenFlag.detail;
+                String detail = screenFlag.detail;
                 // The label depends on the NoticeLevel ordinal, so reordering its constants
                 // changes the labels. An ordinal above 2 goes to ExceptionThrower.throwIndexed(),
                 // and the return after it ends writePdf without writing the document.
@@ -110,8 +110,8 @@ public abstract class FleetReportPdf {
                 }
                 // Only ALERT lines are bold. For example: "[CHECK] V1 — title".
                 pdfTextWriter.drawWrapped("[" + levelLabel + "] " + vessel + " — " + screenFlag.title, screenFlag.severity == NoticeLevel.ALERT ? flagPaint : bodyPaint);
-                if (!ri6.P0(str3)) {
-                    pdfTextWriter.drawWrapped("    ".concat(str3), notePaint);
+                if (!ri6.P0(detail)) {
+                    pdfTextWriter.drawWrapped("    ".concat(detail), notePaint);
                 }
             }
         }
@@ -121,15 +121,15 @@ public abstract class FleetReportPdf {
         while (it2.hasNext()) {
             ScreenEntry screenEntry = (ScreenEntry) it2.next();
             String displayName = screenEntry.displayName();
-            String str4 = screenEntry.date;
-            if (ri6.P0(str4)) {
-                str4 = null;
+            String entryDate = screenEntry.date;
+            if (ri6.P0(entryDate)) {
+                entryDate = null;
             }
-            String str5 = screenEntry.headline;
-            if (ri6.P0(str5)) {
-                str5 = null;
+            String headline = screenEntry.headline;
+            if (ri6.P0(headline)) {
+                headline = null;
             }
-            pdfTextWriter.drawWrapped(no0.I0(es.r0(new String[]{displayName, str4, str5}), "  ·  ", null, null, null, 62), flagPaint);
+            pdfTextWriter.drawWrapped(no0.I0(es.r0(new String[]{displayName, entryDate, headline}), "  ·  ", null, null, null, 62), flagPaint);
             // Rows for which ri6.P0 holds on value are left out. The others print as "    label:
             // value".
             for (ScreenRow screenRow : (List<ScreenRow>) screenEntry.rows) {
