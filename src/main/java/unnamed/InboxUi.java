@@ -1116,12 +1116,12 @@ public abstract class InboxUi {
         }
     }
 
-    public static final void setBooleanState(v94 v, boolean z) {
-        v.setValue(z);
+    public static final void setBooleanState(v94 state, boolean value) {
+        state.setValue(value);
     }
 
-    public static final void setBooleanValue(v94 v, boolean z) {
-        v.setValue(z);
+    public static final void setBooleanValue(v94 state, boolean value) {
+        state.setValue(value);
     }
 
     /**
@@ -1933,24 +1933,24 @@ public abstract class InboxUi {
     /** Group messages per account by the normalised subject, or by uid when that key is blank. */
     public static Collection groupThreads(List messages) {
         LinkedHashMap map = new LinkedHashMap<>();
-        for (MessageSummary v : (List<MessageSummary>) messages) {
-            String s4 = MailRules.normalizeSubject(v.subject);
-            boolean z3 = ri6.P0(s4);
-            String a2 = v.accountId;
-            String s5;
-            if (z3) {
+        for (MessageSummary message : (List<MessageSummary>) messages) {
+            String subjectKey = MailRules.normalizeSubject(message.subject);
+            boolean blankSubject = ri6.P0(subjectKey);
+            String accountId = message.accountId;
+            String groupKey;
+            if (blankSubject) {
                 // A blank subject key falls back to the uid key, so that message forms a group
                 // of its own. The NUL separator keeps the account from running into the
                 // key, so "ab" + "c" and "a" + "bc" stay distinct groups.
-                s5 = a2 + "\0uid:" + v.folder + ":" + v.uid;
+                groupKey = accountId + "\0uid:" + message.folder + ":" + message.uid;
             } else {
-                s5 = g52.j(a2, "\0", s4);
+                groupKey = g52.j(accountId, "\0", subjectKey);
             }
-            Object o1 = map.get(s5);
-            if (o1 == null) {
-                o1 = CollectionUtils.putNewList(map, s5);
+            Object group = map.get(groupKey);
+            if (group == null) {
+                group = CollectionUtils.putNewList(map, groupKey);
             }
-            ((List) o1).add(v);
+            ((List) group).add(message);
         }
         return map.values();
     }
@@ -1959,21 +1959,21 @@ public abstract class InboxUi {
      * The key has the form a:h:c. For example, a = "work", h = 42, c = 7 gives "work:42:7". Rows,
      * the thread maps and the selected-row check all use this form, so they must stay in step.
      */
-    public static final String messageKey(MessageSummary v) {
-        return v.accountId + ":" + v.folder + ":" + v.uid;
+    public static final String messageKey(MessageSummary message) {
+        return message.accountId + ":" + message.folder + ":" + message.uid;
     }
 
-    // Midnight (local time) of the day `i` days before today, in epoch millis.
-    public static final long startOfDayMillis(int i) {
+    // Midnight (local time) of the day `daysAgo` days before today, in epoch millis.
+    public static final long startOfDayMillis(int daysAgo) {
         // Calendar fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so zeroing
         // them gives local midnight. Field 6 is DAY_OF_YEAR, and add() carries into month and
-        // year, so i = 1 on the first of a month gives the last day of the previous month.
+        // year, so daysAgo = 1 on the first of a month gives the last day of the previous month.
         Calendar instance = Calendar.getInstance();
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
-        instance.add(6, -i);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
+        instance.add(Calendar.DAY_OF_YEAR, -daysAgo);
         return instance.getTimeInMillis();
     }
 }
