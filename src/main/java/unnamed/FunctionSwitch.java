@@ -47,11 +47,10 @@ public final class FunctionSwitch implements Function1 {
                     JSONObject jsonobject = new JSONObject((java.lang.String) keysVal);
                     Iterator iterator = jsonobject.keys();
                     iterator.getClass();
-                    kotlin.sequences.Sequence flow = kotlin.sequences.SequencesKt.asSequence(iterator);
+                    kotlin.sequences.Sequence keySequence = kotlin.sequences.SequencesKt.asSequence(iterator);
                     // LinkedHashMap keeps keys in the order keys() yields them.
                     Object destination = new LinkedHashMap();
-                    kotlin.sequences.Sequence iterablesequence = flow;
-                    Iterator iterator2 = iterablesequence.iterator();
+                    Iterator iterator2 = keySequence.iterator();
                     for (; iterator2.hasNext();) {
                         Object element2 = iterator2.next();
                         java.lang.String val = jsonobject.getString((java.lang.String) element2);
@@ -89,7 +88,7 @@ public final class FunctionSwitch implements Function1 {
                     RefPart refdatepart = (RefPart) obj;
                     RefFormat.Companion refformatCompanion = RefFormat.Companion;
                     refdatepart.getClass();
-                    java.lang.String _f = (java.lang.String) null;
+                    java.lang.String _f = null;
                     if (refdatepart instanceof RefPart.Fixed) {
                         java.lang.String text = ((RefPart.Fixed) refdatepart).text;
                         text.getClass();
@@ -125,15 +124,14 @@ public final class FunctionSwitch implements Function1 {
                         ExceptionThrower.throwIndexed();
                         _f = null;
                     }
-                    java.lang.String regex = (java.lang.String) _f;
-                    return regex;
+                    return _f;
                 }
                 case 25: {
                     // Same mapping as kind 24.
                     RefPart refdatepart = (RefPart) obj;
                     RefFormat.Companion refformatCompanion = RefFormat.Companion;
                     refdatepart.getClass();
-                    java.lang.String _f = (java.lang.String) null;
+                    java.lang.String _f = null;
                     if (refdatepart instanceof RefPart.Fixed) {
                         java.lang.String text = ((RefPart.Fixed) refdatepart).text;
                         text.getClass();
@@ -164,8 +162,7 @@ public final class FunctionSwitch implements Function1 {
                         ExceptionThrower.throwIndexed();
                         _f = null;
                     }
-                    java.lang.String regex = (java.lang.String) _f;
-                    return regex;
+                    return _f;
                 }
                 case 26: {
                     MatchResult match = (MatchResult) obj;
@@ -189,8 +186,7 @@ public final class FunctionSwitch implements Function1 {
                         Base64.Decoder decoder = AckResponseUtils.DECODER;
                         byte[] keybytes = decoder.decode(keyStr);
                         PublicKey pub = keyfactory.generatePublic(new X509EncodedKeySpec(keybytes));
-                        Object attempt = pub;
-                        attempt0 = attempt;
+                        attempt0 = pub;
                     }
                     catch (Throwable t) {
                         Object failure = new kotlin.Result.Failure(t);
@@ -199,7 +195,7 @@ public final class FunctionSwitch implements Function1 {
                     // Any failure, such as bad base64 or an invalid key, makes the result null
                     // instead of throwing.
                     PublicKey pubKey = (PublicKey) (!(attempt0 instanceof kotlin.Result.Failure) ? attempt0 : null);
-                    return (PublicKey) pubKey;
+                    return pubKey;
                 }
                 default: {
                     java.lang.String preview = (java.lang.String) obj;
