@@ -10,54 +10,54 @@ public final class DescriptorSupplier implements Function0 {
     public final int index;
     public final Role source;
 
-    public DescriptorSupplier(Role obj, int value) {
-        this.index = value;
-        this.source = obj;
+    public DescriptorSupplier(Role role, int caseIndex) {
+        this.index = caseIndex;
+        this.source = role;
     }
 
     @Override
     public final Object invoke() {
         int i = this.index;
         String empty = "";
-        String str2 = null;
-        Role mailSignature = this.source;
+        String text = null;
+        Role role = this.source;
         switch (i) {
             case 0: {
                 // With no source, a new random UUID string becomes the id.
-                return mailSignature != null ? mailSignature.id : StringAndMathUtils.randomUuidString();
+                return role != null ? role.id : StringAndMathUtils.randomUuidString();
             }
             case 1: {
-                if (mailSignature != null) {
-                    str2 = mailSignature.name;
+                if (role != null) {
+                    text = role.name;
                 }
-                return AttachmentViewsKt.createState(str2 != null ? str2 : empty);
+                return AttachmentViewsKt.createState(text != null ? text : empty);
             }
             case 2: {
-                if (mailSignature != null) {
+                if (role != null) {
                     // Addresses are joined with ", ", so [a, b] gives "a, b".
-                    str2 = CollectionUtils.joinToString(mailSignature.addresses, ", ", null, null, null, 62);
+                    text = CollectionUtils.joinToString(role.addresses, ", ", null, null, null, 62);
                 }
-                return AttachmentViewsKt.createState(str2 != null ? str2 : empty);
+                return AttachmentViewsKt.createState(text != null ? text : empty);
             }
             case 3: {
-                if (mailSignature != null) {
-                    str2 = mailSignature.sendAs;
+                if (role != null) {
+                    text = role.sendAs;
                 }
-                return AttachmentViewsKt.createState(str2 != null ? str2 : empty);
+                return AttachmentViewsKt.createState(text != null ? text : empty);
             }
             default: {
-                if (mailSignature != null) {
-                    int hours = mailSignature.replyWithinHours;
+                if (role != null) {
+                    int hours = role.replyWithinHours;
                     Integer fillerValue = hours;
                     // Hours of zero or less show as an empty field rather than "0".
                     if (hours <= 0) {
                         fillerValue = null;
                     }
                     if (fillerValue != null) {
-                        str2 = String.valueOf(fillerValue.intValue());
+                        text = String.valueOf(fillerValue.intValue());
                     }
                 }
-                return AttachmentViewsKt.createState(str2 != null ? str2 : empty);
+                return AttachmentViewsKt.createState(text != null ? text : empty);
             }
         }
     }
