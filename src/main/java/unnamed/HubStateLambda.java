@@ -37,7 +37,7 @@ public final class HubStateLambda implements Function1 {
                 // wire must be a Wire.Got here.
                 HubState hubState = (HubState) obj;
                 Iterable queue = hubState.queue;
-                ArrayList arrayList = new ArrayList();
+                ArrayList remaining = new ArrayList();
                 Iterator it = queue.iterator();
                 // Drop the queued entry this hub has acknowledged
                 while (it.hasNext()) {
@@ -47,24 +47,24 @@ public final class HubStateLambda implements Function1 {
                     // just the first.
                     if (!ColorProfileUtils.objectsEqualNullSafe(queued.recipient, hubId)
                             || !ColorProfileUtils.objectsEqualNullSafe(queued.mail.id, ((Wire.Got) wire).id)) {
-                        arrayList.add(next);
+                        remaining.add(next);
                     }
                 }
-                return hubState.copy(hubState.network, hubState.members, hubState.groups, hubState.invitations, arrayList,
+                return hubState.copy(hubState.network, hubState.members, hubState.groups, hubState.invitations, remaining,
                         hubState.outside, hubState.legacy, hubState.lastSnapshotAt, hubState.issuer, hubState.resets,
                         hubState.adminFails, hubState.adminLockedUntil, hubState.desk, hubState.packs, hubState.handovers);
             default:
                 MemberState memberState = (MemberState) obj;
                 // wire must be a Wire.Welcome here.
                 Wire.Welcome welcome = (Wire.Welcome) wire;
-                String str = welcome.me.loginId;
+                String loginId = welcome.me.loginId;
                 // A blank network or relay address keeps the current value. Features and signIn
                 // are always taken from the welcome.
-                String str2 = StringUtils.isBlank(welcome.network) ? memberState.network : welcome.network;
-                String str3 = StringUtils.isBlank(welcome.relayAddress) ? memberState.relayAddress : welcome.relayAddress;
-                List list = welcome.features;
-                return memberState.copy(memberState.host, memberState.port, hubId, str, str2, memberState.outbox, str3,
-                        memberState.relayed, list, welcome.signIn, memberState.asked, memberState.members);
+                String network = StringUtils.isBlank(welcome.network) ? memberState.network : welcome.network;
+                String relayAddress = StringUtils.isBlank(welcome.relayAddress) ? memberState.relayAddress : welcome.relayAddress;
+                List features = welcome.features;
+                return memberState.copy(memberState.host, memberState.port, hubId, loginId, network, memberState.outbox, relayAddress,
+                        memberState.relayed, features, welcome.signIn, memberState.asked, memberState.members);
         }
     }
 }
