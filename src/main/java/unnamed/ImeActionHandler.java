@@ -30,29 +30,29 @@ public final class ImeActionHandler {
      * Returns true only when something was done. Codes 0 and 1 return false without reading
      * keyboardActions.
      */
-    public final boolean runImeAction(int i) {
+    public final boolean runImeAction(int imeAction) {
         Function1 function1;
         // The bare getKeyboardActions() calls only check that keyboardActions is set
-        if (i == 7) {
+        if (imeAction == 7) {
             getKeyboardActions();
             function1 = null;
-        } else if (i == 2) {
+        } else if (imeAction == 2) {
             getKeyboardActions();
             function1 = null;
-        } else if (i == 6) {
+        } else if (imeAction == 6) {
             getKeyboardActions();
             function1 = null;
-        } else if (i == 5) {
+        } else if (imeAction == 5) {
             getKeyboardActions();
             function1 = null;
-        } else if (i == 3) {
+        } else if (imeAction == 3) {
             // Code 3 is the only one that can take the callback. If it is null, 3 falls through
             // and returns false.
             function1 = getKeyboardActions().callback;
-        } else if (i == 4) {
+        } else if (imeAction == 4) {
             getKeyboardActions();
             function1 = null;
-        } else if (i == 1 || i == 0) {
+        } else if (imeAction == 1 || imeAction == 0) {
             function1 = null;
         } else {
             ThrowingColorTransform.throwIllegalStateMessage("invalid ImeAction");
@@ -63,7 +63,7 @@ public final class ImeActionHandler {
             return true;
         }
         // Codes 6 and 5 move focus with directions 1 and 2. Both throw if focusManager is unset.
-        if (i == 6) {
+        if (imeAction == 6) {
             FocusManager focusManager = this.focusManager;
             if (focusManager != null) {
                 ((FocusManagerImpl) focusManager).requestFocus(1, true);
@@ -72,7 +72,7 @@ public final class ImeActionHandler {
             ColorProfileUtils.throwLateinitNotInitialized("focusManager");
             throw null;
         }
-        if (i == 5) {
+        if (imeAction == 5) {
             FocusManager focusManager2 = this.focusManager;
             if (focusManager2 != null) {
                 ((FocusManagerImpl) focusManager2).requestFocus(2, true);
@@ -82,7 +82,7 @@ public final class ImeActionHandler {
             throw null;
         }
         // Code 7 returns false when onDone is null.
-        if (i == 7) {
+        if (imeAction == 7) {
             yd6 disposable = this.onDone;
             if (disposable != null) {
                 disposable.b();
