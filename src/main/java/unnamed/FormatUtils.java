@@ -25,14 +25,14 @@ public abstract class FormatUtils {
         return format;
     }
 
-    public static String formatNumber(double d) {
-        long whole = (long) d;
+    public static String formatNumber(double value) {
+        long whole = (long) value;
         // Whole values drop the fraction, so 3.0 gives "3". Others are rounded to one decimal, so
         // 2.46 gives "2.5".
-        if (d == whole) {
+        if (value == whole) {
             return String.valueOf(whole);
         }
-        String format = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+        String format = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
         return format;
     }
 
@@ -62,17 +62,17 @@ public abstract class FormatUtils {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.ENGLISH);
             // Non-lenient, so an impossible date such as month 13 fails instead of rolling over.
             simpleDateFormat.setLenient(false);
-            Object obj;
+            Object parsed;
             try {
-                obj = simpleDateFormat.parse(trimmed);
+                parsed = simpleDateFormat.parse(trimmed);
             } catch (Throwable e) {
-                obj = new Failure(e);
+                parsed = new Failure(e);
             }
             // A failure only moves on to the next pattern. Null is returned after all eight fail.
-            if (obj instanceof Failure) {
-                obj = null;
+            if (parsed instanceof Failure) {
+                parsed = null;
             }
-            Date date = (Date) obj;
+            Date date = (Date) parsed;
             if (date != null) {
                 return date.getTime();
             }
