@@ -41,20 +41,20 @@ public final class DueRecordJson implements Function1 {
                     // Keys id, a, to and at are required. Missing optional fields read as "",
                     // false or 0. A missing att gives an empty list and a missing h gives an empty
                     // map.
-                    String strOptString3 = jSONObject2.getString("id");
-                    String strOptString4 = jSONObject2.getString("a");
-                    String strOptString5 = jSONObject2.getString("to");
-                    String strOptString6 = jSONObject2.optString("s");
-                    String strOptString7 = jSONObject2.optString("b");
-                    long j = jSONObject2.getLong("at");
-                    String strOptString8 = jSONObject2.optString("fr");
-                    boolean zOptBoolean = jSONObject2.optBoolean("ob");
-                    String strOptString9 = jSONObject2.optString("mid");
-                    int iOptInt = jSONObject2.optInt("tries");
-                    long jOptLong = jSONObject2.optLong("first");
-                    String strOptString10 = jSONObject2.optString("fn");
-                    String strOptString11 = jSONObject2.optString("cc");
-                    String strOptString12 = jSONObject2.optString("bcc");
+                    String sendId = jSONObject2.getString("id");
+                    String accountId = jSONObject2.getString("a");
+                    String to = jSONObject2.getString("to");
+                    String subject = jSONObject2.optString("s");
+                    String body = jSONObject2.optString("b");
+                    long scheduledFor = jSONObject2.getLong("at");
+                    String fromAddress = jSONObject2.optString("fr");
+                    boolean messageSource = jSONObject2.optBoolean("ob");
+                    String messageId = jSONObject2.optString("mid");
+                    int attempts = jSONObject2.optInt("tries");
+                    long createdAt = jSONObject2.optLong("first");
+                    String senderName = jSONObject2.optString("fn");
+                    String cc = jSONObject2.optString("cc");
+                    String bcc = jSONObject2.optString("bcc");
                     JSONArray jSONArrayOptJSONArray = jSONObject2.optJSONArray("att");
                     List listC1;
                     if (jSONArrayOptJSONArray != null) {
@@ -67,7 +67,7 @@ public final class DueRecordJson implements Function1 {
                         listC1 = CollectionsKt.emptyList();
                     }
                     JSONObject jSONObjectOptJSONObject = jSONObject2.optJSONObject("h");
-                    Map mapC0;
+                    Map customHeaders;
                     if (jSONObjectOptJSONObject != null) {
                         Iterator<String> keys = jSONObjectOptJSONObject.keys();
                         LinkedHashMap headers = new LinkedHashMap();
@@ -75,14 +75,14 @@ public final class DueRecordJson implements Function1 {
                             String key = keys.next();
                             headers.put(key, jSONObjectOptJSONObject.optString(key));
                         }
-                        mapC0 = headers;
+                        customHeaders = headers;
                     } else {
-                        mapC0 = CoroutineState.INSTANCE;
+                        customHeaders = CoroutineState.INSTANCE;
                     }
-                    String strOptString13 = jSONObject2.optString("irt");
-                    String strOptString14 = jSONObject2.optString("refs");
-                    String strOptString15 = jSONObject2.optString("fail");
-                    return new ScheduledSend(strOptString3, strOptString4, strOptString5, strOptString6, strOptString7, j, strOptString8, zOptBoolean, strOptString9, iOptInt, jOptLong, strOptString10, strOptString11, strOptString12, listC1, mapC0, strOptString13, strOptString14, strOptString15);
+                    String inReplyTo = jSONObject2.optString("irt");
+                    String references = jSONObject2.optString("refs");
+                    String failureReason = jSONObject2.optString("fail");
+                    return new ScheduledSend(sendId, accountId, to, subject, body, scheduledFor, fromAddress, messageSource, messageId, attempts, createdAt, senderName, cc, bcc, listC1, customHeaders, inReplyTo, references, failureReason);
                 case 4:
                     ScheduledSend scheduledSend = (ScheduledSend) obj;
                     List attachmentList = scheduledSend.attachmentUris;
