@@ -46,35 +46,35 @@ public abstract class EmailDomains {
         return freeEmailDomains.contains(getDomain(email));
     }
 
-    public static String getCompanyDomain(String str) {
-        str.getClass();
-        String domain = getDomain(str);
+    public static String getCompanyDomain(String email) {
+        email.getClass();
+        String domain = getDomain(email);
         // For free providers the domain cannot identify a company, so the whole lowercased address
         // is returned instead.
-        if (freeEmailDomains.contains(domain) && StringUtils.D0(str, '@')) {
-            String normalized = String.valueOf(StringUtils.r1(str).toString().toLowerCase(Locale.ROOT));
+        if (freeEmailDomains.contains(domain) && StringUtils.D0(email, '@')) {
+            String normalized = String.valueOf(StringUtils.r1(email).toString().toLowerCase(Locale.ROOT));
             normalized.getClass();
             return normalized;
         }
         // Empty labels are dropped, so a doubled dot does not count as an extra part.
         Iterable parts = StringUtils.c1(domain, new char[]{'.'}, 0, 6);
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : parts) {
-            if (((String)obj).length() > 0) {
-                arrayList.add(obj);
+        ArrayList labels = new ArrayList();
+        for (Object part : parts) {
+            if (((String)part).length() > 0) {
+                labels.add(part);
             }
         }
         // A domain with one or two labels is already the organisation's domain and is returned
         // joined as is.
-        if (arrayList.size() <= 2) {
-            return ListUtils.I0(arrayList, ".", null, null, null, 62);
+        if (labels.size() <= 2) {
+            return ListUtils.I0(labels, ".", null, null, null, 62);
         }
         // Example: "mail.example.co.uk" gives "co.uk", which is a listed suffix, so
         // "example.co.uk" is returned; "a.example.com" gives "example.com".
-        String lastTwo = ListUtils.I0(ListUtils.f1(arrayList, 2), ".", null, null, null, 62);
+        String lastTwo = ListUtils.I0(ListUtils.f1(labels, 2), ".", null, null, null, 62);
         // a two-part public suffix needs one more label to name the organisation
         if (publicSuffixes.contains(lastTwo)) {
-            return ListUtils.I0(ListUtils.f1(arrayList, 3), ".", null, null, null, 62);
+            return ListUtils.I0(ListUtils.f1(labels, 3), ".", null, null, null, 62);
         }
         return lastTwo;
     }
