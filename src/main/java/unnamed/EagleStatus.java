@@ -26,23 +26,23 @@ public abstract class EagleStatus {
         prefixedStatuses = arrayList;
     }
 
-    public static String displayLabel(String str) {
-        if (str != null) {
+    public static String displayLabel(String status) {
+        if (status != null) {
             // The hashCode switch only picks a branch, and the equals check still rejects other
             // strings with the same hash. Null and any unknown value get the label "New".
-            switch (str.hashCode()) {
+            switch (status.hashCode()) {
                 case -155438866:
-                    if (str.equals("WAITING_THEM")) {
+                    if (status.equals("WAITING_THEM")) {
                         return "Waiting on them";
                     }
                     break;
                 case 2104194:
-                    if (str.equals("DONE")) {
+                    if (status.equals("DONE")) {
                         return "Done";
                     }
                     break;
                 case 638943728:
-                    if (str.equals("WAITING_US")) {
+                    if (status.equals("WAITING_US")) {
                         return "Waiting on us";
                     }
                     break;
