@@ -58,21 +58,21 @@ public final class HostedMailServer {
         return sb.toString();
     }
 
-    public HostedMailServer(String str, String str2, String str3) {
+    public HostedMailServer(String providerName, String imapServer, String smtpServer) {
         // The three-argument form defaults SMTP to port 465 with SSL and sets appPasswordUrl to an
         // empty string.
-        this(str, str2, str3, 465, SecurityMode.SSL, "");
+        this(providerName, imapServer, smtpServer, 465, SecurityMode.SSL, "");
     }
 
-    public HostedMailServer(String str, String str2, String str3, int i, SecurityMode securityMode, String str4) {
-        this.name = str;
-        this.imapHost = str2;
+    public HostedMailServer(String providerName, String imapServer, String smtpServer, int smtpServerPort, SecurityMode securityMode, String passwordHelpUrl) {
+        this.name = providerName;
+        this.imapHost = imapServer;
         // IMAP port and mode are the same for every instance; no constructor accepts them.
         this.imapPort = 993;
         this.imapTls = SecurityMode.SSL;
-        this.smtpHost = str3;
-        this.smtpPort = i;
+        this.smtpHost = smtpServer;
+        this.smtpPort = smtpServerPort;
         this.smtpTls = securityMode;
-        this.appPasswordUrl = str4;
+        this.appPasswordUrl = passwordHelpUrl;
     }
 }
