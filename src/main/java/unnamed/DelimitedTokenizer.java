@@ -5,17 +5,17 @@ public final class DelimitedTokenizer {
     public final char separator;
     public int position;
 
-    public DelimitedTokenizer(String str, char separatorChar) {
+    public DelimitedTokenizer(String text, char separatorChar) {
         // Quote and backslash are reserved because nextToken uses them for quoting and escaping.
         if (separatorChar == '"' || separatorChar == '\\') {
             ThrowingColorTransform.throwIllegalArgumentMessage("reserved separator character");
             throw null;
         }
-        this.source = str;
+        this.source = text;
         this.separator = separatorChar;
         // A non-empty string starts at -1, so the first token begins at index 0. An empty string
         // starts at its length, and the first call returns null.
-        int n = (n = str.length()) < 1 ? 0 : -1;
+        int n = (n = text.length()) < 1 ? 0 : -1;
         this.position = n;
     }
 
@@ -24,8 +24,8 @@ public final class DelimitedTokenizer {
      * backslashes stay in the token, and a trailing separator yields a final empty token.
      */
     public final String nextToken() {
-        String str = this.source;
-        int length = str.length();
+        String text = this.source;
+        int length = text.length();
         int current = this.position;
         if (current >= length) {
             return null;
@@ -41,7 +41,7 @@ public final class DelimitedTokenizer {
             if (index >= length) {
                 break;
             }
-            char ch = str.charAt(index);
+            char ch = text.charAt(index);
             // The character after a backslash is taken literally. A backslash inside quotes is an
             // ordinary character.
             if (escaped != 0) {
@@ -60,12 +60,12 @@ public final class DelimitedTokenizer {
                 continue;
             }
             if (ch == this.separator) {
-                return str.substring(start, this.position);
+                return text.substring(start, this.position);
             }
         }
         // An unclosed quote or a trailing backslash at the end of the string is rejected.
         if (escaped == 0 && quoted == 0) {
-            return str.substring(start, index);
+            return text.substring(start, index);
         }
         ThrowingColorTransform.throwIllegalArgumentMessage("badly formatted directory string");
         return null;
