@@ -35,11 +35,11 @@ public final class HandoverRemovalAction implements Function0 {
             }
             default: {
                 // Kind 1 requires a non-null loginId. Kind 0 only concatenates it into the prompt.
-                String str = handoverPack.loginId;
-                str.getClass();
-                session.updateState(new AccountUpdate(str, 16));
-                Map map = Collections.singletonMap("loginId", str);
-                session.log.invoke("Handover pack removed", map);
+                String loginId = handoverPack.loginId;
+                loginId.getClass();
+                session.updateState(new AccountUpdate(loginId, 16));
+                Map logDetails = Collections.singletonMap("loginId", loginId);
+                session.log.invoke("Handover pack removed", logDetails);
                 // Bumps the counter by one per removal, e.g. 3 → 4, after the update and the log
                 // entry.
                 MailNetwork.handoverCounter.setValue(Integer.valueOf(((Number) MailNetwork.handoverCounter.getValue()).intValue() + 1));
