@@ -31,10 +31,10 @@ public final class DeviceSizeLogger implements Function1 {
                 } catch (Throwable th) {
                     result = new Failure(th);
                 }
-                int intValue = ((Number) (result instanceof Failure ? 0 : result)).intValue();
+                int smallestWidthDp = ((Number) (result instanceof Failure ? 0 : result)).intValue();
                 // 1 to 599 dp counts as a phone. 600 and above, and 0 from a failure, pick the
                 // tablet text. For example, 411 gives the phone text and 800 the tablet text.
-                binaryFunction.invoke(1 <= intValue && intValue < 600 ? "Naming who uses this phone" : "Naming who uses this tablet", new TabletUserCallback(str, 0));
+                binaryFunction.invoke(1 <= smallestWidthDp && smallestWidthDp < 600 ? "Naming who uses this phone" : "Naming who uses this tablet", new TabletUserCallback(str, 0));
                 return unit;
             default:
                 // Any non-zero variant expects an EffectHandle and passes on its state value and
