@@ -20,7 +20,7 @@ public final class EntryUpdater implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        String str = null;
+        String selectedId = null;
         Unit unit = Unit.INSTANCE;
         v94 mutableState = this.state;
         SofEntry sofEntry = this.entry;
@@ -33,10 +33,10 @@ public final class EntryUpdater implements Function0 {
                 // saves, and clears the state.
                 MarineStore marineStore = MarineStore.INSTANCE;
                 TabletMarine.State load = marineStore.loadState();
-                List list = load.sofs;
+                List storedSofs = load.sofs;
                 // The entry is only added when no stored entry has the same id.
-                if (list == null || !list.isEmpty()) {
-                    Iterator it = list.iterator();
+                if (storedSofs == null || !storedSofs.isEmpty()) {
+                    Iterator it = storedSofs.iterator();
                     while (true) {
                         if (it.hasNext()) {
                             if (ColorProfileUtils.objectsEqualNullSafe(((SofEntry) it.next()).id, sofEntry.id)) {
@@ -64,9 +64,9 @@ public final class EntryUpdater implements Function0 {
                 String current = (String) mutableState.getValue();
                 String id = sofEntry.id;
                 if (!ColorProfileUtils.objectsEqualNullSafe(current, id)) {
-                    str = id;
+                    selectedId = id;
                 }
-                mutableState.setValue(str);
+                mutableState.setValue(selectedId);
                 break;
             // Variants 3, 4 and the default all store the entry itself.
             case 3:
