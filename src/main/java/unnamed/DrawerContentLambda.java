@@ -34,19 +34,19 @@ public final class DrawerContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 0:
-                bm columnScope = (bm) obj;
-                ic2 composer = (ic2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                bm columnScope = (bm) scopeArg;
+                ic2 composer = (ic2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 // 17 keeps bits 0 and 4 of the packed int. The second argument is false only when
                 // bit 4 is set and bit 0 is clear, as in 16. When composer.S returns false,
                 // nothing is emitted and composer.V() runs instead.
-                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
                     SpacedAlignment spacedAlignment = new SpacedAlignment(6.0f, new ThrowingColorTransform(4));
-                    Alignment3 rememberCache = AlignmentFactory.columnPolicy(spacedAlignment, ComposeKeys.columnAlignment, composer, 6);
+                    Alignment3 columnPolicy = AlignmentFactory.columnPolicy(spacedAlignment, ComposeKeys.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     qt4 localMap = composer.l();
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -58,7 +58,7 @@ public final class DrawerContentLambda implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rememberCache);
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
                     ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap);
                     ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
                     ComposeNodeUpdater.apply(composer, ComposeKeys.keyHashUpdate);
@@ -121,13 +121,13 @@ public final class DrawerContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                bm columnScope2 = (bm) obj;
-                ic2 composer2 = (ic2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                bm columnScope2 = (bm) scopeArg;
+                ic2 composer2 = (ic2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
                     SpacedAlignment spacedAlignment2 = new SpacedAlignment(6.0f, new ThrowingColorTransform(4));
-                    Alignment3 rememberCache2 = AlignmentFactory.columnPolicy(spacedAlignment2, ComposeKeys.columnAlignment, composer2, 6);
+                    Alignment3 columnPolicy2 = AlignmentFactory.columnPolicy(spacedAlignment2, ComposeKeys.columnAlignment, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.T);
                     qt4 localMap3 = composer2.l();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
@@ -139,7 +139,7 @@ public final class DrawerContentLambda implements Function3 {
                     } else {
                         composer2.n0();
                     }
-                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer2, rememberCache2);
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer2, columnPolicy2);
                     ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer2, localMap3);
                     ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer2, Integer.valueOf(hashCode3));
                     ComposeNodeUpdater.apply(composer2, ComposeKeys.keyHashUpdate);
