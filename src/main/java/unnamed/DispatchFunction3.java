@@ -40,15 +40,15 @@ public final class DispatchFunction3 implements Function1 {
                 // "0A" and -1 gives "FF".
                 return String.format("%02X", Arrays.copyOf(new Object[]{b}, 1));
             case 12:
-                LockState unlock = (LockState) obj;
+                LockState lockState = (LockState) obj;
                 // Both flags are set together so the state never reads as locked and unlocked at
                 // once.
-                unlock.unlocked = true;
-                unlock.locked = false;
+                lockState.unlocked = true;
+                lockState.locked = false;
                 return unit;
             case 13:
-                BankDetails.Found it3 = (BankDetails.Found) obj;
-                return it3.describe();
+                BankDetails.Found found = (BankDetails.Found) obj;
+                return found.describe();
             default:
                 Map.Entry e = (Map.Entry) obj;
                 // Locale.ROOT keeps the result independent of the device locale. The key must be a
