@@ -178,21 +178,21 @@ public final class EmailEventParser {
             }
             String trimmed = StringUtils.trim(StringUtils.stripChars(base, ',', ':', '-', '\u2013', '/')).toString();
             int length = trimmed.length();
-            boolean z = false;
+            boolean hasLetter = false;
             // A place is kept only if it has 2 to 40 characters and at least one letter. Leftovers
             // like "12" or "/" give an empty place.
             if (2 <= length && length < 41) {
                 for (int i2 = 0; i2 < trimmed.length(); i2++) {
                     if (Character.isLetter(trimmed.charAt(i2))) {
-                        z = true;
+                        hasLetter = true;
                         break;
                     }
                 }
             }
-            if (!z) {
+            if (!hasLetter) {
                 trimmed = "";
             }
-            String str3 = trimmed;
+            String place = trimmed;
             // Only a time marked UTC, GMT or Z is read in UTC. Everything else, including
             // date-only events, is read in the caller's zone.
             ZoneId zoneId = dateHit.utc ? ZoneOffset.UTC : zone;
@@ -200,23 +200,22 @@ public final class EmailEventParser {
             // gives label ETA, place "Rotterdam" and a start of 14:00 UTC on 5 March.
             long localTo = (time != null ? LocalDateTime.of(date, time) : date.atStartOfDay()).atZone(zoneId).toInstant().toEpochMilli();
             String suffix = "";
-            if (str3.length() > 0) {
-                suffix = " ".concat(str3);
+            if (place.length() > 0) {
+                suffix = " ".concat(place);
             }
             String title = StringUtils.trim(label + suffix).toString();
             // No time means an all-day event.
-            boolean z2 = time == null;
+            boolean allDay = time == null;
             // The trimmed sentence, capped at 300 characters, is stored with the event.
-            String place2 = StringUtils.truncate(300, StringUtils.trim(sentence).toString());
-            events.add(new FoundDate(label, title, localTo, z2, str3, place2, false));
+            String storedSentence = StringUtils.truncate(300, StringUtils.trim(sentence).toString());
+            events.add(new FoundDate(label, title, localTo, allDay, place, storedSentence, false));
         }
         HashSet seen = new HashSet();
         ArrayList unique = new ArrayList();
-        for (Object obj3 : events) {
-            Object event = obj3;
-            FoundDate de = (FoundDate) event;
-            String lowerCase = de.title.toLowerCase(Locale.ROOT);
-            if (seen.add(new Pair2(lowerCase, de.start))) {
+        for (Object event : events) {
+            FoundDate found = (FoundDate) event;
+            String lowerCase = found.title.toLowerCase(Locale.ROOT);
+            if (seen.add(new Pair2(lowerCase, found.start))) {
                 unique.add(event);
             }
         }
@@ -224,33 +223,33 @@ public final class EmailEventParser {
     }
 
     /**
-     * Looks for a date in str from index i on, in four formats, and takes the valid one that
+     * Looks for a date in text from index start on, in four formats, and takes the valid one that
      * starts earliest. A time written right after it is attached. Returns null when no valid date
-     * is found. The returned range indexes into str and also covers the time when one was taken.
+     * is found. The returned range indexes into text and also covers the time when one was taken.
      */
-    public static DateCandidate findDateAt(String str, int i, LocalDate today) {
+    public static DateCandidate findDateAt(String text, int start, LocalDate today) {
         // A start past the end gives an empty tail instead of an exception.
-        String tail = str.substring(Math.min(i, str.length()));
+        String tail = text.substring(Math.min(start, text.length()));
         MatchResult dayMonthMatch = dayMonthPattern.find(tail, 0);
         List months = monthNames;
-        DateCandidate dc1 = null;
+        DateCandidate dayMonth = null;
         if (dayMonthMatch != null) {
             IntRange range = dayMonthMatch.getRange();
             int day = Integer.parseInt((String) ((List) dayMonthMatch.getGroupValues()).get(1));
             String monthStr = ((String) ((List) dayMonthMatch.getGroupValues()).get(2)).toLowerCase(Locale.ROOT);
             // The regex admits only known month words, so looking up the first three letters
             // always yields 1 to 12.
-            dc1 = new DateCandidate(range, resolveDate(today, day, months.indexOf(StringUtils.truncate(3, monthStr)) + 1, (String) ((List) dayMonthMatch.getGroupValues()).get(3)), null, false);
+            dayMonth = new DateCandidate(range, resolveDate(today, day, months.indexOf(StringUtils.truncate(3, monthStr)) + 1, (String) ((List) dayMonthMatch.getGroupValues()).get(3)), null, false);
         }
-        DateCandidate dc2 = null;
+        DateCandidate monthDay = null;
         MatchResult monthDayMatch = monthDayPattern.find(tail, 0);
         if (monthDayMatch != null) {
             IntRange range2 = monthDayMatch.getRange();
             int day2 = Integer.parseInt((String) ((List) monthDayMatch.getGroupValues()).get(2));
             String monthStr2 = ((String) ((List) monthDayMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
-            dc2 = new DateCandidate(range2, resolveDate(today, day2, months.indexOf(StringUtils.truncate(3, monthStr2)) + 1, (String) ((List) monthDayMatch.getGroupValues()).get(3)), null, false);
+            monthDay = new DateCandidate(range2, resolveDate(today, day2, months.indexOf(StringUtils.truncate(3, monthStr2)) + 1, (String) ((List) monthDayMatch.getGroupValues()).get(3)), null, false);
         }
-        DateCandidate dc3 = null;
+        DateCandidate isoDate = null;
         MatchResult isoMatch = isoDatePattern.find(tail, 0);
         if (isoMatch != null) {
             IntRange range3 = isoMatch.getRange();
@@ -262,15 +261,15 @@ public final class EmailEventParser {
             } catch (Throwable e) {
                 parsed = new kotlin.Result.Failure(e);
             }
-            dc3 = new DateCandidate(range3, (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed), null, false);
+            isoDate = new DateCandidate(range3, (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed), null, false);
         }
-        DateCandidate dc4 = null;
+        DateCandidate slashDate = null;
         MatchResult slashMatch = slashDatePattern.find(tail, 0);
         if (slashMatch != null) {
             IntRange range4 = slashMatch.getRange();
-            dc4 = new DateCandidate(range4, resolveDate(today, Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(1)), Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(2)), (String) ((List) slashMatch.getGroupValues()).get(3)), null, false);
+            slashDate = new DateCandidate(range4, resolveDate(today, Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(1)), Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(2)), (String) ((List) slashMatch.getGroupValues()).get(3)), null, false);
         }
-        List asList = ArrayUtils.filterNotNull(new DateCandidate[]{dc1, dc2, dc3, dc4});
+        List asList = ArrayUtils.filterNotNull(new DateCandidate[]{dayMonth, monthDay, isoDate, slashDate});
         ArrayList datePick = new ArrayList();
         for (Object obj : asList) {
             Object o = obj;
@@ -295,28 +294,28 @@ public final class EmailEventParser {
             }
             next = first;
         }
-        DateCandidate datePick2 = (DateCandidate) next;
-        if (datePick2 == null) {
+        DateCandidate earliest = (DateCandidate) next;
+        if (earliest == null) {
             return null;
         }
-        IntRange range5 = datePick2.range;
+        IntRange range5 = earliest.range;
         // Only the text directly after the date is searched, so a time elsewhere in the sentence
         // is ignored.
         MatchResult timeMatch = timePattern.find(tail.substring(range5.getLast() + 1), 0);
-        boolean z = false;
+        boolean utc = false;
         LocalTime time = null;
         if (timeMatch != null) {
-            String str4 = (String) ((List) timeMatch.getGroupValues()).get(1);
-            CharSequence charSequence = str4;
+            String hourText = (String) ((List) timeMatch.getGroupValues()).get(1);
+            CharSequence charSequence = hourText;
             // Groups that did not take part read as empty, so the compact HHMM groups stand in
             // when the colon form did not match.
-            if (str4.length() == 0) {
+            if (hourText.length() == 0) {
                 charSequence = (String) ((List) timeMatch.getGroupValues()).get(3);
             }
             Integer hour = StringEquality.parseIntOrNull((String) charSequence);
-            String str5 = (String) ((List) timeMatch.getGroupValues()).get(2);
-            CharSequence charSequence2 = str5;
-            if (str5.length() == 0) {
+            String minuteText = (String) ((List) timeMatch.getGroupValues()).get(2);
+            CharSequence charSequence2 = minuteText;
+            if (minuteText.length() == 0) {
                 charSequence2 = (String) ((List) timeMatch.getGroupValues()).get(4);
             }
             Integer minute = StringEquality.parseIntOrNull((String) charSequence2);
@@ -326,22 +325,22 @@ public final class EmailEventParser {
             // would read as 20:24. Without a unit it is skipped, while "2024 hrs" stays a time.
             if (((CharSequence) ((List) timeMatch.getGroupValues()).get(3)).length() > 0) {
                 hour.getClass();
-                int v2 = (hour.intValue() * 100) + minute.intValue();
-                compactLooksLikeYear = (1990 <= v2 && v2 < 2101) && ((CharSequence) ((List) timeMatch.getGroupValues()).get(5)).length() == 0;
+                int hhmm = (hour.intValue() * 100) + minute.intValue();
+                compactLooksLikeYear = (1990 <= hhmm && hhmm < 2101) && ((CharSequence) ((List) timeMatch.getGroupValues()).get(5)).length() == 0;
             }
             if (!(hour == null || minute == null) && 0 <= hour.intValue() && hour.intValue() < 24 && 0 <= minute.intValue() && minute.intValue() < 60 && !compactLooksLikeYear) {
                 time = LocalTime.of(hour.intValue(), minute.intValue());
                 String ch = ((String) ((List) timeMatch.getGroupValues()).get(5)).toLowerCase(Locale.ROOT);
                 if (ch.equals("utc") || ch.equals("gmt") || ch.equals("z")) {
-                    z = true;
+                    utc = true;
                 }
             }
         }
         // The time match's inclusive end is offset into the tail, so the range spans both date and
         // time.
         int end = time != null ? range5.getLast() + 1 + timeMatch.getRange().getLast() : range5.getLast();
-        // Adds the clamped start offset back so the range indexes into str.
-        return new DateCandidate(new IntRange(range5.getFirst() + Math.min(i, str.length()), end + Math.min(i, str.length())), datePick2.date, time, z);
+        // Adds the clamped start offset back so the range indexes into text.
+        return new DateCandidate(new IntRange(range5.getFirst() + Math.min(start, text.length()), end + Math.min(start, text.length())), earliest.date, time, utc);
     }
 
     /**
