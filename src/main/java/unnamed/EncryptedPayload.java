@@ -12,10 +12,10 @@ public final class EncryptedPayload {
         codec = new SortComparator2(6);
     }
 
-    public EncryptedPayload(org.bouncycastle.asn1.ASN1Encodable provider, byte[] arr_b) {
+    public EncryptedPayload(org.bouncycastle.asn1.ASN1Encodable keyInfo, byte[] ivBytes) {
         super();
-        this.key = provider;
-        this.iv = arr_b;
+        this.key = keyInfo;
+        this.iv = ivBytes;
     }
 
 }
