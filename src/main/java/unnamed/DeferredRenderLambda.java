@@ -22,9 +22,9 @@ public final class DeferredRenderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ic2 composer = (ic2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ic2 composer = (ic2) composerArg;
+        ((Integer) changedArg).getClass();
         // The stored flags are passed with bit 1 forced on; the second argument must be an
         // Integer.
         TimeRangeRow.d(this.startMillis, this.endMillis, this.active, this.theme, composer,
