@@ -143,19 +143,19 @@ public abstract class Icons {
      * Null matches only null. Hash codes are compared before equals as a quick reject, which
      * relies on equal objects having equal hash codes.
      */
-    public static boolean jsonEquals(JsonNode jsonNode, Object obj) {
+    public static boolean jsonEquals(JsonNode jsonNode, Object other) {
         if (jsonNode == null) {
-            if (obj != null) {
+            if (other != null) {
                 return false;
             }
-        } else if (obj == null || jsonNode.hashCode() != obj.hashCode() || !jsonNode.equals(obj)) {
+        } else if (other == null || jsonNode.hashCode() != other.hashCode() || !jsonNode.equals(other)) {
             return false;
         }
         return true;
     }
 
-    public static final Pair2 pairOf(Object obj, Object obj2) {
-        return new Pair2(obj, obj2);
+    public static final Pair2 pairOf(Object first, Object second) {
+        return new Pair2(first, second);
     }
 
     public static final void icon(Object imageVector, String contentDescription, Object modifier, long tint, ic2 composer, int changed, int defaults) {
