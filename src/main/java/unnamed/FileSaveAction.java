@@ -81,33 +81,33 @@ public final class FileSaveAction implements Function0 {
                 if (StringUtils.isBlank((String) this.$name.getValue())) {
                     this.$notice.setValue("Give the file a name.");
                 } else {
-                    FileKind value = (FileKind) this.$kind.getValue();
-                    String string = StringUtils.trim((String) this.$name.getValue()).toString();
-                    ArrayList arrayListD = MailScreensKt.splitList((String) this.$category.getValue());
-                    ArrayList arrayListD2 = MailScreensKt.splitList((String) this.$tags.getValue());
+                    FileKind kind = (FileKind) this.$kind.getValue();
+                    String name = StringUtils.trim((String) this.$name.getValue()).toString();
+                    ArrayList domains = MailScreensKt.splitList((String) this.$category.getValue());
+                    ArrayList keys = MailScreensKt.splitList((String) this.$tags.getValue());
                     // Vessel-only fields become empty for any other kind, so switching away from
                     // VESSEL clears them on save.
-                    String value2 = this.$kind.getValue() == FileKind.VESSEL ? (String) this.$role.getValue() : "";
+                    String imo = this.$kind.getValue() == FileKind.VESSEL ? (String) this.$role.getValue() : "";
                     List list;
                     if (this.$kind.getValue() == FileKind.VESSEL) {
-                        ArrayList arrayListD3 = MailScreensKt.splitList((String) vesselIds.getValue());
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayListD3, 10));
-                        list = arrayList;
-                        for (String id : (ArrayList<String>) arrayListD3) {
+                        ArrayList vesselIdParts = MailScreensKt.splitList((String) vesselIds.getValue());
+                        ArrayList upperIds = new ArrayList<>(CollectionUtils.sizeOrDefault(vesselIdParts, 10));
+                        list = upperIds;
+                        for (String id : (ArrayList<String>) vesselIdParts) {
                             // Locale.ROOT keeps the upper-casing independent of the device locale,
                             // for example the Turkish dotted i.
-                            String strToUpperCase = id.toUpperCase(Locale.ROOT);
-                            strToUpperCase.getClass();
-                            arrayList.add(strToUpperCase);
+                            String upper = id.toUpperCase(Locale.ROOT);
+                            upper.getClass();
+                            upperIds.add(upper);
                         }
                     } else {
                         list = CollectionsKt.emptyList();
                     }
-                    String value3 = this.$kind.getValue() == FileKind.VESSEL ? (String) vesselUse.getValue() : "";
-                    String value4 = this.$kind.getValue() == FileKind.VESSEL ? (String) vesselType.getValue() : "";
+                    String callSign = this.$kind.getValue() == FileKind.VESSEL ? (String) vesselUse.getValue() : "";
+                    String group = this.$kind.getValue() == FileKind.VESSEL ? (String) vesselType.getValue() : "";
                     // saveFile's result becomes the notice shown to the user, and null means the
                     // save succeeded.
-                    this.$notice.setValue(this.$store.saveFile(FileEntry.copy(fileEntry, null, string, value, arrayListD, arrayListD2, value2, list, value3, 0L, value4, 257)));
+                    this.$notice.setValue(this.$store.saveFile(FileEntry.copy(fileEntry, null, name, kind, domains, keys, imo, list, callSign, 0L, group, 257)));
                     // onDone runs only when the save returned no notice.
                     if ((String) this.$notice.getValue() == null) {
                         this.$onDone.invoke();
