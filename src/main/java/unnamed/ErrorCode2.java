@@ -81,30 +81,30 @@ public final class ErrorCode2 {
         // Only the first character is lowercased, so "Chief Engineer" becomes "chief Engineer". An
         // empty role is left as it is. Locale.ROOT keeps casing independent of the device locale.
         if (role.length() > 0) {
-            String strFirst = String.valueOf(role.charAt(0));
-            strFirst.getClass();
-            String strLower = strFirst.toLowerCase(Locale.ROOT);
-            strLower.getClass();
-            role = strLower + role.substring(1);
+            String firstChar = String.valueOf(role.charAt(0));
+            firstChar.getClass();
+            String lowerFirst = firstChar.toLowerCase(Locale.ROOT);
+            lowerFirst.getClass();
+            role = lowerFirst + role.substring(1);
         }
         // VESSEL always uses "Master" rather than its default role.
         String adminRole = profile == OrganisationType.VESSEL ? "Master" : role;
         // Ordinals 0, 3 and 8 get home, ship and site wording, and all others get office wording.
         // Network has no home case, so ordinal 0 gets "Office network".
-        Map mapMapOf = MapUtils.mapOf(new Pair2("admin", adminRole), new Pair2("network", profile.ordinal() != 3 ? profile.ordinal() != 8 ? "Office network" : "Site network" : "Ship network"), new Pair2("hub", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "the office PC that runs the network" : "the site supervisor's PC" : "the Master's PC" : "the hub PC"), new Pair2("place", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "in the office" : "on site" : "on board" : "at home"));
-        String messageText = replaceTokens(this.message, mapMapOf);
-        String causeText = replaceTokens(this.cause, mapMapOf);
+        Map tokens = MapUtils.mapOf(new Pair2("admin", adminRole), new Pair2("network", profile.ordinal() != 3 ? profile.ordinal() != 8 ? "Office network" : "Site network" : "Ship network"), new Pair2("hub", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "the office PC that runs the network" : "the site supervisor's PC" : "the Master's PC" : "the hub PC"), new Pair2("place", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "in the office" : "on site" : "on board" : "at home"));
+        String messageText = replaceTokens(this.message, tokens);
+        String causeText = replaceTokens(this.cause, tokens);
         List list = this.fixSteps;
         ArrayList fixStepList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            fixStepList.add(replaceTokens((String) it.next(), mapMapOf));
+            fixStepList.add(replaceTokens((String) it.next(), tokens));
         }
         List list2 = this.symptoms;
         ArrayList symptomList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
-            symptomList.add(replaceTokens((String) it2.next(), mapMapOf));
+            symptomList.add(replaceTokens((String) it2.next(), tokens));
         }
         String errorCode = this.code;
         errorCode.getClass();
