@@ -37,51 +37,51 @@ public final class DueRecordJson implements Function1 {
                     String strOptString2 = jSONObject.getString("m");
                     return new SnoozeRecord(jSONObject.getLong("u"), strOptString, strOptString2, jSONObject.optString("f"), jSONObject.optString("s"));
                 case 3:
-                    JSONObject jSONObject2 = (JSONObject) obj;
+                    JSONObject json = (JSONObject) obj;
                     // Keys id, a, to and at are required. Missing optional fields read as "",
                     // false or 0. A missing att gives an empty list and a missing h gives an empty
                     // map.
-                    String sendId = jSONObject2.getString("id");
-                    String accountId = jSONObject2.getString("a");
-                    String to = jSONObject2.getString("to");
-                    String subject = jSONObject2.optString("s");
-                    String body = jSONObject2.optString("b");
-                    long scheduledFor = jSONObject2.getLong("at");
-                    String fromAddress = jSONObject2.optString("fr");
-                    boolean messageSource = jSONObject2.optBoolean("ob");
-                    String messageId = jSONObject2.optString("mid");
-                    int attempts = jSONObject2.optInt("tries");
-                    long createdAt = jSONObject2.optLong("first");
-                    String senderName = jSONObject2.optString("fn");
-                    String cc = jSONObject2.optString("cc");
-                    String bcc = jSONObject2.optString("bcc");
-                    JSONArray jSONArrayOptJSONArray = jSONObject2.optJSONArray("att");
+                    String sendId = json.getString("id");
+                    String accountId = json.getString("a");
+                    String to = json.getString("to");
+                    String subject = json.optString("s");
+                    String body = json.optString("b");
+                    long scheduledFor = json.getLong("at");
+                    String fromAddress = json.optString("fr");
+                    boolean messageSource = json.optBoolean("ob");
+                    String messageId = json.optString("mid");
+                    int attempts = json.optInt("tries");
+                    long createdAt = json.optLong("first");
+                    String senderName = json.optString("fn");
+                    String cc = json.optString("cc");
+                    String bcc = json.optString("bcc");
+                    JSONArray attachmentArray = json.optJSONArray("att");
                     List listC1;
-                    if (jSONArrayOptJSONArray != null) {
-                        ArrayList attachments = new ArrayList(jSONArrayOptJSONArray.length());
-                        for (int index = 0; index < jSONArrayOptJSONArray.length(); index++) {
-                            attachments.add(jSONArrayOptJSONArray.getString(index));
+                    if (attachmentArray != null) {
+                        ArrayList attachments = new ArrayList(attachmentArray.length());
+                        for (int index = 0; index < attachmentArray.length(); index++) {
+                            attachments.add(attachmentArray.getString(index));
                         }
                         listC1 = attachments;
                     } else {
                         listC1 = CollectionsKt.emptyList();
                     }
-                    JSONObject jSONObjectOptJSONObject = jSONObject2.optJSONObject("h");
+                    JSONObject headerObject = json.optJSONObject("h");
                     Map customHeaders;
-                    if (jSONObjectOptJSONObject != null) {
-                        Iterator<String> keys = jSONObjectOptJSONObject.keys();
+                    if (headerObject != null) {
+                        Iterator<String> keys = headerObject.keys();
                         LinkedHashMap headers = new LinkedHashMap();
                         while (keys.hasNext()) {
                             String key = keys.next();
-                            headers.put(key, jSONObjectOptJSONObject.optString(key));
+                            headers.put(key, headerObject.optString(key));
                         }
                         customHeaders = headers;
                     } else {
                         customHeaders = CoroutineState.INSTANCE;
                     }
-                    String inReplyTo = jSONObject2.optString("irt");
-                    String references = jSONObject2.optString("refs");
-                    String failureReason = jSONObject2.optString("fail");
+                    String inReplyTo = json.optString("irt");
+                    String references = json.optString("refs");
+                    String failureReason = json.optString("fail");
                     return new ScheduledSend(sendId, accountId, to, subject, body, scheduledFor, fromAddress, messageSource, messageId, attempts, createdAt, senderName, cc, bcc, listC1, customHeaders, inReplyTo, references, failureReason);
                 case 4:
                     ScheduledSend scheduledSend = (ScheduledSend) obj;
