@@ -15,10 +15,10 @@ public final class CountLaunchTask implements Function0 {
     public final CoroutineScope scope;
     public final Meta meta;
 
-    public CountLaunchTask(Folder2 folder2, HashMap map, CoroutineScope coroutineScope, Meta meta, int i) {
-        this.id = i;
-        this.folder = folder2;
-        this.indexByName = map;
+    public CountLaunchTask(Folder2 sourceFolder, HashMap nameIndex, CoroutineScope coroutineScope, Meta meta, int taskId) {
+        this.id = taskId;
+        this.folder = sourceFolder;
+        this.indexByName = nameIndex;
         this.scope = coroutineScope;
         this.meta = meta;
     }
