@@ -14,12 +14,12 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     }
 
     @Override
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable error) {
         CrashLogger crashLogger = CrashLogger.KIND_0;
         // Each step has its own catch, so a failure while logging cannot stop the time stamp write
         // or the chained handler.
         try {
-            crashLogger.logError("CRASH in " + thread.getName() + " (v1.6.0)", th, true);
+            crashLogger.logError("CRASH in " + thread.getName() + " (v1.6.0)", error, true);
         } catch (Throwable unused) {
         }
         try {
@@ -33,7 +33,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.previousHandler;
         // With no previous handler the exception goes no further.
         if (uncaughtExceptionHandler != null) {
-            uncaughtExceptionHandler.uncaughtException(thread, th);
+            uncaughtExceptionHandler.uncaughtException(thread, error);
         }
     }
 }
