@@ -27,7 +27,7 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
     public final String storeName;
     public final String draftFlag;
 
-    public DraftSaver(MailAccount mailAccount, String sender, String toAddress, String ccAddress, String bccAddress, String subject, String body, String storeName, String draftFlag, Continuation continuation) {
+    public DraftSaver(MailAccount mailAccount, String sender, String toAddress, String ccAddress, String bccAddress, String subject, String body, String accessToken, String replacedDraftId, Continuation continuation) {
         super(2, continuation);
         this.account = mailAccount;
         this.sender = sender;
@@ -36,8 +36,8 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
         this.bccAddress = bccAddress;
         this.subject = subject;
         this.body = body;
-        this.storeName = storeName;
-        this.draftFlag = draftFlag;
+        this.storeName = accessToken;
+        this.draftFlag = replacedDraftId;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
         String bccAddress = this.bccAddress;
         String subject = this.subject;
         String body = this.body;
-        String storeName = this.storeName;
-        String draftFlag = this.draftFlag;
-        DraftSaver draftSaver = new DraftSaver(mailAccount, sender, toAddress, ccAddress, bccAddress, subject, body, storeName, draftFlag, continuation);
+        String accessToken = this.storeName;
+        String replacedDraftId = this.draftFlag;
+        DraftSaver draftSaver = new DraftSaver(mailAccount, sender, toAddress, ccAddress, bccAddress, subject, body, accessToken, replacedDraftId, continuation);
         // The scope is stored on the new instance so that invokeSuspend can read it.
         draftSaver.scope = obj;
         return draftSaver;
@@ -63,10 +63,10 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object messageId;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         MailAccount mailAccount = this.account;
         String sender = this.sender;
         String toAddress = this.toAddress;
@@ -74,12 +74,12 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
         String bccAddress = this.bccAddress;
         String subject = this.subject;
         String body = this.body;
-        String storeName = this.storeName;
-        String draftFlag = this.draftFlag;
+        String accessToken = this.storeName;
+        String replacedDraftId = this.draftFlag;
         try {
             MailUtils.checkAccessAllowed(mailAccount);
             MimeMessage draft = MailUtils.buildDraft(mailAccount, sender, toAddress, ccAddress, bccAddress, subject, body);
-            IMAPStore store = MailUtils.borrowStore(mailAccount, storeName);
+            IMAPStore store = MailUtils.borrowStore(mailAccount, accessToken);
             Folder folder;
             boolean keepStore;
             try {
@@ -99,7 +99,7 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
                     folder.appendMessages(new MimeMessage[]{draft});
                     // The old draft is deleted only after the new one is appended, so a failed
                     // append leaves the previous draft in place.
-                    MailUtils.deleteByMessageId(folder, draftFlag);
+                    MailUtils.deleteByMessageId(folder, replacedDraftId);
                 } catch (Throwable th) {
                     try {
                         folder.close(false);
@@ -131,7 +131,7 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
                 }
                 kotlin.collections.ArrayDeque pool = (kotlin.collections.ArrayDeque) entry;
                 if (pool.getSize() < 2) {
-                    pool.addLast(new PooledStore(store, storeName, System.currentTimeMillis()));
+                    pool.addLast(new PooledStore(store, accessToken, System.currentTimeMillis()));
                 } else {
                     // A third or later idle store is closed below instead of being pooled.
                     keepStore = false;
