@@ -27,7 +27,7 @@ public final class DataErase implements Function0 {
         Object clearResult;
         try {
             // Any throw is kept as a FailureValue rather than propagated.
-            clearResult = ((ActivityManager) ctx.getSystemService("activity")).clearApplicationUserData();
+            clearResult = ((ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE)).clearApplicationUserData();
         } catch (Throwable th) {
             clearResult = new kotlin.Result.Failure(th);
         }
