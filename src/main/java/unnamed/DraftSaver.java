@@ -90,11 +90,11 @@ public final class DraftSaver extends SuspendLambda2 implements Function2 {
                 if (folder == null) {
                     folder = store.getDefaultFolder().getFolder("Drafts");
                     if (!folder.exists()) {
-                        folder.create(1);
+                        folder.create(Folder.HOLDS_MESSAGES);
                     }
                 }
                 // Opens the folder read-write, which the append and the delete both need.
-                folder.open(2);
+                folder.open(Folder.READ_WRITE);
                 try {
                     folder.appendMessages(new MimeMessage[]{draft});
                     // The old draft is deleted only after the new one is appended, so a failed
