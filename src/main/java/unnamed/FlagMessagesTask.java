@@ -63,7 +63,7 @@ public final class FlagMessagesTask extends SuspendLambda2 implements Function2 
         try {
             folder = store.getFolder(this.folderName);
             // Mode 2 is Folder.READ_WRITE, which changing flags needs.
-            folder.open(2);
+            folder.open(Folder.READ_WRITE);
             try {
                 IMAPFolder imapFolder = (IMAPFolder) folder;
                 List list = this.uids;
