@@ -59,7 +59,7 @@ public final class FlaggedMessageLoader extends SuspendLambda2 implements Functi
          while(iterator.hasNext()) {
             Folder folder = (Folder)iterator.next();
             // Mode 1 is Folder.READ_ONLY.
-            folder.open(1);
+            folder.open(Folder.READ_ONLY);
 
             List folderSummaries;
             try {
