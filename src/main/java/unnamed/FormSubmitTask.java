@@ -246,14 +246,14 @@ public final class FormSubmitTask implements Function0 {
                     String subtitle = (String) lastArg;
                     // Both times are read in the given zone; null means the text could not be
                     // parsed.
-                    Long millis3 = VoyageDocsUi.parseTimestamp((String) startField.getValue(), zoneId);
+                    Long norMillis = VoyageDocsUi.parseTimestamp((String) startField.getValue(), zoneId);
                     Long endMillis = VoyageDocsUi.parseTimestamp((String) endField.getValue(), zoneId);
                     Double hours = NumberParser.toDoubleOrNull(StringUtils.trim((String) laytimeField.getValue()).toString());
-                    Double p0 = NumberParser.toDoubleOrNull(StringUtils.trim((String) demurrageField.getValue()).toString());
+                    Double demurragePerDay = NumberParser.toDoubleOrNull(StringUtils.trim((String) demurrageField.getValue()).toString());
 
                     // Checks run in this order, NOR, completion, ordering, laytime, demurrage, and
                     // only the first problem is toasted.
-                    if (millis3 == null) {
+                    if (norMillis == null) {
                         this.form.toast("NOR tendered: type it as yyyy-mm-dd hh:mm.");
                         return Unit.INSTANCE;
                     }
@@ -263,7 +263,7 @@ public final class FormSubmitTask implements Function0 {
                     }
 
                     // Equal times are rejected as well as reversed ones.
-                    if (endMillis <= millis3) {
+                    if (endMillis <= norMillis) {
                         this.form.toast("Completion must be after NOR.");
                         return Unit.INSTANCE;
                     }
@@ -274,37 +274,37 @@ public final class FormSubmitTask implements Function0 {
                         if (!(hours <= 0.0d)) {
                             // Zero demurrage is accepted; only missing or negative values are
                             // rejected.
-                            if (p0 == null || ((p0.doubleValue()) < 0.0d)) {
+                            if (demurragePerDay == null || ((demurragePerDay.doubleValue()) < 0.0d)) {
                                 this.form.toast("Demurrage per day: a number, for example 15000.");
                                 return Unit.INSTANCE;
                             }
 
                             // An entered zero becomes -1.0; an empty or unparsable value stays 0.0
-                            double v9 = 0.0d;
-                            String payload = StringUtils.trim((String) despatchField.getValue()).toString();
-                            if ((payload).length() != 0) {
-                                Double parsed = NumberParser.toDoubleOrNull(payload);
+                            double despatchPerDay = 0.0d;
+                            String despatchText = StringUtils.trim((String) despatchField.getValue()).toString();
+                            if ((despatchText).length() != 0) {
+                                Double parsed = NumberParser.toDoubleOrNull(despatchText);
                                 if (parsed != null) {
                                     double value = parsed.doubleValue();
                                     // Negative values pass through unchanged.
-                                    v9 = value == 0.0d ? -1.0 : value;
+                                    despatchPerDay = value == 0.0d ? -1.0 : value;
                                 }
                             }
 
                             Double notice = NumberParser.toDoubleOrNull(StringUtils.trim((String) noticeHoursField.getValue()).toString());
                             // Blank or unparsable notice time defaults to 6 hours; zero is kept.
-                            double v7 = notice != null ? notice.doubleValue() : 6.0d;
+                            double turnTimeHours = notice != null ? notice.doubleValue() : 6.0d;
 
                             // The toggle state must hold a Boolean, or the cast or unboxing
                             // throws.
                             boolean cmyMode = ((Boolean) toggleField.getValue()).booleanValue();
 
-                            String v11 = StringUtils.trim((String) currencyField.getValue()).toString();
-                            if ((v11).length() == 0) {
-                                v11 = "USD";
+                            String currency = StringUtils.trim((String) currencyField.getValue()).toString();
+                            if ((currency).length() == 0) {
+                                currency = "USD";
                             }
 
-                            Terms terms = new Terms(hours.doubleValue(), v7, p0.doubleValue(), v9, cmyMode, v11);
+                            Terms terms = new Terms(hours.doubleValue(), turnTimeHours, demurragePerDay.doubleValue(), despatchPerDay, cmyMode, currency);
                             List copyOfs = CollectionsKt.emptyList();
                             // Without an entry or its events, no intervals are passed. Otherwise
                             // only events that pass isFlagged (stoppages) and have an end become start and
@@ -312,25 +312,25 @@ public final class FormSubmitTask implements Function0 {
                             if (sofEntry3 != null && sofEntry3.events != null) {
                                 ArrayList<SofEv> completed = new ArrayList<>();
                                 for (Object item : sofEntry3.events) {
-                                    SofEv listBuilder = (SofEv) item;
-                                    if (MarineStore.isFlagged(listBuilder) && (listBuilder.end) != null) {
-                                        completed.add(listBuilder);
+                                    SofEv event = (SofEv) item;
+                                    if (MarineStore.isFlagged(event) && (event.end) != null) {
+                                        completed.add(event);
                                     }
                                 }
 
-                                ArrayList<Pair2> list2 = new ArrayList<>(CollectionUtils.sizeOrDefault(completed, 10));
-                                for (SofEv v20 : completed) {
-                                    list2.add(new Pair2(v20.start, v20.end));
+                                ArrayList<Pair2> intervals = new ArrayList<>(CollectionUtils.sizeOrDefault(completed, 10));
+                                for (SofEv stoppage : completed) {
+                                    intervals.add(new Pair2(stoppage.start, stoppage.end));
                                 }
-                                copyOfs = list2;
+                                copyOfs = intervals;
                             }
 
                             // The statement is set before the result, and both are set only after
                             // every check passed.
                             statementField.setValue(LaytimeEngine.buildLaytimeStatement(
-                                    LaytimeEngine.calculateLaytime(terms, millis3, endMillis, copyOfs),
+                                    LaytimeEngine.calculateLaytime(terms, norMillis, endMillis, copyOfs),
                                     title, subtitle, zoneId));
-                            this.resultField.setValue(new kotlin.Triple(terms, millis3, endMillis));
+                            this.resultField.setValue(new kotlin.Triple(terms, norMillis, endMillis));
                             return Unit.INSTANCE;
                         }
                     }
