@@ -291,7 +291,7 @@ public final class FollowUpScanner {
 
         for (Pair2 it : (ArrayList<Pair2>) recent) {
             MessageSummary m = (MessageSummary) it.first;
-            String objBodyText = (String) it.second;
+            String bodyText = (String) it.second;
             // A message for which isExcluded returns true is never scanned as a source.
             if (!(Boolean) isExcluded.invoke(m)) {
                 long msgTime = m.date;
@@ -300,7 +300,7 @@ public final class FollowUpScanner {
                 LocalDate receivedDate = Instant.ofEpochMilli(msgTime).atZone(zoneId).toLocalDate();
                 // The subject is closed with ".\n" so a phrase in the subject can end there. Both
                 // patterns need terminating punctuation or a newline.
-                String text = subject + ".\n" + objBodyText;
+                String text = subject + ".\n" + bodyText;
                 String noSig = ri6.k1(text, "\n-- \n", text);
                 String ob = ri6.k1(noSig, "\n> ", noSig);
                 String raw = ri6.k1(ob, "-----Original Message-----", ob);
