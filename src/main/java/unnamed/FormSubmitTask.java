@@ -241,7 +241,7 @@ public final class FormSubmitTask implements Function0 {
 
                 try {
                     ZoneId zoneId = (ZoneId) firstArg;
-                    SofEntry sofEntry3 = (SofEntry) secondArg;
+                    SofEntry sofEntry = (SofEntry) secondArg;
                     String title = (String) thirdArg;
                     String subtitle = (String) lastArg;
                     // Both times are read in the given zone; null means the text could not be
@@ -309,9 +309,9 @@ public final class FormSubmitTask implements Function0 {
                             // Without an entry or its events, no intervals are passed. Otherwise
                             // only events that pass isFlagged (stoppages) and have an end become start and
                             // end pairs.
-                            if (sofEntry3 != null && sofEntry3.events != null) {
+                            if (sofEntry != null && sofEntry.events != null) {
                                 ArrayList<SofEv> completed = new ArrayList<>();
-                                for (Object item : sofEntry3.events) {
+                                for (Object item : sofEntry.events) {
                                     SofEv event = (SofEv) item;
                                     if (MarineStore.isFlagged(event) && (event.end) != null) {
                                         completed.add(event);
