@@ -25,16 +25,16 @@ public final class DateLabelAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        ic2 composer = (ic2) p0;
-        int n = (int) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ic2 composer = (ic2) composerArg;
+        int changed = (int) changedArg;
         // The date is formatted once, before the switch, so both branches share it.
         String date = item.allDay ? time.format(formatter) : time.format(altFormatter);
         switch (this.variant) {
             case 0:
-                // The text call runs only when composer.S accepts the low bits of n. Otherwise
+                // The text call runs only when composer.S accepts the low bits of changed. Otherwise
                 // composer.V() runs instead.
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     rt6.b(StringConcat.concat5("Add ", item.title, " \u00b7 ", date, item.byAi ? " \u2726" : ""),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
@@ -42,7 +42,7 @@ public final class DateLabelAction implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.S(n & 1, (n & 3) != 2)) {
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
                     rt6.b(ParamHelpers.concat4("Add ", item.title, " \u00b7 ", date),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
