@@ -7,10 +7,10 @@ public final class DpValue implements Function0 {
     
     public final Density density;
     
-    public DpValue(Density p1, int kind) {
+    public DpValue(Density screenDensity, int kind) {
         this.kind = kind;
         
-        this.density = p1;
+        this.density = screenDensity;
     }
     
     @Override
