@@ -26,19 +26,19 @@ public final class FilterListContent implements Function3 {
     public final List items;
     public final MutableState2 state;
 
-    public FilterListContent(List list, MutableState2 mutableState2, int i) {
-        this.variant = i;
-        this.items = list;
-        this.state = mutableState2;
+    public FilterListContent(List choices, MutableState2 selectionState, int variantId) {
+        this.variant = variantId;
+        this.items = choices;
+        this.state = selectionState;
     }
 
     /**
      * This constructor fixes variant 7, which the switch handles in its default branch.
      */
-    public FilterListContent(MutableState2 mutableState2, List list) {
+    public FilterListContent(MutableState2 selectionState, List choices) {
         this.variant = 7;
-        this.state = mutableState2;
-        this.items = list;
+        this.state = selectionState;
+        this.items = choices;
     }
 
     @Override
