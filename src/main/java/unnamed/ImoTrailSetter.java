@@ -15,10 +15,10 @@ public final class ImoTrailSetter implements Function0 {
     public final String imo;
     public final MutableState state;
 
-    public ImoTrailSetter(String str, MutableState mutableState, int i) {
-        this.kind = i;
-        this.imo = str;
-        this.state = mutableState;
+    public ImoTrailSetter(String imoNumber, MutableState targetState, int kindId) {
+        this.kind = kindId;
+        this.imo = imoNumber;
+        this.state = targetState;
     }
 
     @Override
@@ -101,15 +101,15 @@ public final class ImoTrailSetter implements Function0 {
                     // filtered list. Sightings with a null imo never equal a non-null value and
                     // are kept.
                     Iterable entries = trailCache.entries();
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj : entries) {
-                        if (!ColorProfileUtils.objectsEqualNullSafe(((VesselTrail.Sighting) obj).imo, value)) {
-                            arrayList.add(obj);
+                    ArrayList remaining = new ArrayList();
+                    for (Object sighting : entries) {
+                        if (!ColorProfileUtils.objectsEqualNullSafe(((VesselTrail.Sighting) sighting).imo, value)) {
+                            remaining.add(sighting);
                         }
                     }
-                    trailCache.sightings = arrayList;
+                    trailCache.sightings = remaining;
                     // The listener runs while trailCache is still locked.
-                    trailCache.onChange.invoke(arrayList);
+                    trailCache.onChange.invoke(remaining);
                 }
                 // The state must already hold a Number. It is incremented even when no sighting
                 // matched.
