@@ -59,10 +59,10 @@ public final class DnsLookupAction implements Function1 {
                 }
                 // If reading the servers failed, the empty list makes the loop skip and
                 // emptyList() is returned.
-                List list = (List) (dnsServers instanceof Failure ? result : dnsServers);
+                List servers = (List) (dnsServers instanceof Failure ? result : dnsServers);
                 domain.getClass();
                 // Ask each server in turn; the first one that answers wins
-                for (InetAddress dns : (List<InetAddress>) list) {
+                for (InetAddress dns : (List<InetAddress>) servers) {
                     Object lookup;
                     try {
                         DatagramSocket socket = new DatagramSocket();
