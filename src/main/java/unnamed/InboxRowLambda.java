@@ -20,20 +20,20 @@ public final class InboxRowLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object captured = this.value;
         switch (this.kind) {
         case 2:
             MailSection mailSection = (MailSection) captured;
-            ic2 composer3 = (ic2) p1;
-            Integer changed3 = (Integer) p2;
+            ic2 composer3 = (ic2) composerArg;
+            Integer changed3 = (Integer) changedArg;
             changed3.intValue();
             InboxUi.renderSectionHeader(mailSection, composer3, Dimensions2.changedFlags(1));
             return Unit.INSTANCE;
         default:
             TitledEntry titledEntry = (TitledEntry) captured;
-            ic2 composer4 = (ic2) p1;
-            Integer changed4 = (Integer) p2;
+            ic2 composer4 = (ic2) composerArg;
+            Integer changed4 = (Integer) changedArg;
             changed4.intValue();
             InboxUi.renderTitleAndSubtitle(titledEntry, composer4, Dimensions2.changedFlags(1));
             return Unit.INSTANCE;
