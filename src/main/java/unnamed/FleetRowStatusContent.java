@@ -27,13 +27,13 @@ public final class FleetRowStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String label;
-        np0 scope = (np0) o;
-        ic2 composer = (ic2) o1;
-        int intValue = (Integer) o2;
+        np0 scope = (np0) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
         scope.getClass();
-        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
             Modifier2 c = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             Gradient arrangement = new Gradient(8.0f, new Logger3(4));
             dj5 a2 = BoxFactory.create(arrangement, ComposeKeys.HORIZONTAL_CENTER, composer, 54);
@@ -70,54 +70,54 @@ public final class FleetRowStatusContent implements Function3 {
             ParamHelpers.applyPairedActions(hashCode2, composer, ComposeKeys.SET_HASH, composer, reuseFlag);
             ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, materializeModifier2);
             FleetBoard.Row fleetBoard$Row = this.row;
-            String str = fleetBoard$Row.name;
-            String str2 = fleetBoard$Row.imo;
+            String name = fleetBoard$Row.name;
+            String imo = fleetBoard$Row.imo;
             Map map = fleetBoard$Row.values;
-            long j4 = fleetBoard$Row.at;
+            long statusAt = fleetBoard$Row.at;
             // The IMO suffix shows only when showSite is set and the IMO does not start with
             // "SITE-". With showSite set, a null imo throws at getClass(). For imo "9300000" the
             // suffix is " · IMO 9300000".
             if (this.showSite) {
                 kotlinx.serialization.json.Json json = FleetBoardRows.json;
-                str2.getClass();
-                label = !StringEquality.hasPrefix(str2, "SITE-", false) ? " · IMO ".concat(str2) : "";
+                imo.getClass();
+                label = !StringEquality.hasPrefix(imo, "SITE-", false) ? " · IMO ".concat(imo) : "";
             } else {
                 label = "";
             }
-            String concatStrings = ArrayFactory.concatStrings(str, label);
+            String concatStrings = ArrayFactory.concatStrings(name, label);
             ComposeKey key = LocalScreeningState.KEY;
             TextComposables.text(concatStrings, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(key)).titleSmall, composer, 0, 0, 131070);
-            long j5 = this.nowMillis;
+            long now = this.nowMillis;
             // An at of zero means no status was ever received, and a stale row gets a warning
             // line. Otherwise counts follow, with missing "online", "ids" or "waitingOutside"
             // values shown as "0". With 3, 5 and 1 the line reads "Status <time> · 3 of 5 online ·
             // 1 for approval".
-            if (j4 == 0) {
+            if (statusAt == 0) {
                 label = "No status yet";
-            } else if (fleetBoard$Row.isStale(j5)) {
-                label = "Last status " + this.formatTime.invoke(j4) + ": over two days old";
+            } else if (fleetBoard$Row.isStale(now)) {
+                label = "Last status " + this.formatTime.invoke(statusAt) + ": over two days old";
             } else {
-                StringBuilder append = new StringBuilder("Status ").append(this.formatTime.invoke(j4)).append(" · ");
-                String str3 = (String) map.get("online");
-                if (str3 == null) {
-                    str3 = "0";
+                StringBuilder append = new StringBuilder("Status ").append(this.formatTime.invoke(statusAt)).append(" · ");
+                String onlineCount = (String) map.get("online");
+                if (onlineCount == null) {
+                    onlineCount = "0";
                 }
-                StringBuilder append2 = append.append(str3).append(" of ");
-                String str4 = (String) map.get("ids");
-                if (str4 == null) {
-                    str4 = "0";
+                StringBuilder append2 = append.append(onlineCount).append(" of ");
+                String idCount = (String) map.get("ids");
+                if (idCount == null) {
+                    idCount = "0";
                 }
-                String str5 = (String) map.get("waitingOutside");
-                if (str5 == null) {
-                    str5 = "0";
+                String waitingCount = (String) map.get("waitingOutside");
+                if (waitingCount == null) {
+                    waitingCount = "0";
                 }
-                label = ArcHelper.appendFour(append2, str4, " online · ", str5, " for approval");
+                label = ArcHelper.appendFour(append2, idCount, " online · ", waitingCount, " for approval");
             }
             TypographyHolder typographyHolder = (TypographyHolder) composer.j(key);
             long e;
             // Same condition as the status text: only a nonzero, non-stale status uses the theme
             // text color. The others take a fixed color chosen by dark mode.
-            if (j4 != 0 && !fleetBoard$Row.isStale(j5)) {
+            if (statusAt != 0 && !fleetBoard$Row.isStale(now)) {
                 composer.b0(2108200061);
                 e = ((Metrics) composer.j(ColorKey.colorsKey)).textColor;
                 composer.p(false);
