@@ -17,14 +17,14 @@ public final class EventLogLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                String str = (String) obj;
-                String str2 = (String) obj2;
-                Map map = (Map) obj3;
+                String event = (String) obj;
+                String who = (String) obj2;
+                Map info = (Map) obj3;
                 // The getClass calls throw NullPointerException on a null argument before anything
                 // is logged.
-                str.getClass();
-                str2.getClass();
-                map.getClass();
+                event.getClass();
+                who.getClass();
+                info.getClass();
                 kotlinx.serialization.json.Json defaultSuspendHelper = ShipFileWriter.json;
                 Unit unit = Unit.INSTANCE;
                 // Any failure while writing the audit entry is swallowed, so logging never breaks
@@ -32,7 +32,7 @@ public final class EventLogLambda implements Function3 {
                 try {
                     Context context = TabletBackups.context;
                     // The event name is added to the map under the key "event".
-                    RecordStore.createEntryDefault(SecurityManager.auditLog(), "OC", ShipFileWriter.anonymize(str2), JsonMaps.plusEntry(map, new Pair2("event", str)));
+                    RecordStore.createEntryDefault(SecurityManager.auditLog(), "OC", ShipFileWriter.anonymize(who), JsonMaps.plusEntry(info, new Pair2("event", event)));
                     return unit;
                 } catch (Throwable th) {
                     return unit;
