@@ -12,55 +12,55 @@ implements Cloneable {
     public int size;
     public int[] words;
 
-    public final void appendBit(boolean bl) {
-        int n;
-        int[] nArray;
+    public final void appendBit(boolean bit) {
+        int bitIndex;
+        int[] wordArray;
         // Appending false only increments size, so bits at and beyond size must already be zero.
         // Newly grown words are.
         this.ensureCapacity(this.size + 1);
-        if (bl) {
-            nArray = this.words;
-            n = this.size;
-            int n2 = n / 32;
-            int n3 = n & 31;
-            nArray[n2] = nArray[n2] | 1 << n3;
+        if (bit) {
+            wordArray = this.words;
+            bitIndex = this.size;
+            int wordIndex = bitIndex / 32;
+            int bitOffset = bitIndex & 31;
+            wordArray[wordIndex] = wordArray[wordIndex] | 1 << bitOffset;
         }
-        n = this.size;
-        this.size = n + 1;
+        bitIndex = this.size;
+        this.size = bitIndex + 1;
     }
 
     /**
-     * Appends the low n2 bits of n, most significant first. For example, appendBits(0b101, 3) adds
+     * Appends the low count bits of value, most significant first. For example, appendBits(0b101, 3) adds
      * 1, 0, 1. A count outside 0 to 32 changes nothing.
      */
-    public final void appendBits(int n, int n2) {
-        if (n2 >= 0 && n2 <= 32) {
-            int n3 = this.size;
-            this.ensureCapacity(n3 + n2);
-            while (--n2 >= 0) {
-                if ((n >> n2 & 1) != 0) {
-                    int[] nArray = this.words;
-                    int n4 = n3 / 32;
-                    int n5 = n3 & 31;
-                    nArray[n4] = nArray[n4] | 1 << n5;
+    public final void appendBits(int value, int count) {
+        if (count >= 0 && count <= 32) {
+            int bitIndex = this.size;
+            this.ensureCapacity(bitIndex + count);
+            while (--count >= 0) {
+                if ((value >> count & 1) != 0) {
+                    int[] wordArray = this.words;
+                    int wordIndex = bitIndex / 32;
+                    int bitOffset = bitIndex & 31;
+                    wordArray[wordIndex] = wordArray[wordIndex] | 1 << bitOffset;
                 }
-                ++n3;
+                ++bitIndex;
             }
-            this.size = n3;
+            this.size = bitIndex;
             return;
         }
         ThrowingColorTransform.throwIllegalArgumentMessage("Num bits must be between 0 and 32");
     }
 
-    public final void ensureCapacity(int n) {
-        if (n > this.words.length * 32) {
-            // Grows to ceil(n / 0.75) bits, rounded up to whole words. For example, 33 bits gives
+    public final void ensureCapacity(int bitCount) {
+        if (bitCount > this.words.length * 32) {
+            // Grows to ceil(bitCount / 0.75) bits, rounded up to whole words. For example, 33 bits gives
             // 44 bits, which is 2 words.
-            int n3 = (int)Math.ceil((float)n / 0.75f);
-            int[] nArray = new int[(n3 - 1) / 32 + 1];
-            int[] nArray2 = this.words;
-            System.arraycopy(nArray2, 0, nArray, 0, nArray2.length);
-            this.words = nArray;
+            int grownBits = (int)Math.ceil((float)bitCount / 0.75f);
+            int[] newWords = new int[(grownBits - 1) / 32 + 1];
+            int[] oldWords = this.words;
+            System.arraycopy(oldWords, 0, newWords, 0, oldWords.length);
+            this.words = newWords;
         }
     }
 
@@ -79,10 +79,10 @@ implements Cloneable {
      * ArrayIndexOutOfBoundsException.
      */
     public final boolean getBit(int n) {
-        int[] nArray = this.words;
-        int n2 = n / 32;
-        int n3 = n & 31;
-        if ((nArray[n2] & 1 << n3) != 0) {
+        int[] wordArray = this.words;
+        int wordIndex = n / 32;
+        int bitOffset = n & 31;
+        if ((wordArray[wordIndex] & 1 << bitOffset) != 0) {
             n = 1;
         } else {
             n = 0;
@@ -131,12 +131,12 @@ implements Cloneable {
     public final String toString() {
         int n = this.size;
         StringBuilder builder = new StringBuilder(n / 8 + n + 1);
-        for (int n3 = 0; n3 < this.size; ++n3) {
+        for (int bitIndex = 0; bitIndex < this.size; ++bitIndex) {
             // A space precedes each group of 8. For example, 10 bits print as " XX.X.... X.".
-            if ((n3 & 7) == 0) {
+            if ((bitIndex & 7) == 0) {
                 builder.append(' ');
             }
-            builder.append(this.getBit(n3) ? 'X' : '.');
+            builder.append(this.getBit(bitIndex) ? 'X' : '.');
         }
         return builder.toString();
     }
