@@ -19,12 +19,12 @@ public final class Suggestion {
      * nor and completed may be null, but the three lists must not be, because equals and hashCode
      * call methods on them directly.
      */
-    public Suggestion(Long l, List list, Long l2, List list2, List list3) {
-        this.nor = l;
-        this.stoppages = list;
-        this.completed = l2;
-        this.events = list2;
-        this.waitingSpans = list3;
+    public Suggestion(Long norTime, List stoppageList, Long completedTime, List eventList, List waitingSpanList) {
+        this.nor = norTime;
+        this.stoppages = stoppageList;
+        this.completed = completedTime;
+        this.events = eventList;
+        this.waitingSpans = waitingSpanList;
     }
 
     public final boolean equals(Object obj) {
@@ -40,12 +40,12 @@ public final class Suggestion {
     }
 
     public final int hashCode() {
-        Long l = this.nor;
+        Long norTime = this.nor;
         // A null nor contributes 0 to the hash.
-        int hashCode = l == null ? 0 : l.hashCode();
+        int hashCode = norTime == null ? 0 : norTime.hashCode();
         int hashList = HashUtil.hashList(hashCode * 31, 31, this.stoppages);
-        Long l2 = this.completed;
-        return this.waitingSpans.hashCode() + HashUtil.hashList((hashList + (l2 != null ? l2.hashCode() : 0)) * 31, 31, this.events);
+        Long completedTime = this.completed;
+        return this.waitingSpans.hashCode() + HashUtil.hashList((hashList + (completedTime != null ? completedTime.hashCode() : 0)) * 31, 31, this.events);
     }
 
     public final String toString() {
