@@ -9,22 +9,22 @@ public final class CompanyInfo {
     public final String role;
 
     /**
-     * Bit 4 of i sets z to false, and bit 8 sets str2 to "". Other bits are ignored. Both strings
+     * Bit 4 of defaultMask sets highFlag to false, and bit 8 sets mailboxAddress to "". Other bits are ignored. Both strings
      * must be non-null afterwards.
      */
-    public CompanyInfo(String str, Set set, boolean z, String str2, int i) {
-        if ((i & 4) != 0) {
-            z = false;
+    public CompanyInfo(String roleName, Set labelSet, boolean highFlag, String mailboxAddress, int defaultMask) {
+        if ((defaultMask & 4) != 0) {
+            highFlag = false;
         }
-        if ((i & 8) != 0) {
-            str2 = "";
+        if ((defaultMask & 8) != 0) {
+            mailboxAddress = "";
         }
-        str.getClass();
-        str2.getClass();
-        this.role = str;
-        this.labels = set;
-        this.allHigh = z;
-        this.mailbox = str2;
+        roleName.getClass();
+        mailboxAddress.getClass();
+        this.role = roleName;
+        this.labels = labelSet;
+        this.allHigh = highFlag;
+        this.mailbox = mailboxAddress;
     }
 
     public final boolean equals(Object obj) {
