@@ -11,10 +11,10 @@ public final class BidiRun {
     /**
      * Arguments are start, end, then the right-to-left flag.
      */
-    public BidiRun(int i, int i2, boolean z) {
-        this.start = i;
-        this.end = i2;
-        this.isRtl = z;
+    public BidiRun(int startIndex, int endIndex, boolean rtl) {
+        this.start = startIndex;
+        this.end = endIndex;
+        this.isRtl = rtl;
     }
 
     @Override
