@@ -23,12 +23,12 @@ public final class CalendarEvent2 {
     }
 
     /**
-     * Default-argument constructor where i is a bit mask. A clear bit 8 makes allDay true, bit 16
-     * replaces location with an empty string, and bit 32 does the same for notes. For example, i =
+     * Default-argument constructor where defaultMask is a bit mask. A clear bit 8 makes allDay true, bit 16
+     * replaces location with an empty string, and bit 32 does the same for notes. For example, defaultMask =
      * 48 gives an all-day event with empty location and notes.
      */
-    public CalendarEvent2(int i, long j, long j2, String str, String str2, String str3) {
-        this(j, j2, str, (i & 16) != 0 ? "" : str2, (i & 32) != 0 ? "" : str3, (i & 8) == 0);
+    public CalendarEvent2(int defaultMask, long startTime, long endTime, String eventTitle, String eventLocation, String eventNotes) {
+        this(startTime, endTime, eventTitle, (defaultMask & 16) != 0 ? "" : eventLocation, (defaultMask & 32) != 0 ? "" : eventNotes, (defaultMask & 8) == 0);
     }
 
     /**
