@@ -14,8 +14,8 @@ public final class AdminNotifyAction implements Function0 {
     public final Function3 action;
     public final AdminMember loginId;
 
-    public AdminNotifyAction(Function3 notifier, AdminMember member, int i) {
-        this.index = i;
+    public AdminNotifyAction(Function3 notifier, AdminMember member, int actionIndex) {
+        this.index = actionIndex;
         this.action = notifier;
         this.loginId = member;
     }
@@ -33,49 +33,46 @@ public final class AdminNotifyAction implements Function0 {
             // receiver tells them apart by the tag.
             case 0:
                 Function3 notify1 = this.action;
-                Pair2[] phrase = new Pair2[2];
+                Pair2[] pairs0 = new Pair2[2];
                 String memberId0 = this.loginId.loginId;
-                Object suffix0 = " waits for the Master";
-                String message0 = ParamHelpers.concat3("Outside mail from ", memberId0, (String)suffix0);
-                phrase[0] = new Pair2("loginId", memberId0);
-                phrase[1] = new Pair2("approver", "");
-                Map params0 = JsonMaps.mapOf(phrase);
+                String message0 = ParamHelpers.concat3("Outside mail from ", memberId0, " waits for the Master");
+                pairs0[0] = new Pair2("loginId", memberId0);
+                pairs0[1] = new Pair2("approver", "");
+                Map params0 = JsonMaps.mapOf(pairs0);
                 notify1.invoke(message0, "approver", params0);
                 break;
             case 1:
                 Function3 notify2 = this.action;
-                Pair2[] phrase2 = new Pair2[2];
+                Pair2[] pairs1 = new Pair2[2];
                 String memberId1 = this.loginId.loginId;
-                Object suffix1 = " goes without approval";
-                String message1 = ParamHelpers.concat3("Outside mail from ", memberId1, (String)suffix1);
-                phrase2[0] = new Pair2("loginId", memberId1);
-                phrase2[1] = new Pair2("needed", "false");
-                Map params1 = JsonMaps.mapOf(phrase2);
+                String message1 = ParamHelpers.concat3("Outside mail from ", memberId1, " goes without approval");
+                pairs1[0] = new Pair2("loginId", memberId1);
+                pairs1[1] = new Pair2("needed", "false");
+                Map params1 = JsonMaps.mapOf(pairs1);
                 notify2.invoke(message1, "outside-rule", params1);
                 break;
             case 2:
                 // Cases 2 and 3 both use the "signin" tag and are told apart by the "mode"
                 // parameter; only case 2 adds deviceAdmin.
                 Function3 notify3 = this.action;
-                Pair2[] phrase3 = new Pair2[3];
+                Pair2[] pairs2 = new Pair2[3];
                 String memberId2 = this.loginId.loginId;
                 String message2 = HashingUtils.concatTwo("Sign-in by ID and password for ", memberId2);
-                phrase3[0] = new Pair2("loginId", memberId2);
-                phrase3[1] = new Pair2("mode", "password");
+                pairs2[0] = new Pair2("loginId", memberId2);
+                pairs2[1] = new Pair2("mode", "password");
                 String deviceAdmin = this.loginId.signIn.deviceAdmin;
-                phrase3[2] = new Pair2("deviceAdmin", deviceAdmin);
-                Map params2 = JsonMaps.mapOf(phrase3);
+                pairs2[2] = new Pair2("deviceAdmin", deviceAdmin);
+                Map params2 = JsonMaps.mapOf(pairs2);
                 notify3.invoke(message2, "signin", params2);
                 break;
             case 3:
                 Function3 notify4 = this.action;
-                Pair2[] phrase4 = new Pair2[2];
+                Pair2[] pairs3 = new Pair2[2];
                 String memberId3 = this.loginId.loginId;
-                Object prefix3 = "Own PIN and authenticator for ";
-                String message3 = HashingUtils.concatTwo((String)prefix3, memberId3);
-                phrase4[0] = new Pair2("loginId", memberId3);
-                phrase4[1] = new Pair2("mode", "own");
-                Map params3 = JsonMaps.mapOf(phrase4);
+                String message3 = HashingUtils.concatTwo("Own PIN and authenticator for ", memberId3);
+                pairs3[0] = new Pair2("loginId", memberId3);
+                pairs3[1] = new Pair2("mode", "own");
+                Map params3 = JsonMaps.mapOf(pairs3);
                 notify4.invoke(message3, "signin", params3);
                 break;
             case 4:
@@ -86,11 +83,11 @@ public final class AdminNotifyAction implements Function0 {
                 // true gives "no longer the standby" with on = "false", while false gives "Make …
                 // the standby" with on = "true".
                 String message4 = standby ? ApiHelpers.concatStrings(memberId4, " no longer the standby") : ParamHelpers.concat3("Make ", memberId4, " the standby");
-                Pair2[] phrase5 = new Pair2[2];
-                phrase5[0] = new Pair2("loginId", memberId4);
+                Pair2[] pairs4 = new Pair2[2];
+                pairs4[0] = new Pair2("loginId", memberId4);
                 String standbyOn = String.valueOf(standby ^ true);
-                phrase5[1] = new Pair2("on", standbyOn);
-                Map params4 = JsonMaps.mapOf(phrase5);
+                pairs4[1] = new Pair2("on", standbyOn);
+                Map params4 = JsonMaps.mapOf(pairs4);
                 notify5.invoke(message4, "standby", params4);
                 break;
             case 5:
@@ -98,9 +95,9 @@ public final class AdminNotifyAction implements Function0 {
                 String prefix5 = "Invite a device for ";
                 AdminMember member5 = this.loginId;
                 String message5 = HashingUtils.concatTwo(prefix5, member5.loginId);
-                Pair2[] phrase6 = new Pair2[2];
+                Pair2[] pairs5 = new Pair2[2];
                 String memberId5 = this.loginId.loginId;
-                phrase6[0] = new Pair2("loginId", memberId5);
+                pairs5[0] = new Pair2("loginId", memberId5);
                 MailNetwork network = MailNetwork.INSTANCE;
                 String host = "";
                 // The host is taken only when the session, its state and the state's host are all
@@ -116,8 +113,8 @@ public final class AdminNotifyAction implements Function0 {
                     }
                 }
 
-                phrase6[1] = new Pair2("host", host);
-                Map params5 = JsonMaps.mapOf(phrase6);
+                pairs5[1] = new Pair2("host", host);
+                Map params5 = JsonMaps.mapOf(pairs5);
                 notify6.invoke(message5, "invite", params5);
                 break;
             case 6:
@@ -135,19 +132,17 @@ public final class AdminNotifyAction implements Function0 {
                 String prefix7 = "Resume ";
                 AdminMember member7 = this.loginId;
                 String title7 = HashingUtils.concatTwo(prefix7, member7.loginId);
-                Object message7 = title7;
                 Map singleParam7 = Collections.singletonMap("loginId", this.loginId.loginId);
-                notify8.invoke((String)message7, "resume", singleParam7);
+                notify8.invoke(title7, "resume", singleParam7);
                 break;
             case 8:
                 Function3 notify9 = this.action;
-                Pair2[] phrase9 = new Pair2[2];
+                Pair2[] pairs8 = new Pair2[2];
                 String memberId8 = this.loginId.loginId;
-                Object prefix8 = "Remove the password of ";
-                String message8 = HashingUtils.concatTwo((String)prefix8, memberId8);
-                phrase9[0] = new Pair2("loginId", memberId8);
-                phrase9[1] = new Pair2("password", "");
-                Map params8 = JsonMaps.mapOf(phrase9);
+                String message8 = HashingUtils.concatTwo("Remove the password of ", memberId8);
+                pairs8[0] = new Pair2("loginId", memberId8);
+                pairs8[1] = new Pair2("password", "");
+                Map params8 = JsonMaps.mapOf(pairs8);
                 notify9.invoke(message8, "password", params8);
                 break;
             default:
@@ -155,9 +150,8 @@ public final class AdminNotifyAction implements Function0 {
                 String prefix9 = "Unlock ";
                 String memberId9 = this.loginId.loginId;
                 String title9 = HashingUtils.concatTwo(prefix9, memberId9);
-                Object message9 = title9;
                 Map singleParam9 = Collections.singletonMap("loginId", this.loginId.loginId);
-                notify10.invoke((String)message9, "unlock", singleParam9);
+                notify10.invoke(title9, "unlock", singleParam9);
         }
 
         // Returned for every index, after action has been called exactly once.
