@@ -43,21 +43,21 @@ public final class ActionRunnable implements Function0 {
     public final Object target;
     public final Object argument;
 
-    public ActionRunnable(Context contextActivity, MailViewModel mailViewModel, Object obj, int i) {
-        this.caseIndex = i;
+    public ActionRunnable(Context contextActivity, MailViewModel mailViewModel, Object argumentValue, int index) {
+        this.caseIndex = index;
         this.target = contextActivity;
-        this.argument = obj;
+        this.argument = argumentValue;
     }
 
-    public ActionRunnable(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ActionRunnable(int index, Object targetValue, Object argumentValue) {
+        this.caseIndex = index;
+        this.target = targetValue;
+        this.argument = argumentValue;
     }
 
     @Override
     public final Object invoke() {
-        boolean z = false;
+        boolean ownerFound = false;
         Object obj = null;
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
@@ -66,10 +66,10 @@ public final class ActionRunnable implements Function0 {
         switch (i) {
             case 0: {
                 MailViewModel mailViewModel = (MailViewModel) obj3;
-                String str = ((ReportTemplate) obj2).id;
+                String templateId = ((ReportTemplate) obj2).id;
                 List list0 = ReportTemplates.reports;
                 // An id with no matching template ends the action without any state change.
-                ReportTemplate reportTemplate = ReportTemplates.findReport(str);
+                ReportTemplate reportTemplate = ReportTemplates.findReport(templateId);
                 if (reportTemplate != null) {
                     ShipDetails shipDetails = mailViewModel.getBilling();
                     // Incomplete ship details stop here with a message and the ship page, where
@@ -78,53 +78,53 @@ public final class ActionRunnable implements Function0 {
                         mailViewModel.setStatusMessage("Set up the ship first: name, IMO and ship's time.");
                         mailViewModel.setScreenState(ShipPane.INSTANCE);
                     } else {
-                        ReportRecipient reportRecipients = shipDetails.recipientsFor(str);
-                        String str2 = shipDetails.ownerLogin;
-                        List list = mailViewModel.accountListFlow();
+                        ReportRecipient reportRecipients = shipDetails.recipientsFor(templateId);
+                        String ownerLogin = shipDetails.ownerLogin;
+                        List accounts = mailViewModel.accountListFlow();
                         // keep the owner login only if one of the accounts still has it
-                        if (list == null || !list.isEmpty()) {
-                            Iterator iterator = list.iterator();
+                        if (accounts == null || !accounts.isEmpty()) {
+                            Iterator iterator = accounts.iterator();
                             while (iterator.hasNext()) {
-                                if (ColorProfileUtils.objectsEqualNullSafe(((MailAccount) iterator.next()).id, str2)) {
-                                    z = true;
+                                if (ColorProfileUtils.objectsEqualNullSafe(((MailAccount) iterator.next()).id, ownerLogin)) {
+                                    ownerFound = true;
                                     break;
                                 }
                             }
                         }
-                        if (!z) {
-                            str2 = null;
+                        if (!ownerFound) {
+                            ownerLogin = null;
                         }
                         // Fallback order is the stored owner login if an account still has it,
                         // then the first account's id, then an empty string.
-                        if (str2 == null) {
+                        if (ownerLogin == null) {
                             List list2 = mailViewModel.accountListFlow();
                             MailAccount mailAccount = (MailAccount) CollectionUtils.firstOrNull(list2);
-                            String str3 = mailAccount != null ? mailAccount.id : null;
-                            if (str3 == null) {
-                                str2 = "";
+                            String firstAccountId = mailAccount != null ? mailAccount.id : null;
+                            if (firstAccountId == null) {
+                                ownerLogin = "";
                             } else {
-                                str2 = str3;
+                                ownerLogin = firstAccountId;
                             }
                         }
                         List list3 = ReportTemplates.reports;
                         // A template with no saved values starts from an empty map, so the draft is
                         // still built.
-                        Map map = (Map) shipDetails.byReport.get(reportTemplate.id);
-                        if (map == null) {
-                            map = CoroutineState.EMPTY_MAP;
+                        Map savedValues = (Map) shipDetails.byReport.get(reportTemplate.id);
+                        if (savedValues == null) {
+                            savedValues = CoroutineState.EMPTY_MAP;
                         }
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         // Only values whose key names an included template field survive, in saved
                         // order. Example: saved {a, b, c} with only b included yields {b}.
-                        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                            String str4 = (String) entry.getKey();
-                            List list4 = reportTemplate.fields;
-                            if (list4.isEmpty()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) savedValues.entrySet()) {
+                            String fieldName = (String) entry.getKey();
+                            List templateFields = reportTemplate.fields;
+                            if (templateFields.isEmpty()) {
                                 continue;
                             }
-                            for (Object obj4 : list4) {
-                                ReportField reportField = (ReportField) obj4;
-                                if (ColorProfileUtils.objectsEqualNullSafe(reportField.name, str4) && reportField.included) {
+                            for (Object fieldObj : templateFields) {
+                                ReportField reportField = (ReportField) fieldObj;
+                                if (ColorProfileUtils.objectsEqualNullSafe(reportField.name, fieldName) && reportField.included) {
                                     linkedHashMap.put(entry.getKey(), entry.getValue());
                                     break;
                                 }
@@ -132,20 +132,20 @@ public final class ActionRunnable implements Function0 {
                         }
                         List list5 = shipDetails.personas;
                         Persona persona = (Persona) CollectionUtils.firstOrNull(list5);
-                        String str5 = persona != null ? persona.personaId : null;
-                        if (str5 == null) {
-                            str5 = "";
+                        String personaId = persona != null ? persona.personaId : null;
+                        if (personaId == null) {
+                            personaId = "";
                         }
                         // Missing recipients give empty to and cc strings, never null.
-                        String str6 = reportRecipients != null ? reportRecipients.to : null;
-                        if (str6 == null) {
-                            str6 = "";
+                        String toAddress = reportRecipients != null ? reportRecipients.to : null;
+                        if (toAddress == null) {
+                            toAddress = "";
                         }
-                        String str7 = reportRecipients != null ? reportRecipients.cc : null;
-                        if (str7 == null) {
-                            str7 = "";
+                        String ccAddress = reportRecipients != null ? reportRecipients.cc : null;
+                        if (ccAddress == null) {
+                            ccAddress = "";
                         }
-                        mailViewModel.reportDraft.setValue(new ReportDraft(str, str2, str6, str7, str5, linkedHashMap, false));
+                        mailViewModel.reportDraft.setValue(new ReportDraft(templateId, ownerLogin, toAddress, ccAddress, personaId, linkedHashMap, false));
                     }
                 }
                 return unit;
