@@ -310,9 +310,9 @@ public final class ActionRunnable implements Function0 {
             case 11: {
                 MutableState2 mutableState2 = (MutableState2) obj2;
                 DiscoveredService discoveredService = (DiscoveredService) obj3;
-                String str13 = discoveredService.host;
-                int i2 = discoveredService.port;
-                mutableState2.setValue(str13 + ":" + i2);
+                String serviceHost = discoveredService.host;
+                int servicePort = discoveredService.port;
+                mutableState2.setValue(serviceHost + ":" + servicePort);
                 return unit;
             }
             case 12: {
