@@ -20,12 +20,12 @@ import java.util.Map;
 public abstract class AppHelpers2 {
 
     /**
-     * Only str is lowercased. str2 is passed unchanged.
+     * Only text is lowercased. query is passed unchanged.
      */
-    public static boolean containsIgnoreCase(String str, Locale locale, String str2, boolean z) {
-        String lowerCase = str.toLowerCase(locale);
+    public static boolean containsIgnoreCase(String text, Locale locale, String query, boolean ignoreCase) {
+        String lowerCase = text.toLowerCase(locale);
 
-        return ri6.C0(lowerCase, str2, z);
+        return ri6.C0(lowerCase, query, ignoreCase);
     }
 
     public static void setRectBounds(ir pathBuilder, float f, float f2, float f3, float f4) {
@@ -41,17 +41,17 @@ public abstract class AppHelpers2 {
         return new Pair2(str, map2);
     }
 
-    public static Object fromEnd(List list, int i) {
-        // i = 1 gives the last element. i = 0 or i > size throws IndexOutOfBoundsException.
-        return list.get(list.size() - i);
+    public static Object fromEnd(List list, int offsetFromEnd) {
+        // offsetFromEnd = 1 gives the last element. offsetFromEnd = 0 or offsetFromEnd > size throws IndexOutOfBoundsException.
+        return list.get(list.size() - offsetFromEnd);
     }
 
     /**
-     * j is milliseconds since the epoch. SimpleDateFormat is not thread-safe, so a shared instance
+     * epochMillis is milliseconds since the epoch. SimpleDateFormat is not thread-safe, so a shared instance
      * needs outside locking.
      */
-    public static String formatTime(long j, SimpleDateFormat simpleDateFormat) {
-        Date date = new Date(j);
+    public static String formatTime(long epochMillis, SimpleDateFormat simpleDateFormat) {
+        Date date = new Date(epochMillis);
 
         return simpleDateFormat.format(date);
     }
