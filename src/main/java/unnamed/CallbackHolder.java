@@ -9,12 +9,12 @@ public final class CallbackHolder {
     public static final CallbackHolder DEFAULT = new CallbackHolder((Function1) null, 63);
     public final Function1 callback;
 
-    public CallbackHolder(Function1 function1, int i) {
+    public CallbackHolder(Function1 suppliedCallback, int defaultMask) {
         // Bit 4 of the mask means the callback was not supplied.
-        if ((i & 16) != 0) {
-            function1 = null;
+        if ((defaultMask & 16) != 0) {
+            suppliedCallback = null;
         }
-        this.callback = function1;
+        this.callback = suppliedCallback;
     }
 
     @Override
