@@ -16,18 +16,18 @@ public final class ActionDispatcher5 implements Function2 {
      * The middle int is accepted but ignored, and kind comes from the third argument. new
      * ActionDispatcher5(s, 5, 21) therefore behaves as kind 21, not 5.
      */
-    public ActionDispatcher5(String str, int i, int i2) {
-        this.kind = i2;
-        this.label = str;
+    public ActionDispatcher5(String labelText, int ignored, int kindValue) {
+        this.kind = kindValue;
+        this.label = labelText;
     }
 
     /**
      * The int is stored as the kind with no range check, so out-of-range values end up in the
      * default branch.
      */
-    public ActionDispatcher5(String str, int i) {
-        this.kind = i;
-        this.label = str;
+    public ActionDispatcher5(String labelText, int kindValue) {
+        this.kind = kindValue;
+        this.label = labelText;
     }
 
     @Override
