@@ -15,20 +15,20 @@ public final class ConditionalContentLambda implements Function2 {
     public final Function0 action;
     public final NavController navController;
 
-    public ConditionalContentLambda(Function0 function0, MailViewModel mailViewModel, NavController navController, boolean z) {
+    public ConditionalContentLambda(Function0 function0, MailViewModel mailViewModel, NavController navController, boolean isExpanded) {
         this.variant = 0;
-        this.expanded = z;
+        this.expanded = isExpanded;
         this.viewModel = mailViewModel;
         this.navController = navController;
         this.action = function0;
     }
 
-    public ConditionalContentLambda(MailViewModel mailViewModel, NavController navController, Function0 function0, boolean z, int i) {
+    public ConditionalContentLambda(MailViewModel mailViewModel, NavController navController, Function0 function0, boolean isExpanded, int i) {
         this.variant = 1;
         this.viewModel = mailViewModel;
         this.navController = navController;
         this.action = function0;
-        this.expanded = z;
+        this.expanded = isExpanded;
     }
 
     @Override
