@@ -18,12 +18,12 @@ public final class Checks {
     }
 
     /**
-     * The message is str followed by obj with no separator, e.g. (42, "bad size: ") gives "bad
+     * The message is prefix followed by value with no separator, e.g. (42, "bad size: ") gives "bad
      * size: 42".
      */
-    public static void failWithSuffix(Object obj, String str) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
+    public static void failWithSuffix(Object value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
         throw new IllegalArgumentException(sb.toString());
     }
 
@@ -31,12 +31,12 @@ public final class Checks {
         throw new IllegalArgumentException();
     }
 
-    public static void failOutOfRange(float f) {
-        throw new IllegalArgumentException("Parameter must be within 0..1, but is " + f);
+    public static void failOutOfRange(float value) {
+        throw new IllegalArgumentException("Parameter must be within 0..1, but is " + value);
     }
 
-    public static void failUnknownField(int i) {
-        throw new StringBackedCommand(StringAndMathUtils.concatIntString(i, "An unknown field for index "));
+    public static void failUnknownField(int index) {
+        throw new StringBackedCommand(StringAndMathUtils.concatIntString(index, "An unknown field for index "));
     }
 
     /**
@@ -47,18 +47,18 @@ public final class Checks {
         throw new IllegalArgumentException(str2);
     }
 
-    public static void failStateWithIndex(int i, String str) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(i);
+    public static void failStateWithIndex(int index, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(index);
         throw new IllegalStateException(sb.toString());
     }
 
-    public static void failStateWithSuffix(Object obj, String str) {
-        throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
+    public static void failStateWithSuffix(Object value, String prefix) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void failUnsupported(String str) {
-        throw new UnsupportedOperationException(str);
+    public static void failUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
     }
 
     /**
@@ -96,29 +96,29 @@ public final class Checks {
         throw new IllegalArgumentException(sb.toString());
     }
 
-    public static void failRuntime(String str, Throwable th) {
-        throw new RuntimeException(str, th);
+    public static void failRuntime(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
     }
 
     /**
-     * This appends i to the caller's builder, so that builder is changed when the exception is
+     * This appends index to the caller's builder, so that builder is changed when the exception is
      * thrown.
      */
-    public static void failIndexOutOfBounds(StringBuilder sb, int i) {
-        sb.append(i);
+    public static void failIndexOutOfBounds(StringBuilder sb, int index) {
+        sb.append(index);
         throw new IndexOutOfBoundsException(sb.toString());
     }
 
-    public static void failRuntimeWithCause(Throwable th, Object obj, String str) {
-        throw new RuntimeException(new StringBuilder(str).append(obj).toString(), th);
+    public static void failRuntimeWithCause(Throwable cause, Object value, String prefix) {
+        throw new RuntimeException(new StringBuilder(prefix).append(value).toString(), cause);
     }
 
-    public static void failArgWithSuffix(Object obj, String str) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).toString());
+    public static void failArgWithSuffix(Object value, String prefix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void failNoSuchElement(String str) {
-        throw new NoSuchElementException(str);
+    public static void failNoSuchElement(String message) {
+        throw new NoSuchElementException(message);
     }
 
     /**
@@ -143,16 +143,16 @@ public final class Checks {
         throw new IllegalStateException(sb.toString());
     }
 
-    public static void failInvalidData(String str, Throwable th) {
-        throw new AnthropicInvalidDataException(str, th);
+    public static void failInvalidData(String message, Throwable cause) {
+        throw new AnthropicInvalidDataException(message, cause);
     }
 
     /**
-     * This uses the same layout as failStateWithSuffix: str first, then obj.
+     * This uses the same layout as failStateWithSuffix: prefix first, then value.
      */
-    public static void failStateWithPrefix(Object obj, String str) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
+    public static void failStateWithPrefix(Object value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
         throw new IllegalStateException(sb.toString().toString());
     }
 
@@ -164,10 +164,10 @@ public final class Checks {
     }
 
     /**
-     * Only the closing quote is appended. The opening quote must end str.
+     * Only the closing quote is appended. The opening quote must end prefix.
      */
-    public static void failStateQuoted(Object obj, String str) {
-        throw new IllegalStateException(new StringBuilder(str).append(obj).append('\'').toString().toString());
+    public static void failStateQuoted(Object value, String prefix) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).append('\'').toString().toString());
     }
 
     public static void failStateWithValues(String str, Object obj, Object obj2, Object obj3) {
@@ -178,14 +178,14 @@ public final class Checks {
         throw new IllegalStateException(sb.toString());
     }
 
-    public static void failUnsupportedWithSuffix(Object obj, String str) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(obj);
+    public static void failUnsupportedWithSuffix(Object value, String prefix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
         throw new UnsupportedOperationException(sb.toString());
     }
 
-    public static void failUnsupportedWithPrefix(Object obj, String str) {
-        throw new UnsupportedOperationException(new StringBuilder(str).append(obj).toString());
+    public static void failUnsupportedWithPrefix(Object value, String prefix) {
+        throw new UnsupportedOperationException(new StringBuilder(prefix).append(value).toString());
     }
 
     /**
