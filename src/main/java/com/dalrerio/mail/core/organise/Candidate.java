@@ -14,11 +14,11 @@ public final class Candidate {
     /**
      * span must not be null; the getClass call throws at construction otherwise.
      */
-    public Candidate(LaytimeClock.Span span, boolean z, boolean z2) {
+    public Candidate(LaytimeClock.Span span, boolean isTicked, boolean isWaiting) {
         span.getClass();
         this.span = span;
-        this.ticked = z;
-        this.waiting = z2;
+        this.ticked = isTicked;
+        this.waiting = isWaiting;
     }
 
     public final boolean equals(Object obj) {
