@@ -7,9 +7,9 @@ public final class BrokenAt extends ChainStatus {
     public final String reason;
     public final long seq;
 
-    public BrokenAt(long j, String str) {
-        this.seq = j;
-        this.reason = str;
+    public BrokenAt(long brokenSeq, String brokenReason) {
+        this.seq = brokenSeq;
+        this.reason = brokenReason;
     }
 
     /**
