@@ -14,11 +14,11 @@ public final class CalendarDate implements Comparable {
      * The arguments come in the order year, millis, month, day, which is not the order of the
      * fields.
      */
-    public CalendarDate(int i, long j, int i2, int i3) {
-        this.year = i;
-        this.month = i2;
-        this.dayOfMonth = i3;
-        this.utcTimeMillis = j;
+    public CalendarDate(int yearValue, long millis, int monthValue, int day) {
+        this.year = yearValue;
+        this.month = monthValue;
+        this.dayOfMonth = day;
+        this.utcTimeMillis = millis;
     }
 
     @Override
