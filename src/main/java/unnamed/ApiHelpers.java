@@ -44,12 +44,12 @@ public abstract class ApiHelpers implements androidx.concurrent.futures.Callback
     /**
      * Rejects 0 with NullPointerException. Negative values are not checked, so -1 gives -2.
      */
-    public static int predecessor(int i) {
-        if (i == 0) {
+    public static int predecessor(int value) {
+        if (value == 0) {
             throw null;
         }
 
-        return i - 1;
+        return value - 1;
     }
 
     /**
