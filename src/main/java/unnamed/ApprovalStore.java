@@ -213,8 +213,8 @@ public final class ApprovalStore {
      * Each run of tabs and line breaks becomes one space, then the text is trimmed and cut to 500
      * characters. For example, "a\r\n\tb " becomes "a b".
      */
-    public static String normalizeText(String str) {
-        String strReplaceAll = Pattern.compile("[\\t\\r\\n]+").matcher(str).replaceAll(" ");
+    public static String normalizeText(String text) {
+        String strReplaceAll = Pattern.compile("[\\t\\r\\n]+").matcher(text).replaceAll(" ");
         return Texts.take(500, Texts.trim(strReplaceAll).toString());
     }
 }
