@@ -95,8 +95,8 @@ public final class CalendarEventUtils {
      * The escapes are read in one left-to-right pass, as ICalUtils.unescapeText reads them, so the
      * output of one escape is never reread as part of another.
      */
-    public static String unescapeIcsText(String str) {
-        return ICalUtils.unescapeText(str);
+    public static String unescapeIcsText(String text) {
+        return ICalUtils.unescapeText(text);
     }
 
     static {
