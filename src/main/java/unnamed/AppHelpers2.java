@@ -104,10 +104,10 @@ public abstract class AppHelpers2 {
         parcelableMutableState.setValue(ri6.o1(i, str2));
     }
 
-    public static void appendLong(StringBuilder sb, long j, String str, String str2) {
-        sb.append(str);
-        sb.append(j);
-        sb.append(str2);
+    public static void appendLong(StringBuilder sb, long value, String prefix, String suffix) {
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
     }
 
     /** The hand-over section's receiver for its helpers (HandOverContent). */
