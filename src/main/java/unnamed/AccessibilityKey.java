@@ -11,9 +11,9 @@ public final class AccessibilityKey {
      */
     public boolean fallback;
 
-    public AccessibilityKey(String str, Function2 binaryFunction) {
-        this.name = str;
-        this.accessor = binaryFunction;
+    public AccessibilityKey(String keyName, Function2 accessorFunction) {
+        this.name = keyName;
+        this.accessor = accessorFunction;
     }
 
     public AccessibilityKey(String name, boolean merge, Function2 accessor) {
@@ -24,8 +24,8 @@ public final class AccessibilityKey {
     /**
      * The default accessor is PropertyFunction(2).
      */
-    public AccessibilityKey(String p) {
-        this(p, new PropertyFunction(2));
+    public AccessibilityKey(String keyName) {
+        this(keyName, new PropertyFunction(2));
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class AccessibilityKey {
         return "AccessibilityKey: " + this.name;
     }
 
-    public AccessibilityKey(String str, int i) {
-        this(str);
+    public AccessibilityKey(String keyName, int ignored) {
+        this(keyName);
         this.fallback = true;
     }
 }
