@@ -12,7 +12,7 @@ public enum BankCodeType {
      */
     public final String displayName;
 
-    BankCodeType(String str) {
-        this.displayName = str;
+    BankCodeType(String label) {
+        this.displayName = label;
     }
 }
