@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 public final class CancelCodeException extends CancellationException {
     public final int code;
 
-    public CancelCodeException(int i) {
-        this.code = i;
+    public CancelCodeException(int cancelCode) {
+        this.code = cancelCode;
     }
 }
