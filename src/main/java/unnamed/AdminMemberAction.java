@@ -12,12 +12,12 @@ public final class AdminMemberAction implements Function0 {
     public final MutableState primaryInput;
     public final MutableState secondaryInput;
 
-    public AdminMemberAction(Function3 triFunction, AdminMember adminMember, MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
+    public AdminMemberAction(Function3 triFunction, AdminMember adminMember, MutableState primaryState, MutableState secondaryState, int kindValue) {
+        this.kind = kindValue;
         this.onAction = triFunction;
         this.member = adminMember;
-        this.primaryInput = mutableState;
-        this.secondaryInput = mutableState2;
+        this.primaryInput = primaryState;
+        this.secondaryInput = secondaryState;
     }
 
     @Override // unnamed.Function0
