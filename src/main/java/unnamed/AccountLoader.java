@@ -9,8 +9,8 @@ public final class AccountLoader implements Function0 {
     public final MailViewModel repo;
     public final MailAccount account;
 
-    public AccountLoader(MailViewModel mailViewModel, MailAccount mailAccount, int i) {
-        this.kind = i;
+    public AccountLoader(MailViewModel mailViewModel, MailAccount mailAccount, int kindValue) {
+        this.kind = kindValue;
         this.repo = mailViewModel;
         this.account = mailAccount;
     }

@@ -15,8 +15,8 @@ public final class ActionButtonHandler implements Function3 {
      */
     public final int caseIndex;
 
-    public ActionButtonHandler(int i) {
-        this.caseIndex = i;
+    public ActionButtonHandler(int caseNumber) {
+        this.caseIndex = caseNumber;
     }
 
     /**

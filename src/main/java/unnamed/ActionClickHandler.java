@@ -17,8 +17,8 @@ public final class ActionClickHandler implements Function3 {
      * The index is fixed for the life of the handler. Any value outside 0..28, negatives included,
      * falls to the default case, which renders "Cancel".
      */
-    public ActionClickHandler(int i) {
-        this.actionIndex = i;
+    public ActionClickHandler(int actionNumber) {
+        this.actionIndex = actionNumber;
     }
 
     @Override

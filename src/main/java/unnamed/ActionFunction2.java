@@ -15,8 +15,8 @@ public final class ActionFunction2 implements Function3 {
      * No range check is made here, so an id outside 0 to 28 is accepted and later reaches the
      * default case.
      */
-    public ActionFunction2(int i) {
-        this.id = i;
+    public ActionFunction2(int idValue) {
+        this.id = idValue;
     }
 
     // Each case renders one text label, or skips the group when nothing has to be drawn.

@@ -11,8 +11,8 @@ public final class ActionHandler implements Function3 {
 
     public final int kind;
 
-    public ActionHandler(int i) {
-        this.kind = i;
+    public ActionHandler(int kindValue) {
+        this.kind = kindValue;
     }
 
     /**

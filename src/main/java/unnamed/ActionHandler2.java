@@ -16,8 +16,8 @@ public final class ActionHandler2 implements Function3 {
      * index is fixed for the life of the instance. Values 0 to 28 pick a case; every other value,
      * negatives included, falls to the default label.
      */
-    public ActionHandler2(int i) {
-        this.index = i;
+    public ActionHandler2(int indexValue) {
+        this.index = indexValue;
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 public final class ActionLabelLambda implements Function3 {
     public final int kind;
 
-    public ActionLabelLambda(int i) {
-        this.kind = i;
+    public ActionLabelLambda(int kindValue) {
+        this.kind = kindValue;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ActionRunnable2 implements Function0 {
     public final MailViewModel viewModel;
     public final AttendeeInfo attendee;
 
-    public ActionRunnable2(MailViewModel mailViewModel, AttendeeInfo attendeeInfo, int i) {
-        this.kind = i;
+    public ActionRunnable2(MailViewModel mailViewModel, AttendeeInfo attendeeInfo, int kindValue) {
+        this.kind = kindValue;
         this.viewModel = mailViewModel;
         this.attendee = attendeeInfo;
     }

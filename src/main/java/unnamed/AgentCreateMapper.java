@@ -11,8 +11,8 @@ import java.util.List;
 public final class AgentCreateMapper implements kotlin.jvm.functions.Function1 {
     public final int variant;
     
-    public AgentCreateMapper(int i) {
-        variant = i;
+    public AgentCreateMapper(int variantValue) {
+        variant = variantValue;
     }
     
     @Override

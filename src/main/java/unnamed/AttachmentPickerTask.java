@@ -11,8 +11,8 @@ public final class AttachmentPickerTask implements Function0 {
     public final int selector;
     public final ShipController picker;
 
-    public AttachmentPickerTask(ShipController shipController, int i) {
-        this.selector = i;
+    public AttachmentPickerTask(ShipController shipController, int selectorValue) {
+        this.selector = selectorValue;
         this.picker = shipController;
     }
 

@@ -23,8 +23,8 @@ import java.util.Locale;
 public final class BlockMapper implements Function1 {
     public final int index;
 
-    public BlockMapper(int i) {
-        this.index = i;
+    public BlockMapper(int indexValue) {
+        this.index = indexValue;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ButtonActionContent implements Function3 {
      */
     public final int index;
 
-    public ButtonActionContent(int i) {
-        this.index = i;
+    public ButtonActionContent(int indexValue) {
+        this.index = indexValue;
     }
 
     @Override

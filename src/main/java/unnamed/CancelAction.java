@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class CancelAction implements Function0 {
     public final int kind;
     public final CancelListener target;
-    public CancelAction(CancelListener cancelListener, int i) {
-        this.kind = i;
+    public CancelAction(CancelListener cancelListener, int kindValue) {
+        this.kind = kindValue;
         this.target = cancelListener;
     }
 

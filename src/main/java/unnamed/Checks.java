@@ -13,8 +13,8 @@ public final class Checks {
 
     public final int kind;
 
-    public Checks(int i) {
-        this.kind = i;
+    public Checks(int kindValue) {
+        this.kind = kindValue;
     }
 
     /**
