@@ -226,7 +226,7 @@ public final class AcknowledgementService {
                     recipientResponses.add(obj6);
                 }
             }
-            ArrayList arrayList6 = new ArrayList();
+            ArrayList qualifyingResponses = new ArrayList();
             for (Object obj7 : recipientResponses) {
                 AckResponse ackResponse = (AckResponse) obj7;
                 if (ackResponse.kind != AckKind.READ_RECEIPT) {
@@ -235,20 +235,20 @@ public final class AcknowledgementService {
                     AckType ackType2 = ackResponse.level;
                     ackType2.getClass();
                     if (ackType2.ordinal() >= ackType.ordinal()) {
-                        arrayList6.add(obj7);
+                        qualifyingResponses.add(obj7);
                     }
                 }
             }
-            Iterator it3 = arrayList6.iterator();
+            Iterator it3 = qualifyingResponses.iterator();
             Object next = it3.hasNext() ? it3.next() : null;
             if (next != null) {
-                long j = ((AckResponse) next).at;
+                long earliestAt = ((AckResponse) next).at;
                 while (it3.hasNext()) {
                     Object next2 = it3.next();
-                    long j2 = ((AckResponse) next2).at;
-                    if (j > j2) {
+                    long responseAt = ((AckResponse) next2).at;
+                    if (earliestAt > responseAt) {
                         next = next2;
-                        j = j2;
+                        earliestAt = responseAt;
                     }
                 }
             }
@@ -302,14 +302,14 @@ public final class AcknowledgementService {
             }
             recipients = ((Escalate) notification).recipients;
         }
-        Pair2[] pair2ArrGH0 = new Pair2[3];
+        Pair2[] entryFields = new Pair2[3];
         String requestId = request.id;
-        pair2ArrGH0[0] = new Pair2("request", requestId);
-        pair2ArrGH0[1] = new Pair2("kind", kind);
-        String strI0 = CollectionUtils.joinToString(recipients, "\n", null, null, new AgentCreateMapper(8), 30);
-        pair2ArrGH0[2] = new Pair2("recipients", strI0);
-        Map mapH0 = JsonMaps.mapOf(pair2ArrGH0);
-        RecordStore.createEntryDefault(this.store, "AKF", "system", mapH0);
+        entryFields[0] = new Pair2("request", requestId);
+        entryFields[1] = new Pair2("kind", kind);
+        String joinedRecipients = CollectionUtils.joinToString(recipients, "\n", null, null, new AgentCreateMapper(8), 30);
+        entryFields[2] = new Pair2("recipients", joinedRecipients);
+        Map entryData = JsonMaps.mapOf(entryFields);
+        RecordStore.createEntryDefault(this.store, "AKF", "system", entryData);
     }
 
     public final List loadRequests() {
@@ -362,13 +362,13 @@ public final class AcknowledgementService {
             ThrowingColorTransform.throwIllegalArgumentMessage("No request ".concat(requestId));
             return null;
         }
-        String str = requestParseRequest.id;
-        ArrayList arrayList = requestParseRequest.recipients;
-        if (arrayList.isEmpty()) {
-            ThrowingColorTransform.throwIllegalArgument(StringAndMathUtils.concatThree(recipient, " was not asked to acknowledge ", str));
+        String storedRequestId = requestParseRequest.id;
+        ArrayList askedRecipients = requestParseRequest.recipients;
+        if (askedRecipients.isEmpty()) {
+            ThrowingColorTransform.throwIllegalArgument(StringAndMathUtils.concatThree(recipient, " was not asked to acknowledge ", storedRequestId));
             return null;
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = askedRecipients.iterator();
         while (it.hasNext()) {
             if (((AckRecipient) it.next()).normalizedAddress().equals(StringUtils.trim(recipient).toString().toLowerCase(Locale.ROOT))) {
                 if (kind == AckKind.SIGNED_TAP) {
@@ -377,7 +377,7 @@ public final class AcknowledgementService {
                     if (publicKey != null) {
                         String ref = requestParseRequest.ref;
                         ref.getClass();
-                        Object objFailure;
+                        Object verifyOutcome;
                         try {
                             Signature verifier = Signature.getInstance("SHA256withECDSA");
                             verifier.initVerify(publicKey);
@@ -389,47 +389,47 @@ public final class AcknowledgementService {
                             String strName = level.name();
                             String string = String.valueOf(at);
                             // The signed payload is the "|"-joined list of the acknowledgement's fields.
-                            String strI0 = CollectionUtils.joinToString(Lists.listOf(new String[]{"SAMPLEAPP-ACK", "1", requestId, ref, lowerCase, strName, string, comment, onBehalfOf}), "|", null, null, new AgentCreateMapper(10), 30);
-                            byte[] bytes = strI0.getBytes(Charsets.UTF_8);
+                            String signedPayload = CollectionUtils.joinToString(Lists.listOf(new String[]{"SAMPLEAPP-ACK", "1", requestId, ref, lowerCase, strName, string, comment, onBehalfOf}), "|", null, null, new AgentCreateMapper(10), 30);
+                            byte[] bytes = signedPayload.getBytes(Charsets.UTF_8);
                             bytes.getClass();
                             verifier.update(bytes);
-                            objFailure = Boolean.valueOf(verifier.verify(Base64.getDecoder().decode(signature)));
+                            verifyOutcome = Boolean.valueOf(verifier.verify(Base64.getDecoder().decode(signature)));
                         } catch (Throwable th) {
-                            objFailure = new Failure(th);
+                            verifyOutcome = new Failure(th);
                         }
                         Boolean bool = Boolean.FALSE;
-                        if (verified || (objFailure instanceof Failure)) {
-                            objFailure = bool;
+                        if (verified || (verifyOutcome instanceof Failure)) {
+                            verifyOutcome = bool;
                         }
-                        if (((Boolean) objFailure).booleanValue()) {
+                        if (((Boolean) verifyOutcome).booleanValue()) {
                             verified = true;
                         }
                         if (!verified) {
-                            throw new CatalogueException("ACK-002", ParamHelpers.concat4("request=", str, " device=", device), null, 4);
+                            throw new CatalogueException("ACK-002", ParamHelpers.concat4("request=", storedRequestId, " device=", device), null, 4);
                         }
                     } else {
-                        throw new CatalogueException("ACK-002", ParamHelpers.concat4("request=", str, " device=", device), null, 4);
+                        throw new CatalogueException("ACK-002", ParamHelpers.concat4("request=", storedRequestId, " device=", device), null, 4);
                     }
                 }
-                String lowerCase2 = StringUtils.trim(recipient).toString().toLowerCase(Locale.ROOT);
-                lowerCase2.getClass();
-                Pair2[] pair2ArrGH0 = new Pair2[8];
-                pair2ArrGH0[0] = new Pair2("request", requestId);
+                String recipientAddress = StringUtils.trim(recipient).toString().toLowerCase(Locale.ROOT);
+                recipientAddress.getClass();
+                Pair2[] entryFields = new Pair2[8];
+                entryFields[0] = new Pair2("request", requestId);
                 String strName2 = level.name();
-                pair2ArrGH0[1] = new Pair2("level", strName2);
+                entryFields[1] = new Pair2("level", strName2);
                 String strName3 = kind.name();
-                pair2ArrGH0[2] = new Pair2("kind", strName3);
+                entryFields[2] = new Pair2("kind", strName3);
                 String string2 = String.valueOf(at);
-                pair2ArrGH0[3] = new Pair2("at", string2);
-                pair2ArrGH0[4] = new Pair2("comment", comment);
-                pair2ArrGH0[5] = new Pair2("onBehalfOf", onBehalfOf);
-                pair2ArrGH0[6] = new Pair2("device", device);
-                pair2ArrGH0[7] = new Pair2("signature", signature);
-                Map mapH0 = JsonMaps.mapOf(pair2ArrGH0);
-                return this.store.createEntry("AKR", lowerCase2, mapH0, 1L);
+                entryFields[3] = new Pair2("at", string2);
+                entryFields[4] = new Pair2("comment", comment);
+                entryFields[5] = new Pair2("onBehalfOf", onBehalfOf);
+                entryFields[6] = new Pair2("device", device);
+                entryFields[7] = new Pair2("signature", signature);
+                Map entryData = JsonMaps.mapOf(entryFields);
+                return this.store.createEntry("AKR", recipientAddress, entryData, 1L);
             }
         }
-        ThrowingColorTransform.throwIllegalArgument(StringAndMathUtils.concatThree(recipient, " was not asked to acknowledge ", str));
+        ThrowingColorTransform.throwIllegalArgument(StringAndMathUtils.concatThree(recipient, " was not asked to acknowledge ", storedRequestId));
         return null;
     }
 }
