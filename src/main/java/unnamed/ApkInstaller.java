@@ -76,25 +76,25 @@ public final class ApkInstaller {
             }
         }
         Iterator it2 = apks.iterator();
-        Object obj;
+        Object latest;
         if (!it2.hasNext()) {
-            obj = null;
+            latest = null;
         } else {
             Object next = it2.next();
             if (it2.hasNext()) {
-                int i = ((SharedUpdate) next).build;
+                int highestBuild = ((SharedUpdate) next).build;
                 do {
                     Object next2 = it2.next();
-                    int i2 = ((SharedUpdate) next2).build;
-                    if (i < i2) {
+                    int candidateBuild = ((SharedUpdate) next2).build;
+                    if (highestBuild < candidateBuild) {
                         next = next2;
-                        i = i2;
+                        highestBuild = candidateBuild;
                     }
                 } while (it2.hasNext());
             }
-            obj = next;
+            latest = next;
         }
-        return (SharedUpdate) obj;
+        return (SharedUpdate) latest;
     }
 
     public static void installPackage(Context context, File file) throws IOException {
