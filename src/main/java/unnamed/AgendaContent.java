@@ -32,9 +32,9 @@ public final class AgendaContent implements Function2 {
         int flags = (Integer) obj2;
         // When the flags show nothing to recompose, the else branch calls skipToGroupEnd.
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-            List list = this.events;
-            List list2 = this.tasks;
-            if (list.isEmpty() && list2.isEmpty()) {
+            List todayEvents = this.events;
+            List todayTasks = this.tasks;
+            if (todayEvents.isEmpty() && todayTasks.isEmpty()) {
                 // Each branch opens its own group key, so the single end(false) after the if
                 // closes whichever one was started.
                 composer.startGroup(510731600);
@@ -45,16 +45,16 @@ public final class AgendaContent implements Function2 {
             composer.end(false);
             composer.startGroup(510734901);
             // Each list is limited with CollectionUtils.take(..., 4) before drawing.
-            for (StoredEvent storedEvent : (List<StoredEvent>) CollectionUtils.take(list, 4)) {
-                String str = storedEvent.title;
+            for (StoredEvent storedEvent : (List<StoredEvent>) CollectionUtils.take(todayEvents, 4)) {
+                String eventTitle = storedEvent.title;
                 // Date(long) takes epoch milliseconds, so start must be in milliseconds.
-                String string = storedEvent.allDay ? "All day" : this.timeFormat.format(new Date(storedEvent.start));
-                string.getClass();
-                FiniteFieldElement.drawTitleSubtitle(str, string, composer, 0);
+                String timeLabel = storedEvent.allDay ? "All day" : this.timeFormat.format(new Date(storedEvent.start));
+                timeLabel.getClass();
+                FiniteFieldElement.drawTitleSubtitle(eventTitle, timeLabel, composer, 0);
             }
             composer.end(false);
             composer.startGroup(510739243);
-            for (TodoItem todoItem : (List<TodoItem>) CollectionUtils.take(list2, 4)) {
+            for (TodoItem todoItem : (List<TodoItem>) CollectionUtils.take(todayTasks, 4)) {
                 // Only a due time strictly before now counts as overdue. A task due exactly at now
                 // shows as "Task".
                 FiniteFieldElement.drawTitleSubtitle(todoItem.text, todoItem.due < this.now ? "Task, overdue" : "Task", composer, 0);
