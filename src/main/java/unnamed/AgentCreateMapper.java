@@ -45,9 +45,9 @@ public final class AgentCreateMapper implements kotlin.jvm.functions.Function1 {
                 readerSettings.enabled = true;
                 return unit;
             case 7:
-                String str = (String) obj;
-                str.getClass();
-                byte[] bytes = str.getBytes(Charsets.UTF_8);
+                String plainText = (String) obj;
+                plainText.getClass();
+                byte[] bytes = plainText.getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 String encodeToString = AckResponseUtils.ENCODER.encodeToString(bytes);
                 encodeToString.getClass();
@@ -63,11 +63,11 @@ public final class AgentCreateMapper implements kotlin.jvm.functions.Function1 {
                 // then the internal flag as "true" or "false".
                 return ListUtils.joinToString(Lists.listOf(StringUtils.trim(ackRecipient2.address).toString(), AcknowledgementService.TAB_OR_LINE_BREAKS.replace(ackRecipient2.name, " "), String.valueOf(ackRecipient2.internal)), "\t", (CharSequence) null, (CharSequence) null, (kotlin.jvm.functions.Function1) null, 62);
             case 10:
-                String str2 = (String) obj;
-                str2.getClass();
+                String fieldValue = (String) obj;
+                fieldValue.getClass();
                 // Backslashes are escaped before pipes; the reverse order would double the
                 // backslash added for each pipe. Example: a|b becomes a\|b, and a\b becomes a\\b.
-                return StringEquality.replace(StringEquality.replace(str2, "\\", "\\\\"), "|", "\\|");
+                return StringEquality.replace(StringEquality.replace(fieldValue, "\\", "\\\\"), "|", "\\|");
             default:
                 // The other kinds are library code, moved to AgentCreateMapperLibraryCopies.
                 throw new IllegalArgumentException("AgentCreateMapper kind " + this.variant);
