@@ -32,16 +32,16 @@ public final class AccessibilityAction {
 
     @Override
     public final int hashCode() {
-        String str = this.label;
-        int i = 0;
+        String labelText = this.label;
+        int actionHash = 0;
         // A null field counts as 0, so hash = 31 * label hash + action hash, which keeps it
         // consistent with equals.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        int hashCode = (labelText == null ? 0 : labelText.hashCode()) * 31;
         Function baseFunction = this.action;
         if (baseFunction != null) {
-            i = baseFunction.hashCode();
+            actionHash = baseFunction.hashCode();
         }
-        return hashCode + i;
+        return hashCode + actionHash;
     }
 
     @Override
