@@ -36,7 +36,7 @@ public final class ActionButtonHandler implements Function3 {
         kotlin.Unit unit2 = Unit.INSTANCE;
         long color;
         // Starts false on every call. Only case 27 sets it, so no earlier call can leave it true.
-        boolean z = false;
+        boolean isDark = false;
         // Several labels repeat across cases: "Cancel" in 5, 10, 12, 14 and 18; "Send" in 4 and
         // 17; "Remove" in 6 and 24; "Open the station" in 3 and 21; "Save" in 11 and the default.
         // Each case holds its own literal, so editing one case changes no other.
@@ -410,11 +410,11 @@ public final class ActionButtonHandler implements Function3 {
                     // The theme is read a second time to choose the second colour, which reuses
                     // case 26's text colours: 4294957450 for dark, 4285221376 for light.
                     if (AppTheme.isDarkTheme(null, composerImpl29, 1)) {
-                        z = true;
+                        isDark = true;
                     }
                     // The thickness comes from ActionLabels.dividerThickness, so it is shared with
                     // any other user of that field rather than fixed here.
-                    DividerRenderer.Divider(color, z ? ArchiveIcons.colorOf(4294957450L) : ArchiveIcons.colorOf(4285221376L), null, ActionLabels.dividerThickness, composerImpl29, 3072, 4);
+                    DividerRenderer.Divider(color, isDark ? ArchiveIcons.colorOf(4294957450L) : ArchiveIcons.colorOf(4285221376L), null, ActionLabels.dividerThickness, composerImpl29, 3072, 4);
                     unit = unit2;
                 } else {
                     composerImpl29.skipToGroupEnd();
