@@ -181,8 +181,7 @@ public final class ApprovalStore {
             approver = "";
         }
         long askedAt = created.at;
-        Object objA = null;
-        Object objValueOf;
+        Object parsedStatus;
         // A missing or unknown state string makes valueOf throw. The catch turns that into
         // WAITING.
         try {
@@ -190,11 +189,11 @@ public final class ApprovalStore {
             if (stateName == null) {
                 stateName = "";
             }
-            objValueOf = ApprovalStatus.valueOf(stateName);
+            parsedStatus = ApprovalStatus.valueOf(stateName);
         } catch (Throwable th) {
-            objValueOf = objA;
+            parsedStatus = null;
         }
-        ApprovalStatus state = (ApprovalStatus) objValueOf;
+        ApprovalStatus state = (ApprovalStatus) parsedStatus;
         if (state == null) {
             state = ApprovalStatus.WAITING;
         }
