@@ -425,12 +425,12 @@ public final class ActionRunnable implements Function0 {
             }
             case 27: {
                 MailViewModel mailViewModel5 = (MailViewModel) obj3;
-                String str14 = ((Statement) obj2).key;
+                String statementKey = ((Statement) obj2).key;
                 // A null key fails here, before the lookup.
-                str14.getClass();
+                statementKey.getClass();
                 // The conversation opens only when lockStatus holds an entry for this key;
                 // otherwise the user is asked to refresh.
-                MessageSummary messageSummary = (MessageSummary) mailViewModel5.lockStatus.get(str14);
+                MessageSummary messageSummary = (MessageSummary) mailViewModel5.lockStatus.get(statementKey);
                 if (messageSummary != null) {
                     mailViewModel5.selectConversation(messageSummary);
                 } else {
