@@ -4,10 +4,10 @@ public final class TransformedText {
     public final Node2 text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedText(Node2 z2, OffsetMapping z3) {
+    public TransformedText(Node2 textNode, OffsetMapping mapping) {
         super();
-        this.text = z2;
-        this.offsetMapping = z3;
+        this.text = textNode;
+        this.offsetMapping = mapping;
     }
 
     @Override
