@@ -14,15 +14,15 @@ public final class Totals {
     public final int seatsBought;
     public final int problems;
 
-    public Totals(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        this.offices = i;
-        this.late = i2;
-        this.ids = i3;
-        this.online = i4;
-        this.waitingOutside = i5;
-        this.seatsUsed = i6;
-        this.seatsBought = i7;
-        this.problems = i8;
+    public Totals(int officeCount, int lateCount, int idCount, int onlineCount, int waitingOutsideCount, int seatsUsedCount, int seatsBoughtCount, int problemCount) {
+        this.offices = officeCount;
+        this.late = lateCount;
+        this.ids = idCount;
+        this.online = onlineCount;
+        this.waitingOutside = waitingOutsideCount;
+        this.seatsUsed = seatsUsedCount;
+        this.seatsBought = seatsBoughtCount;
+        this.problems = problemCount;
     }
 
     @Override
