@@ -78,7 +78,7 @@ public final class SwitchingFunction implements Function1 {
                 // markers in place.
                 return match.getGroupValues().size() >= 4 ? "" + ((List) match.getGroupValues()).get(1) + ((List) match.getGroupValues()).get(2) + "[" + label + " masked]" : ArcHelper.concat("[", label, " masked]");
             case 8:
-                MailViewModel model2 = (MailViewModel) first;
+                MailViewModel mailViewModel = (MailViewModel) first;
                 MailAccount account = (MailAccount) second;
                 boolean enabled = ((Boolean) obj).booleanValue();
                 String accountId = account.id;
@@ -87,7 +87,7 @@ public final class SwitchingFunction implements Function1 {
                 String verb = enabled ? "Turning on" : "Turning off";
                 // Finds the first account whose id equals the one toggled; the loop leaves
                 // obj null when none matches.
-                Iterator iterator = model2.accountListFlow().iterator();
+                Iterator iterator = mailViewModel.accountListFlow().iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         obj = null;
@@ -110,7 +110,7 @@ public final class SwitchingFunction implements Function1 {
                 // Bridge". The change itself is carried by the Ask passed along.
                 AdminConfirmGate.runOrConfirm(
                         ArcHelper.concat(verb, " AI for ", name),
-                        new MailViewModelFlagAction(model2, accountId, enabled));
+                        new MailViewModelFlagAction(mailViewModel, accountId, enabled));
                 return unit;
             case 16:
                 Object previous = first;
