@@ -26,11 +26,11 @@ public final class UnsnoozeMessagesAction extends SuspendLambda2 implements Func
 
     public final String messageId;
 
-    public UnsnoozeMessagesAction(MailAccount mailAccount, String str, String str2, Continuation continuation) {
+    public UnsnoozeMessagesAction(MailAccount mailAccount, String accountPassword, String headerMessageId, Continuation continuation) {
         super(2, continuation);
         this.account = mailAccount;
-        this.password = str;
-        this.messageId = str2;
+        this.password = accountPassword;
+        this.messageId = headerMessageId;
     }
 
     @Override // unnamed.SuspendLambda
