@@ -7,10 +7,10 @@ public final class StringPair {
     public final String first;
     public final String second;
 
-    public StringPair(String str, String str2) {
-        str.getClass();
-        str2.getClass();
-        this.first = str;
-        this.second = str2;
+    public StringPair(String firstText, String secondText) {
+        firstText.getClass();
+        secondText.getClass();
+        this.first = firstText;
+        this.second = secondText;
     }
 }
