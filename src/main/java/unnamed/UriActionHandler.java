@@ -86,8 +86,7 @@ public final class UriActionHandler implements Function1 {
             case 11: {
                 Uri uri = (Uri) arg;
                 if (uri != null) {
-                    Context context7 = this.context;
-                    ContentResolver resolver = context7.getContentResolver();
+                    ContentResolver resolver = this.context.getContentResolver();
                     MailViewModel model = this.model;
                     if (model.context != null) {
                         vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
@@ -99,8 +98,7 @@ public final class UriActionHandler implements Function1 {
             case 12: {
                 Uri uri = (Uri) arg;
                 if (uri != null) {
-                    Context context2 = this.context;
-                    ContentResolver resolver = context2.getContentResolver();
+                    ContentResolver resolver = this.context.getContentResolver();
                     MailViewModel model2 = this.model;
                     // Without a context, or when the reader returns null, the CSV has only its
                     // header row.
@@ -143,12 +141,11 @@ public final class UriActionHandler implements Function1 {
             }
             case 3: {
                 Iterable<Uri> uris = (List<Uri>) arg;
-                Context context3 = this.context;
                 // Each Uri starts its own save. When the model has no context, every Uri is
                 // skipped without a message.
                 for (Uri uri : uris) {
                     MailViewModel model2 = this.model;
-                    ContentResolver resolver = context3.getContentResolver();
+                    ContentResolver resolver = this.context.getContentResolver();
                     if (model2.context != null) {
                         vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model2), null, null,
                                 new AttachmentSaver(model2, resolver, uri, model2.context, null, 0), 3);
@@ -159,8 +156,7 @@ public final class UriActionHandler implements Function1 {
             case 6: {
                 Uri uri = (Uri) arg;
                 if (uri != null) {
-                    Context context4 = this.context;
-                    ContentResolver resolver4 = context4.getContentResolver();
+                    ContentResolver resolver4 = this.context.getContentResolver();
                     MailViewModel model = this.model;
                     // Falls back to "file" when no display name is available. The name still
                     // decides the .eml check below.
@@ -235,8 +231,7 @@ public final class UriActionHandler implements Function1 {
             case 7: {
                 Uri uri = (Uri) arg;
                 if (uri != null) {
-                    Context context4 = this.context;
-                    ContentResolver resolver = context4.getContentResolver();
+                    ContentResolver resolver = this.context.getContentResolver();
                     MailViewModel model = this.model;
                     vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
                             new SettingsBackupWorker(model, resolver, uri, null, 2), 3);
@@ -257,8 +252,7 @@ public final class UriActionHandler implements Function1 {
                 StateCell bankState = vm2.bankState;
                 Uri uri = (Uri) arg;
                 if (uri != null) {
-                    Context context10 = this.context;
-                    ContentResolver resolver10 = context10.getContentResolver();
+                    ContentResolver resolver10 = this.context.getContentResolver();
                     MessageSummary selected = vm2.getSelectedMessage();
                     // A missing message, folder or account each end the branch without a message.
                     if (selected == null) {
@@ -308,8 +302,7 @@ public final class UriActionHandler implements Function1 {
             case 10: {
                 Uri uri = (Uri) arg;
                 if (uri != null) {
-                    Context context6 = this.context;
-                    ContentResolver resolver6 = context6.getContentResolver();
+                    ContentResolver resolver6 = this.context.getContentResolver();
                     AdminConfirmGate.runOrConfirm("Installing a passkey file", new ImportLauncher2(this.model, uri, resolver6, 2));
                 }
                 return Unit.INSTANCE;
@@ -317,8 +310,7 @@ public final class UriActionHandler implements Function1 {
             case 4: {
                 Uri uri = (Uri) arg;
                 if (uri != null) {
-                    Context context8 = this.context;
-                    ContentResolver resolver = context8.getContentResolver();
+                    ContentResolver resolver = this.context.getContentResolver();
                     MailViewModel model = this.model;
 
                     DeleteAuditStore store = model.discoveryFlowState;
@@ -350,8 +342,7 @@ public final class UriActionHandler implements Function1 {
             case 13: {
                 Uri uri = (Uri) arg;
                 if (uri != null) {
-                    Context context5 = this.context;
-                    ContentResolver resolver = context5.getContentResolver();
+                    ContentResolver resolver = this.context.getContentResolver();
                     MailViewModel model5 = this.model;
                     // Needs both a context and a review result; otherwise nothing happens.
                     if (model5.context != null) {
