@@ -223,23 +223,23 @@ public final class TabletBackups {
                 Iterator it = SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), new SwitchFunction4(29)).iterator();
                 nextFile:
                 while (it.hasNext()) {
-                    File file2 = (File) it.next();
+                    File walkedFile = (File) it.next();
                     // This relative, '/'-separated path is used both for pattern matching and as
                     // the zip entry name.
-                    String posixPath = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file2, file));
+                    String posixPath = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(walkedFile, file));
                     // A pattern must match the whole relative path to exclude the file.
                     List<kotlin.text.Regex> collection = BackupCodec.excludePatterns;
                     if (collection == null || !collection.isEmpty()) {
-                        Iterator<kotlin.text.Regex> it2 = collection.iterator();
-                        while (it2.hasNext()) {
-                            if (it2.next().matches(posixPath)) {
+                        Iterator<kotlin.text.Regex> patternIterator = collection.iterator();
+                        while (patternIterator.hasNext()) {
+                            if (patternIterator.next().matches(posixPath)) {
                                 continue nextFile;
                             }
                         }
                     }
                     if (!skippedFolders.contains(StringHelpers.substringBefore(posixPath, '/')) && !StringReplacer.endsWith(posixPath, ".tmp", false) && !StringReplacer.endsWith(posixPath, "-journal", false)) {
                         zipOutputStream.putNextEntry(new ZipEntry(posixPath));
-                        zipOutputStream.write((byte[]) dispatchFunction.invoke(file2));
+                        zipOutputStream.write((byte[]) dispatchFunction.invoke(walkedFile));
                         zipOutputStream.closeEntry();
                     }
                 }
@@ -278,31 +278,31 @@ public final class TabletBackups {
             // count and length.
             PBEKeySpec keySpec = new PBEKeySpec(passphrase, salt, 600000, 256);
             SecretKey derivedKey = secretKeyFactory.generateSecret(keySpec);
-            // Mode 1 is Cipher.ENCRYPT_MODE, and 128 is the GCM tag length in bits.
-            cipher.init(1, new SecretKeySpec(derivedKey.getEncoded(), "AES"), new GCMParameterSpec(128, iv));
+            // 128 is the GCM tag length in bits.
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(derivedKey.getEncoded(), "AES"), new GCMParameterSpec(128, iv));
             // The header stays readable but is authenticated, so changing any header byte makes
             // decryption fail.
             cipher.updateAAD(header);
             // The result is the ciphertext followed by the 16-byte tag.
             byte[] encrypted = cipher.doFinal(zipBytes.toByteArray());
             ByteArrayOutputStream backupStream = new ByteArrayOutputStream();
-            DataOutputStream dataOutputStream2 = new DataOutputStream(backupStream);
+            DataOutputStream backupData = new DataOutputStream(backupStream);
             try {
                 // Layout: int 1161905986, int 1, header length, header, 16-byte salt, 12-byte IV,
                 // ciphertext with tag. A 40-byte header and a 1000-byte zip give 12 + 40 + 16 + 12
                 // + 1000 + 16 = 1096 bytes.
-                dataOutputStream2.writeInt(1161905986);
-                dataOutputStream2.writeInt(1);
-                dataOutputStream2.writeInt(header.length);
-                dataOutputStream2.write(header);
-                dataOutputStream2.write(salt);
-                dataOutputStream2.write(iv);
-                dataOutputStream2.write(encrypted);
+                backupData.writeInt(1161905986);
+                backupData.writeInt(1);
+                backupData.writeInt(header.length);
+                backupData.write(header);
+                backupData.write(salt);
+                backupData.write(iv);
+                backupData.write(encrypted);
             } catch (Throwable error) {
-                StreamUtils.closeFinally(dataOutputStream2, error);
+                StreamUtils.closeFinally(backupData, error);
                 throw error;
             }
-            dataOutputStream2.close();
+            backupData.close();
             byte[] backupBytes = backupStream.toByteArray();
             backupBytes.getClass();
             // The name uses local time to the minute.
