@@ -16,13 +16,13 @@ public final class SettingsContent implements Function2 {
     /**
      * The middle int is ignored. Only the third argument becomes the id.
      */
-    public SettingsContent(MailViewModel viewModel, int i, int i2) {
-        this.id = i2;
+    public SettingsContent(MailViewModel viewModel, int unusedFlags, int contentId) {
+        this.id = contentId;
         this.viewModel = viewModel;
     }
 
-    public SettingsContent(MailViewModel viewModel, int i) {
-        this.id = i;
+    public SettingsContent(MailViewModel viewModel, int contentId) {
+        this.id = contentId;
         this.viewModel = viewModel;
     }
 
@@ -30,9 +30,9 @@ public final class SettingsContent implements Function2 {
      * Each case renders one settings entry or page for the same view model.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         int i = this.id;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         Unit unit = Unit.INSTANCE;
         MailViewModel viewModel = this.viewModel;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
@@ -44,7 +44,7 @@ public final class SettingsContent implements Function2 {
                 break;
             // The "Ship network" button: it opens the ship network's page (SettingsActionTask 9).
             case 8: {
-                int intValue = (Integer) obj2;
+                int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -59,7 +59,7 @@ public final class SettingsContent implements Function2 {
                 break;
             }
             case 18: {
-                int intValue = (Integer) obj2;
+                int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -74,7 +74,7 @@ public final class SettingsContent implements Function2 {
                 break;
             }
             case 19: {
-                int intValue = (Integer) obj2;
+                int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // The dialog appears only while the reply state holds a non-empty string. A
                     // null value would throw here on the length call.
@@ -101,7 +101,7 @@ public final class SettingsContent implements Function2 {
                 break;
             }
             case 17: {
-                int intValue = (Integer) obj2;
+                int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class SettingsContent implements Function2 {
                 break;
             }
             case 16: {
-                int intValue = (Integer) obj2;
+                int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -133,8 +133,8 @@ public final class SettingsContent implements Function2 {
                 break;
             }
             case 0: {
-                // obj2 carries the change flags. Only their low two bits feed the skip test below.
-                int intValue = (Integer) obj2;
+                // Only the low two bits of changedFlags feed the skip test below.
+                int intValue = (Integer) changedFlags;
                 // When this returns false, the whole body is skipped through skipToGroupEnd. For
                 // example, flags of 2 pass false as the second argument.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -155,7 +155,7 @@ public final class SettingsContent implements Function2 {
                 break;
             }
             case 4: {
-                int intValue = (Integer) obj2;
+                int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -171,7 +171,7 @@ public final class SettingsContent implements Function2 {
                 break;
             }
             case 12: {
-                int intValue = (Integer) obj2;
+                int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class SettingsContent implements Function2 {
                 break;
             }
             case 14: {
-                int intValue = (Integer) obj2;
+                int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -201,7 +201,7 @@ public final class SettingsContent implements Function2 {
                 break;
             }
             case 1:
-                // Bodies that delegate like this ignore obj2 and pass fixed flags, so this switch
+                // Bodies that delegate like this ignore changedFlags and pass fixed flags, so this switch
                 // never skips them.
                 SetupHelpers.SetupSummaryPanel(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
@@ -224,7 +224,7 @@ public final class SettingsContent implements Function2 {
                 SettingsPages.LicencePage(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
             case 13: {
-                int intValue = (Integer) obj2;
+                int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class SettingsContent implements Function2 {
                 Bits.SectionContent(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
             case 24: {
-                int intValue = (Integer) obj2;
+                int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -275,7 +275,7 @@ public final class SettingsContent implements Function2 {
                 Bits.SummaryContent(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
             default: {
-                int intValue = (Integer) obj2;
+                int intValue = (Integer) changedFlags;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     int total = 0;
                     // Sums the map entry for each chosen list. A list with no entry adds 0, and no
