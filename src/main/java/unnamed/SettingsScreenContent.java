@@ -34,12 +34,12 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                FloatMetrics floatMetrics = (FloatMetrics) obj;
-                ic2 composer = (ic2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                FloatMetrics floatMetrics = (FloatMetrics) scopeArg;
+                ic2 composer = (ic2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 floatMetrics.getClass();
                 // When the low two bits are clear they are filled in: 4 if
                 // composer.f(floatMetrics) is true, else 2.
@@ -120,9 +120,9 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                WeightElementFactory weightElementFactory2 = (WeightElementFactory) obj;
-                ic2 composer4 = (ic2) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                WeightElementFactory weightElementFactory2 = (WeightElementFactory) scopeArg;
+                ic2 composer4 = (ic2) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
                 weightElementFactory2.getClass();
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     boolean h5 = composer4.h(this.$context) | composer4.h(this.$settings);
@@ -144,9 +144,9 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ColumnScope2 columnScope22 = (ColumnScope2) obj;
-                ic2 composer5 = (ic2) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                ColumnScope2 columnScope22 = (ColumnScope2) scopeArg;
+                ic2 composer5 = (ic2) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
                 columnScope22.getClass();
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifier2 K = ColorProfileUtils.K(ModifierCompanion.a, 16.0f);
@@ -222,9 +222,9 @@ public final class SettingsScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ColumnScope2 columnScope23 = (ColumnScope2) obj;
-                ic2 composer6 = (ic2) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                ColumnScope2 columnScope23 = (ColumnScope2) scopeArg;
+                ic2 composer6 = (ic2) composerArg;
+                int intValue6 = ((Integer) changedArg).intValue();
                 columnScope23.getClass();
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ActionButton.b("Ask for a passkey", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer6.j(ColorResolver.tokenKey)).h, composer6, 6, 0, 131070);
@@ -242,9 +242,9 @@ public final class SettingsScreenContent implements Function3 {
                 return Unit.INSTANCE;
             // Kind 6, built by kind 5: the passkey request's two buttons.
             case 6:
-                WeightElementFactory weightElementFactory3 = (WeightElementFactory) obj;
-                ic2 composer7 = (ic2) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
+                WeightElementFactory weightElementFactory3 = (WeightElementFactory) scopeArg;
+                ic2 composer7 = (ic2) composerArg;
+                int intValue7 = ((Integer) changedArg).intValue();
                 weightElementFactory3.getClass();
                 if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
                     boolean h8 = composer7.h(this.$context) | composer7.h(this.$settings);
