@@ -115,7 +115,7 @@ public final class SignatureSectionLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 MailViewModel mailViewModel = (MailViewModel) this.context;
@@ -126,9 +126,9 @@ public final class SignatureSectionLambda implements Function3 {
                 MutableStore secondStore = (MutableStore) this.callback;
                 MutableState2 flagState = this.flagState;
                 MutableState2 extraState = (MutableState2) this.extraState;
-                FloatMetrics floatMetrics = (FloatMetrics) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                FloatMetrics floatMetrics = (FloatMetrics) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 // getClass() throws NullPointerException here if the scope is null, before any
                 // group is opened.
                 floatMetrics.getClass();
@@ -196,9 +196,9 @@ public final class SignatureSectionLambda implements Function3 {
                 MutableState2 contentState = (MutableState2) this.content;
                 MutableState2 extraValue = (MutableState2) this.extra;
                 HoldStore.CallBack holdCallBack = (HoldStore.CallBack) this.callback;
-                WeightElementFactory rowScope = (WeightElementFactory) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                WeightElementFactory rowScope = (WeightElementFactory) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -237,9 +237,9 @@ public final class SignatureSectionLambda implements Function3 {
                 Function0 onDismiss = (Function0) this.extraState;
                 Function2 onConfirm = (Function2) this.extra;
                 String extraText = (String) this.callback;
-                ColumnScope2 columnScope = (ColumnScope2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 columnScope.getClass();
                 // The scope argument is never compared here, so only bit 0 and bit 16 decide
                 // whether the body may be skipped. The later cases follow the same rule.
@@ -353,9 +353,9 @@ public final class SignatureSectionLambda implements Function3 {
                 State confirmState = (MutableState2) this.extraState;
                 MutableState2 firstExtra = (MutableState2) this.extra;
                 MutableState2 secondExtra = (MutableState2) this.callback;
-                WeightElementFactory rowScope = (WeightElementFactory) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                WeightElementFactory rowScope = (WeightElementFactory) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -435,9 +435,9 @@ public final class SignatureSectionLambda implements Function3 {
                 String vesselName = (String) this.callback;
                 MutableState2 signRequestState = this.valueState;
                 MutableState2 forVesselState = this.flagState;
-                ColumnScope2 columnScope = (ColumnScope2) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
