@@ -63,7 +63,7 @@ public final class SharingSettingsContent implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		int caseIndex = this.caseIndex;
 		rr2 nodeConstructor = ComposeNodes.nodeConstructor;
 		EmptyMarker emptyMarker = ComposerDefaults.empty;
@@ -73,9 +73,9 @@ public final class SharingSettingsContent implements Function3 {
 		// caseIndex selects which composable body this instance renders
 		switch (caseIndex) {
 			case 0: {
-				BoxScope2 scope = (BoxScope2)obj;
-				Composer composer = (Composer)obj2;
-				int changed = (Integer)obj3;
+				BoxScope2 scope = (BoxScope2)scopeArg;
+				Composer composer = (Composer)composerArg;
+				int changed = (Integer)changedArg;
 				scope.getClass();
 				// The body runs only when the changed bits call for it. Otherwise skipToGroupEnd
 				// skips the group, so the composer's group structure stays aligned.
@@ -255,9 +255,9 @@ public final class SharingSettingsContent implements Function3 {
 				return unit;
 			}
 			case 1: {
-				ColumnScope scope = (ColumnScope)obj;
-				Composer composer = (Composer)obj2;
-				int changed = (Integer)obj3;
+				ColumnScope scope = (ColumnScope)scopeArg;
+				Composer composer = (Composer)composerArg;
+				int changed = (Integer)changedArg;
 				scope.getClass();
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					// The nested case-2 instance shares these same state objects, so edits made in
@@ -269,9 +269,9 @@ public final class SharingSettingsContent implements Function3 {
 				return unit;
 			}
 			default: {
-				BoxScope2 scope = (BoxScope2)obj;
-				Composer composer = (Composer)obj2;
-				int changed = (Integer)obj3;
+				BoxScope2 scope = (BoxScope2)scopeArg;
+				Composer composer = (Composer)composerArg;
+				int changed = (Integer)changedArg;
 				scope.getClass();
 				// When bits 1 and 2 of changed are both 0, the scope's status is computed here: 4
 				// if the scope changed, 2 if not.
