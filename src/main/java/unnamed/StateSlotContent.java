@@ -29,10 +29,10 @@ public final class StateSlotContent implements Function3 {
      * Region picker for index 25. It shows one selectable item per region, and an item is marked
      * selected when the state string equals that region's code.
      */
-    private final Object renderRegionLinks(Object obj, Object obj2, Object obj3) {
-        ContentHost contentHost = (ContentHost) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int i = ((Integer) obj3).intValue();
+    private final Object renderRegionLinks(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentHost contentHost = (ContentHost) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int i = ((Integer) changedArg).intValue();
         // getClass here only makes a null host throw NullPointerException. The receiver is not
         // otherwise used.
         contentHost.getClass();
@@ -68,10 +68,10 @@ public final class StateSlotContent implements Function3 {
     /**
      * Label for index 26. It reads "Hide spelling" while the Boolean state is true.
      */
-    private final Object renderSpellingToggle(Object obj, Object obj2, Object obj3) {
-        ActionScope actionScope = (ActionScope) obj;
-        UiComposer composer = (UiComposer) obj2;
-        int i = ((Integer) obj3).intValue();
+    private final Object renderSpellingToggle(Object scopeArg, Object composerArg, Object changedArg) {
+        ActionScope actionScope = (ActionScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int i = ((Integer) changedArg).intValue();
         actionScope.getClass();
         if (composer.shouldCompose(i & 1, (i & 17) != 16)) {
             TextComposables.label(((Boolean) this.state.getValue()).booleanValue() ? "Hide spelling" : "Check spelling", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
