@@ -21,36 +21,36 @@ public final class SettingsRowContent2 implements Function3 {
     public final Context context;
     public final MailViewModel viewModel;
 
-    public SettingsRowContent2(Hit hit, long j, Function0 function0, Function0 function02, Context context, MailViewModel mailViewModel) {
+    public SettingsRowContent2(Hit row, long nowMs, Function0 header, Function0 footer, Context context, MailViewModel mailViewModel) {
         this.variant = 0;
-        this.$row = hit;
-        this.$nowMs = j;
-        this.$header = function0;
-        this.$footer = function02;
+        this.$row = row;
+        this.$nowMs = nowMs;
+        this.$header = header;
+        this.$footer = footer;
         this.context = context;
         this.viewModel = mailViewModel;
     }
 
-    public SettingsRowContent2(Function0 function0, Function0 function02, Context context, MailViewModel mailViewModel, Hit hit, long j) {
+    public SettingsRowContent2(Function0 header, Function0 footer, Context context, MailViewModel mailViewModel, Hit row, long nowMs) {
         this.variant = 1;
-        this.$header = function0;
-        this.$footer = function02;
+        this.$header = header;
+        this.$footer = footer;
         this.context = context;
         this.viewModel = mailViewModel;
-        this.$row = hit;
-        this.$nowMs = j;
+        this.$row = row;
+        this.$nowMs = nowMs;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int iIntValue;
         Context context;
         MailViewModel mailViewModel;
         switch (this.variant) {
             case 0:
-                BoxScope2 boxScope2 = (BoxScope2) obj;
-                ic2 composer = (ic2) obj2;
-                iIntValue = ((Number) obj3).intValue();
+                BoxScope2 boxScope2 = (BoxScope2) scopeArg;
+                ic2 composer = (ic2) composerArg;
+                iIntValue = ((Number) changedArg).intValue();
                 boxScope2.getClass();
                 // When S returns false, V runs and nothing else in this body is drawn.
                 if (!composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -60,7 +60,7 @@ public final class SettingsRowContent2 implements Function3 {
                 Hit hit = this.$row;
                 MatchConfidence matchConfidence = hit.strength;
                 ListedEntry listedEntry = hit.listed;
-                Party p = hit.party;
+                Party party = hit.party;
                 long j = this.$nowMs;
                 mailViewModel = this.viewModel;
                 context = this.context;
@@ -68,23 +68,22 @@ public final class SettingsRowContent2 implements Function3 {
                 Function0 function02 = this.$footer;
                 TextComposables.render(ArcHelper.concat3(MatchConfidence.label(matchConfidence), "  \u00b7  ", hit.describe()), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).titleSmall, composer, 0, 0, 131066);
                 TextComposables.render(hit.matchedName, null, j, 0L, DividerStyle.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).bodyLarge, composer, 1572864, 0, 131002);
-                Party p2 = p;
-                String name = p2.name;
-                String imo = p2.imo;
+                String name = party.name;
+                String imo = party.imo;
                 // A blank IMO is dropped so that a bare "IMO " is never shown.
                 if (StringUtils.isBlank(imo)) {
                     imo = null;
                 }
                 String imoText = imo != null ? "IMO ".concat(imo) : null;
-                String domain = p2.domain;
+                String domain = party.domain;
                 // Collects name, "IMO " plus the IMO, and domain, then drops blank entries and
                 // joins the rest with ", ". For example, name "A", IMO "9" and domain "b.org" give
                 // "A, IMO 9, b.org".
                 ArrayList parts = ListUtils.toArrayList(ListFactory.fromArray(new String[]{name, imoText, StringUtils.isBlank(domain) ? null : domain}));
                 ArrayList nonBlank = new ArrayList();
-                for (Object obj4 : parts) {
-                    if (!StringUtils.isBlank((String) obj4)) {
-                        nonBlank.add(obj4);
+                for (Object part : parts) {
+                    if (!StringUtils.isBlank((String) part)) {
+                        nonBlank.add(part);
                     }
                 }
                 String checkedText = ListUtils.joinToString(nonBlank, ", ", null, null, null, 62);
@@ -110,9 +109,9 @@ public final class SettingsRowContent2 implements Function3 {
                 FleetUtilsKt.BasicBox(null, new SpacedAlignment(4.0f, new ThrowingColorTransform(4)), null, null, 0, 0, ComposableLambdas.rememberLambda(521770435, new SettingsRowContent2(function0, function02, context, mailViewModel, hit, j), composer), composer, 1572912, 61);
                 return Unit.INSTANCE;
             default:
-                ContentHost contentHost = (ContentHost) obj;
-                ic2 composer2 = (ic2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                ContentHost contentHost = (ContentHost) scopeArg;
+                ic2 composer2 = (ic2) composerArg;
+                int iIntValue2 = ((Number) changedArg).intValue();
                 contentHost.getClass();
                 if (composer2.S(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     long j2 = this.$nowMs;
