@@ -30,15 +30,15 @@ public final class TranslationContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String target = this.target; // target
         MailViewModel vm = this.vm; // vm
         switch (this.argId) {
             case 0:
                 // One selectable button per status value; the one equal to target is selected.
-                ContentHost contentHost = (ContentHost) arg1;
-                Composer composer = (Composer) arg2;
-                int intValue = ((Integer) arg3).intValue();
+                ContentHost contentHost = (ContentHost) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 contentHost.getClass();
                 // Bit 0 is passed as is. The second argument is false only when bit 4 is set and
                 // bit 0 is clear: 16 gives false, while 17 and 0 give true. When this returns
@@ -64,9 +64,9 @@ public final class TranslationContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 // Header row with the "Translation" title and a button, followed by the panel for target.
-                BoxScope2 boxScope = (BoxScope2) arg1;
-                Composer composer2 = (Composer) arg2;
-                int intValue2 = ((Integer) arg3).intValue();
+                BoxScope2 boxScope = (BoxScope2) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 boxScope.getClass();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Padding of 12 goes around the column, and 4 goes between its children, here
@@ -140,9 +140,9 @@ public final class TranslationContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // Row with target tinted by the theme and a trailing button.
-                BoxScope2 boxScope2 = (BoxScope2) arg1;
-                Composer composer3 = (Composer) arg2;
-                int intValue3 = ((Integer) arg3).intValue();
+                BoxScope2 boxScope2 = (BoxScope2) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
                 boxScope2.getClass();
                 if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
                     RowArrangement arrangement2 = Alignments.DEFAULT;
