@@ -69,7 +69,7 @@ public final class StepContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.variant;
         vg0 empty = zw0.a;
         rr2 key = q83.Q0;
@@ -86,9 +86,9 @@ public final class StepContentLambda implements Function3 {
                 Function1 callback = (Function1) accounts;
                 CoroutineScope items2 = (CoroutineScope) items;
                 v94 extra = (v94) extraValue;
-                np0 scope = (np0) arg1;
-                ic2 currentComposer = (ic2) arg2;
-                int flags = (Integer) arg3;
+                np0 scope = (np0) scopeArg;
+                ic2 currentComposer = (ic2) composerArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
                 // When S returns false the whole body is skipped and V is called instead. The
                 // second argument compares flags under mask 17 with 16.
@@ -172,9 +172,9 @@ public final class StepContentLambda implements Function3 {
                 Function1 callback2 = (Function1) accounts;
                 CoroutineScope items3 = (CoroutineScope) items;
                 v94 extra2 = (v94) extraValue;
-                i52 scope = (i52) arg1;
-                ic2 currentComposer = (ic2) arg2;
-                int flags = (Integer) arg3;
+                i52 scope = (i52) scopeArg;
+                ic2 currentComposer = (ic2) composerArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
                 if (currentComposer.S(flags & 1, (flags & 17) != 16)) {
                     // The move-up button is shown only for stepIndex above 0. Both branches open a
@@ -239,9 +239,9 @@ public final class StepContentLambda implements Function3 {
                 List details = (List) accounts;
                 List packages = (List) items;
                 MutableStore domains = (MutableStore) extraValue;
-                hq4 metrics = (hq4) arg1;
-                ic2 currentComposer = (ic2) arg2;
-                int flags = (Integer) arg3;
+                hq4 metrics = (hq4) scopeArg;
+                ic2 currentComposer = (ic2) composerArg;
+                int flags = (Integer) changedArg;
                 metrics.getClass();
                 // If bits 6 carry nothing yet, flags gets 4 when f(metrics) is true and 2
                 // otherwise, before the skip test under mask 19.
