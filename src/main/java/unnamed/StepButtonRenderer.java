@@ -19,11 +19,11 @@ public final class StepButtonRenderer implements Function3 {
 
     // Draws the button content chosen by id, or skips it when nothing changed.
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        // arg2 must be a Composer and arg3 a boxed Integer, or the cast throws ClassCastException.
-        // A null arg3 throws NullPointerException on unboxing. arg1 is never read.
-        Composer composer = (Composer)arg2;
-        int flags = (Integer)arg3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // composerArg must be a Composer and changedArg a boxed Integer, or the cast throws ClassCastException.
+        // A null changedArg throws NullPointerException on unboxing. scopeArg is never read.
+        Composer composer = (Composer)composerArg;
+        int flags = (Integer)changedArg;
         switch (this.id) {
             case 0 -> {
                 // Every case uses the same test. The low bit goes in as the first argument. The
