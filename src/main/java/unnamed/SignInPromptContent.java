@@ -75,7 +75,7 @@ public final class SignInPromptContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3)
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
     {
         final int i = this.$r8$classId;
         rr2 tag = q83.Q0;
@@ -89,9 +89,9 @@ public final class SignInPromptContent implements Function3 {
             // --- Case 0 ------------------------------------------------------
             case 0:
             {
-                i52 scope = (i52) p1;
-                ic2 composer = (ic2) p2;
-                final int intMask = (Integer) p3;
+                i52 scope = (i52) scopeArg;
+                ic2 composer = (ic2) composerArg;
+                final int intMask = (Integer) changedArg;
 
                 scope.getClass();
 
@@ -194,9 +194,9 @@ public final class SignInPromptContent implements Function3 {
 
                 final b60 startAlign = a75.M;
 
-                np0 columnScope = (np0) p1;
-                ic2 composer = (ic2) p2;
-                final int intMask = (Integer) p3;
+                np0 columnScope = (np0) scopeArg;
+                ic2 composer = (ic2) composerArg;
+                final int intMask = (Integer) changedArg;
 
                 columnScope.getClass();
 
@@ -420,9 +420,9 @@ public final class SignInPromptContent implements Function3 {
                 final fv0 keyInsertScope = a75.W;
                 final fv0 keySetMeasurePolicy = a75.X;
 
-                bm boxScope = (bm) p1;
-                ic2 composer = (ic2) p2;
-                final int intMask = (Integer) p3;
+                bm boxScope = (bm) scopeArg;
+                ic2 composer = (ic2) composerArg;
+                final int intMask = (Integer) changedArg;
 
                 boxScope.getClass();
                 boolean needCompose = composer.S(intMask & 1, (intMask & 0x11) != 16);
