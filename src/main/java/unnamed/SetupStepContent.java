@@ -48,11 +48,11 @@ public final class SetupStepContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        FloatMetrics padding = (FloatMetrics) p1;
-        Composer c = (Composer) p2;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        FloatMetrics padding = (FloatMetrics) scopeArg;
+        Composer c = (Composer) composerArg;
         int changed =
-            (Integer) p3;
+            (Integer) changedArg;
         // Throws NullPointerException at once if the scaffold padding is null.
         padding.getClass();
         // When neither bit of mask 6 is set, the caller has not said whether padding changed. It
