@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.mode;
         // This is the default whenever the width test fails, so a width of 0 (unreadable or
         // unreported) or 600 and up shows "tablet".
@@ -45,8 +45,8 @@ public final class SettingsContentLambda implements Function3 {
         if (i != 2) {
             if (i != 1) {
                 if (i == 0) {
-                    ic2 $composer = (ic2) obj2;
-                    int $changed = ((Integer) obj3).intValue();
+                    ic2 $composer = (ic2) composerArg;
+                    int $changed = ((Integer) changedArg).intValue();
                     vg0 emptyMarker = zw0.a;
                     // The body runs only when S returns true. Otherwise V is called and nothing is
                     // emitted. Every mode below follows the same rule.
@@ -95,8 +95,8 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 } else if (i != 3) {
-                    ic2 $composer2 = (ic2) obj2;
-                    int $changed2 = ((Integer) obj3).intValue();
+                    ic2 $composer2 = (ic2) composerArg;
+                    int $changed2 = ((Integer) changedArg).intValue();
                     if ($composer2.S($changed2 & 1, ($changed2 & 17) != 16)) {
                         rt6.b("Screening record", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) $composer2.j(g37.a)).h, $composer2, 6, 0, 131070);
                         // Smallest screen width below 600dp counts as a phone; an unreadable width counts as 0.
@@ -132,8 +132,8 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 } else {
-                    ic2 $composer3 = (ic2) obj2;
-                    int $changed3 = ((Integer) obj3).intValue();
+                    ic2 $composer3 = (ic2) composerArg;
+                    int $changed3 = ((Integer) changedArg).intValue();
                     vg0 emptyMarker2 = zw0.a;
                     if ($composer3.S($changed3 & 1, ($changed3 & 17) != 16)) {
                         boolean changed = $composer3.h(navigator);
@@ -158,8 +158,8 @@ public final class SettingsContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
             } else {
-                ic2 $composer4 = (ic2) obj2;
-                int $changed4 = ((Integer) obj3).intValue();
+                ic2 $composer4 = (ic2) composerArg;
+                int $changed4 = ((Integer) changedArg).intValue();
                 vg0 emptyMarker = zw0.a;
                 Integer fallbackWidth = 0;
                 if ($composer4.S($changed4 & 1, ($changed4 & 17) != 16)) {
@@ -230,8 +230,8 @@ public final class SettingsContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         } else {
-            ic2 $composer5 = (ic2) obj2;
-            int $changed5 = ((Integer) obj3).intValue();
+            ic2 $composer5 = (ic2) composerArg;
+            int $changed5 = ((Integer) changedArg).intValue();
             rr2 composeKey = q83.Q0;
             if ($composer5.S($changed5 & 1, ($changed5 & 17) != 16)) {
                 dj5 measurePolicy = cj5.a(fr.a, a75.K, $composer5, 48);
