@@ -28,9 +28,9 @@ public final class SignatureBlockComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         // The body is skipped when the low two bits of changed are 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ColumnPolicy policy = AlignmentFactory.measurePolicy(Arrangements.TOP, ComposeKeys.centerHorizontally,
