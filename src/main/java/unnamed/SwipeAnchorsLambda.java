@@ -23,14 +23,14 @@ public final class SwipeAnchorsLambda implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 MailViewModel viewModel = (MailViewModel) state;
 
-                ic2 composer = (ic2) obj;
+                ic2 composer = (ic2) composerArg;
 
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
 
                 PlanScreens.readyPage(viewModel, allowStartToEnd, allowEndToStart, (Composer) composer, Dimensions2.changedFlags(9));
 
