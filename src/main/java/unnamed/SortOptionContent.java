@@ -19,15 +19,15 @@ public final class SortOptionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
         SortOrder sortOrder = this.option;
         MailViewModel mailViewModel = this.state;
         switch (i) {
             case 0:
-                ic2 composer = (ic2) obj;
-                int flags = ((Integer) obj2).intValue();
+                ic2 composer = (ic2) composerArg;
+                int flags = ((Integer) changedArg).intValue();
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The label gains a check-mark prefix only when this option is the current
                     // sort, giving "✓ Sort: " plus the label.
@@ -37,8 +37,8 @@ public final class SortOptionContent implements Function2 {
                 }
                 return unit;
             default:
-                ic2 composer2 = (ic2) obj;
-                int flags2 = ((Integer) obj2).intValue();
+                ic2 composer2 = (ic2) composerArg;
+                int flags2 = ((Integer) changedArg).intValue();
                 if (composer2.S(flags2 & 1, (flags2 & 3) != 2)) {
                     if ((SortOrder) mailViewModel.currentSort.getValue() == sortOrder) {
                         // Both branches call b0 with distinct constants and share the p(false)
