@@ -18,12 +18,12 @@ public final class StarToggleContent implements Function2 {
 
     // The variant selects which composable body this lambda renders.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Modifier2 modifier2 = Modifier2.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 // Draws when the low force bit is set, or when the low two bits are not exactly 2.
                 // Otherwise the group is skipped and the previous output stays.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -50,8 +50,8 @@ public final class StarToggleContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Only the subject is cut, to 80 characters, to keep the prompt short. The
                     // sender address is shown in full.
@@ -61,8 +61,8 @@ public final class StarToggleContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     TextComposables.text(StringConcat.concat("Sweep mail from ", this.mail.fromAddress), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -70,8 +70,8 @@ public final class StarToggleContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
                 // Any variant other than 0, 1 or 2 lands here. This repeats case 0 but uses
                 // different group keys.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
