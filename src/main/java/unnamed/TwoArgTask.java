@@ -11,20 +11,20 @@ public final class TwoArgTask implements Function2 {
     /**
      * The third int is not stored. Only the fourth selects the screen.
      */
-    public TwoArgTask(MailViewModel mailViewModel, HubServer hubServer, int i, int i2) {
-        this.kind = i2;
+    public TwoArgTask(MailViewModel mailViewModel, HubServer hubServer, int unusedFlags, int screenKind) {
+        this.kind = screenKind;
         this.viewModel = mailViewModel;
         this.server = hubServer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         HubServer hubServer = this.server;
         MailViewModel mailViewModel = this.viewModel;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
                 // Kind 0 renders the pending-mail screen; any other kind renders the invite page.
