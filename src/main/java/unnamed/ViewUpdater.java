@@ -16,15 +16,15 @@ public final class ViewUpdater implements Function2 {
     public final AdminView view;
     public final Function3 content;
 
-    public ViewUpdater(AdminMember adminMember, AdminView adminView, Function3 triFunction, int i, int i2) {
-        this.variant = i2;
+    public ViewUpdater(AdminMember adminMember, AdminView adminView, Function3 triFunction, int unusedFlags, int variantKind) {
+        this.variant = variantKind;
         this.member = adminMember;
         this.view = adminView;
         this.content = triFunction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         Function3 triFunction = this.content;
@@ -32,8 +32,8 @@ public final class ViewUpdater implements Function2 {
         AdminMember adminMember = this.member;
         // The first argument must be an ic2 and the second an Integer, or the casts throw
         // ClassCastException.
-        ic2 composer = (ic2) obj;
-        ((Integer) obj2).intValue();
+        ic2 composer = (ic2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
                 FiniteFieldElement.memberExtraSection(adminMember, adminView, triFunction, composer, Dimensions2.flags(1));
