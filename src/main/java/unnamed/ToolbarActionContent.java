@@ -10,9 +10,9 @@ public final class ToolbarActionContent implements Function3 {
     /**
      * The argument order is easy to miss: the first argument is count and the second is mode.
      */
-    public ToolbarActionContent(int i, int i2) {
-        this.mode = i2;
-        this.count = i;
+    public ToolbarActionContent(int itemCount, int displayMode) {
+        this.mode = displayMode;
+        this.count = itemCount;
     }
 
     @Override
