@@ -134,20 +134,20 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 15:
                     MailViewModel screen15 = this.screen;
-                    Template2 tweak2 = (Template2) obj;
-                    tweak2.getClass();
-                    String body = tweak2.body;
+                    Template2 editedTemplate = (Template2) obj;
+                    editedTemplate.getClass();
+                    String body = editedTemplate.body;
                     // The lookup and filtering below compare ids.
-                    String templateName = tweak2.name;
-                    String templateId = tweak2.id;
+                    String templateName = editedTemplate.name;
+                    String templateId = editedTemplate.id;
                     // Look up the built-in template with the same id.
-                    Iterator it2 = EmailTemplates.templates.iterator();
+                    Iterator builtInIterator = EmailTemplates.templates.iterator();
                     while (true) {
-                        if (!it2.hasNext()) {
+                        if (!builtInIterator.hasNext()) {
                             found = null;
                             break;
                         }
-                        found = it2.next();
+                        found = builtInIterator.next();
                         if (ColorProfileUtils.objectsEqualNullSafe(((Template2) found).id, templateId)) {
                             break;
                         }
@@ -155,32 +155,32 @@ public final class SettingsHandler implements kotlin.jvm.functions.Function1 {
                     Template2 builtIn = (Template2) found;
                     // A template whose id matches no built-in one is saved as a new template.
                     if (builtIn == null) {
-                        screen15.saveTemplate(tweak2);
+                        screen15.saveTemplate(editedTemplate);
                     } else if (!StringHelpers.isBlank(templateName) && !StringHelpers.isBlank(body)) {
                         // Name and subject are compared after trimming, but the body is compared
                         // exactly. So a whitespace-only change to the body still counts as an
                         // edit.
-                        boolean same = ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(templateName).toString(), builtIn.name) && ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(tweak2.subject).toString(), builtIn.subject) && body.equals(builtIn.body);
+                        boolean same = ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(templateName).toString(), builtIn.name) && ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim(editedTemplate.subject).toString(), builtIn.subject) && body.equals(builtIn.body);
                         Iterable<Template2> keptList = screen15.getKeptList();
                         ArrayList arrayList = new ArrayList();
-                        for (Object obj2 : keptList) {
-                            Template2 t = (Template2) obj2;
+                        for (Object keptEntry : keptList) {
+                            Template2 t = (Template2) keptEntry;
                             // Any earlier edit with the same id is removed before the new one is
                             // added, so at most one edit per id is kept.
                             if (!ColorProfileUtils.objectsEqualNullSafe(t.id, templateId)) {
-                                arrayList.add(obj2);
+                                arrayList.add(keptEntry);
                             }
                         }
-                        Template2 copy = Template2.copy(tweak2, null, null, null, 15);
+                        Template2 copy = Template2.copy(editedTemplate, null, null, null, 15);
                         // An edit equal to the built-in template is dropped instead of kept.
                         List keptEdits = CollectionHelpers.plus(arrayList, ListHelpers.listOfNotNull(!same ? copy : null));
                         screen15.errorFlow2.setValue(keptEdits);
-                        MailPreferences kept = screen15.container.mailPrefs;
+                        MailPreferences mailPrefs = screen15.container.mailPrefs;
                         // The kept list is read again after the state update and then written to
                         // the templateEdits preference.
-                        List list16 = screen15.getKeptList();
-                        list16.getClass();
-                        kept.prefs.edit().putString("templateEdits", TemplateJson.encodeList(list16)).apply();
+                        List savedEdits = screen15.getKeptList();
+                        savedEdits.getClass();
+                        mailPrefs.prefs.edit().putString("templateEdits", TemplateJson.encodeList(savedEdits)).apply();
                         screen15.setStatusMessage(same ? "Back to the original." : "Template changed. Reset puts the original back.");
                     } else {
                         screen15.setStatusMessage("A template needs a name and some text.");
