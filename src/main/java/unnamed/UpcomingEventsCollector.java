@@ -16,11 +16,11 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
     public final MessageSummary message;
     public final boolean includeAll;
 
-    public UpcomingEventsCollector(Continuation continuation, MailViewModel mailViewModel, MessageSummary messageSummary, boolean z) {
+    public UpcomingEventsCollector(Continuation continuation, MailViewModel mailViewModel, MessageSummary messageSummary, boolean includeAllMessages) {
         super(2, continuation);
         this.viewModel = mailViewModel;
         this.message = messageSummary;
-        this.includeAll = z;
+        this.includeAll = includeAllMessages;
     }
 
     @Override // unnamed.BinaryFunction
@@ -57,27 +57,27 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
             for (Pair2 entry : (Iterable<Pair2>) recent) {
                 messages.add((MessageSummary) entry.first);
             }
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList matches = new ArrayList<>();
             Iterator it = messages.iterator();
             loop:
             while (it.hasNext()) {
                 Object next = it.next();
-                MessageSummary messageSummary2 = (MessageSummary) next;
+                MessageSummary candidate = (MessageSummary) next;
                 // The window ends at this message's own date. 15811200000 ms is exactly 183 days,
                 // and both bounds are inclusive, so later messages never match.
                 long windowEnd = messageSummary.date;
-                long candidateDate = messageSummary2.date;
+                long candidateDate = candidate.date;
                 // within roughly the last six months, a quote-like subject, and not the message itself (its account, folder and
                 // uid: another account's or folder's mail may have the same uid)
-                if (windowEnd - 15811200000L <= candidateDate && candidateDate <= windowEnd && InvoiceQuoteComparer.QUOTE_WORDS_PATTERN.containsMatchIn(messageSummary2.subject)
-                        && !ScheduleHelper.messageKey(messageSummary2).equals(ScheduleHelper.messageKey(messageSummary))) {
+                if (windowEnd - 15811200000L <= candidateDate && candidateDate <= windowEnd && InvoiceQuoteComparer.QUOTE_WORDS_PATTERN.containsMatchIn(candidate.subject)
+                        && !ScheduleHelper.messageKey(candidate).equals(ScheduleHelper.messageKey(messageSummary))) {
                     // Without includeAll, a message is kept only if its sender or at least one
                     // recipient shares the company domain. A message with a null or empty recipient
                     // list is dropped unless its sender matches.
                     if (!keepAll) {
                         Set set2 = EmailDomains.freeEmailDomains;
-                        if (!EmailDomains.getCompanyDomain(messageSummary2.fromAddress).equals(companyDomain)) {
-                            List<String> list = messageSummary2.recipients;
+                        if (!EmailDomains.getCompanyDomain(candidate.fromAddress).equals(companyDomain)) {
+                            List<String> list = candidate.recipients;
                             if (list == null || list.isEmpty()) {
                                 continue;
                             }
@@ -89,11 +89,11 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
                             } while (!EmailDomains.getCompanyDomain(recipients.next()).equals(companyDomain));
                         }
                     }
-                    arrayList.add(next);
+                    matches.add(next);
                 }
             }
             // Sorted first, then capped at 40 results with includeAll and 20 without.
-            result = CollectionUtils.take(CollectionUtils.sortedWith(arrayList, new SortComparator(7)), keepAll ? 40 : 20);
+            result = CollectionUtils.take(CollectionUtils.sortedWith(matches, new SortComparator(7)), keepAll ? 40 : 20);
         } catch (Throwable th) {
             // Any throwable, including one from the store, is turned into an empty list instead of
             // propagating.
