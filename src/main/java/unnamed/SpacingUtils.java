@@ -14,89 +14,89 @@ public abstract class SpacingUtils {
 
     /**
      * Half of the leftover space goes before the first item. Total 100 and sizes [20,30] leave 50,
-     * giving positions 25 and 45. When z is true the items are placed last to first, giving
+     * giving positions 25 and 45. When reverse is true the items are placed last to first, giving
      * [55,25]. Each position is rounded from a float running total, so rounding errors don't add
      * up. Items wider than the total start at a negative position.
      */
-    public static void placeCentered(int i, int[] iArr, int[] iArr2, boolean z) {
-        int i2 = 0;
-        for (int i3 : iArr) {
-            i2 += i3;
+    public static void placeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int usedSize = 0;
+        for (int size : sizes) {
+            usedSize += size;
         }
-        float f = (i - i2) / 2.0f;
-        if (!z) {
-            int length = iArr.length;
-            int i4 = 0;
-            for (int i5 = 0; i5 < length; i5++) {
-                int i6 = iArr[i5];
-                iArr2[i4] = Math.round(f);
-                f += i6;
-                i4++;
+        float position = (totalSize - usedSize) / 2.0f;
+        if (!reverse) {
+            int length = sizes.length;
+            int outIndex = 0;
+            for (int index = 0; index < length; index++) {
+                int itemSize = sizes[index];
+                outPositions[outIndex] = Math.round(position);
+                position += itemSize;
+                outIndex++;
             }
         } else {
-            for (int length2 = iArr.length - 1; -1 < length2; length2--) {
-                int i7 = iArr[length2];
-                iArr2[length2] = Math.round(f);
-                f += i7;
+            for (int reverseIndex = sizes.length - 1; -1 < reverseIndex; reverseIndex--) {
+                int itemSize = sizes[reverseIndex];
+                outPositions[reverseIndex] = Math.round(position);
+                position += itemSize;
             }
         }
     }
 
-    public static void placeSpaceBetween(int i, int[] iArr, int[] iArr2, boolean z) {
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         // An empty array leaves the output untouched.
-        if (iArr.length == 0) {
+        if (sizes.length == 0) {
             return;
         }
-        int i2 = 0;
-        for (int i3 : iArr) {
-            i2 += i3;
+        int usedSize = 0;
+        for (int size : sizes) {
+            usedSize += size;
         }
         // The gap is leftover / (n - 1); Math.max keeps one item from dividing by zero. Total 100
         // and sizes [20,30,10] leave 40, so the gap is 20 and positions are 0, 40, 90.
-        float max = (float) (i - i2) / Math.max(iArr.length - 1, 1);
-        // A single item sits at 0, or at the far end when z is true.
-        float f = (!z || iArr.length != 1) ? 0.0f : max;
-        if (!z) {
-            int length = iArr.length;
-            int i4 = 0;
-            for (int i5 = 0; i5 < length; i5++) {
-                int i6 = iArr[i5];
-                iArr2[i4] = Math.round(f);
-                f += i6 + max;
-                i4++;
+        float gap = (float) (totalSize - usedSize) / Math.max(sizes.length - 1, 1);
+        // A single item sits at 0, or at the far end when reverse is true.
+        float position = (!reverse || sizes.length != 1) ? 0.0f : gap;
+        if (!reverse) {
+            int length = sizes.length;
+            int outIndex = 0;
+            for (int index = 0; index < length; index++) {
+                int itemSize = sizes[index];
+                outPositions[outIndex] = Math.round(position);
+                position += itemSize + gap;
+                outIndex++;
             }
         } else {
-            for (int length2 = iArr.length - 1; -1 < length2; length2--) {
-                int i7 = iArr[length2];
-                iArr2[length2] = Math.round(f);
-                f += i7 + max;
+            for (int reverseIndex = sizes.length - 1; -1 < reverseIndex; reverseIndex--) {
+                int itemSize = sizes[reverseIndex];
+                outPositions[reverseIndex] = Math.round(position);
+                position += itemSize + gap;
             }
         }
     }
 
-    public static void placeSpaceEvenly(int i, int[] iArr, int[] iArr2, boolean z) {
-        int i2 = 0;
-        for (int i3 : iArr) {
-            i2 += i3;
+    public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int usedSize = 0;
+        for (int size : sizes) {
+            usedSize += size;
         }
         // The gap is leftover / (n + 1), with one gap before the first item. Total 100 and sizes
         // [20,30] give a gap of 16.67, so positions are 17 and 53.
-        float length = (float) (i - i2) / (iArr.length + 1);
-        float f = length;
-        if (!z) {
-            int length2 = iArr.length;
-            int i4 = 0;
-            for (int i5 = 0; i5 < length2; i5++) {
-                int i6 = iArr[i5];
-                iArr2[i4] = Math.round(f);
-                f += i6 + length;
-                i4++;
+        float gap = (float) (totalSize - usedSize) / (sizes.length + 1);
+        float position = gap;
+        if (!reverse) {
+            int count = sizes.length;
+            int outIndex = 0;
+            for (int index = 0; index < count; index++) {
+                int itemSize = sizes[index];
+                outPositions[outIndex] = Math.round(position);
+                position += itemSize + gap;
+                outIndex++;
             }
         } else {
-            for (int length3 = iArr.length - 1; -1 < length3; length3--) {
-                int i7 = iArr[length3];
-                iArr2[length3] = Math.round(f);
-                f += i7 + length;
+            for (int reverseIndex = sizes.length - 1; -1 < reverseIndex; reverseIndex--) {
+                int itemSize = sizes[reverseIndex];
+                outPositions[reverseIndex] = Math.round(position);
+                position += itemSize + gap;
             }
         }
     }
