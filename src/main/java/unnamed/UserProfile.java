@@ -60,25 +60,25 @@ public final class UserProfile {
                 categories.add(TemplateCategory.OFFICE);
             }
         }
-        Iterator it2 = ((Iterable) set).iterator();
+        Iterator typeIterator = ((Iterable) set).iterator();
 
-        while (it2.hasNext()) {
-            WorkType workType = (WorkType) it2.next();
-            java.util.List templateCategory = TemplateCategory.ENTRIES;
+        while (typeIterator.hasNext()) {
+            WorkType workType = (WorkType) typeIterator.next();
+            java.util.List allCategories = TemplateCategory.ENTRIES;
             // The first category whose workType matches is taken. A type with no matching category
             // adds nothing.
-            Iterator entries = templateCategory.iterator();
-            TemplateCategory templateCategory2 = null;
+            Iterator entries = allCategories.iterator();
+            TemplateCategory matched = null;
             while (entries.hasNext()) {
                 TemplateCategory candidate = (TemplateCategory) entries.next();
                 if (candidate.workType == workType) {
-                    templateCategory2 = candidate;
+                    matched = candidate;
                     break;
                 }
             }
             // The contains check keeps each category in the list at most once.
-            if (templateCategory2 != null && !categories.contains(templateCategory2)) {
-                categories.add(templateCategory2);
+            if (matched != null && !categories.contains(matched)) {
+                categories.add(matched);
             }
         }
         return ListFactory.build(categories);
