@@ -20,17 +20,17 @@ public final class StemResult {
     public final long time;
     public final Map redFlags;
 
-    public StemResult(long time, String ref, String flag, ArrayList arrayList, ArrayList arrayList2, Map persistentMapSnapshot, LinkedHashMap linkedHashMap, String str) {
+    public StemResult(long time, String ref, String flag, ArrayList rowList, ArrayList placeList, Map persistentMapSnapshot, LinkedHashMap flagNotes, String listsText) {
         ref.getClass();
         flag.getClass();
         this.time = time;
         this.ref = ref;
         this.flag = flag;
-        this.rows = arrayList;
-        this.places = arrayList2;
+        this.rows = rowList;
+        this.places = placeList;
         this.redFlags = persistentMapSnapshot;
-        this.redFlagNotes = linkedHashMap;
-        this.lists = str;
+        this.redFlagNotes = flagNotes;
+        this.lists = listsText;
     }
 
     /**
@@ -63,9 +63,9 @@ public final class StemResult {
             while (it.hasNext()) {
                 List hits = ((StemHit) it.next()).hits;
                 if (!hits.isEmpty()) {
-                    Iterator it2 = hits.iterator();
-                    while (it2.hasNext()) {
-                        if (((Hit) it2.next()).strength != MatchConfidence.POSSIBLE) {
+                    Iterator hitIterator = hits.iterator();
+                    while (hitIterator.hasNext()) {
+                        if (((Hit) hitIterator.next()).strength != MatchConfidence.POSSIBLE) {
                             return true;
                         }
                     }
@@ -122,16 +122,16 @@ public final class StemResult {
         for (String concern : keys) {
             List list2 = RedFlags.FLAGS;
             concern.getClass();
-            Iterator it2 = RedFlags.FLAGS.iterator();
+            Iterator flagIterator = RedFlags.FLAGS.iterator();
             Object found;
             // Looks up the catalog entry by id with a linear search. An unknown id is shown as the
             // raw id instead of a title.
             while (true) {
-                if (!it2.hasNext()) {
+                if (!flagIterator.hasNext()) {
                     found = null;
                     break;
                 }
-                found = it2.next();
+                found = flagIterator.next();
                 if (((RedFlag) found).id.equals(concern)) {
                     break;
                 }
