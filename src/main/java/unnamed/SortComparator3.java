@@ -35,21 +35,21 @@ public final class SortComparator3 implements Comparator {
                 return Long.valueOf(((MessageSummary) obj2).date).compareTo(((MessageSummary) obj).date);
             case 3:
                 // A non-positive date falls back to the item's arrival time
-                IntakeItem intakeItem = (IntakeItem) obj2;
+                IntakeItem secondItem = (IntakeItem) obj2;
                 // The date must not be null; only a non-positive value triggers the fallback.
-                Long l = intakeItem.date;
-                if (l.longValue() <= 0) {
-                    l = null;
+                Long secondDate = secondItem.date;
+                if (secondDate.longValue() <= 0) {
+                    secondDate = null;
                 }
-                Long key = l != null ? l.longValue() : intakeItem.at;
-                IntakeItem intakeItem2 = (IntakeItem) obj;
-                Long l2 = intakeItem2.date;
-                if (l2.longValue() <= 0) {
-                    l2 = null;
+                Long key = secondDate != null ? secondDate.longValue() : secondItem.at;
+                IntakeItem firstItem = (IntakeItem) obj;
+                Long firstDate = firstItem.date;
+                if (firstDate.longValue() <= 0) {
+                    firstDate = null;
                 }
                 // Items sort newest first by effective time. For example, date 0 with arrival 500
                 // sorts as 500.
-                return key.compareTo(l2 != null ? l2.longValue() : intakeItem2.at);
+                return key.compareTo(firstDate != null ? firstDate.longValue() : firstItem.at);
             case 7:
             case 8:
             case 9:
@@ -105,14 +105,14 @@ public final class SortComparator3 implements Comparator {
             case 27:
                 return Long.valueOf(((MessageSummary) ((Pair2) obj2).first).date).compareTo(((MessageSummary) ((Pair2) obj).first).date);
             case 28:
-                ContactEntry contactEntry = (ContactEntry) obj;
+                ContactEntry firstContact = (ContactEntry) obj;
                 // A blank name falls back to the address before the case-insensitive comparison.
-                String nameOrAddress = StringUtils.isBlank(contactEntry.name) ? contactEntry.address : contactEntry.name;
+                String nameOrAddress = StringUtils.isBlank(firstContact.name) ? firstContact.address : firstContact.name;
                 Locale locale = Locale.ROOT;
                 String lowerCase = nameOrAddress.toLowerCase(locale);
                 lowerCase.getClass();
-                ContactEntry contactEntry2 = (ContactEntry) obj2;
-                return lowerCase.compareTo((StringUtils.isBlank(contactEntry2.name) ? contactEntry2.address : contactEntry2.name).toLowerCase(locale));
+                ContactEntry secondContact = (ContactEntry) obj2;
+                return lowerCase.compareTo((StringUtils.isBlank(secondContact.name) ? secondContact.address : secondContact.name).toLowerCase(locale));
             default:
                 // Items with a higher sortKey come first.
                 return Integer.valueOf(((ListItem) obj2).sortKey()).compareTo(Integer.valueOf(((ListItem) obj).sortKey()));
