@@ -158,15 +158,15 @@ public final class VesselCheckTask implements Function0 {
                     statusState.setValue(message);
                 }
                 ArrayList firmHits = new ArrayList();
-                for (Object obj3 : (List) results) {
+                for (Object result : (List) results) {
                     // POSSIBLE hits are neither saved nor counted as firm matches.
-                    if (((Hit) obj3).strength != MatchConfidence.POSSIBLE) {
-                        firmHits.add(obj3);
+                    if (((Hit) result).strength != MatchConfidence.POSSIBLE) {
+                        firmHits.add(result);
                     }
                 }
-                Iterator it5 = firmHits.iterator();
-                while (it5.hasNext()) {
-                    Hit hit = (Hit) it5.next();
+                Iterator firmHitIterator = firmHits.iterator();
+                while (firmHitIterator.hasNext()) {
+                    Hit hit = (Hit) firmHitIterator.next();
                     try {
                         ScreeningCases directory = RetentionManager.directory();
                         // A failed save is ignored so the remaining hits still get saved.
