@@ -20,7 +20,7 @@ public final class ValidatedFieldLabel implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         Composer aComposer;
         String text;
@@ -32,10 +32,10 @@ public final class ValidatedFieldLabel implements Function2 {
         boolean vessel = this.vesselFlag;
         switch (i2) {
             case 0:
-                composer = (Composer) obj;
-                int i3 = (Integer) i;
-                // The second argument is false only when the low two bits of i are 2, so i=2 gives
-                // false and i=3 gives true. Text is emitted only when S returns true, otherwise V
+                composer = (Composer) composerArg;
+                int i3 = (Integer) changedArg;
+                // The second argument is false only when the low two bits of changedArg are 2, so changedArg=2 gives
+                // false and changedArg=3 gives true. Text is emitted only when S returns true, otherwise V
                 // is called, and both paths return Unit.
                 if (composer.S(i3 & 1, (i3 & 3) != 2 ? z = true : false)) {
                     if (vessel) {
@@ -49,8 +49,8 @@ public final class ValidatedFieldLabel implements Function2 {
                 composer.V();
                 return unit;
             case 1:
-                composer = (Composer) obj;
-                int i4 = (Integer) i;
+                composer = (Composer) composerArg;
+                int i4 = (Integer) changedArg;
                 if (composer.S(i4 & 1, (i4 & 3) != 2 ? z = true : false)) {
                     String text2;
                     if (vessel) {
@@ -64,8 +64,8 @@ public final class ValidatedFieldLabel implements Function2 {
                 composer.V();
                 return unit;
             case 2:
-                aComposer = (Composer) obj;
-                int i5 = (Integer) i;
+                aComposer = (Composer) composerArg;
+                int i5 = (Integer) changedArg;
                 if (aComposer.S(i5 & 1, (i5 & 3) != 2 ? z = true : false)) {
                     if (vessel) {
                         text = "Why it is reopened *";
@@ -78,8 +78,8 @@ public final class ValidatedFieldLabel implements Function2 {
                 aComposer.V();
                 return unit;
             default:
-                aComposer = (Composer) obj;
-                int i6 = (Integer) i;
+                aComposer = (Composer) composerArg;
+                int i6 = (Integer) changedArg;
                 if (aComposer.S(i6 & 1, (i6 & 3) != 2 ? z = true : false)) {
                     if (vessel) {
                         text = "Approve this outside mail?";
