@@ -21,14 +21,14 @@ public final class SourceStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0,final Object p1,final Object p2) {
+    public final Object invoke(Object scopeArg,final Object composerArg,final Object changedArg) {
         final Unit unit = Unit.INSTANCE;
         final MutableStore notes = this.notesMap;
         final MutableStore status = this.statusMap;
         switch (this.contentIndex) {
             case 0: {
-                final ic2 composer = (ic2)p1;
-                final int intValue = (int) p2;
+                final ic2 composer = (ic2)composerArg;
+                final int intValue = (int) changedArg;
                 // The body runs unless the composer allows a skip under mask 0x11.
                 if (composer.S(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final ComposableLambda3 content = ComposableLambdas.U0(1335404101, new SourceStatusContent(status, notes, 1), composer);
@@ -40,8 +40,8 @@ public final class SourceStatusContent implements Function3 {
                 return unit;
             }
             default: {
-                final ic2 composer = (ic2)p1;
-                final int intValue2 = (int) p2;
+                final ic2 composer = (ic2)composerArg;
+                final int intValue2 = (int) changedArg;
                 if (composer.S(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     TextComposables.b("Answer from your own vessel-tracking and ownership sources. The app holds no live AIS or ownership data.", null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.a)).l, composer, 6, 0, 131066);
                     // One row is emitted per RedFlag. Status and notes are keyed by redFlag.a, and
