@@ -53,18 +53,18 @@ public final class SetupFieldLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 14: {
                 ReportField field = (ReportField) this.second;
                 String value = (String) this.first;
                 Function1 onChanged = (Function1) this.third;
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = (UiComposer) composerArg;
                 SetupHelpers.SetupFieldRow(field, value, onChanged, composer, Dimensions2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default:
-                return showLabelText(p1, p2);
+                return showLabelText(composerArg, changedArg);
         }
     }
 }
