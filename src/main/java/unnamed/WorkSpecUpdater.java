@@ -32,14 +32,14 @@ public final class WorkSpecUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object stateArg) {
         try {
             int mode = this.mode;
             long time = this.time;
             String id = this.id;
             switch (mode) {
                 case 0:
-                    HubState state = (HubState) p1;
+                    HubState state = (HubState) stateArg;
                     Iterable members = state.members;
                     ArrayList copied = new ArrayList(CollectionUtils2.sizeOrDefault(members, 10));
                     
@@ -60,7 +60,7 @@ public final class WorkSpecUpdater implements Function1 {
                     throw new IllegalStateException("WorkSpecUpdater mode " + mode);
             }
         } catch (Throwable thrown) {
-            // Every failure, including a ClassCastException when p1 does not match the mode, is
+            // Every failure, including a ClassCastException when stateArg does not match the mode, is
             // rethrown as is, without wrapping.
             throw rethrow(thrown);
         }
