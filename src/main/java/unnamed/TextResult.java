@@ -3,8 +3,8 @@ package unnamed;
 public final class TextResult implements Prompt {
     public final String text;
 
-    public TextResult(String str) {
-        this.text = str;
+    public TextResult(String resultText) {
+        this.text = resultText;
     }
 
     public final boolean equals(Object obj) {
@@ -14,10 +14,9 @@ public final class TextResult implements Prompt {
         if (!(obj instanceof TextResult)) {
             return false;
         }
-        String str = ((TextResult) obj).text;
-        String str2 = this.text;
+        String otherText = ((TextResult) obj).text;
         // Equal when the texts match, and equal texts hash alike through String.hashCode.
-        return ColorProfileUtils.objectsEqualNullSafe(str2, str);
+        return ColorProfileUtils.objectsEqualNullSafe(this.text, otherText);
     }
 
     public final int hashCode() {
