@@ -7,18 +7,18 @@ public abstract class ThrowableSuppressionMethods {
   public static final Method getSuppressedMethod;
 
   static {
-    Method method = null;
+    Method foundGetter = null;
     Method[] methodArr = Throwable.class.getMethods();
     methodArr.getClass();
     int length = methodArr.length;
-    int i = 0;
+    int index = 0;
     Method candidate;
     while (true) {
-      if (i >= length) {
+      if (index >= length) {
         candidate = null;
         break;
       }
-      candidate = methodArr[i];
+      candidate = methodArr[index];
       if (Objects2.equalsSafely(candidate.getName(), "addSuppressed")) {
         Class[] parameterTypes = candidate.getParameterTypes();
         parameterTypes.getClass();
@@ -26,22 +26,22 @@ public abstract class ThrowableSuppressionMethods {
           break;
         }
       }
-      i++;
+      index++;
     }
     addSuppressedMethod = candidate;
     int length2 = methodArr.length;
-    int i2 = 0;
+    int getterIndex = 0;
     while (true) {
-      if (i2 >= length2) {
+      if (getterIndex >= length2) {
         break;
       }
-      Method method2 = methodArr[i2];
-      if (Objects2.equalsSafely(method2.getName(), "getSuppressed")) {
-        method = method2;
+      Method getterCandidate = methodArr[getterIndex];
+      if (Objects2.equalsSafely(getterCandidate.getName(), "getSuppressed")) {
+        foundGetter = getterCandidate;
         break;
       }
-      i2++;
+      getterIndex++;
     }
-    getSuppressedMethod = method;
+    getSuppressedMethod = foundGetter;
   }
 }
