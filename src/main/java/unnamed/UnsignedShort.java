@@ -6,8 +6,8 @@ package unnamed;
 public final class UnsignedShort implements Comparable {
    public final short value;
 
-   public UnsignedShort(short p0) {
-      this.value = p0;
+   public UnsignedShort(short rawBits) {
+      this.value = rawBits;
    }
 
    @Override
