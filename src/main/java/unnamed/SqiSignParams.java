@@ -12,9 +12,9 @@ public final class SqiSignParams {
     public final int publicKeySize;
     public final int signatureSize;
 
-    public SqiSignParams(String str, int i, int i2) {
-        this.name = str;
-        this.publicKeySize = i;
-        this.signatureSize = i2;
+    public SqiSignParams(String levelName, int keySize, int sigSize) {
+        this.name = levelName;
+        this.publicKeySize = keySize;
+        this.signatureSize = sigSize;
     }
 }
