@@ -80,16 +80,16 @@ public abstract class SetupCodec {
         try {
             code = StringUtils.trim(code).toString();
 
-            String code1;
-            String code2;
+            String endpoint;
+            String setupText;
 
             if (StringReplacer.startsWith(code, "EAGLEMAIL-SETUP:", false)) {
                 String prefix = "EAGLEMAIL-SETUP:";
 
                 code = StringUtils.removePrefix(prefix, code);
 
-                code1 = StringUtils.substringBeforeLast(code, ':');
-                code2 = StringUtils.substringAfterLast(':', code, code);
+                endpoint = StringUtils.substringBeforeLast(code, ':');
+                setupText = StringUtils.substringAfterLast(':', code, code);
             } else {
                 String regex = "\\s+";
 
@@ -101,12 +101,11 @@ public abstract class SetupCodec {
                     return null;
                 }
 
-                code1 = tokens.get(0);
-                code2 = tokens.get(1);
+                endpoint = tokens.get(0);
+                setupText = tokens.get(1);
             }
 
-            String endpoint = code1;
-            String setup = code2;
+            String setup = setupText;
 
             String host = StringUtils.substringBefore(endpoint, ':');
             int port;
@@ -121,11 +120,11 @@ public abstract class SetupCodec {
             port = portParsed.intValue();
 
             // Upper-casing and dropping hyphens and whitespace lets "abcd-efgh-..." match.
-            code2 = setup.toUpperCase(Locale.ROOT);
+            setupText = setup.toUpperCase(Locale.ROOT);
 
-            StringBuilder stringBuilder = MiscUtil.newCheckedBuilder(code2);
+            StringBuilder stringBuilder = MiscUtil.newCheckedBuilder(setupText);
 
-            for (char c : code2.toCharArray()) {
+            for (char c : setupText.toCharArray()) {
                 if (c != '-' && !kotlin.text.CharsKt.isWhitespace(c)) {
                     stringBuilder.append(c);
                 }
