@@ -15,41 +15,41 @@ public final class RowLambda implements Function4 {
         this.content = handler2;
     }
 
-    private final Object invoke(int i, Modifier modifier, Composer composer, int i2) {
-        int i3;
+    private final Object invoke(int index, Modifier modifier, Composer composer, int changed) {
+        int flags;
         modifier.getClass();
-        // If the caller left bits 6 unset, they are filled from composer.changed(i): 4 when
+        // If the caller left bits 6 unset, they are filled from composer.changed(index): 4 when
         // changed, 2 otherwise. Bits 48 use 32 or 16 in the same way for the modifier.
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (!composer.changed(i) ? 2 : 4);
+        if ((changed & 6) == 0) {
+            flags = changed | (!composer.changed(index) ? 2 : 4);
         } else {
-            i3 = i2;
+            flags = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.changed(modifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            flags |= composer.changed(modifier) ? 32 : 16;
         }
         // The content runs unless the masked bits equal 146 and the composer allows skipping.
-        if (!composer.S(i3 & 1, (i3 & 147) != 146)) {
+        if (!composer.S(flags & 1, (flags & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            int i4 = i3 & 14;
+            int indexBits = flags & 14;
             // Forwards the index bits (14), the modifier bits (112) and the constant 384.
-            this.content.invoke(Integer.valueOf(i), modifier, composer, Integer.valueOf(i4 | 384 | (i3 & 112)));
+            this.content.invoke(Integer.valueOf(index), modifier, composer, Integer.valueOf(indexBits | 384 | (flags & 112)));
         }
         return Unit.INSTANCE;
     }
 
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object indexArg, Object modifierArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                return invoke(((Integer) obj).intValue(), (Modifier) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                return invoke(((Integer) indexArg).intValue(), (Modifier) modifierArg, (Composer) composerArg, ((Integer) flagsArg).intValue());
             case 1:
-                return invoke(((Integer) obj).intValue(), (Modifier) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+                return invoke(((Integer) indexArg).intValue(), (Modifier) modifierArg, (Composer) composerArg, ((Integer) flagsArg).intValue());
             default:
-                int index = ((Integer) obj).intValue();
-                Modifier modifier = (Modifier) obj2;
-                Composer composer = (Composer) obj3;
-                int flags = ((Integer) obj4).intValue();
+                int index = ((Integer) indexArg).intValue();
+                Modifier modifier = (Modifier) modifierArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
                 modifier.getClass();
                 if ((flags & 6) == 0) {
                     flags |= !composer.changed(index) ? 2 : 4;
