@@ -18,25 +18,25 @@ public final class PersonPositionComparator implements Comparator {
     }
 
     /**
-     * obj2's flag is compared against obj's, which reverses the natural Boolean order so that true
+     * second's flag is compared against first's, which reverses the natural Boolean order so that true
      * sorts first. A person whose position cannot be found counts as false. Example: for a flagged
      * and b not flagged, compare(a, b) is FALSE.compareTo(TRUE), which is -1, so a comes first.
      */
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         int i = this.kind;
         OrgManager orgManager = this.directory;
         switch (i) {
             case 0:
-                Position findPosition = orgManager.findPosition(((Person) obj2).positionId);
-                Boolean bool = findPosition != null && findPosition.main;
-                Position findPosition2 = orgManager.findPosition(((Person) obj).positionId);
-                return bool.compareTo(Boolean.valueOf(findPosition2 != null && findPosition2.main));
+                Position secondPosition = orgManager.findPosition(((Person) second).positionId);
+                Boolean secondMain = secondPosition != null && secondPosition.main;
+                Position firstPosition = orgManager.findPosition(((Person) first).positionId);
+                return secondMain.compareTo(Boolean.valueOf(firstPosition != null && firstPosition.main));
             default:
-                Position findPosition3 = orgManager.findPosition(((Person) obj2).positionId);
-                Boolean bool2 = findPosition3 != null && findPosition3.head;
-                Position findPosition4 = orgManager.findPosition(((Person) obj).positionId);
-                return bool2.compareTo(Boolean.valueOf(findPosition4 != null && findPosition4.head));
+                Position secondPosition2 = orgManager.findPosition(((Person) second).positionId);
+                Boolean secondHead = secondPosition2 != null && secondPosition2.head;
+                Position firstPosition2 = orgManager.findPosition(((Person) first).positionId);
+                return secondHead.compareTo(Boolean.valueOf(firstPosition2 != null && firstPosition2.head));
         }
     }
 }
