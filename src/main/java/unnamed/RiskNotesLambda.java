@@ -22,18 +22,18 @@ public final class RiskNotesLambda implements Function3 {
      * notes.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         StemResult stemResult = this.riskNotes;
         switch (i) {
             case 0:
-                AdminScope panelScope = (AdminScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                AdminScope panelScope = (AdminScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 panelScope.getClass();
-                if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
+                if (composer.S(changed & 1, (changed & 17) != 16 ? true : z)) {
                     // The panel's second colour is the one variant 1 uses for its text, so the
                     // heading and bullets match the panel in both themes.
                     PhoneFormatter.render(ArgumentChecks.color(DarkThemeCheck.isDarkTheme(null, composer, 1) ? 4282199552L : 4294964182L), DarkThemeCheck.isDarkTheme(null, composer, 1) ? ArgumentChecks.color(4294957450L) : ArgumentChecks.color(4285221376L), null, ComposableLambdas.rememberLambda(1475263648, new RiskNotesLambda(this.riskNotes, 1), composer), composer, 3072, 4);
@@ -42,11 +42,11 @@ public final class RiskNotesLambda implements Function3 {
                 }
                 return unit;
             default:
-                BoxScope2 boxScope2 = (BoxScope2) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
+                BoxScope2 boxScope2 = (BoxScope2) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = (Integer) changedArg;
                 boxScope2.getClass();
-                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
+                if (composer2.S(changed2 & 1, (changed2 & 17) != 16 ? true : z)) {
                     TextStyle2 textStyle2 = ((TypographyHolder) composer2.j(LocalScreeningState.typography)).titleSmall;
                     TextComposables.text("Risk notes", null, DarkThemeCheck.isDarkTheme(null, composer2, 1) ? ArgumentChecks.color(4294957450L) : ArgumentChecks.color(4285221376L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 6, 0, 131066);
                     // places must hold only Strings, or the loop throws ClassCastException. Each
