@@ -24,7 +24,7 @@ public final class PointsListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
@@ -34,9 +34,9 @@ public final class PointsListContent implements Function3 {
         String selected = this.title;
         switch (i) {
             case 0:
-                WeightElementFactory weightElementFactory = (WeightElementFactory) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                WeightElementFactory weightElementFactory = (WeightElementFactory) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 weightElementFactory.getClass();
                 // When S returns false, no rows are emitted and V is called instead.
                 if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
@@ -71,9 +71,9 @@ public final class PointsListContent implements Function3 {
                 return unit;
 
             default:
-                WeightElementFactory weightElementFactory2 = (WeightElementFactory) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                WeightElementFactory weightElementFactory2 = (WeightElementFactory) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 weightElementFactory2.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
                     boolean isBlank2 = StringUtils.isBlank(selected);
