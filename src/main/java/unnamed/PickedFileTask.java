@@ -63,7 +63,7 @@ public final class PickedFileTask extends SuspendLambda2 implements Function2 {
                 // Rethrows if the coroutine was resumed with a failure, before any file is
                 // touched.
                 kotlin.ResultKt.throwOnFailure(obj);
-                Object obj2;
+                Object thumbnail;
                 try {
                     ContentResolver contentResolver = context.getContentResolver();
                     String type = contentResolver.getType(uri);
@@ -148,14 +148,14 @@ public final class PickedFileTask extends SuspendLambda2 implements Function2 {
                     if (byteArray.length == 0 || byteArray.length > 200000) {
                         return null;
                     }
-                    obj2 = new SignatureImage(byteArray, isPng ? "image/png" : "image/jpeg", LabelPosition.LEFT);
+                    thumbnail = new SignatureImage(byteArray, isPng ? "image/png" : "image/jpeg", LabelPosition.LEFT);
                 } catch (Throwable th) {
-                    obj2 = new Failure(th);
+                    thumbnail = new Failure(th);
                 }
-                if (obj2 instanceof Failure) {
+                if (thumbnail instanceof Failure) {
                     return null;
                 }
-                return (SignatureImage) obj2;
+                return (SignatureImage) thumbnail;
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(obj);
