@@ -39,14 +39,10 @@ public final class RelativeCurveTo2 extends PathSegment {
 
     @Override
     public final String toString() {
-        float f = this.dx1;
-        float f2 = this.dy1;
-        float f3 = this.dx2;
-        float f4 = this.dy2;
-        StringBuilder m = ParamHelpers.buildFloatPair("RelativeReflectiveCurveTo(dx1=", f, ", dy1=", f2, ", dx2=");
-        m.append(f3);
+        StringBuilder m = ParamHelpers.buildFloatPair("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+        m.append(this.dx2);
         m.append(", dy2=");
-        m.append(f4);
+        m.append(this.dy2);
         m.append(")");
         return m.toString();
     }
