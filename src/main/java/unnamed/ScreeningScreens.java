@@ -122,22 +122,22 @@ public abstract class ScreeningScreens {
                     Iterator it2 = value.iterator();
                     while (it2.hasNext()) {
                         Hit item = (Hit) it2.next();
-                        boolean h = composer.h(item);
-                        Object obj = composer.P();
+                        boolean openChanged = composer.h(item);
+                        Object openAction = composer.P();
                         // Callbacks are rebuilt when the hit changes, so a row never keeps a
                         // callback bound to an earlier item.
-                        if (h || obj == empty) {
-                            obj = new SwitchAction2(onOpenHit, item, 2);
-                            composer.k0(obj);
+                        if (openChanged || openAction == empty) {
+                            openAction = new SwitchAction2(onOpenHit, item, 2);
+                            composer.k0(openAction);
                         }
-                        Function0 onOpen = (Function0) obj;
-                        boolean h2 = composer.h(item);
-                        Object obj2 = composer.P();
-                        if (h2 || obj2 == empty) {
-                            obj2 = new SwitchAction2(onReportHit, item, 3);
-                            composer.k0(obj2);
+                        Function0 onOpen = (Function0) openAction;
+                        boolean reportChanged = composer.h(item);
+                        Object reportAction = composer.P();
+                        if (reportChanged || reportAction == empty) {
+                            reportAction = new SwitchAction2(onReportHit, item, 3);
+                            composer.k0(reportAction);
                         }
-                        Function0 onReport = (Function0) obj2;
+                        Function0 onReport = (Function0) reportAction;
                         // flags & 14 forwards only entryStorage's changed bits.
                         StatefulList.entrySignature(entryStorage, item, onOpen, onReport, composer, flags & 14 | 8);
                     }
