@@ -115,14 +115,14 @@ public abstract class RetentionManager {
         requestId.getClass();
         Object found;
         found = null;
-        Iterator obj1 = ShipFileWriter.organisation().orgState.deletions.iterator();
+        Iterator requests = ShipFileWriter.organisation().orgState.deletions.iterator();
         while (true) {
-            if (!obj1.hasNext()) {
+            if (!requests.hasNext()) {
                 break;
             } else {
-                Object obj2 = obj1.next();
-                if (Objects2.objectsEqualNullSafe(((DeleteRequest) obj2).id, requestId)) {
-                    found = obj2;
+                Object candidate = requests.next();
+                if (Objects2.objectsEqualNullSafe(((DeleteRequest) candidate).id, requestId)) {
+                    found = candidate;
                     break;
                 }
             }
