@@ -117,9 +117,9 @@ public final class RecordPackExporter {
             }
             ((List) group).add(next);
         }
-        Iterator it2 = byRegister.entrySet().iterator();
-        while (it2.hasNext()) {
-            Map.Entry entry = (Map.Entry) it2.next();
+        Iterator groupIterator = byRegister.entrySet().iterator();
+        while (groupIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) groupIterator.next();
             String register = (String) entry.getKey();
             List group = (List) entry.getValue();
             String label = RecordCategories.findCategory(register).label;
@@ -145,9 +145,9 @@ public final class RecordPackExporter {
         }
         lines.add("");
         lines.add("# Entries");
-        Iterator it3 = selected.iterator();
-        while (it3.hasNext()) {
-            RecordEntry recordEntry = (RecordEntry) it3.next();
+        Iterator entryIterator = selected.iterator();
+        while (entryIterator.hasNext()) {
+            RecordEntry recordEntry = (RecordEntry) entryIterator.next();
             String id = recordEntry.id;
             Map data = recordEntry.data;
             String at = timeFormat.format(new Date(recordEntry.at));
@@ -204,9 +204,9 @@ public final class RecordPackExporter {
             lines.add(report.toString());
         }
         lines.add("Each entry's fingerprint links it to the one before; changing any entry changes every fingerprint after it.");
-        Iterator it4 = selected.iterator();
-        while (it4.hasNext()) {
-            RecordEntry recordEntry = (RecordEntry) it4.next();
+        Iterator hashIterator = selected.iterator();
+        while (hashIterator.hasNext()) {
+            RecordEntry recordEntry = (RecordEntry) hashIterator.next();
             lines.add(recordEntry.id + " (seq " + recordEntry.seq + "): " + recordEntry.hash);
         }
         lines.add("The pack fingerprint above is the SHA-256 of these fingerprints in this order.");
