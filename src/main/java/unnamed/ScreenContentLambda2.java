@@ -17,7 +17,7 @@ import java.util.Set;
 
 /**
  * One Function3 whose caseId picks which screen fragment to emit. The meaning of captured and of
- * p1 to p3 depends on the case, so the casts in each branch must match the caseId the creator
+ * the three arguments depends on the case, so the casts in each branch must match the caseId the creator
  * passed.
  */
 /* Cases 5, 6, 9 and 10 are the Compose toolkit's (a sized-center modifier, a cancellation handler, an
@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         Unit result = null;
         rr2 nodeFactory = q83.Q0;
@@ -49,9 +49,9 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     // The preview: its heading and its text (a pair, as MultiCaseLambda 13 reads it).
                     Pair2 preview = (Pair2) captured;
-                    np0 scope = (np0) p1;
-                    ic2 composer = (ic2) p2;
-                    int changed = (Integer) p3;
+                    np0 scope = (np0) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
                     scope.getClass();
                     // The body runs only when composer.S returns true; otherwise composer.V() is
                     // called instead. For example, changed = 16 gives false as the second argument
@@ -70,9 +70,9 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     // What the update found and kept (RestorePointManager.init publishes it).
                     UpgradeState migration = (UpgradeState) captured;
-                    np0 scope = (np0) p1;
-                    ic2 composer = (ic2) p2;
-                    int changed = (Integer) p3;
+                    np0 scope = (np0) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         q64 padded = at2.K(modifier, 16.0F);
@@ -176,9 +176,9 @@ public final class ScreenContentLambda2 implements Function3 {
             case 2:
                 {
                     AdminMember member = (AdminMember) captured;
-                    ej5 scope = (ej5) p1;
-                    ic2 composer = (ic2) p2;
-                    int changed = (Integer) p3;
+                    ej5 scope = (ej5) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         rt6.b(member.standby ? "Not the standby" : "Make standby", null, 0L, 0L, null, null, 0L,
@@ -191,9 +191,9 @@ public final class ScreenContentLambda2 implements Function3 {
             case 3:
                 {
                     dg6 state = (dg6) captured;
-                    bm scope = (bm) p1;
-                    ic2 composer = (ic2) p2;
-                    int changed = (Integer) p3;
+                    bm scope = (bm) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         String value = (String) state.getValue();
@@ -208,9 +208,9 @@ public final class ScreenContentLambda2 implements Function3 {
             case 4:
                 {
                     AdminOutside outside = (AdminOutside) captured;
-                    ej5 scope = (ej5) p1;
-                    ic2 composer = (ic2) p2;
-                    int changed = (Integer) p3;
+                    ej5 scope = (ej5) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // The label depends only on ri6.P0(outside.hits): "Approve" when it is
@@ -225,9 +225,9 @@ public final class ScreenContentLambda2 implements Function3 {
             case 7:
                 {
                     ReviewStep step = (ReviewStep) captured;
-                    ej5 scope = (ej5) p1;
-                    ic2 composer = (ic2) p2;
-                    int changed = (Integer) p3;
+                    ej5 scope = (ej5) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         rt6.b(step == ReviewStep.REVIEW ? "Finish" : "Next", null, 0L, 0L, null, null, 0L, null,
@@ -240,9 +240,9 @@ public final class ScreenContentLambda2 implements Function3 {
             case 8:
                 {
                     FolderRequest action = (FolderRequest) captured;
-                    ej5 scope = (ej5) p1;
-                    ic2 composer = (ic2) p2;
-                    int changed = (Integer) p3;
+                    ej5 scope = (ej5) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // Ordinals 0, 1 and 2 map to "Make folder", "Rename" and "Delete folder".
@@ -275,9 +275,9 @@ public final class ScreenContentLambda2 implements Function3 {
             case 11:
                 {
                     AvailableState available = (AvailableState) captured;
-                    ej5 scope = (ej5) p1;
-                    ic2 composer = (ic2) p2;
-                    int changed = (Integer) p3;
+                    ej5 scope = (ej5) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         int sizeMb = available.apk.sizeMb;
@@ -292,9 +292,9 @@ public final class ScreenContentLambda2 implements Function3 {
             default:
                 {
                     NoItems noItems = (NoItems) captured;
-                    np0 scope = (np0) p1;
-                    ic2 composer = (ic2) p2;
-                    int changed = (Integer) p3;
+                    np0 scope = (np0) scopeArg;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                         // A row holding an icon and a nested column of two texts. Each level is
