@@ -30,7 +30,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         // Only cases 8 and 9 read this. Both the description text and the toggle there depend on
         // whether the resolved tier includes it.
@@ -44,8 +44,8 @@ public final class ScreenContentLambda3 implements Function2 {
         MailViewModel owner = this.owner;
         switch (index) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 // The low two bits of flags decide whether the body runs. For flags 2, (2 & 3) ==
                 // 2 makes the second argument false; flags 0 or 3 make it true. When the body does
                 // not run, skipToGroupEnd keeps the composer's groups in step.
@@ -72,8 +72,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean checked = (Boolean) owner.previewState.getValue();
                     boolean changed = composer.changed(owner);
@@ -89,8 +89,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean checked = (Boolean) owner.soundState.getValue();
                     boolean changed = composer.changed(owner);
@@ -106,8 +106,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 3: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean checked = (Boolean) owner.badgeState.getValue();
                     boolean changed = composer.changed(owner);
@@ -123,8 +123,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 4: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
@@ -139,8 +139,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 5: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean autoSave = (Boolean) owner.hideRecentsState.getValue();
                     boolean changed = composer.changed(owner);
@@ -156,8 +156,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 7: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
@@ -172,8 +172,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 8: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Without the tier the description is replaced by the plan line. The same tier
                     // check drives case 9, so both must change together.
@@ -187,8 +187,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 9: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The row shows checked only when the stored draft value is true and the tier
                     // includes the item. Losing the tier shows it off and disabled while
@@ -208,8 +208,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 12: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
@@ -226,8 +226,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 14: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
@@ -242,8 +242,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 18: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (owner.isArchived()) {
                         // Both branches open a replace group with their own fixed key, and the
@@ -263,13 +263,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 19: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = (UiComposer) composerArg;
                 AssistantUiKt.AccountChips(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             case 20: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
@@ -284,18 +284,18 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 21: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = (UiComposer) composerArg;
                 AssistantUiKt.UsageMeter(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             case 22: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = (UiComposer) composerArg;
                 AssistantUiKt.AccountChips(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             case 16: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
@@ -311,8 +311,8 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             // Whether AI is on: "On" or "Off".
             case 6: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // This reads "On" only when some account has AI on (getArchiveState2, in no file: the AI
                     // accounts' ids) and a Claude key is saved (isArchived). No account gives "Off" whatever
@@ -325,43 +325,43 @@ public final class ScreenContentLambda3 implements Function2 {
                 return result;
             }
             case 10: {
-                UiComposer composer = (UiComposer) p1;
-                // Cases 10 and 11 are identical. p2 is ignored here: there is no flags check, and
+                UiComposer composer = (UiComposer) composerArg;
+                // Cases 10 and 11 are identical. changedArg is ignored here: there is no flags check, and
                 // updateChangedFlags(9) is passed in place of the caller's flags.
                 AccountsPage.AccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             case 11: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = (UiComposer) composerArg;
                 AccountsPage.AccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             case 15: {
-                UiComposer composer = (UiComposer) p1;
-                // Like cases 10 and 11, this ignores p2 and always emits its content.
+                UiComposer composer = (UiComposer) composerArg;
+                // Like cases 10 and 11, this ignores changedArg and always emits its content.
                 AccountsPage.AddAccountIcon(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             case 24: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = (UiComposer) composerArg;
                 AssistantUiKt.AssistantRow(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             case 27: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = (UiComposer) composerArg;
                 CalendarUi.CalendarSummary(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             // The Admin Console's summary line.
             case 17: {
-                UiComposer composer = (UiComposer) p1;
+                UiComposer composer = (UiComposer) composerArg;
                 ConsoleUi.ConsoleSummary(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             // The Business settings button: it opens the roles, templates and business settings (SettingsActionInvoker 1).
             case 25: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
@@ -379,8 +379,8 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             // The Calendar button: it opens the Calendar pane (SettingsActionInvoker 2).
             case 26: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
@@ -396,8 +396,8 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             // The compose button (ScreenActionInvoker 6).
             case 13: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
@@ -418,8 +418,8 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             // The Brief's top bar's back button (ComposeContentLambda4 6): ScreenActionInvoker 29 goes back.
             case 23: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
@@ -436,8 +436,8 @@ public final class ScreenContentLambda3 implements Function2 {
             // The Certificates dialog's confirm button (CertificateScreens.CertificatesPanel): SettingsActionInvoker 6 opens
             // Profile details, where its text says a certificate is added.
             case 28: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
@@ -453,8 +453,8 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             // The Certificates dialog's dismiss button (29): SettingsActionInvoker 7 closes the dialog.
             default: {
-                UiComposer composer = (UiComposer) p1;
-                int flags = (Integer) p2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(owner);
                     Object action = composer.rememberedValue();
