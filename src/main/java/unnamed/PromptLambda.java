@@ -20,23 +20,23 @@ public final class PromptLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
         // Every branch returns this same Unit value on both paths, so the result never tells
         // callers which branch ran.
         Unit unit = Unit.INSTANCE;
         // Never reassigned. The ternary in each branch therefore yields false only when the low
-        // two bits of p2 equal 2, and true otherwise.
+        // two bits of changedArg equal 2, and true otherwise.
         boolean flag = false;
         // The switch reads a local copy of a final field, so the copy always matches the value
         // chosen at construction.
         switch (index) {
             case 0: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
-                // The first argument is bit 0 of p2. The second is true unless bits 0 and 1
-                // together equal 2. For example, p2 = 0 gives (0, true), p2 = 2 gives (0, false),
-                // p2 = 3 gives (1, true) and p2 = 6 gives (0, false). All thirty branches repeat
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
+                // The first argument is bit 0 of changedArg. The second is true unless bits 0 and 1
+                // together equal 2. For example, changedArg = 0 gives (0, true), changedArg = 2 gives (0, false),
+                // changedArg = 3 gives (1, true) and changedArg = 6 gives (0, false). All thirty branches repeat
                 // this exact test, so a change here has to be made in every one of them to keep
                 // them consistent.
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
@@ -69,8 +69,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Name of company, person or vessel",
                             null,
@@ -96,8 +96,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // Case 4 makes the same call with a shorter label that drops the vessels note,
                     // so the two stay separate on purpose.
@@ -125,8 +125,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Name",
                             null,
@@ -152,8 +152,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // Same argument list as case 2, with only the label text changed.
                     rt6.b("IMO number (optional)",
@@ -180,8 +180,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Website or email domain (optional)",
                             null,
@@ -207,8 +207,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Note (optional)",
                             null,
@@ -234,8 +234,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // The label is fixed text. Nothing in this branch reads or builds it from any
                     // other value.
@@ -263,8 +263,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // This branch differs from the rt6.b cases. It reads field s from the result
                     // of composer.j(bp0.a), which must be a zo0 or the cast throws
@@ -282,8 +282,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // Passes the literal "Search" and 0L where case 8 passes null and the
                     // looked-up value. It also passes 12 instead of 4 as the last argument. Case
@@ -299,8 +299,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Search mail",
                             null,
@@ -326,8 +326,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // Same call as case 8. If either one changes, the other has to change too for
                     // them to match.
@@ -343,8 +343,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // Same call as case 9. If either one changes, the other has to change too for
                     // them to match.
@@ -359,8 +359,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Master's address",
                             null,
@@ -386,8 +386,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Login ID *",
                             null,
@@ -413,8 +413,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Name or rank",
                             null,
@@ -440,8 +440,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // The label names a minimum of 10, but this branch only shows text and checks
                     // no length.
@@ -469,8 +469,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Group address *",
                             null,
@@ -496,8 +496,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // Same label as case 3. Only the index separates the two.
                     rt6.b("Name",
@@ -524,8 +524,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Members (IDs, with commas) *",
                             null,
@@ -551,8 +551,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Code",
                             null,
@@ -578,8 +578,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Authenticator code needed",
                             null,
@@ -605,8 +605,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Code *",
                             null,
@@ -632,8 +632,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // This branch and case 24 each show only their own label. Nothing here
                     // compares the two entries.
@@ -661,8 +661,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Type it again",
                             null,
@@ -688,8 +688,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Name or rank *",
                             null,
@@ -715,8 +715,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Check code",
                             null,
@@ -742,8 +742,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     // Same label as case 14. Only the index separates the two.
                     rt6.b("Login ID *",
@@ -770,8 +770,8 @@ public final class PromptLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("Password *",
                             null,
@@ -799,8 +799,8 @@ public final class PromptLambda implements Function2 {
             // Catches every index outside 0 to 28, so an out-of-range value shows this label
             // instead of throwing.
             default: {
-                ic2 composer = (ic2) p1;
-                int intValue = (Integer) p2;
+                ic2 composer = (ic2) composerArg;
+                int intValue = (Integer) changedArg;
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     rt6.b("ID and password",
                             null,
