@@ -18,20 +18,16 @@ public final class PositionUpdateFunction implements Function2 {
     }
 
     @Override // unnamed.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both kinds run the same render, so kind does not change behaviour.
         switch (this.kind) {
             case 0:
-                ((Number) obj2).intValue();
-                Position position = this.$placementData;
-                String tag = this.$tag;
-                DesignTokens2.renderPosition(position, tag, this.$action, (Composer) obj, Dimensions2.of(1));
+                ((Number) changedArg).intValue();
+                DesignTokens2.renderPosition(this.$placementData, this.$tag, this.$action, (Composer) composerArg, Dimensions2.of(1));
                 return Unit.INSTANCE;
             default:
-                ((Number) obj2).intValue();
-                Position position2 = this.$placementData;
-                String tag2 = this.$tag;
-                DesignTokens2.renderPosition(position2, tag2, this.$action, (Composer) obj, Dimensions2.of(1));
+                ((Number) changedArg).intValue();
+                DesignTokens2.renderPosition(this.$placementData, this.$tag, this.$action, (Composer) composerArg, Dimensions2.of(1));
                 return Unit.INSTANCE;
         }
     }
