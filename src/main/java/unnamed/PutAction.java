@@ -19,7 +19,7 @@ public final class PutAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         RedFlag redFlag = this.key;
@@ -27,14 +27,14 @@ public final class PutAction implements Function1 {
         // A value that is null or of the wrong type fails here, before the store is touched.
         switch (i) {
             case 0:
-                CheckStatus checkStatus = (CheckStatus) obj;
+                CheckStatus checkStatus = (CheckStatus) value;
                 checkStatus.getClass();
                 mutableStore.put(redFlag.id, checkStatus);
                 return unit;
             default:
-                String str = (String) obj;
-                str.getClass();
-                mutableStore.put(redFlag.id, str);
+                String text = (String) value;
+                text.getClass();
+                mutableStore.put(redFlag.id, text);
                 return unit;
         }
     }
