@@ -22,18 +22,18 @@ public final class RecomposeAction implements Function2 {
     }
 
     @Override // unnamed.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // The incoming changed value is only type-checked, and a fixed 1 is passed to
                 // updateChangedFlags.
                 ListStyle.render(this.value, this.mailAction, this.callback, composer, Dimensions2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 ListStyle.render(this.value, this.mailAction, this.callback, composer2, Dimensions2.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
