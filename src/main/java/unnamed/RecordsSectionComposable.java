@@ -22,35 +22,35 @@ public final class RecordsSectionComposable implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         Auditor auditor = this.source;
         MailViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                Composer ic = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (ic.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Labels the button "Records (read-only for NAME)" when an auditor is set, and
                     // "Records" otherwise.
-                    String concat3 = label(auditor);
+                    String buttonLabel = label(auditor);
                     // The click action is rebuilt only when the view model instance changes.
-                    boolean h = ic.changedInstance(viewModel);
-                    Object remembered = ic.rememberedValue();
-                    if (h || remembered == ComposerDefaults.EMPTY) {
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (viewModelChanged || remembered == ComposerDefaults.EMPTY) {
                         remembered = new ce5(viewModel, 27);
-                        ic.updateRememberedValue(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Objects2.ComposeTextButton(concat3, (Function0) remembered, null, ic, 0, 4);
+                    Objects2.ComposeTextButton(buttonLabel, (Function0) remembered, null, composer, 0, 4);
                 } else {
-                    ic.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer ic2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                BorderModifiers.showRecords(viewModel, auditor, ic2, Bits.changedFlags(9));
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                BorderModifiers.showRecords(viewModel, auditor, composer2, Bits.changedFlags(9));
                 return unit;
         }
     }
