@@ -61,9 +61,9 @@ public final class RenderContentLambda implements Function2 {
      * Bits.X(1) is passed instead.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ic2 composer = (ic2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ic2 composer = (ic2) composerArg;
+        ((Integer) changedArg).getClass();
         InboxUi.renderMessageRow(this.owner, this.flagN, this.flagP, this.flagQ, this.flagA,
                 this.contentA, this.contentB, this.contentC, this.label, this.flagF,
                 this.countG, this.countH, this.flagI, composer,
