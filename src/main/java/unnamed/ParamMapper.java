@@ -30,12 +30,12 @@ public final class ParamMapper implements Function1 {
       boolean z = true;
       switch (i) {
        case 4: {
-           String str2 = (String) obj;
+           String cell = (String) obj;
            CsvFormatCompanion companion = CsvFormat.Companion;
-           str2.getClass();
+           cell.getClass();
            companion.getClass();
            // Values starting with a formula character get a leading quote so spreadsheets treat them as text.
-           String prefixed = str2.length() > 0 && StringUtils.containsChar("=+-@\t\r", str2.charAt(0)) ? "'".concat(str2) : str2;
+           String prefixed = cell.length() > 0 && StringUtils.containsChar("=+-@\t\r", cell.charAt(0)) ? "'".concat(cell) : cell;
            // Quotes are doubled and CR/LF become spaces so the value stays one CSV cell on one
            // line. Example: a"b gives "a""b", and =1 gives "'=1".
            String escaped = StringEquality.replace(StringEquality.replace(StringEquality.replace(prefixed, "\"", "\"\""), "\r", " "), "\n", " ");
