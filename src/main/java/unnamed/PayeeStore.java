@@ -60,11 +60,11 @@ public final class PayeeStore {
     }
 
     public final synchronized void recordPayment(String company, List details, long at, String source) {
-        String str = EmailDomains.getCompanyDomain(company);
+        String domain = EmailDomains.getCompanyDomain(company);
         Map payeeMap = this.payees;
-        PayeeBook.Payee payee = (PayeeBook.Payee) payeeMap.get(str);
+        PayeeBook.Payee payee = (PayeeBook.Payee) payeeMap.get(domain);
         if (payee == null) {
-            payee = new PayeeBook.Payee(str, CollectionsKt.emptyList(), kotlin.collections.SetsKt.emptySet(), at);
+            payee = new PayeeBook.Payee(domain, CollectionsKt.emptyList(), kotlin.collections.SetsKt.emptySet(), at);
         }
         ArrayList kinds = new ArrayList(CollectionUtils2.sizeOrDefault(details, 10));
         Iterator iterator = details.iterator();
@@ -108,7 +108,7 @@ public final class PayeeStore {
         }
         // The address is lower-cased with Locale.ROOT so that case variants do not add duplicates.
         Set addresses = kotlin.collections.SetsKt.plus(payee.addresses, company.toLowerCase(Locale.ROOT));
-        payeeMap.put(str, payee.copy(payee.org, CollectionUtils.plus(updated, added), addresses, payee.firstMail));
+        payeeMap.put(domain, payee.copy(payee.org, CollectionUtils.plus(updated, added), addresses, payee.firstMail));
         // Every recorded payment rewrites the whole book through store, unless loading it failed.
         this.save();
     }
