@@ -48,9 +48,9 @@ public final class PinnableItem {
         if (i <= 0) {
             Failures.stateError("Release should only be called once");
         }
-        int i2 = this.pinCount - 1;
-        this.pinCount = i2;
-        if (i2 == 0) {
+        int remainingPins = this.pinCount - 1;
+        this.pinCount = remainingPins;
+        if (remainingPins == 0) {
             this.pool.pinnedItems.remove(this);
             PinnableItem pinnableItem = this.parent;
             if (pinnableItem != null) {
