@@ -26,18 +26,18 @@ public final class ProgressListener implements Function2 {
         switch (i) {
             case 0:
                 // obj and obj2 must be Longs here, or the unboxing cast fails.
-                long longValue = ((Long) obj).longValue();
-                long longValue2 = ((Long) obj2).longValue();
+                long done = ((Long) obj).longValue();
+                long total = ((Long) obj2).longValue();
                 MutableStateFlow mutableStateFlow2 = ApkInstaller.installState;
-                DownloadProgress downloadProgress = new DownloadProgress(androidApk, longValue, longValue2);
+                DownloadProgress downloadProgress = new DownloadProgress(androidApk, done, total);
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(downloadProgress);
                 break;
             case 1:
-                long longValue3 = ((Long) obj).longValue();
-                long longValue4 = ((Long) obj2).longValue();
+                long done2 = ((Long) obj).longValue();
+                long total2 = ((Long) obj2).longValue();
                 MutableStateFlow mutableStateFlow22 = ApkInstaller.installState;
-                DownloadProgress downloadProgress2 = new DownloadProgress(androidApk, longValue3, longValue4);
+                DownloadProgress downloadProgress2 = new DownloadProgress(androidApk, done2, total2);
                 mutableStateFlow22.getClass();
                 mutableStateFlow22.setValue(downloadProgress2);
                 break;
