@@ -34,14 +34,14 @@ public final class PairingContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         RootModifier modifier = RootModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ButtonScope scope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int changed = (Integer) obj3;
+                ButtonScope scope = (ButtonScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 // shouldRender decides from the low change bit and whether bits 0x11 differ from
                 // 16. When it declines, skipToGroupEnd keeps the earlier output.
@@ -57,9 +57,9 @@ public final class PairingContent implements Function3 {
                 return unit;
             }
             default: {
-                CardScope scope = (CardScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int changed = (Integer) obj3;
+                CardScope scope = (CardScope) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // Column with 16 dp padding and 8 dp between children. It holds the message
