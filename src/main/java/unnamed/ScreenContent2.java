@@ -91,23 +91,23 @@ public final class ScreenContent2 implements Function3 {
      * are composed only while autoScreeningEnabled holds true. That state is read once for the
      * toggle and read again for the check below.
      */
-    private final Object composeAutomatic(Object obj, Object obj2, Object obj3) {
+    private final Object composeAutomatic(Object scopeArg, Object composerArg, Object changedArg) {
         MailViewModel mailViewModel = (MailViewModel) this.$store;
         PrefsStore settings = mailViewModel.container.prefsStore;
         StateCell autoScreening = mailViewModel.autoScreeningEnabled;
         Context context = (Context) this.$ctx;
         List list = (List) this.$recent;
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
-        ic2 composer = (ic2) obj2;
-        int iIntValue = ((Integer) obj3).intValue();
+        ColumnScope2 columnScope2 = (ColumnScope2) scopeArg;
+        ic2 composer = (ic2) composerArg;
+        int iIntValue = ((Integer) changedArg).intValue();
         columnScope2.getClass();
         // The body runs unless the flags have bit 4 set and bit 0 clear. With flags 16, 16 & 17 is
         // 16, so V runs instead. With flags 0 or 17 the section composes.
         if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
             TextComposables.text("Automatic screening", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
             boolean zIsFleetMode = this.$isFleetMode;
-            String str2 = zIsFleetMode ? "Screen the fleet automatically" : "Check the branches automatically";
-            String str3 = zIsFleetMode ? "In the background, on a schedule. Reads each vessel's latest report and notifies you when something needs attention or a vessel goes silent." : "In the background, on a schedule. Notifies you when something needs attention or a branch goes silent.";
+            String toggleTitle = zIsFleetMode ? "Screen the fleet automatically" : "Check the branches automatically";
+            String toggleSummary = zIsFleetMode ? "In the background, on a schedule. Reads each vessel's latest report and notifies you when something needs attention or a vessel goes silent." : "In the background, on a schedule. Notifies you when something needs attention or a branch goes silent.";
             boolean zBooleanValue = ((Boolean) autoScreening.getValue()).booleanValue();
             boolean zH = composer.h(mailViewModel);
             Object objP = composer.P();
@@ -117,7 +117,7 @@ public final class ScreenContent2 implements Function3 {
                 objP = new FleetScreeningActions(mailViewModel, 2);
                 composer.k0(objP);
             }
-            PhoneFormatter.toggleRow(str2, str3, zBooleanValue, false, (Function1) objP, composer, 0, 8);
+            PhoneFormatter.toggleRow(toggleTitle, toggleSummary, zBooleanValue, false, (Function1) objP, composer, 0, 8);
             if (((Boolean) autoScreening.getValue()).booleanValue()) {
                 // Every b0 in this method is closed by exactly one p(false) on the same branch,
                 // including the empty else branches. This keeps both sides of each if at the same
@@ -136,9 +136,9 @@ public final class ScreenContent2 implements Function3 {
                     composer.b0(-1153884696);
                     // auto_last is read a second time here instead of reusing the value just
                     // checked.
-                    String str4 = ParamHelpers.concat("Last run ", android.text.format.DateUtils.getRelativeTimeSpanString(settings.prefs.getLong("auto_last", 0L)).toString(), ".");
+                    String lastRunText = ParamHelpers.concat("Last run ", android.text.format.DateUtils.getRelativeTimeSpanString(settings.prefs.getLong("auto_last", 0L)).toString(), ".");
                     TextStyle2 l = ((e37) composer.j(g37.a)).l;
-                    TextComposables.text(str4, null, ((Metrics) composer.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 131066);
+                    TextComposables.text(lastRunText, null, ((Metrics) composer.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.b0(-1153707066);
@@ -158,15 +158,15 @@ public final class ScreenContent2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0: {
                 Context context = (Context) this.$ctx;
                 MutableIntState channelRegistry = (MutableIntState) this.$recent;
                 MailViewModel mailViewModel = (MailViewModel) this.$store;
-                hq4 contentPadding = (hq4) obj;
-                ic2 composer = (ic2) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                hq4 contentPadding = (hq4) scopeArg;
+                ic2 composer = (ic2) composerArg;
+                int iIntValue = ((Integer) changedArg).intValue();
                 contentPadding.getClass();
                 // Same flag fill as in composeRoute, but always using f: bit 2 is set when f
                 // returns true for the padding, bit 1 otherwise.
@@ -227,9 +227,9 @@ public final class ScreenContent2 implements Function3 {
                 TemplateCategory templateCategory = (TemplateCategory) this.$recent;
                 ArrayList arrayList = (ArrayList) this.$store;
                 // The lazy list item's scope (its type stands in no file under this name); only its presence is checked.
-                Object composeLambdaDispatcher = obj;
-                ic2 composer2 = (ic2) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
+                Object composeLambdaDispatcher = scopeArg;
+                ic2 composer2 = (ic2) composerArg;
+                int iIntValue2 = ((Integer) changedArg).intValue();
                 composeLambdaDispatcher.getClass();
                 if (!composer2.S(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     composer2.V();
@@ -280,9 +280,9 @@ public final class ScreenContent2 implements Function3 {
                 MailViewModel mailViewModel = (MailViewModel) this.$store;
                 ShipController screenNavigator = (ShipController) this.$ctx;
                 v94 state = (v94) this.$recent;
-                ColumnScope2 columnScope22 = (ColumnScope2) obj;
-                ic2 composer3 = (ic2) obj2;
-                int iIntValue3 = ((Integer) obj3).intValue();
+                ColumnScope2 columnScope22 = (ColumnScope2) scopeArg;
+                ic2 composer3 = (ic2) composerArg;
+                int iIntValue3 = ((Integer) changedArg).intValue();
                 columnScope22.getClass();
                 if (!composer3.S(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     composer3.V();
@@ -307,9 +307,9 @@ public final class ScreenContent2 implements Function3 {
                     TextComposables.text("Mail options", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(g37.a)).h, composer3, 6, 0, 131070);
                     // The inverted flag goes to both mailOptions and the read receipt checkbox, so
                     // the two always receive the same value.
-                    boolean z2 = !this.$isFleetMode;
+                    boolean editable = !this.$isFleetMode;
                     ScheduleHelper companion = MailViewModel.Companion;
-                    ConsumeScreens.mailOptions(mailViewModel, z2, composer3, 8);
+                    ConsumeScreens.mailOptions(mailViewModel, editable, composer3, 8);
                     TextComposables.text("Importance", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(g37.a)).m, composer3, 6, 0, 131070);
                     FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-1675732165, new ComposeLambda6(mailViewModel, this.$isFleetMode, 2), composer3), composer3, 1572912, 61);
                     // The read receipt row is composed only outside internal mode (a network message asks no receipt).
@@ -337,7 +337,7 @@ public final class ScreenContent2 implements Function3 {
                             objP2 = new SettingsHandler(mailViewModel, 21);
                             composer3.k0(objP2);
                         }
-                        ByteCopyUtils.checkbox(zBooleanValue, (Function1) objP2, null, z2, null, composer3, 0, 52);
+                        ByteCopyUtils.checkbox(zBooleanValue, (Function1) objP2, null, editable, null, composer3, 0, 52);
                         TextComposables.text("Ask for a read receipt", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(g37.a)).k, composer3, 6, 0, 131070);
                         // p(true) closes the row node opened after b0; p(false) then closes the
                         // group from b0.
@@ -381,9 +381,9 @@ public final class ScreenContent2 implements Function3 {
                 StateCell vessels = mailViewModel2.vessels;
                 EventKind nodeKind = (EventKind) this.$ctx;
                 v94 listState = (v94) this.$recent;
-                ColumnScope2 columnScope23 = (ColumnScope2) obj;
-                ic2 composer4 = (ic2) obj2;
-                int iIntValue4 = ((Integer) obj3).intValue();
+                ColumnScope2 columnScope23 = (ColumnScope2) scopeArg;
+                ic2 composer4 = (ic2) composerArg;
+                int iIntValue4 = ((Integer) changedArg).intValue();
                 Alignment2 alignment2 = ComposeKeys.centerVertically;
                 columnScope23.getClass();
                 if (!composer4.S(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
@@ -464,25 +464,25 @@ public final class ScreenContent2 implements Function3 {
                             ParamHelpers.applyPairedActions(iHashCode8, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
                             ComposeNodeUpdater.set(ComposeKeys.setModifier, composer4, modifier2Q08);
                             TextComposables.text(fleetVessel.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer4.j(g37.a)).j, composer4, 0, 0, 131070);
-                            String str2 = fleetVessel.email;
+                            String address = fleetVessel.email;
                             // A blank address or subject filter becomes null, so filterNotNull
                             // drops it and the separator appears only between parts that exist.
                             // Example: address "A" with filter "noon" gives A  ·  subject has
                             // "noon". With a blank address the same filter gives just subject has
                             // "noon".
-                            boolean zP0 = StringUtils.isBlank(str2);
-                            String str3 = null;
+                            boolean zP0 = StringUtils.isBlank(address);
+                            String subjectNote = null;
                             if (zP0) {
-                                str2 = null;
+                                address = null;
                             }
-                            String str5 = fleetVessel.subjectContains;
-                            if (StringUtils.isBlank(str5)) {
-                                str5 = null;
+                            String subjectFilter = fleetVessel.subjectContains;
+                            if (StringUtils.isBlank(subjectFilter)) {
+                                subjectFilter = null;
                             }
-                            if (str5 != null) {
-                                str3 = ParamHelpers.concat("subject has \"", str5, "\"");
+                            if (subjectFilter != null) {
+                                subjectNote = ParamHelpers.concat("subject has \"", subjectFilter, "\"");
                             }
-                            String details = CollectionUtils.joinToString(CollectionUtils.filterNotNull(new String[]{str2, str3}), "  \u00b7  ", null, null, null, 62);
+                            String details = CollectionUtils.joinToString(CollectionUtils.filterNotNull(new String[]{address, subjectNote}), "  \u00b7  ", null, null, null, 62);
                             TextStyle2 detailsStyle = ((e37) composer4.j(g37.a)).l;
                             TextComposables.text(details, null, ((Metrics) composer4.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer4, 0, 0, 131066);
                             composer4.p(true);
@@ -506,9 +506,9 @@ public final class ScreenContent2 implements Function3 {
                             composer4.p(true);
                         }
                         composer4.p(false);
-                        // z5, passed to the fetch button, is true only when no fetch is running
+                        // canFetch, passed to the fetch button, is true only when no fetch is running
                         // and canFetchReports returns true.
-                        boolean z5 = !mailViewModel2.isFetchingReports() && mailViewModel2.canFetchReports();
+                        boolean canFetch = !mailViewModel2.isFetchingReports() && mailViewModel2.canFetchReports();
                         Modifier2 modifier2D3 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                         boolean zH5 = composer4.h(mailViewModel2) | composer4.d(nodeKind.ordinal());
                         Object objP8 = composer4.P();
@@ -523,8 +523,8 @@ public final class ScreenContent2 implements Function3 {
                             objP8 = new ReportScreenAction(mailViewModel2, nodeKind2 = nodeKind, 0);
                             composer4.k0(objP8);
                         }
-                        fs.b((Function0) objP8, modifier2D3, z5, null, null, null, null, null, FiniteFieldElement.rememberLambda(196939215, new PanelContent(nodeKind2, 15), composer4), composer4, 805306416, 504);
-                        // isFetchingReports is read again here, apart from z5, and the spinner row
+                        fs.b((Function0) objP8, modifier2D3, canFetch, null, null, null, null, null, FiniteFieldElement.rememberLambda(196939215, new PanelContent(nodeKind2, 15), composer4), composer4, 805306416, 504);
+                        // isFetchingReports is read again here, apart from canFetch, and the spinner row
                         // is shown only while it returns true.
                         if (mailViewModel2.isFetchingReports()) {
                             composer4.b0(-1016905606);
@@ -553,25 +553,25 @@ public final class ScreenContent2 implements Function3 {
                         }
                         // The footer note is composed only when at least one vessel exists, after
                         // the spinner row.
-                        String str6 = isFleet ? "Finds each vessel's latest report from its address (last 14 days), reads the body and any text, Word, Excel or PDF file, and screens them. A vessel that sent nothing is flagged." : "Finds each branch's latest report from its address (last 14 days) and checks them. A branch that sent nothing is flagged.";
+                        String explanation = isFleet ? "Finds each vessel's latest report from its address (last 14 days), reads the body and any text, Word, Excel or PDF file, and screens them. A vessel that sent nothing is flagged." : "Finds each branch's latest report from its address (last 14 days) and checks them. A branch that sent nothing is flagged.";
                         TextStyle2 textStyle23 = ((e37) composer4.j(g37.a)).l;
-                        TextComposables.text(str6, null, ((Metrics) composer4.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer4, 0, 0, 131066);
+                        TextComposables.text(explanation, null, ((Metrics) composer4.j(ColorKey.colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle23, composer4, 0, 0, 131066);
                         composer4.p(false);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 4:
-                return composeAutomatic(obj, obj2, obj3);
+                return composeAutomatic(scopeArg, composerArg, changedArg);
             default: {
                 // Serves id 6 and any unmatched id. The three casts assume the id 6 constructor
                 // placed the draft state in $ctx and the selection in $recent.
                 v94 draftText = (v94) this.$ctx;
                 MailViewModel mailViewModel = (MailViewModel) this.$store;
                 v94 selection = (v94) this.$recent;
-                ColumnScope2 columnScope24 = (ColumnScope2) obj;
-                ic2 composer5 = (ic2) obj2;
-                int iIntValue5 = ((Integer) obj3).intValue();
+                ColumnScope2 columnScope24 = (ColumnScope2) scopeArg;
+                ic2 composer5 = (ic2) composerArg;
+                int iIntValue5 = ((Integer) changedArg).intValue();
                 columnScope24.getClass();
                 if (!composer5.S(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     composer5.V();
@@ -599,10 +599,10 @@ public final class ScreenContent2 implements Function3 {
                     // HubEdit receives the same busy flag that decides, below, whether the spinner
                     // or the draft button is shown.
                     FleetUtilsKt.BasicBox(null, new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-429325635, new HubEdit(busy, selection, 2), composer5), composer5, 1572912, 61);
-                    String str7 = (String) draftText.getValue();
+                    String draftValue = (String) draftText.getValue();
                     // The inverted busy flag goes to textField, so the field receives false while
                     // a draft is being written.
-                    boolean z6 = !busy;
+                    boolean fieldEnabled = !busy;
                     Modifier2 modifier2D4 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     boolean zF4 = composer5.f(draftText);
                     Object objP9 = composer5.P();
@@ -610,7 +610,7 @@ public final class ScreenContent2 implements Function3 {
                         objP9 = new ValidatingSetter((MutableState2) draftText, 10);
                         composer5.k0(objP9);
                     }
-                    MiscUtilsKt.textField(str7, (Function1) objP9, modifier2D4, z6, null, AdminButton.draftPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer5, 1573248, 805306368, 7864240);
+                    MiscUtilsKt.textField(draftValue, (Function1) objP9, modifier2D4, fieldEnabled, null, AdminButton.draftPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer5, 1573248, 805306368, 7864240);
                     // While busy, the spinner row takes the place of the draft button.
                     // ComposeSetter is then neither built nor reachable from this panel until busy
                     // turns false.
