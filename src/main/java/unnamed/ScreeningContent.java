@@ -41,11 +41,11 @@ public final class ScreeningContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FloatMetrics floatMetrics = (FloatMetrics) obj;
-        UiComposer composer = (UiComposer) obj2;
+    public final Object invoke(Object metricsArg, Object composerArg, Object changedArg) {
+        FloatMetrics floatMetrics = (FloatMetrics) metricsArg;
+        UiComposer composer = (UiComposer) composerArg;
         // The third argument holds change flags for the metrics parameter.
-        int iIntValue = (Integer) obj3;
+        int iIntValue = (Integer) changedArg;
         floatMetrics.getClass();
         // When bits 6 carry no answer yet, ask the composer. The result is 4 if the metrics
         // changed and 2 if they did not.
@@ -136,7 +136,7 @@ public final class ScreeningContent implements Function3 {
             NodeUpdates.setKeyHash(iHashCode2, composer, composeNodeKey3, composer, composeNodeKey5);
             ComposeNodeUpdater.set(composeNodeKey6, composer, modifier2WrapModifier2);
             // The sheet is disabled while a read is in progress.
-            boolean z2 = !mailViewModel.isReading();
+            boolean sheetEnabled = !mailViewModel.isReading();
             // The dispatcher is rebuilt only when the view model instance or the selected tab
             // changes. Otherwise the remembered one is reused.
             boolean zChanged = composer.changedInstance(mailViewModel) | composer.changedInt(this.selectedTab.ordinal());
@@ -146,7 +146,7 @@ public final class ScreeningContent implements Function3 {
                 composer.updateRememberedValue(taskDispatcher);
                 objRememberedValue = taskDispatcher;
             }
-            ComposeUtils.Sheet((Action) objRememberedValue, null, z2, null, null, null, null, null, new LabelComposable(25), composer, 805306368, 506);
+            ComposeUtils.Sheet((Action) objRememberedValue, null, sheetEnabled, null, null, null, null, null, new LabelComposable(25), composer, 805306368, 506);
             // While reading, a 22-unit placeholder and the "Reading…" text appear next to the
             // sheet.
             if (mailViewModel.isReading()) {
@@ -174,9 +174,9 @@ public final class ScreeningContent implements Function3 {
                     // keyed on the view model alone.
                     boolean zChanged2 = composer.changedInstance(this.onBack);
                     EventKind eventKind = this.selectedTab;
-                    boolean z3 = zChanged2 | (composer.changedInt(eventKind.ordinal()) | false);
+                    boolean backKeyChanged = zChanged2 | (composer.changedInt(eventKind.ordinal()) | false);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (z3 || objRememberedValue2 == ComposerSlots.EMPTY) {
+                    if (backKeyChanged || objRememberedValue2 == ComposerSlots.EMPTY) {
                         objRememberedValue2 = new MultiActionLambda(13, this.onBack, eventKind);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
