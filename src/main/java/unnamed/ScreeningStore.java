@@ -202,13 +202,13 @@ public final class ScreeningStore {
             Object createFailure;
             try {
                 JSONObject jsonObject = optJSONArray.getJSONObject(nextInt);
-                JSONObject optJSONObject = jsonObject.optJSONObject("cleared");
+                JSONObject clearedJson = jsonObject.optJSONObject("cleared");
                 // "id" is required, so an entry without it is dropped.
-                String string = jsonObject.getString("id");
-                String optString = jsonObject.optString("name");
+                String id = jsonObject.getString("id");
+                String name = jsonObject.optString("name");
                 try {
-                    String optString2 = jsonObject.optString("type");
-                    createFailure = WatchType.valueOf(optString2);
+                    String typeName = jsonObject.optString("type");
+                    createFailure = WatchType.valueOf(typeName);
                 }
                 catch (Throwable th) {
                     createFailure = new Failure(th);
@@ -218,19 +218,19 @@ public final class ScreeningStore {
                     createFailure = WatchType.UNKNOWN;
                 }
                 WatchType watchType = (WatchType) createFailure;
-                String optString3 = jsonObject.optString("imo");
-                String optString4 = jsonObject.optString("domain");
-                String optString5 = jsonObject.optString("note");
-                long optLong = jsonObject.optLong("added");
-                long optLong2 = jsonObject.optLong("screened");
-                JSONArray optJSONArray2 = jsonObject.optJSONArray("hits");
+                String imo = jsonObject.optString("imo");
+                String domain = jsonObject.optString("domain");
+                String note = jsonObject.optString("note");
+                long added = jsonObject.optLong("added");
+                long screened = jsonObject.optLong("screened");
+                JSONArray hitsJson = jsonObject.optJSONArray("hits");
                 ArrayList arrayList2;
-                if (optJSONArray2 != null) {
-                    kotlin.ranges.IntRange intRange2 = kotlin.ranges.RangesKt.until(0, optJSONArray2.length());
+                if (hitsJson != null) {
+                    kotlin.ranges.IntRange intRange2 = kotlin.ranges.RangesKt.until(0, hitsJson.length());
                     arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(intRange2, 10));
-                    Iterator it2 = intRange2.iterator();
-                    while (((kotlin.ranges.IntProgressionIterator)it2).hasNext()) {
-                        arrayList2.add(optJSONArray2.getString(((kotlin.ranges.IntProgressionIterator)it2).nextInt()));
+                    Iterator hitIndexes = intRange2.iterator();
+                    while (((kotlin.ranges.IntProgressionIterator)hitIndexes).hasNext()) {
+                        arrayList2.add(hitsJson.getString(((kotlin.ranges.IntProgressionIterator)hitIndexes).nextInt()));
                     }
                 }
                 else {
@@ -239,22 +239,22 @@ public final class ScreeningStore {
                 // A missing "hits" array gives an empty list.
                 List list = arrayList2 == null ? emptyList2 : arrayList2;
                 Map cleared = null;
-                if (optJSONObject != null) {
-                    Iterator keys = optJSONObject.keys();
+                if (clearedJson != null) {
+                    Iterator keys = clearedJson.keys();
                     if (keys != null) {
                         kotlin.sequences.Sequence asSequence2 = kotlin.sequences.SequencesKt.asSequence(keys);
                         // LinkedHashMap keeps the keys in the JSON object's iteration order.
                         cleared = new LinkedHashMap();
-                        for (Iterator it3 = asSequence2.iterator(); it3.hasNext();) {
-                            Object obj = it3.next();
-                            cleared.put(obj, optJSONObject.getString((String) obj));
+                        for (Iterator keyIterator = asSequence2.iterator(); keyIterator.hasNext();) {
+                            Object key = keyIterator.next();
+                            cleared.put(key, clearedJson.getString((String) key));
                         }
                     }
                 }
                 if (cleared == null) {
                     cleared = kotlin.collections.MapsKt.emptyMap();
                 }
-                createFailure = new Counterparty(string, optString, watchType, optString3, optString4, optString5, optLong, optLong2, list, cleared);
+                createFailure = new Counterparty(id, name, watchType, imo, domain, note, added, screened, list, cleared);
             }
             catch (Throwable th2) {
                 // Any failure while building an entry drops only that entry.
