@@ -189,19 +189,19 @@ public final class ScreeningStore {
     }
 
     public final List readWatchList() {
-        JSONArray optJSONArray = readJson().optJSONArray("watch");
+        JSONArray watchJson = readJson().optJSONArray("watch");
         java.util.List emptyList2 = CollectionsKt.emptyList();
-        if (optJSONArray == null) {
+        if (watchJson == null) {
             return emptyList2;
         }
-        kotlin.ranges.IntRange intRange = kotlin.ranges.RangesKt.until(0, optJSONArray.length());
-        ArrayList arrayList = new ArrayList();
+        kotlin.ranges.IntRange intRange = kotlin.ranges.RangesKt.until(0, watchJson.length());
+        ArrayList entries = new ArrayList();
         Iterator it = intRange.iterator();
         while (((kotlin.ranges.IntProgressionIterator)it).hasNext()) {
-            int nextInt = ((kotlin.ranges.IntProgressionIterator)it).nextInt();
+            int index = ((kotlin.ranges.IntProgressionIterator)it).nextInt();
             Object createFailure;
             try {
-                JSONObject jsonObject = optJSONArray.getJSONObject(nextInt);
+                JSONObject jsonObject = watchJson.getJSONObject(index);
                 JSONObject clearedJson = jsonObject.optJSONObject("cleared");
                 // "id" is required, so an entry without it is dropped.
                 String id = jsonObject.getString("id");
@@ -265,10 +265,10 @@ public final class ScreeningStore {
             }
             Counterparty counterparty = (Counterparty) createFailure;
             if (counterparty != null) {
-                arrayList.add(counterparty);
+                entries.add(counterparty);
             }
         }
-        return arrayList;
+        return entries;
     }
 
     // Writes to a temporary file, then renames it over the store file.
