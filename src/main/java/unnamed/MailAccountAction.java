@@ -18,36 +18,36 @@ implements Function0 {
     public final MailAccount account;
     public final int mode;
 
-    public MailAccountAction(MailViewModel mailViewModel, MailAccount accounts, v94 mutableState, int n) {
+    public MailAccountAction(MailViewModel mailViewModel, MailAccount mailAccount, v94 mutableState, int n) {
         this.mode = n;
         this.context = mailViewModel;
-        this.account = accounts;
+        this.account = mailAccount;
         this.aliasesState = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        String string;
-        String string3;
+        String prefKey;
+        String accountId;
         switch (this.mode) {
             case 0: {
-                string3 = this.account.id;
-                string3.getClass();
-                AdminConfirmGate.runOrConfirm("Removing a mail account", new ViewModelAction(this.context, string3, 13));
+                accountId = this.account.id;
+                accountId.getClass();
+                AdminConfirmGate.runOrConfirm("Removing a mail account", new ViewModelAction(this.context, accountId, 13));
                 this.aliasesState.setValue(null);
                 return Unit.INSTANCE;
             }
         }
-        string3 = this.account.id;
-        String string2 = (String)this.aliasesState.getValue();
-        string3.getClass();
+        accountId = this.account.id;
+        String aliasText = (String)this.aliasesState.getValue();
+        accountId.getClass();
         // A null alias text throws NullPointerException here, before anything is written.
-        string2.getClass();
+        aliasText.getClass();
         MailPreferences preferences = this.context.container.mailPrefs;
         // Entries may be separated by commas, semicolons or newlines.
-        Iterable parts = StringUtils.split(string2, new char[]{',', ';', '\n'}, 0, 6);
+        Iterable parts = StringUtils.split(aliasText, new char[]{',', ';', '\n'}, 0, 6);
         SharedPreferences.Editor editor = preferences.prefs.edit();
-        string = new StringBuilder().append("alias:").append(string3).toString();
+        prefKey = new StringBuilder().append("alias:").append(accountId).toString();
         ArrayList trimmed = new ArrayList<>(CollectionUtils2.sizeOrDefault(parts, 10));
         for (String part : (Iterable<String>)parts) {
             // Entries are trimmed and lowercased with Locale.ROOT, so case variants collapse in
@@ -60,7 +60,7 @@ implements Function0 {
             if (!StringUtils.contains((String)address, "@", false)) continue;
             addresses.add(address);
         }
-        editor.putString(string, CollectionUtils.joinToString(CollectionUtils.toSortedList(CollectionUtils.toSet(addresses)), ",", null, null, null, 62)).apply();
+        editor.putString(prefKey, CollectionUtils.joinToString(CollectionUtils.toSortedList(CollectionUtils.toSet(addresses)), ",", null, null, null, 62)).apply();
         this.context.setStatusMessage("Saved. The mail server must also allow sending as these addresses.");
         return Unit.INSTANCE;
     }
