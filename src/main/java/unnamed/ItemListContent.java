@@ -65,21 +65,21 @@ public final class ItemListContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         if (panel && mode != 2) {
             // The templates panel's rows (mode 0 the company's templates, mode 1 a library pack's; their content is in
             // no file): the template's name and its subject.
-            Template2 template = (Template2) items.get(((Number) o1).intValue());
-            AppComposables.text((ic2) o2, template.name);
-            AppComposables.text((ic2) o2, template.subject);
+            Template2 template = (Template2) items.get(((Number) indexArg).intValue());
+            AppComposables.text((ic2) composerArg, template.name);
+            AppComposables.text((ic2) composerArg, template.subject);
             return Unit.INSTANCE;
         }
         switch (mode) {
             case 0: {
-                AdminScope itemScope = (AdminScope) o;
-                int idx = ((Number) o1).intValue();
-                Composer composer2 = (Composer) o2;
-                int changed = ((Number) o3).intValue();
+                AdminScope itemScope = (AdminScope) scopeArg;
+                int idx = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 int dirty = changed;
                 // If the caller left bits 6 unset, ask the composer whether the scope changed. 4
@@ -131,26 +131,26 @@ public final class ItemListContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContactGroup group = (ContactGroup) items.get(((Number) o1).intValue());
-                AppComposables.item((Composer) o2, group.name, () -> {
+                ContactGroup group = (ContactGroup) items.get(((Number) indexArg).intValue());
+                AppComposables.item((Composer) composerArg, group.name, () -> {
                     ((MutableState2) callback).setValue(group);
                     return Unit.INSTANCE;
                 }, null);
                 // The row's write action, as a contact's row has (ThunkDispatcher 7): the write screen addressed to the members.
-                Widgets.button((ic2) o2, new ThunkDispatcher(scope, group, false, 8), null, true, zs2.B);
+                Widgets.button((ic2) composerArg, new ThunkDispatcher(scope, group, false, 8), null, true, zs2.B);
                 // Delete puts the group's name in the panel's other state, whose dialog (ContactScreens) asks under it and
                 // deletes the group of that name (ViewModelAction2 16).
-                Widgets.button((ic2) o2, () -> {
+                Widgets.button((ic2) composerArg, () -> {
                     ((MutableState2) state).setValue(group.name);
                     return Unit.INSTANCE;
                 }, null, true, ButtonIcons.deleteLabel);
                 return Unit.INSTANCE;
             }
             default: {
-                AdminScope itemScope = (AdminScope) o;
-                int itemIndex = ((Number) o1).intValue();
-                Composer composer2 = (Composer) o2;
-                int changed = ((Number) o3).intValue();
+                AdminScope itemScope = (AdminScope) scopeArg;
+                int itemIndex = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
 
                 int dirty = changed;
                 if ((changed & 6) == 0) {
