@@ -16,8 +16,8 @@ public final class IntakeContinuation extends ContinuationImpl {
     public IntakeItem item;
     public String title;
 
-    public IntakeContinuation(MailViewModel mailViewModel, ContinuationImpl continuationImpl2) {
-        super(continuationImpl2);
+    public IntakeContinuation(MailViewModel mailViewModel, ContinuationImpl continuation) {
+        super(continuation);
         this.outer = mailViewModel;
     }
 

@@ -39,8 +39,8 @@ public final class IntakeSettingsContinuation extends ContinuationImpl {
     public int label;
     public final MailViewModel this$0;
 
-    public IntakeSettingsContinuation(MailViewModel mailViewModel, ContinuationImpl continuationImpl2) {
-        super(continuationImpl2);
+    public IntakeSettingsContinuation(MailViewModel mailViewModel, ContinuationImpl continuation) {
+        super(continuation);
         this.this$0 = mailViewModel;
     }
 
