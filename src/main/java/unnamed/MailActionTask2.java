@@ -34,23 +34,23 @@ public final class MailActionTask2 implements Function0 {
                         "This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");
                     return Unit.INSTANCE;
                 }
-                Object accountObj = null;
+                Object matchingAccount = null;
                 // Prefers the account matching the selected message; otherwise no0.D0 of the list
                 // is used, and a null result aborts with nothing changed.
                 for (MailAccount acc : (java.util.List<MailAccount>) mailViewModel.getAccountList()) {
                     String accId = acc.id;
                     MessageSummary sel = mailViewModel.getSelectedMessage();
                     if (Intrinsics.areEqual(accId, sel != null ? sel.accountId : null)) {
-                        accountObj = acc;
+                        matchingAccount = acc;
                         break;
                     }
                 }
-                MailAccount accountObj2 = (MailAccount) accountObj;
-                if (accountObj2 == null) {
-                    accountObj2 = (MailAccount) no0.D0(mailViewModel.getAccountList());
-                    if (accountObj2 == null) return Unit.INSTANCE;
+                MailAccount fromAccount = (MailAccount) matchingAccount;
+                if (fromAccount == null) {
+                    fromAccount = (MailAccount) no0.D0(mailViewModel.getAccountList());
+                    if (fromAccount == null) return Unit.INSTANCE;
                 }
-                String accId = accountObj2.id;
+                String accId = fromAccount.id;
 
                 MessageSummary sel = mailViewModel.getSelectedMessage();
                 String compositeKey;
@@ -144,7 +144,7 @@ public final class MailActionTask2 implements Function0 {
                 // shown last.
                 mailViewModel.setAutoCheck(false);
                 mailViewModel.setAttachmentList(CollectionsKt.emptyList());
-                mailViewModel.prepareDraft(accountObj2, current);
+                mailViewModel.prepareDraft(fromAccount, current);
                 mailViewModel.setScreenState(ComposeScreen.INSTANCE);
                 return Unit.INSTANCE;
 
