@@ -48,40 +48,40 @@ public final class JsonMapper2 implements Function1 {
                     // Always returns null, whatever the argument.
                     return null;
                 case 9:
-                    String str2 = (String) obj;
+                    String address = (String) obj;
                     // This is the same as case 12.
-                    return Texts.cutAt(str2, '@');
+                    return Texts.cutAt(address, '@');
                 case 10:
                     LicenceApplicationRecord licenceApplicationRecord = (LicenceApplicationRecord) obj;
                     return licenceApplicationRecord.label() + ": " + licenceApplicationRecord.status.name();
                 case 11:
-                    String str3 = (String) obj;
-                    return FileDateUtils.parseDate(str3);
+                    String dateText = (String) obj;
+                    return FileDateUtils.parseDate(dateText);
                 case 12:
-                    String str4 = (String) obj;
-                    return Texts.cutAt(str4, '@');
+                    String mailAddress = (String) obj;
+                    return Texts.cutAt(mailAddress, '@');
                 case 13:
                     return ((ReasonDetail) obj).reason.text;
                 case 14:
-                    String str5 = (String) obj;
-                    return "\"" + str5 + "\"";
+                    String unquoted = (String) obj;
+                    return "\"" + unquoted + "\"";
                 case 15:
                     return ((AckRecipient) obj).address;
                 case 16:
                     AckRecipient ackRecipient = (AckRecipient) obj;
-                    String str6 = ackRecipient.name;
-                    if (StringUtils.isBlank(str6)) {
+                    String displayName = ackRecipient.name;
+                    if (StringUtils.isBlank(displayName)) {
                         // A blank name falls back to the address, giving for example "- a@b
                         // <a@b>".
-                        str6 = ackRecipient.address;
+                        displayName = ackRecipient.address;
                     }
-                    return "- " + str6 + " <" + ackRecipient.address + ">";
+                    return "- " + displayName + " <" + ackRecipient.address + ">";
                 case 17:
                     // Takes the first capture group, so the pattern must define at least one.
                     return (String) ((kotlin.text.MatchResult) obj).getGroupValues().get(1);
                 case 18:
-                    String str7 = (String) obj;
-                    return " " + str7;
+                    String text = (String) obj;
+                    return " " + text;
                 case 19:
                     // The organisation's domain of an address (a free provider's address stays whole).
                     return EmailDomains.getCompanyDomain((String) obj);
@@ -98,14 +98,14 @@ public final class JsonMapper2 implements Function1 {
                 case 26:
                     return ((ListName) obj).name();
                 case 27:
-                    String str9 = ((Folder2) obj).id;
+                    String folderId = ((Folder2) obj).id;
                     // Cases 27 and 28 both give the folder id with the prefix "toc:". Cases 25 and
                     // 26 are likewise identical.
-                    return "toc:".concat(str9);
+                    return "toc:".concat(folderId);
                 case 28:
-                    Folder2 folder2 = (Folder2) obj;
-                    String str10 = folder2.id;
-                    return "toc:".concat(str10);
+                    Folder2 folder = (Folder2) obj;
+                    String id = folder.id;
+                    return "toc:".concat(id);
                 default:
                     // The kinds no file starts are in JsonMapper2Unstarted.
                     return Unit.INSTANCE;
