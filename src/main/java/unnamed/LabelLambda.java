@@ -19,11 +19,11 @@ public final class LabelLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        // p1 must be a Composer and p2 an Integer, or the casts fail. A null p2 fails when it is
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // composerArg must be a Composer and changedArg an Integer, or the casts fail. A null one fails when it is
         // unboxed.
-        Composer composer = (Composer) p1;
-        int i = (Integer) p2;
+        Composer composer = (Composer) composerArg;
+        int i = (Integer) changedArg;
         // Every branch returns this same Unit, so the result carries nothing.
         Unit unit = Unit.INSTANCE;
         // each variant draws one fixed label (or the delete icon) unless the group can be skipped
