@@ -33,9 +33,9 @@ public final class LayoutRunner implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is set before the update. The updated value becomes the changed mask, while
         // defaultFlags is passed through unchanged.
         int updatedChanged = ChangedFlags.update(this.changed | 1);
