@@ -41,8 +41,8 @@ public final class LoadSentRecipients extends SuspendLambda2 implements Function
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((LoadSentRecipients) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((LoadSentRecipients) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
