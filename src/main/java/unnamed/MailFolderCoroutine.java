@@ -93,14 +93,14 @@ public final class MailFolderCoroutine extends SuspendLambda2 implements Functio
   }
 
   @Override
-  public final Object invoke(Object obj0, Object obj1) {
+  public final Object invoke(Object scopeArg, Object continuationArg) {
 
     int caseId = this.caseId;
 
     Unit unit = Unit.INSTANCE;
 
-    CoroutineScope scope = (CoroutineScope) obj0;
-    Continuation continuation = (Continuation) obj1;
+    CoroutineScope scope = (CoroutineScope) scopeArg;
+    Continuation continuation = (Continuation) continuationArg;
 
     switch (caseId) {
       case 0:
