@@ -30,15 +30,15 @@ public final class MailboxListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         ComposeNodeKey setModifier = TypeChecker.FLAG_FIFTEEN;
         ReuseFlag reuseFlag = ComposeKeys.SCOPE_TWENTY_FOUR;
         ComposeNodeKey setKeyHash = TypeChecker.FLAG_EIGHTEEN;
         ComposeNodeKey setLocalMap = TypeChecker.FLAG_SIXTEEN;
         ComposeNodeKey setMeasurePolicy = TypeChecker.FLAG_SEVENTEEN;
-        jq4 padding = (jq4) arg1;
-        Composer composer = (Composer) arg2;
-        int changedFlags = (Integer) arg3;
+        jq4 padding = (jq4) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         // If bits 1 and 2 are both clear, the caller left the padding state open, so it is
         // compared here. 4 means changed and 2 means unchanged.
         if ((changedFlags & 6) == 0) {
