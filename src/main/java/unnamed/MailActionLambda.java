@@ -96,10 +96,10 @@ public final class MailActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoroutineScope resultProvider = (CoroutineScope) this.firstArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 MailViewModel model = (MailViewModel) this.secondArg;
                 v94 suggestions = (v94) this.thirdArg;
-                CoroutineLauncher.launch(resultProvider, null, null, new LaunchBlock(model, suggestions, null, 1), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new LaunchBlock(model, suggestions, null, 1), 3);
                 return Unit.INSTANCE;
             case 1:
                 MessageSummary summary = (MessageSummary) this.firstArg;
@@ -108,9 +108,9 @@ public final class MailActionLambda implements Function0 {
                 // The check is added and the revision bumped before the status text is set, so
                 // anything watching the revision sees the new entry.
                 SavedCheckStore container = CounterHolder.getLazyValue();
-                String scope = StringUtils.truncate(80, summary.subject);
+                String shortSubject = StringUtils.truncate(80, summary.subject);
                 String id = summary.messageId;
-                SavedCheck savedCheck = new SavedCheck("", CheckType.QUOTE, scope, body, 0L, id);
+                SavedCheck savedCheck = new SavedCheck("", CheckType.QUOTE, shortSubject, body, 0L, id);
                 SavedCheckStore.add(container, savedCheck);
                 CounterHolder.incrementRevision();
                 status.setValue("Kept with this invoice. It shows under Earlier checks next time.");
@@ -233,9 +233,9 @@ public final class MailActionLambda implements Function0 {
                 // is at least one.
                 if (!certs.isEmpty()) {
                     StateCell gate = AdminConfirmGate.pendingAdminRequest;
-                    String action2 = MiscUtil.concatWithInt(certs.size(), "Saving ", " certificate(s) in the profile details");
+                    String description = MiscUtil.concatWithInt(certs.size(), "Saving ", " certificate(s) in the profile details");
                     SaveCertificatesAction save = new SaveCertificatesAction(0, certs);
-                    AdminConfirmGate.runOrConfirm(action2, save);
+                    AdminConfirmGate.runOrConfirm(description, save);
                 }
                 // The count is taken before certificate saving is confirmed.
                 model4.setStatusMessage("Added " + (arrayList.size() - failed) + " item(s)."
