@@ -148,7 +148,7 @@ public final class MailDetailContent implements Function3 {
      * Case 1, the filing screen. In this case subtitle holds a Boolean, not a String, and items
      * holds a PageState that may be null.
      */
-    public MailDetailContent(PageState pageState, MailViewModel mailViewModel, List list, MutableState2 state1, MutableState2 state2, MutableState2 state3, CoroutineScope resultProvider, MutableState2 state4, MutableState2 state5) {
+    public MailDetailContent(PageState pageState, MailViewModel mailViewModel, List list, MutableState2 state1, MutableState2 state2, MutableState2 state3, CoroutineScope coroutineScope, MutableState2 state4, MutableState2 state5) {
         this.caseIndex = 1;
         this.items = pageState;
         this.model = mailViewModel;
@@ -156,7 +156,7 @@ public final class MailDetailContent implements Function3 {
         this.title = state1;
         this.subtitle = state2;
         this.pendingState = state3;
-        this.callbackHolder = resultProvider;
+        this.callbackHolder = coroutineScope;
         this.extraText = state4;
         this.listState = state5;
     }
@@ -502,7 +502,7 @@ public final class MailDetailContent implements Function3 {
                     PageState pageState = (PageState) items;
                     MailViewModel viewModel = (MailViewModel) model;
                     List files = (List) dateFormat;
-                    CoroutineScope resultProvider = (CoroutineScope) callbackHolder;
+                    CoroutineScope coroutineScope = (CoroutineScope) callbackHolder;
                     MutableState2 state4 = (MutableState2) extraText;
                     MutableState2 active = (MutableState2) listState;
                     FloatMetrics padding = (FloatMetrics) o;
@@ -615,10 +615,10 @@ public final class MailDetailContent implements Function3 {
                             ComposeNodeUpdater.set(setLocals, composer, locals2);
                             ParamHelpers.applyPairedActions(hashCode2, composer, setHash, composer, hashApplier);
                             ComposeNodeUpdater.set(setModifier, composer, modifier10);
-                            boolean changed = composer.changedInstance(resultProvider) | composer.changedInstance(viewModel);
+                            boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
                             Object o8 = composer.rememberedValue();
                             if (changed || o8 == empty) {
-                                o8 = new MailActionLambda(resultProvider, viewModel, state4, 0);
+                                o8 = new MailActionLambda(coroutineScope, viewModel, state4, 0);
                                 composer.updateRememberedValue(o8);
                             }
                             ComposeUtils.secondaryButton((Function0) o8, null, false, null, null, null, AnnotationUtils.FIRST_ACTION_CONTENT, composer, 805306368, 510);
