@@ -29,10 +29,10 @@ public final class LazyDispatch implements Function0 {
         switch (kind) {
             case 0: {
                 Function1 block = (Function1) this.arg;
-                MutableState willRecomposeEval = (MutableState) this.state;
+                MutableState flagState = (MutableState) this.state;
                 // The state is set to false before the block runs, so the block sees false if it
                 // reads it.
-                willRecomposeEval.setValue(Boolean.FALSE);
+                flagState.setValue(Boolean.FALSE);
                 block.invoke(count);
                 return Unit.INSTANCE;
             }
