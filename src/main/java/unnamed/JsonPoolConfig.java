@@ -19,10 +19,10 @@ public abstract class JsonPoolConfig {
     if (obj instanceof Failure) {
       obj = null;
     }
-    Integer obj2 = (Integer) obj;
+    Integer size = (Integer) obj;
     // The default of 2097152 applies when the property is absent, when parsing yields null, and
     // when reading it throws.
-    poolSize = obj2 != null ? obj2.intValue() : 2097152;
+    poolSize = size != null ? size.intValue() : 2097152;
   }
 
 }
