@@ -29,20 +29,20 @@ public final class ModelDispatcher2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 16:
-                BriefItem i = (BriefItem) obj;
+                BriefItem newsItem = (BriefItem) obj;
                 // The prefixes keep keys from different item types apart, so equal descriptions do
                 // not collide.
-                return "news:" + ScheduleHelper.itemKey(i);
+                return "news:" + ScheduleHelper.itemKey(newsItem);
             case 17:
-                BriefItem i2 = (BriefItem) obj;
-                return "i:" + ScheduleHelper.itemKey(i2);
+                BriefItem briefItem = (BriefItem) obj;
+                return "i:" + ScheduleHelper.itemKey(briefItem);
             case 18:
-                BriefItem it = (BriefItem) obj;
-                return "bill:" + ScheduleHelper.itemKey(it);
+                BriefItem billItem = (BriefItem) obj;
+                return "bill:" + ScheduleHelper.itemKey(billItem);
             case 19:
-                Statement s = (Statement) obj;
+                Statement statement = (Statement) obj;
                 // Example: a statement keyed A1 gives cardbill:A1.
-                return "cardbill:" + s.key;
+                return "cardbill:" + statement.key;
             case 20:
                 Pair2 pair = (Pair2) obj;
                 // Only the pair's second part forms the key: kind name and title, joined by
@@ -50,9 +50,9 @@ public final class ModelDispatcher2 implements Function1 {
                 ListItem listItem = (ListItem) pair.second;
                 return "cm:" + listItem.kind.name() + ':' + listItem.title;
             case 21:
-                FollowUp it2 = (FollowUp) obj;
+                FollowUp followUp = (FollowUp) obj;
                 // Example: kind X, account 3, uid 7 gives fu:X:3:7.
-                return "fu:" + it2.kind.name() + ':' + it2.summary.accountId + ':' + it2.summary.uid;
+                return "fu:" + followUp.kind.name() + ':' + followUp.summary.accountId + ':' + followUp.summary.uid;
             // The library's kinds (0 to 15 and 22 on) stand in ModelDispatcher2LibraryCopies.
             default:
                 throw new IllegalStateException("ModelDispatcher2 kind " + this.kind);
