@@ -22,13 +22,13 @@ public final class ItemCountLabelBlock implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The size is read on every call, so the label follows later changes to the shared list.
         switch (this.kind) {
             case 0: {
-                BoxScope boxScope = (BoxScope)obj1;
-                Composer composer = (Composer)obj2;
-                int n = ((Number)obj3).intValue();
+                BoxScope boxScope = (BoxScope)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int n = ((Number)changedArg).intValue();
                 boxScope.getClass();
                 // When shouldExecute returns false, skipToGroupEnd keeps the earlier output
                 // instead of drawing again.
@@ -40,9 +40,9 @@ public final class ItemCountLabelBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                BoxScope boxScope = (BoxScope)obj1;
-                Composer composer = (Composer)obj2;
-                int n = ((Number)obj3).intValue();
+                BoxScope boxScope = (BoxScope)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int n = ((Number)changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     BorderTokens.countLabel("Card bills", this.items.size(), composer, 6);
@@ -52,9 +52,9 @@ public final class ItemCountLabelBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ActionScope actionScope = (ActionScope)obj1;
-                Composer composer = (Composer)obj2;
-                int n = ((Number)obj3).intValue();
+                ActionScope actionScope = (ActionScope)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int n = ((Number)changedArg).intValue();
                 actionScope.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // Plural only when the size is not 1: "1 device", "0 devices", "2 devices".
@@ -65,9 +65,9 @@ public final class ItemCountLabelBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BoxScope boxScope = (BoxScope)obj1;
-                Composer composer = (Composer)obj2;
-                int n = ((Number)obj3).intValue();
+                BoxScope boxScope = (BoxScope)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int n = ((Number)changedArg).intValue();
                 boxScope.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // For three items this reads "Mail to approve (3)".
@@ -78,9 +78,9 @@ public final class ItemCountLabelBlock implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        ActionScope actionScope = (ActionScope)obj1;
-        Composer composer = (Composer)obj2;
-        int n = ((Number)obj3).intValue();
+        ActionScope actionScope = (ActionScope)scopeArg;
+        Composer composer = (Composer)composerArg;
+        int n = ((Number)changedArg).intValue();
         actionScope.getClass();
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             TextComposables.text("Ask to dispose of ".concat(StringConcat.pluralize("record", this.items.size())), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
