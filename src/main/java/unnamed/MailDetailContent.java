@@ -266,7 +266,7 @@ public final class MailDetailContent implements Function3 {
      * toggle button. Below that come translation content, then either the expanded edit fields or
      * the owner line, then the reference numbers.
      */
-    private final Object renderStatusContent(Object arg0, Object arg1, Object arg2) {
+    private final Object renderStatusContent(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList arrayList = (ArrayList) this.items;
         MailViewModel viewModel = (MailViewModel) this.model;
         MessageSummary message = (MessageSummary) this.dateFormat;
@@ -276,9 +276,9 @@ public final class MailDetailContent implements Function3 {
         String owner = work.owner;
         List crossrefs = (List) this.listState;
         String disclosure = (String) this.extraText;
-        ColumnScope2 columnScope2 = (ColumnScope2) arg0;
-        Composer composer = (Composer) arg1;
-        int flags = (Integer) arg2;
+        ColumnScope2 columnScope2 = (ColumnScope2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         // Dereferences the scope so that a null receiver fails here with NullPointerException.
         columnScope2.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -426,7 +426,7 @@ public final class MailDetailContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         MutableState2 pendingState = this.pendingState;
         MutableState2 subtitle = this.subtitle;
@@ -452,9 +452,9 @@ public final class MailDetailContent implements Function3 {
                     ShipController controller1 = (ShipController) callbackHolder;
                     ShipController controller2 = (ShipController) listState;
                     MutableState2 state4 = (MutableState2) extraText;
-                    FloatMetrics padding = (FloatMetrics) o;
-                    Composer composer = (Composer) o1;
-                    int flags = (Integer) o2;
+                    FloatMetrics padding = (FloatMetrics) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     // Dereferences the padding so that a null value fails here with
                     // NullPointerException.
                     padding.getClass();
@@ -505,9 +505,9 @@ public final class MailDetailContent implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) callbackHolder;
                     MutableState2 state4 = (MutableState2) extraText;
                     MutableState2 active = (MutableState2) listState;
-                    FloatMetrics padding = (FloatMetrics) o;
-                    Composer composer = (Composer) o1;
-                    int flags = (Integer) o2;
+                    FloatMetrics padding = (FloatMetrics) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     padding.getClass();
                     // Same change-flag derivation as case 0: bit 4 if the padding changed, bit 2
                     // if not, and only when the caller left both bits clear.
@@ -684,9 +684,9 @@ public final class MailDetailContent implements Function3 {
                     MailViewModel viewModel = (MailViewModel) model;
                     PendingCall pendingCall = (PendingCall) listState;
                     MutableState2 state4 = (MutableState2) extraText;
-                    ColumnScope2 columnScope = (ColumnScope2) o;
-                    Composer composer = (Composer) o1;
-                    int flags = (Integer) o2;
+                    ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     columnScope.getClass();
                     // The column scope's own change bits are worked out here because it is passed
                     // on to the animated sections below.
@@ -888,9 +888,9 @@ public final class MailDetailContent implements Function3 {
                     MutableState2 checkedState = (MutableState2) extraText;
                     MutableState2 firstPart = (MutableState2) callbackHolder;
                     MutableState2 secondPart = (MutableState2) listState;
-                    ColumnScope2 columnScope = (ColumnScope2) o;
-                    Composer composer = (Composer) o1;
-                    int flags = (Integer) o2;
+                    ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String value = (String) title.getValue();
@@ -1056,9 +1056,9 @@ public final class MailDetailContent implements Function3 {
                     return unit;
                 }
             case 4:
-                return renderPositionContent(o, o1, o2);
+                return renderPositionContent(scopeArg, composerArg, changedArg);
             case 5:
-                return renderStatusContent(o, o1, o2);
+                return renderStatusContent(scopeArg, composerArg, changedArg);
             default:
                 {
                     // Reached for caseIndex 6 and for any other index the switch does not list.
@@ -1068,9 +1068,9 @@ public final class MailDetailContent implements Function3 {
                     Function0 callback1 = (Function0) listState;
                     MailViewModel viewModel = (MailViewModel) model;
                     MutableState2 state4 = (MutableState2) extraText;
-                    ColumnScope2 columnScope = (ColumnScope2) o;
-                    Composer composer = (Composer) o1;
-                    int flags = (Integer) o2;
+                    ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     HubMemberCard.render(member, options, callback, callback1, this.title, this.subtitle, this.pendingState, viewModel, state4, columnScope, composer, flags);
                     return unit;
                 }
