@@ -39,12 +39,12 @@ public final class IntakeItemAction implements Function0 {
                 // saves without asking again.
                 if (logLevel == LogLevel.CERTIFICATE) {
                     IntakeCert intakeCert = intakeItem.cert;
-                    String str = intakeCert != null ? intakeCert.name : null;
-                    if (str == null) {
+                    String certName = intakeCert != null ? intakeCert.name : null;
+                    if (certName == null) {
                         // Used when there is no cert or it has no name.
-                        str = "a certificate";
+                        certName = "a certificate";
                     }
-                    AdminConfirmGate.runOrConfirm(ArcHelper.concat("Saving ", str, " in the profile details"),
+                    AdminConfirmGate.runOrConfirm(ArcHelper.concat("Saving ", certName, " in the profile details"),
                             new IntakeItemAction(intakeItem, mailViewModel, 3));
                 } else {
                     try {
@@ -58,9 +58,9 @@ public final class IntakeItemAction implements Function0 {
                         String lowerCase = logLevel.label.toLowerCase(Locale.ROOT);
                         mailViewModel.setStatusMessage("Added: " + lowerCase + ".");
                     }
-                    Throwable th2 = Failures.exceptionOrNull(result);
-                    if (th2 != null) {
-                        String message = th2.getMessage();
+                    Throwable failure = Failures.exceptionOrNull(result);
+                    if (failure != null) {
+                        String message = failure.getMessage();
                         // The exception's own message is shown as-is. Generic text is used only
                         // when it has none.
                         if (message != null) {
@@ -82,16 +82,15 @@ public final class IntakeItemAction implements Function0 {
                 this.viewModel.setStatusMessage("Skipped. It will not come back.");
                 return Unit.INSTANCE;
             case 2:
-                IntakeItem intakeItem2 = this.item;
-                String str2 = intakeItem2.source;
+                String source = this.item.source;
                 MailViewModel mailViewModel2 = this.viewModel;
                 // A source starting with "net:" opens the network source instead of looking up a
                 // message.
-                if (StringEquality.startsWith(str2, "net:", false)) {
+                if (StringEquality.startsWith(source, "net:", false)) {
                     mailViewModel2.setBusy(false);
                     mailViewModel2.openNetworkMail();
                 } else {
-                    MessageSummary messageSummary = mailViewModel2.findMessage(str2);
+                    MessageSummary messageSummary = mailViewModel2.findMessage(source);
                     if (messageSummary != null) {
                         mailViewModel2.setBusy(false);
                         mailViewModel2.selectConversation(messageSummary);
