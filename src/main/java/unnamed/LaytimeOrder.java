@@ -14,17 +14,17 @@ public final class LaytimeOrder implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.variant) {
             case 7:
-                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((Pair2) obj).first, (Long) ((Pair2) obj2).first);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((Pair2) left).first, (Long) ((Pair2) right).first);
             case 8:
-                return Long.valueOf(((Candidate) obj).span.start).compareTo(((Candidate) obj2).span.start);
+                return Long.valueOf(((Candidate) left).span.start).compareTo(((Candidate) right).span.start);
             case 9:
                 // Laytime clocks sort with the latest notice-of-readiness tender first.
-                return Long.valueOf(((LaytimeClock) obj2).norTendered).compareTo(((LaytimeClock) obj).norTendered);
+                return Long.valueOf(((LaytimeClock) right).norTendered).compareTo(((LaytimeClock) left).norTendered);
             default:
-                return Long.valueOf(((LaytimeClock.Span) obj).start).compareTo(((LaytimeClock.Span) obj2).start);
+                return Long.valueOf(((LaytimeClock.Span) left).start).compareTo(((LaytimeClock.Span) right).start);
         }
     }
 }
