@@ -16,8 +16,8 @@ import java.util.Map;
 public final class MailCacheHelper extends SQLiteOpenHelper {
   public static final KeyStringFormatter Companion = new KeyStringFormatter();
 
-  public MailCacheHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
-    super(context, str, cursorFactory, i);
+  public MailCacheHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+    super(context, name, cursorFactory, version);
   }
 
   public final void replaceMessages(List list, Map summaryByKey) {
@@ -188,15 +188,15 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
   }
 
   @Override
-  public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-    sQLiteDatabase.getClass();
-    sQLiteDatabase.execSQL("CREATE VIRTUAL TABLE mail USING fts4(k, account, label, folder, uid, sender, address, subject, snippet, date, seen, starred, mid, rc, ws, notindexed=k, notindexed=account, notindexed=label, notindexed=folder, notindexed=uid, notindexed=date, notindexed=seen, notindexed=starred, notindexed=mid, notindexed=rc, notindexed=ws, tokenize=unicode61)");
+  public final void onCreate(SQLiteDatabase db) {
+    db.getClass();
+    db.execSQL("CREATE VIRTUAL TABLE mail USING fts4(k, account, label, folder, uid, sender, address, subject, snippet, date, seen, starred, mid, rc, ws, notindexed=k, notindexed=account, notindexed=label, notindexed=folder, notindexed=uid, notindexed=date, notindexed=seen, notindexed=starred, notindexed=mid, notindexed=rc, notindexed=ws, tokenize=unicode61)");
   }
 
   @Override
-  public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
-    sQLiteDatabase.getClass();
-    sQLiteDatabase.execSQL("DROP TABLE IF EXISTS mail");
-    sQLiteDatabase.execSQL("CREATE VIRTUAL TABLE mail USING fts4(k, account, label, folder, uid, sender, address, subject, snippet, date, seen, starred, mid, rc, ws, notindexed=k, notindexed=account, notindexed=label, notindexed=folder, notindexed=uid, notindexed=date, notindexed=seen, notindexed=starred, notindexed=mid, notindexed=rc, notindexed=ws, tokenize=unicode61)");
+  public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    db.getClass();
+    db.execSQL("DROP TABLE IF EXISTS mail");
+    db.execSQL("CREATE VIRTUAL TABLE mail USING fts4(k, account, label, folder, uid, sender, address, subject, snippet, date, seen, starred, mid, rc, ws, notindexed=k, notindexed=account, notindexed=label, notindexed=folder, notindexed=uid, notindexed=date, notindexed=seen, notindexed=starred, notindexed=mid, notindexed=rc, notindexed=ws, tokenize=unicode61)");
   }
 }
