@@ -33,14 +33,14 @@ public final class MarkInboxReadCoroutine extends SuspendLambda2 implements Func
 
     @Override
 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MarkInboxReadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((MarkInboxReadCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
 
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        kotlin.ResultKt.throwOnFailure(resumeResult);
         MailUtils mailUtils = MailUtils.INSTANCE;
         // The borrowed store is either returned to the pool or closed before this returns.
         IMAPStore store = MailUtils.borrowStore(this.account, this.login);
