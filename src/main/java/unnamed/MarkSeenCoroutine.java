@@ -45,14 +45,14 @@ public final class MarkSeenCoroutine extends SuspendLambda2 implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MarkSeenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((MarkSeenCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         // A failed resume result is rethrown here, before any mail work starts.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(resumeResult);
         // An empty UID list returns 0 without borrowing a store.
         if (this.$uids.isEmpty()) return new Integer(0);
 
