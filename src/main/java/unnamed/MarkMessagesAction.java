@@ -41,13 +41,13 @@ public final class MarkMessagesAction extends SuspendLambda2 implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MarkMessagesAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((MarkMessagesAction) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        AppHelpers3.throwIfFailure(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        AppHelpers3.throwIfFailure(resumeResult);
         MailUtils mailUtils = MailUtils.INSTANCE;
         // The borrowed store goes back to the pool only on success. Any failure closes it instead
         // and rethrows the error.
