@@ -40,24 +40,24 @@ public abstract class MailUiSupport {
      * When asGroup is non-empty, asGroup with the domain added comes first and from follows in
      * parentheses. Otherwise from is returned with the domain added.
      */
-    public static String formatMailAddress(NetMail mail, String str) {
+    public static String formatMailAddress(NetMail mail, String domain) {
         String label = mail.from;
         String handle = mail.asGroup;
         if (handle.length() > 0) {
-            return StringConcat.concat(addDomain(handle, str), " (", label, ")");
+            return StringConcat.concat(addDomain(handle, domain), " (", label, ")");
         }
-        return addDomain(label, str);
+        return addDomain(label, domain);
     }
 
     /**
      * Returns the text "null" for a null object, not a null reference.
      */
-    public static String safeClassName(Object obj) {
+    public static String safeClassName(Object value) {
         Class clazz;
-        if (obj == null) {
+        if (value == null) {
             clazz = null;
         } else {
-            clazz = obj.getClass();
+            clazz = value.getClass();
         }
         if (clazz == null) {
             return "null";
@@ -226,8 +226,8 @@ public abstract class MailUiSupport {
      * Splits on ',' and ';', normalises each piece with Locale.ROOT so the device locale plays no
      * part, and drops pieces that end up empty.
      */
-    public static ArrayList splitAddresses(String str) {
-        Iterable parts = ri6.c1(str, new char[]{',', ';'}, 0, 6);
+    public static ArrayList splitAddresses(String addressText) {
+        Iterable parts = ri6.c1(addressText, new char[]{',', ';'}, 0, 6);
         ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             normalized.add(ri6.l1(ri6.r1(part).toString(), '@').toLowerCase(Locale.ROOT));
@@ -1360,10 +1360,10 @@ public abstract class MailUiSupport {
                 && string.concat("?").equals(string2) || ("(" + string + ")?").equals(string2);
     }
 
-    public static String addDomain(String string, String string2) {
-        // "@" + string2 is appended only when string2 is non-empty and ri6.D0 finds no '@' in
-        // string.
-        return !ri6.D0(string, '@') && string2.length() != 0 ? StringConcat.concat(string, "@", string2) : string;
+    public static String addDomain(String address, String domain) {
+        // "@" + domain is appended only when domain is non-empty and ri6.D0 finds no '@' in
+        // address.
+        return !ri6.D0(address, '@') && domain.length() != 0 ? StringConcat.concat(address, "@", domain) : address;
     }
 
     public static String joinAddresses(String string, String string2) {
