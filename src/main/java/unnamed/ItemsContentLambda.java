@@ -25,16 +25,16 @@ public final class ItemsContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
         if (i == 0) {
-            ic2 $composer = (ic2) obj;
+            ic2 composer = (ic2) composerArg;
             // The low bit of flags is always set before the value goes through oc3.X.
-            MiscUtilsKt.ItemsContent(this.owner, this.items, this.index, $composer, oc3.X(this.flags | 1), this.changedFlags);
+            MiscUtilsKt.ItemsContent(this.owner, this.items, this.index, composer, oc3.X(this.flags | 1), this.changedFlags);
             return Unit.INSTANCE;
         } else {
-            ic2 $composer2 = (ic2) obj;
-            MiscUtilsKt.ItemsContent(this.owner, this.items, this.index, $composer2, oc3.X(this.flags | 1), this.changedFlags);
+            ic2 composer = (ic2) composerArg;
+            MiscUtilsKt.ItemsContent(this.owner, this.items, this.index, composer, oc3.X(this.flags | 1), this.changedFlags);
             return Unit.INSTANCE;
         }
     }
