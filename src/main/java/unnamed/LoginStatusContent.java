@@ -26,8 +26,8 @@ public final class LoginStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((ColumnScope2) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
