@@ -16,14 +16,14 @@ public final class MailActionContent implements Function2 {
     }
 
     /**
-     * obj must be a Composer and obj2 an Integer, or the casts throw ClassCastException. A null
-     * obj2 throws NullPointerException when it is unboxed. Every path returns Unit.INSTANCE,
+     * composerArg must be a Composer and changedArg an Integer, or the casts throw ClassCastException. A null
+     * changedArg throws NullPointerException when it is unboxed. Every path returns Unit.INSTANCE,
      * whether the content was drawn or skipped.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // Each case draws its content only when the composer has to execute, otherwise it skips the group.
         switch (this.variant) {
             case 0:
