@@ -29,11 +29,11 @@ public final class MailNoticeContent implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // The body runs only when shouldExecute allows it for these changed bits;
                 // otherwise skipToGroupEnd keeps the previous output for this group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -85,7 +85,7 @@ public final class MailNoticeContent implements Function2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 CompositionKt.ErrorReportDialog(this.viewModel, this.text, this.onSend, composer2, Bits.updateChangedFlags(393));
                 break;
         }
