@@ -23,21 +23,21 @@ public final class IntakeRuleToggle implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object checkedValue) {
         IntakeRule rule = (IntakeRule) this.ruleState.getValue();
         switch (this.index) {
             case 0:
-                boolean checked = ((Boolean) obj).booleanValue();
+                boolean checked = ((Boolean) checkedValue).booleanValue();
                 // The checkbox value is passed as the first copy argument.
                 ArchiveIcons.update(this.logLevel, this.ruleState, rule.copy(checked, rule.senders, rule.anySender, rule.network));
                 break;
             case 1:
-                boolean checked2 = ((Boolean) obj).booleanValue();
+                boolean checked2 = ((Boolean) checkedValue).booleanValue();
                 // The checkbox value is passed as the third copy argument.
                 ArchiveIcons.update(this.logLevel, this.ruleState, rule.copy(rule.on, rule.senders, checked2, rule.network));
                 break;
             default:
-                boolean checked3 = ((Boolean) obj).booleanValue();
+                boolean checked3 = ((Boolean) checkedValue).booleanValue();
                 // The checkbox value is passed as the fourth copy argument.
                 ArchiveIcons.update(this.logLevel, this.ruleState, rule.copy(rule.on, rule.senders, rule.anySender, checked3));
                 break;
