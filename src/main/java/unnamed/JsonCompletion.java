@@ -29,13 +29,13 @@ public final class JsonCompletion implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object client) {
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
-        AnthropicClient anthropicClient = (AnthropicClient) obj;
+        AnthropicClient anthropicClient = (AnthropicClient) client;
         AssistantConfig config = (AssistantConfig) first;
         // The request uses maxTokens 4000 and effort LOW, and its output is constrained to
         // the schema held in third.

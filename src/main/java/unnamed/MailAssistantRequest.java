@@ -44,9 +44,9 @@ public final class MailAssistantRequest implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object client) {
         // The argument must be an AnthropicClient; any other object throws ClassCastException.
-        AnthropicClient anthropicClient = (AnthropicClient) obj;
+        AnthropicClient anthropicClient = (AnthropicClient) client;
         AssistantConfig config = this.config;
         MessageCreateParams.Builder builderMaxTokens = MessageCreateParams.Companion.builder().model(config.model).maxTokens(this.maxTokens);
         // The shared rules end with a blank line, so the suffix starts a new paragraph. Effort is
