@@ -17,10 +17,10 @@ public final class JsonNodeConsumer implements Consumer {
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object node) {
         int i = this.mode;
         ListAdder listAdder = this.adder;
-        JsonNode jsonNode = (JsonNode) obj;
+        JsonNode jsonNode = (JsonNode) node;
         switch (i) {
             case 0:
                 // For an array node the adder gets each element; for an object node, each field
