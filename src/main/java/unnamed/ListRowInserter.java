@@ -35,8 +35,8 @@ public final class ListRowInserter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ListedEntry listEntry = (ListedEntry) obj;
+    public final Object invoke(Object entry) {
+        ListedEntry listEntry = (ListedEntry) entry;
         listEntry.getClass();
         String entryKey = listEntry.getKey();
         ContentValues contentValues = new ContentValues();
