@@ -43,44 +43,44 @@ public final class MailAgentLambda implements Function1 {
                 // name. With no match, or a null displayName, the summary's own accountLabel is
                 // used.
                 Iterator it = ((MailViewModel) assistantContext.mailService.data).accountList().iterator();
-                Object next = null;
+                Object matchedAccount = null;
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
-                    Object next2 = it.next();
-                    if (ColorProfileUtils.objectsEqualNullSafe(((MailAccount) next2).accountId, messageSummary.accountId)) {
-                        next = next2;
+                    Object candidate = it.next();
+                    if (ColorProfileUtils.objectsEqualNullSafe(((MailAccount) candidate).accountId, messageSummary.accountId)) {
+                        matchedAccount = candidate;
                         break;
                     }
                 }
-                MailAccount mailAccount = (MailAccount) next;
-                String str = mailAccount != null ? mailAccount.displayName : null;
-                if (str == null) {
-                    str = messageSummary.accountLabel;
+                MailAccount mailAccount = (MailAccount) matchedAccount;
+                String accountName = mailAccount != null ? mailAccount.displayName : null;
+                if (accountName == null) {
+                    accountName = messageSummary.accountLabel;
                 }
                 String strEmailId = assistantContext.emailId(messageSummary);
                 MailAssistant.Companion toolHelpers = MailAssistant.Companion;
-                long j = messageSummary.date;
+                long date = messageSummary.date;
                 toolHelpers.getClass();
                 // A date of zero or below prints "unknown date". A new SimpleDateFormat is built
                 // on every call, because that class is not thread-safe. Locale.US keeps the digits
                 // independent of the device locale.
-                String strFormatTime = j <= 0 ? "unknown date" : AppHelpers2.formatTime(j, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US));
-                String str2 = messageSummary.seen ? "read" : "UNREAD";
-                String str3 = messageSummary.from;
-                str3.getClass();
+                String strFormatTime = date <= 0 ? "unknown date" : AppHelpers2.formatTime(date, new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US));
+                String readState = messageSummary.seen ? "read" : "UNREAD";
+                String sender = messageSummary.from;
+                sender.getClass();
                 // The sender and subject both go through HtmlTagStripper.removeTags before they are joined into
                 // the line.
-                String strFrom = HtmlTagStripper.removeTags(str3, "email");
+                String strFrom = HtmlTagStripper.removeTags(sender, "email");
                 List participants = ParticipantLookup.participants;
                 String strSubject = ParticipantLookup.sanitize(messageSummary.subject).text;
                 strSubject.getClass();
                 String strSubjectSafe = HtmlTagStripper.removeTags(strSubject, "email");
                 // Result shape: "id | account | time | read or UNREAD | from: sender | subject:
                 // subject".
-                StringBuilder sb = ParamHelpers.buildFour(strEmailId, " | ", str, " | ", strFormatTime);
-                ParamHelpers.appendFourInPlace(sb, " | ", str2, " | from: ", strFrom);
+                StringBuilder sb = ParamHelpers.buildFour(strEmailId, " | ", accountName, " | ", strFormatTime);
+                ParamHelpers.appendFourInPlace(sb, " | ", readState, " | from: ", strFrom);
                 return AppHelpers2.appendTwo(sb, " | subject: ", strSubjectSafe);
             default:
                 AnthropicClient anthropicClient = (AnthropicClient) obj;
