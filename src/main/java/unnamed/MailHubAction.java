@@ -77,11 +77,11 @@ public final class MailHubAction implements Function1 {
                     settings.setAllowFileAccess(false);
                     settings.setAllowContentAccess(false);
                     WebSettings imageSettings = webView.getSettings();
-                    boolean z = this.value;
+                    boolean loadImages = this.value;
                     // value true loads images. value false blocks network images and automatic
                     // image loading.
-                    imageSettings.setBlockNetworkImage(!z);
-                    webView.getSettings().setLoadsImagesAutomatically(z);
+                    imageSettings.setBlockNetworkImage(!loadImages);
+                    webView.getSettings().setLoadsImagesAutomatically(loadImages);
                     webView.setWebViewClient(new HtmlWebViewClient());
                     // A null base URL makes the page load with about:blank as its base.
                     webView.loadDataWithBaseURL(null, this.text, "text/html", "utf-8", null);
