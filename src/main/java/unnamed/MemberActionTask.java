@@ -33,11 +33,11 @@ public final class MemberActionTask implements Function0 {
         switch (i) {
             case 0:
                 StateCell parcelableMutableState = AdminConfirmGate.pendingAdminRequest;
-                boolean z = hubMember.standby;
-                String str = hubMember.loginId;
+                boolean wasStandby = hubMember.standby;
+                String loginId = hubMember.loginId;
                 // The prompt text depends on the member's current standby flag. Kind 6 then flips
                 // that same flag.
-                AdminConfirmGate.runOrConfirm(z ? StringsJVM.concatStrings(str, " is no longer the standby") : ParamHelpers.concat3("Making ", str, " the standby"), new MemberActionTask(hubServer, hubMember, 6));
+                AdminConfirmGate.runOrConfirm(wasStandby ? StringsJVM.concatStrings(loginId, " is no longer the standby") : ParamHelpers.concat3("Making ", loginId, " the standby"), new MemberActionTask(hubServer, hubMember, 6));
                 return unit;
             case 1:
                 StateCell parcelableMutableState2 = AdminConfirmGate.pendingAdminRequest;
