@@ -15,7 +15,7 @@ public abstract class IntegerFormatter {
     }
 
     public static String formatInteger(int value, Locale locale) {
-        String str2;
+        String cacheKey;
         // A null locale means the current default locale.
         if (locale == null) {
             locale = Locale.getDefault();
@@ -29,16 +29,16 @@ public abstract class IntegerFormatter {
         samplebuilder.append("false");
         samplebuilder.append(".");
         samplebuilder.append(locKey);
-        str2 = samplebuilder.toString();
+        cacheKey = samplebuilder.toString();
         var weakHash = IntegerFormatter.formatCache;
-        var format = (NumberFormat)weakHash.get(str2);
+        var format = (NumberFormat)weakHash.get(cacheKey);
         if (format == null) {
             format = NumberFormat.getIntegerInstance(locale);
             // With no grouping, 12345 prints as "12345", not "12,345".
             format.setGroupingUsed(false);
             format.setMinimumIntegerDigits(1);
             format.setMaximumIntegerDigits(40);
-            weakHash.put(str2, format);
+            weakHash.put(cacheKey, format);
         }
         return format.format(Integer.valueOf(value));
     }
