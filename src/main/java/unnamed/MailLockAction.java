@@ -36,17 +36,17 @@ public final class MailLockAction implements Function0 {
                 return unit;
             case 2:
                 // The lock check, the rule update and the notice all use this message's sender.
-                String str = messageSummary.fromAddress;
+                String unlockSender = messageSummary.fromAddress;
                 MessageSummary selectedMessage = messageSummary;
                 // Stays false when the sender is null; then no
                 // rule is rewritten.
                 boolean zIsSenderLocked = false;
                 if (selectedMessage != null) {
-                    String str2 = selectedMessage.fromAddress;
-                    if (str2 != null) {
+                    String selectedSender = selectedMessage.fromAddress;
+                    if (selectedSender != null) {
                         // Lowercased with the root locale so the result does not depend on the
                         // device locale.
-                        String strLowercase = str2.toLowerCase(Locale.ROOT);
+                        String strLowercase = selectedSender.toLowerCase(Locale.ROOT);
                         strLowercase.getClass();
                         List<Rule> rules = InboxRuleManager.INSTANCE.loadState().rules;
                         rules.getClass();
@@ -72,10 +72,10 @@ public final class MailLockAction implements Function0 {
                 if (zIsSenderLocked) {
                     InboxRuleManager inboxRuleManager = InboxRuleManager.INSTANCE;
                     // Rewrites the sender's lock rule with the flag false; case 3 uses true.
-                    inboxRuleManager.saveRules(MailRules.replaceLockRule(str, inboxRuleManager.loadState().rules, false));
+                    inboxRuleManager.saveRules(MailRules.replaceLockRule(unlockSender, inboxRuleManager.loadState().rules, false));
                 }
                 // The notice names the sender only when a lock rule was rewritten.
-                mailViewModel.keepMessages(Lists.of(messageSummary), zIsSenderLocked ? ParamHelpers.concat3("Back in the inbox. New mail from ", str, " is no longer locked.") : "Back in the inbox.", true, new ListSyncJob(5, null, 4));
+                mailViewModel.keepMessages(Lists.of(messageSummary), zIsSenderLocked ? ParamHelpers.concat3("Back in the inbox. New mail from ", unlockSender, " is no longer locked.") : "Back in the inbox.", true, new ListSyncJob(5, null, 4));
                 mailViewModel.routeState();
                 return unit;
             case 3:
