@@ -66,13 +66,13 @@ public final class MonthlyReportContent implements Function1 {
         } else {
             // LinkedHashMap iterates in insertion order, so months appear in the order they were
             // put.
-            for (Map.Entry monthLabel : (Set<Map.Entry>) this.monthlyEntries.entrySet()) {
-                String str2 = (String) monthLabel.getKey();
-                List entries = (List) monthLabel.getValue();
+            for (Map.Entry monthEntry : (Set<Map.Entry>) this.monthlyEntries.entrySet()) {
+                String monthLabel = (String) monthEntry.getKey();
+                List entries = (List) monthEntry.getValue();
                 // Each header's key is "month:" plus the label, for example "month:March". Map
                 // keys are unique, so the header keys are too.
-                String str3 = HashingUtils.concatTwo("month:", str2);
-                TaskScope.addNamedTask(listScope, str3, new ComposableLambda3(new MonthHeaderContent(str2, entries, 3), true, 2009548034), 2);
+                String headerKey = HashingUtils.concatTwo("month:", monthLabel);
+                TaskScope.addNamedTask(listScope, headerKey, new ComposableLambda3(new MonthHeaderContent(monthLabel, entries, 3), true, 2009548034), 2);
                 // Adds one item per entry of that month right after its header. A month with no
                 // entries gets just the header.
                 listScope.addTask(entries.size(), new ArgBoundFunction(22, new SwitchFunction3(1), entries), new ListItemSource(entries, 2), new ComposableLambda3(new SwitchComposableLambda(entries, 3), true, 802480018));
