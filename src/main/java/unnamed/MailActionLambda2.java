@@ -47,7 +47,7 @@ public final class MailActionLambda2 implements Function0 {
         int actionId2 = this.actionId;
         ComposeScreen placeholder = ComposeScreen.INSTANCE;
         List emptyList = CollectionsKt.emptyList();
-        String str = "";
+        String bodyText = "";
         MessageSummary lockTarget = null;
         String htmlBody = null;
         List list = null;
@@ -59,10 +59,10 @@ public final class MailActionLambda2 implements Function0 {
             // separate entries, and blank pieces from doubled separators are dropped, so "30,
             // 14;;7" yields 30, 14 and 7.
             case 1:
-                String str2 = (String) state2.getValue();
-                str2.getClass();
+                String scheduleText = (String) state2.getValue();
+                scheduleText.getClass();
                 List emptyList2 = CollectionsKt.emptyList();
-                Iterable split = StringUtils.split(str2, new char[]{',', ' ', ';'}, 0, 6);
+                Iterable split = StringUtils.split(scheduleText, new char[]{',', ' ', ';'}, 0, 6);
                 ArrayList arrayList = new ArrayList();
                 for (Object next : split) {
                     if (!StringUtils.isBlank((String) next)) {
@@ -158,7 +158,7 @@ public final class MailActionLambda2 implements Function0 {
                                         text = null;
                                     }
                                     if (text != null) {
-                                        str = text;
+                                        bodyText = text;
                                         break body;
                                     }
                                 }
@@ -167,12 +167,12 @@ public final class MailActionLambda2 implements Function0 {
                                     htmlBody = ScheduleHelper.normalizeWhitespace(html);
                                 }
                                 if (htmlBody != null) {
-                                    str = htmlBody;
+                                    bodyText = htmlBody;
                                 }
                             }
                             // If the text is missing or blank and there is no HTML, the body is
                             // set to the empty string.
-                            model.setBody(str);
+                            model.setBody(bodyText);
                             model.setAutoCheck(false);
                             model.setAttachmentList(emptyList);
                             model.prepareDraft(mailAccount, openDetail);
@@ -359,11 +359,11 @@ public final class MailActionLambda2 implements Function0 {
                             // A failed scan reports no warnings instead of aborting the report.
                             List list3 = (List) (warnings instanceof Failure ? emptyList : warnings);
                             Regex serializableRegex2 = PhishingDetector.URGENCY_PATTERN;
-                            String str8 = mailAccount4.email;
+                            String accountEmail = mailAccount4.email;
                             String senderAddress = model.getSenderAddress();
                             // The account email is passed in two argument positions. A missing
                             // sender address is passed as "".
-                            MailReport report = PhishingDetector.buildReport(selectedMessage8, str8, senderAddress == null ? "" : senderAddress, list3, mailAccount4.email);
+                            MailReport report = PhishingDetector.buildReport(selectedMessage8, accountEmail, senderAddress == null ? "" : senderAddress, list3, mailAccount4.email);
                             String reportSubject = report.subject;
                             MailViewModel.Companion.getClass();
                             model.draftSource = "ph:".concat(ScheduleHelper.messageKey(selectedMessage8));
@@ -391,8 +391,8 @@ public final class MailActionLambda2 implements Function0 {
                             model.setScreenState(placeholder);
                             // The draft source is read back after assignment, so the coroutine
                             // receives the "ph:" key set above.
-                            String str10 = model.draftSource;
-                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new DraftCoroutine(mailAccount4, model, selectedMessage8, context, report, str10, null, 1), 3);
+                            String draftSource = model.draftSource;
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new DraftCoroutine(mailAccount4, model, selectedMessage8, context, report, draftSource, null, 1), 3);
                             return unit;
                         }
                     }
