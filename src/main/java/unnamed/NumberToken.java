@@ -36,8 +36,6 @@ public final class NumberToken implements ManualItem {
 
     @Override
     public final String toString() {
-        String str = this.n;
-        String str2 = this.text;
-        return HashingUtils.concatFive("Num(n=", str, ", text=", str2, ")");
+        return HashingUtils.concatFive("Num(n=", this.n, ", text=", this.text, ")");
     }
 }
