@@ -56,11 +56,11 @@ public final class LazyInvoker implements Function0 {
             default: {
                 // Clamps into [0, 1], e.g. -0.2 gives 0, 1.7 gives 1 and 0.4 is unchanged. NaN
                 // passes through, since both comparisons are false.
-                float f = ((Number)this.block.invoke()).floatValue();
-                if(f < 0.0f) {
-                    f = 0.0f;
+                float fraction = ((Number)this.block.invoke()).floatValue();
+                if(fraction < 0.0f) {
+                    fraction = 0.0f;
                 }
-                return f > 1.0f ? 1.0f : f;
+                return fraction > 1.0f ? 1.0f : fraction;
             }
         }
     }
