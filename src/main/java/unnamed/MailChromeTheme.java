@@ -68,12 +68,12 @@ public final class MailChromeTheme {
         if (!(that instanceof MailChromeTheme)) {
             return false;
         }
-        var that1 = (MailChromeTheme) that;
-        long j = that1.sidebar;
+        var other = (MailChromeTheme) that;
+        long otherSidebar = other.sidebar;
         int colorIndex = ColorOps.initToken;
         // Every one of the fourteen fields takes part. A new field must be added here, in hashCode
         // and in toString, or equal themes could hash differently.
-        return PackedColor.equalValues(sidebar, j) && PackedColor.equalValues(sidebarText, that1.sidebarText) && PackedColor.equalValues(sidebarMuted, that1.sidebarMuted) && PackedColor.equalValues(sidebarHeading, that1.sidebarHeading) && PackedColor.equalValues(sidebarSelected, that1.sidebarSelected) && PackedColor.equalValues(sidebarSelectedText, that1.sidebarSelectedText) && PackedColor.equalValues(band, that1.band) && PackedColor.equalValues(bandText, that1.bandText) && PackedColor.equalValues(unreadBar, that1.unreadBar) && PackedColor.equalValues(barFrom, that1.barFrom) && PackedColor.equalValues(barTo, that1.barTo) && PackedColor.equalValues(onBar, that1.onBar) && PackedColor.equalValues(success, that1.success) && PackedColor.equalValues(warning, that1.warning);
+        return PackedColor.equalValues(sidebar, otherSidebar) && PackedColor.equalValues(sidebarText, other.sidebarText) && PackedColor.equalValues(sidebarMuted, other.sidebarMuted) && PackedColor.equalValues(sidebarHeading, other.sidebarHeading) && PackedColor.equalValues(sidebarSelected, other.sidebarSelected) && PackedColor.equalValues(sidebarSelectedText, other.sidebarSelectedText) && PackedColor.equalValues(band, other.band) && PackedColor.equalValues(bandText, other.bandText) && PackedColor.equalValues(unreadBar, other.unreadBar) && PackedColor.equalValues(barFrom, other.barFrom) && PackedColor.equalValues(barTo, other.barTo) && PackedColor.equalValues(onBar, other.onBar) && PackedColor.equalValues(success, other.success) && PackedColor.equalValues(warning, other.warning);
     }
 
     @Override
