@@ -102,7 +102,7 @@ public final class LaytimeListContent implements Function2 {
                         ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
                         ComposeNodeUpdater.applyScope(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, rowModifier);
-                        boolean booleanValue = ((Boolean) checks.get(index)).booleanValue();
+                        boolean isChecked = ((Boolean) checks.get(index)).booleanValue();
                         // The single | evaluates both calls every time, so the index check still
                         // runs when checks already reports a change.
                         boolean changed = composer.f(checks) | composer.d(index);
@@ -114,7 +114,7 @@ public final class LaytimeListContent implements Function2 {
                             setter = new IndexedStateSetter(checks, index, 0);
                             composer.k0(setter);
                         }
-                        ByteArrays.checkbox(booleanValue, (Function1) setter, null, false, null, composer, 0, 60);
+                        ByteArrays.checkbox(isChecked, (Function1) setter, null, false, null, composer, 0, 60);
                         String businessType = flag.businessType;
                         String portName = flag.portName;
                         String orderNumber = flag.orderNumber;
@@ -203,14 +203,14 @@ public final class LaytimeListContent implements Function2 {
                         ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer2, Integer.valueOf(hashCode2));
                         ComposeNodeUpdater.applyScope(composer2, ComposeKeys.SCOPE_TWENTY_FOUR);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer2, rowModifier);
-                        boolean booleanValue2 = ((Boolean) checks.get(index)).booleanValue();
+                        boolean isChecked = ((Boolean) checks.get(index)).booleanValue();
                         boolean changed2 = composer2.f(checks) | composer2.d(index);
                         Object setter = composer2.P();
                         if (changed2 || setter == emptyMarker) {
                             setter = new IndexedStateSetter(checks, index, 1);
                             composer2.k0(setter);
                         }
-                        ByteArrays.checkbox(booleanValue2, (Function1) setter, null, false, null, composer2, 0, 60);
+                        ByteArrays.checkbox(isChecked, (Function1) setter, null, false, null, composer2, 0, 60);
                         LaytimeClock.Span span = candidate.span;
                         String label = span.why;
                         // Only an empty label falls back to "stoppage". A label of spaces is shown
@@ -285,7 +285,7 @@ public final class LaytimeListContent implements Function2 {
                         ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer3, Integer.valueOf(hashCode3));
                         ComposeNodeUpdater.applyScope(composer3, ComposeKeys.SCOPE_TWENTY_FOUR);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer3, rowModifier);
-                        boolean booleanValue3 = ((Boolean) checks.get(index)).booleanValue();
+                        boolean isChecked = ((Boolean) checks.get(index)).booleanValue();
                         boolean changed3 = composer3.f(checks) | composer3.d(index);
                         Object setter = composer3.P();
                         if (changed3 || setter == emptyMarker) {
@@ -294,7 +294,7 @@ public final class LaytimeListContent implements Function2 {
                             setter = new IndexedStateSetter(checks, index, 2);
                             composer3.k0(setter);
                         }
-                        ByteArrays.checkbox(booleanValue3, (Function1) setter, null, false, null, composer3, 0, 60);
+                        ByteArrays.checkbox(isChecked, (Function1) setter, null, false, null, composer3, 0, 60);
                         LaytimeClock.Span span2 = candidate2.span;
                         String label = span2.why;
                         if (label.length() == 0) {
