@@ -6,8 +6,7 @@ import java.util.Locale;
 import kotlin.text.Regex;
 
 /**
- * The setup form's crew list: one line per member, "login ID, name, post". (Moved from
- * FormValidator, whose members of the same names hand on to this class.)
+ * The setup form's crew list: one line per member, "login ID, name, post".
  */
 public final class CrewLines {
     /**

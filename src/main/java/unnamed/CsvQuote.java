@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-/** A CSV field: quotes a value, doubling inner quotes and flattening line breaks (moved from ArgumentConverter case 24, which hands on to it). */
+/** A CSV field: quotes a value, doubling inner quotes and flattening line breaks. */
 public final class CsvQuote implements Function1 {
     @Override
     public Object invoke(Object o) {

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** The rule engine: which actions the saved rules take on one message (moved out of MailRules). */
+/** The rule engine: which actions the saved rules take on one message. */
 public final class Engine {
-    // false orders before true, so rules with non-empty locks come first (moved from FieldComparator, kind 25).
+    // false orders before true, so rules with non-empty locks come first.
     private static final Comparator<Rule> LOCKS_FIRST = (o, o2) -> Boolean.valueOf(o.locks.length() == 0).compareTo(o2.locks.length() == 0);
 
     /**

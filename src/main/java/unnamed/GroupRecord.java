@@ -21,13 +21,13 @@ public final class GroupRecord {
         this.members = members;
     }
 
-    // moved from ConsumerOf case 15, which hands on to it
+    // The JSON object parse reads back: id, addr, name and members
     public JSONObject toJson() throws JSONException {
         return new JSONObject().put("id", id).put("addr", address).put("name", name).put("members", new JSONArray(members));
     }
 
     public static final class Companion {
-        // moved from SwitchFunction5 case 16, which hands on to it
+        // Reads the object toJson writes; a missing addr gives an empty address
         public GroupRecord parse(JSONObject m) throws JSONException {
             String id = m.getString("id");
             String addr = ParamHelpers.optStringOrEmpty(id, m, "addr");
