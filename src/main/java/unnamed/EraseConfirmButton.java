@@ -22,9 +22,9 @@ public final class EraseConfirmButton implements Function2 {
     }
 
     @Override
-    public Object invoke(Object left, Object right) {
-        Composer composer = (Composer) left;
-        int changedFlags = (Integer) right;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Erase is enabled only when the trimmed confirmation passes equalsText
             // against "ERASE", so surrounding spaces such as " ERASE " still pass.
