@@ -12,9 +12,9 @@ public final class EraseDialogDismiss implements Function2 {
     }
 
     @Override
-    public Object invoke(Object firstArg, Object secondArg) {
-        Composer composer = (Composer) firstArg;
-        final int changedFlags = (Integer) secondArg;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        final int changedFlags = (Integer) changedArg;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object dismissCallback = composer.rememberedValue();
             if (dismissCallback == ComposerDefaults.EMPTY) {

@@ -16,9 +16,9 @@ public final class EraseDialogText implements Function2 {
     }
 
     @Override
-    public Object invoke(Object firstArg, Object secondArg) {
-        Composer composer = (Composer) firstArg;
-        final int changedFlags = (Integer) secondArg;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        final int changedFlags = (Integer) changedArg;
         ModifierCompanion managerFactory = ModifierCompanion.INSTANCE;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // Builds a layout node by hand. The node opened by startReusableNode is closed
