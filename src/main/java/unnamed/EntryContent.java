@@ -15,9 +15,9 @@ public final class EntryContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
-        int changed = (Integer) arg2;
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ActionButton.text(this.entry.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
