@@ -10,12 +10,12 @@ public final class DispatchingAction implements Function2 {
    * to ShowFileEntryPane. The second argument is not read.
    */
   @Override
-  public final Object invoke(Object A, Object B) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     MailViewModel state = this.state;
     PageState scope = this.scope;
-    Composer composer = (Composer) A;
+    Composer composer = (Composer) composerArg;
     switch (kind) {
       case 0:
         EntryPanels.ShowEntryRelatedRecords(scope, state, composer, ComposeSupport.updateChangedFlags(65));
