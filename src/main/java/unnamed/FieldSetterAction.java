@@ -13,7 +13,7 @@ public final class FieldSetterAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object input) {
         int field = this.field;
         Unit unit = Unit.INSTANCE;
         PlanEventState target = this.target;
@@ -21,32 +21,32 @@ public final class FieldSetterAction implements Function1 {
         // Boolean and sets summary.
         switch (field) {
             case 0:
-                String s2 = (String) p1;
+                String label = (String) input;
                 // A null argument throws NullPointerException at getClass, before any state is
                 // set.
-                s2.getClass();
+                label.getClass();
                 // Only the label goes through ri6.o1 with 80 first. Start and end text are stored
                 // as given.
-                String limited = ri6.o1(80, s2);
+                String limited = ri6.o1(80, label);
                 target.getClass();
                 target.label$delegate.setValue(limited);
                 return unit;
             case 1:
-                String s3 = (String) p1;
-                s3.getClass();
+                String startText = (String) input;
+                startText.getClass();
                 target.getClass();
-                target.startText.setValue(s3);
+                target.startText.setValue(startText);
                 return unit;
             case 2:
-                String s4 = (String) p1;
-                s4.getClass();
+                String endText = (String) input;
+                endText.getClass();
                 target.getClass();
-                target.endText.setValue(s4);
+                target.endText.setValue(endText);
                 return unit;
             default:
-                Boolean b = (Boolean) p1;
-                b.getClass();
-                target.summary.setValue(b);
+                Boolean summary = (Boolean) input;
+                summary.getClass();
+                target.summary.setValue(summary);
                 return unit;
         }
     }
