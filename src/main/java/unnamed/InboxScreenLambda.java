@@ -24,21 +24,21 @@ public final class InboxScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final int index = this.index;
         final EmptyMarker empty = ComposerDefaults.EMPTY;
         final Unit instance = Unit.INSTANCE;
         final MailViewModel viewModel = this.viewModel;
         switch (index) {
             case 5: {
-                final Composer composer = (Composer)o;
-                o2.getClass();
+                final Composer composer = (Composer)composerArg;
+                changedArg.getClass();
                 InboxUi.renderMainContent(viewModel, composer, Dimensions2.updateChangedFlags(9));
                 return instance;
             }
             case 4: {
-                final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
+                final Composer composer = (Composer)composerArg;
+                final int intValue = (int)changedArg;
                 if (composer.shouldUpdate(intValue & 0x1, (intValue & 0x3) != 0x2 ? true : false)) {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
@@ -54,27 +54,27 @@ public final class InboxScreenLambda implements Function2 {
                 return instance;
             }
             case 3: {
-                final Composer composer = (Composer)o;
-                o2.getClass();
+                final Composer composer = (Composer)composerArg;
+                changedArg.getClass();
                 // Cases 3 and 5 both draw the main content.
                 InboxUi.renderMainContent(viewModel, composer, Dimensions2.updateChangedFlags(9));
                 return instance;
             }
             case 2: {
-                final Composer composer = (Composer)o;
-                o2.getClass();
+                final Composer composer = (Composer)composerArg;
+                changedArg.getClass();
                 InboxUi.renderSearchField(viewModel, composer, Dimensions2.updateChangedFlags(9));
                 return instance;
             }
             case 1: {
-                final Composer composer = (Composer)o;
-                o2.getClass();
+                final Composer composer = (Composer)composerArg;
+                changedArg.getClass();
                 InboxUi.renderFilterChips(viewModel, composer, Dimensions2.updateChangedFlags(9));
                 return instance;
             }
             default: {
-                final Composer composer = (Composer)o;
-                o2.getClass();
+                final Composer composer = (Composer)composerArg;
+                changedArg.getClass();
                 InboxUi.renderSettingsSection(viewModel, composer, Dimensions2.updateChangedFlags(9));
                 return instance;
             }
