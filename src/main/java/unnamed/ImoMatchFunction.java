@@ -20,7 +20,7 @@ public final class ImoMatchFunction implements Function1 {
         if (this.kind == 24) {
             // Returns capture group 1, so the pattern that produced the match must define at
             // least one group.
-            return (String) ((MatchResult) obj).getGroupValues().get(1);
+            return ((MatchResult) obj).getGroupValues().get(1);
         }
         return ImoNumbers.isValidImoNumber((String) obj);
     }
