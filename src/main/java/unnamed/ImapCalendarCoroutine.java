@@ -64,23 +64,23 @@ public final class ImapCalendarCoroutine extends SuspendLambda2 implements Funct
 	}
 
 	@Override
-	public final Object invoke(Object object1, Object object2) {
+	public final Object invoke(Object scope, Object continuation) {
 		int identifier = this.label;
 		Unit unit = Unit.INSTANCE;
 
 		switch (identifier) {
 			case 0:
-				return ((ImapCalendarCoroutine) create((CoroutineScope) object1, (Continuation) object2)).invokeSuspend(unit);
+				return ((ImapCalendarCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
 			case 1:
-				return ((ImapCalendarCoroutine) create((CoroutineScope) object1, (Continuation) object2)).invokeSuspend(unit);
+				return ((ImapCalendarCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
 			// The connection test yields no value, so Unit is returned whatever the body returns.
 			case 2:
-				((ImapCalendarCoroutine) create((CoroutineScope) object1, (Continuation) object2)).invokeSuspend(unit);
+				((ImapCalendarCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
 				return unit;
 			case 3:
-				return ((ImapCalendarCoroutine) create((CoroutineScope) object1, (Continuation) object2)).invokeSuspend(unit);
+				return ((ImapCalendarCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
 			default:
-				return ((ImapCalendarCoroutine) create((CoroutineScope) object1, (Continuation) object2)).invokeSuspend(unit);
+				return ((ImapCalendarCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
 		}
 	}
 
