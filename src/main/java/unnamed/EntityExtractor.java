@@ -32,9 +32,9 @@ public abstract class EntityExtractor {
         ArrayList withImo = new ArrayList();
         Iterator it = entities.iterator();
         while (it.hasNext()) {
-            Object next = it.next();
-            if (((Party) next).imo.length() > 0) {
-                withImo.add(next);
+            Object entity = it.next();
+            if (((Party) entity).imo.length() > 0) {
+                withImo.add(entity);
             }
         }
         ArrayList normalizedNames = new ArrayList(CollectionUtils2.capacityFor(withImo, 10));
@@ -49,9 +49,9 @@ public abstract class EntityExtractor {
         ArrayList nonEmptyNames = new ArrayList();
         Iterator it3 = normalizedNames.iterator();
         while (it3.hasNext()) {
-            Object next2 = it3.next();
-            if (((String) next2).length() > 0) {
-                nonEmptyNames.add(next2);
+            Object normalizedName = it3.next();
+            if (((String) normalizedName).length() > 0) {
+                nonEmptyNames.add(normalizedName);
             }
         }
         HashSet imoNames = CollectionUtils.toHashSet(nonEmptyNames);
@@ -59,8 +59,8 @@ public abstract class EntityExtractor {
         ArrayList kept = new ArrayList();
         Iterator it4 = entities.iterator();
         while (it4.hasNext()) {
-            Object next3 = it4.next();
-            Party party = (Party) next3;
+            Object entity = it4.next();
+            Party party = (Party) entity;
             // Entries carrying an IMO number or a domain are never dropped here, even when their
             // name matches.
             if (party.imo.length() <= 0 && party.domain.length() <= 0) {
@@ -69,20 +69,20 @@ public abstract class EntityExtractor {
                     continue;
                 }
             }
-            kept.add(next3);
+            kept.add(entity);
         }
         ArrayList unique = new ArrayList();
         Iterator it5 = kept.iterator();
         while (it5.hasNext()) {
-            Object next4 = it5.next();
-            Party party = (Party) next4;
+            Object entity = it5.next();
+            Party party = (Party) entity;
             // Two entries with the same normalized name but different IMO numbers or domains keep
             // different keys and both survive.
             String key = StringConcat.concat(CompanyNameNormalizer.normalizeCompanyName(party.name), "|", party.imo, "|", party.domain);
             Set suffixes = CompanyNameNormalizer.legalSuffixes;
             // HashSet.add returns false for a key already seen, so the first occurrence wins.
             if (seenKeys.add(key)) {
-                unique.add(next4);
+                unique.add(entity);
             }
         }
         return unique;
@@ -111,7 +111,7 @@ public abstract class EntityExtractor {
             Pattern pattern = Pattern.compile("(?i)(?:M/?[VT]|MV|MT|vessel|ship)\\.?\\s+[\"\u201c']?([A-Z][A-Za-z0-9 .'-]{1,30}?)[\"\u201d']?\\s*\\(?\\s*IMO[^0-9]{0,12}" + imo);
             Matcher matcher = pattern.matcher(text);
             MatchResult match = KeyEncoder.findMatch(matcher, 0, text);
-            String vesselName = match != null ? (String) ((List) match.getGroupValues()).get(1) : null;
+            String vesselName = match != null ? match.getGroupValues().get(1) : null;
             if (vesselName != null) {
                 vesselName = StringUtils.trim(vesselName).toString();
             }
@@ -125,14 +125,14 @@ public abstract class EntityExtractor {
         while (it2.hasNext()) {
             // Dots in the name become hyphens; names shorter than 3 characters or with no tokens
             // are dropped.
-            String vesselName = StringUtils.replaceChar(StringUtils.trim((String) ((List) ((MatchResult) it2.next()).getGroupValues()).get(1)).toString(), '.', '-');
+            String vesselName = StringUtils.replaceChar(StringUtils.trim(((MatchResult) it2.next()).getGroupValues().get(1)).toString(), '.', '-');
             if (vesselName.length() >= 3 && !CompanyNameNormalizer.tokenize(vesselName).isEmpty()) {
                 entities.add(new Party(vesselName, WatchType.VESSEL, null, null, "Vessel", 12));
             }
         }
         Iterator it3 = companyPattern.findAll(text, 0).iterator();
         while (it3.hasNext()) {
-            String company = StringUtils.trim((String) ((List) ((MatchResult) it3.next()).getGroupValues()).get(1)).toString();
+            String company = StringUtils.trim(((MatchResult) it3.next()).getGroupValues().get(1)).toString();
             // Only matches of at least two space-separated words are kept.
             if (StringUtils.split(company, new char[]{' '}, 0, 6).size() >= 2) {
                 entities.add(new Party(company, WatchType.ENTITY, null, null, "Company", 12));
