@@ -35,16 +35,16 @@ public final class DependencyHolder
     
     @Override
     public final int hashCode() {
-        final int hashCode = this.dependencies.hashCode();
-        int hashCode2;
+        final int dependenciesHash = this.dependencies.hashCode();
+        int parentHash;
         if (this.parent != null) {
-            hashCode2 = this.parent.hashCode();
+            parentHash = this.parent.hashCode();
         }
         else {
-            hashCode2 = 0;
+            parentHash = 0;
         }
         // A null parent contributes 0. With an empty set (hash 0) and no parent, the result is (0
         // + 1517) * 41 = 62197.
-        return hashCode2 + (hashCode + 1517) * 41;
+        return parentHash + (dependenciesHash + 1517) * 41;
     }
 }
