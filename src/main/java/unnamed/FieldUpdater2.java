@@ -17,15 +17,15 @@ public final class FieldUpdater2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object value) {
         // Kinds not listed store the value unchanged.
         switch (kind) {
             case 0:
             case 5:
-                state.setValue(ri6.r1((String) o).toString());
+                state.setValue(ri6.r1((String) value).toString());
                 return Unit.INSTANCE;
             case 7: {
-                String s = (String) o;
+                String s = (String) value;
                 StringBuilder digits = TextBuilders.create(s);
                 // Keeps only characters Character.isDigit accepts, which includes non-ASCII
                 // digits; for example "(555) 12-3" becomes "555123".
@@ -39,12 +39,12 @@ public final class FieldUpdater2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                String s = (String) o;
+                String s = (String) value;
                 AppHelpers2.setTextValue(s, s, 80, state);
                 return Unit.INSTANCE;
             }
             case 11: {
-                String s = (String) o;
+                String s = (String) value;
                 StringBuilder digits = TextBuilders.create(s);
                 for (int i = 0; i < s.length(); i++) {
                     char c = s.charAt(i);
@@ -58,19 +58,19 @@ public final class FieldUpdater2 implements Function1 {
             case 13:
                 // Locale.ROOT keeps the uppercase result independent of the device language, so
                 // "i" never becomes a dotted capital.
-                state.setValue(ri6.o1(10, ((String) o).toUpperCase(Locale.ROOT)));
+                state.setValue(ri6.o1(10, ((String) value).toUpperCase(Locale.ROOT)));
                 return Unit.INSTANCE;
             case 14:
             case 19: {
-                String s = (String) o;
+                String s = (String) value;
                 AppHelpers2.setTextValue(s, s, 60, state);
                 return Unit.INSTANCE;
             }
             case 24:
-                state.setValue(ri6.o1(3, ((String) o).toUpperCase(Locale.ROOT)));
+                state.setValue(ri6.o1(3, ((String) value).toUpperCase(Locale.ROOT)));
                 return Unit.INSTANCE;
             default:
-                state.setValue(o);
+                state.setValue(value);
                 return Unit.INSTANCE;
         }
     }
