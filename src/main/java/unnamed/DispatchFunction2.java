@@ -28,16 +28,16 @@ public final class DispatchFunction2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object input) {
         switch (this.label) {
             // Reached by every label not listed below, including negatives and values above 28.
             // Returns true when the status has no problems.
             default: {
-                return Boolean.valueOf(((DirectorLink.OfficeStatus) o).getProblems().isEmpty());
+                return Boolean.valueOf(((DirectorLink.OfficeStatus) input).getProblems().isEmpty());
             }
             // Sets both flags in place and returns Unit.
             case 28: {
-                final MutableFlags toggleState = (MutableFlags) o;
+                final MutableFlags toggleState = (MutableFlags) input;
                 // Throws NullPointerException on a null argument before anything is changed.
                 toggleState.getClass();
                 toggleState.enabled = true;
@@ -49,11 +49,11 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 26: {
                 // Joins group 1, the literal " phone" and group 2, with no space before group 2.
-                return ((MatchResult) o).getGroupValues().get(1) + " phone" + ((MatchResult) o).getGroupValues().get(2);
+                return ((MatchResult) input).getGroupValues().get(1) + " phone" + ((MatchResult) input).getGroupValues().get(2);
             }
             // Only null-checks the string; this case always returns null.
             case 25: {
-                ((String) o).getClass();
+                ((String) input).getClass();
                 return null;
             }
         }
