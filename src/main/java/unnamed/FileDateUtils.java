@@ -63,12 +63,12 @@ public final class FileDateUtils {
         Object nameResult;
         try {
             MailFileIndex idx = (MailFileIndex) CounterState2.primaryLazy.getValue();
-            FileEntry entry1;
+            FileEntry entry;
             synchronized (idx) {
-                entry1 = (FileEntry) idx.entries.get(fileId);
+                entry = (FileEntry) idx.entries.get(fileId);
             }
-            if (entry1 != null) {
-                nameResult = entry1.name;
+            if (entry != null) {
+                nameResult = entry.name;
             } else {
                 nameResult = null;
             }
@@ -85,8 +85,8 @@ public final class FileDateUtils {
             ArrayList acc = new ArrayList();
             entries = acc;
             for (Object element : allEntries) {
-                FileEntry it = (FileEntry) element;
-                FileKind fileKind = it.kind;
+                FileEntry fileEntry = (FileEntry) element;
+                FileKind fileKind = fileEntry.kind;
                 FileKind fileKind2 = FileKind.VESSEL;
                 if (fileKind == fileKind2) {
                     acc.add(element);
