@@ -42,18 +42,18 @@ public final class DeleteAuditStore {
             ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (it.hasNext()) {
-                JSONObject obj = arr.getJSONObject(((IntIterator) it).nextInt());
+                JSONObject record = arr.getJSONObject(((IntIterator) it).nextInt());
                 // optString and optLong return defaults instead of throwing, so a record with
                 // absent fields still loads.
                 list.add(new DeleteAuditRecord(
-                        Objects.requireNonNull(obj.optString("id")),
-                        obj.optLong("at"),
-                        Objects.requireNonNull(obj.optString("by")),
-                        Objects.requireNonNull(obj.optString("ac")),
-                        Objects.requireNonNull(obj.optString("fo")),
-                        Objects.requireNonNull(obj.optString("su")),
-                        Objects.requireNonNull(obj.optString("fr")),
-                        obj.optLong("sa")));
+                        Objects.requireNonNull(record.optString("id")),
+                        record.optLong("at"),
+                        Objects.requireNonNull(record.optString("by")),
+                        Objects.requireNonNull(record.optString("ac")),
+                        Objects.requireNonNull(record.optString("fo")),
+                        Objects.requireNonNull(record.optString("su")),
+                        Objects.requireNonNull(record.optString("fr")),
+                        record.optLong("sa")));
             }
             result = list;
         } catch (Throwable t) {
