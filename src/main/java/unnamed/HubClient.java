@@ -173,11 +173,11 @@ public final class HubClient implements AutoCloseable {
                         dataOutputStream,
                         new Wire.AdminAsk(requestId, kind, data, note));
 
-                Object obj =
+                Object answer =
                         future.get(20000L, TimeUnit.MILLISECONDS);
-                obj.getClass();
+                answer.getClass();
 
-                return (Wire.AdminResult) obj;
+                return (Wire.AdminResult) answer;
 
             } catch (TimeoutException e) {
                 throw new IllegalStateException("No answer from the hub PC");
@@ -768,9 +768,7 @@ public final class HubClient implements AutoCloseable {
     }
 
     public void updateState(Function1 update) {
-        Object obj = this.stateLock;
-
-        synchronized (obj) {
+        synchronized (this.stateLock) {
             // The update and the onStateChanged call both run under stateLock. Updates are applied
             // one at a time, and each resulting state is reported in order.
             this.state = (MemberState) update.invoke(this.state);
