@@ -20,13 +20,13 @@ public final class InputFilterFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         // A non-String argument fails the cast with ClassCastException. Whatever any branch throws
         // is rethrown unchanged.
         try {
             switch (this.kind) {
                 case 0: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
 
@@ -36,7 +36,7 @@ public final class InputFilterFunction implements Function1 {
                     return unit;
                 }
                 case 1: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
 
@@ -45,7 +45,7 @@ public final class InputFilterFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
 
@@ -54,7 +54,7 @@ public final class InputFilterFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -68,7 +68,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 case 4: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -79,7 +79,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 case 5: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -110,7 +110,7 @@ public final class InputFilterFunction implements Function1 {
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
-                        String text = (String) obj;
+                        String text = (String) input;
                         text.getClass();
                         String upperCase = text.toUpperCase(Locale.ROOT);
 
@@ -136,7 +136,7 @@ public final class InputFilterFunction implements Function1 {
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
-                        String text = (String) obj;
+                        String text = (String) input;
 
                         text.getClass();
                         MailNetwork mailNetwork = MailNetwork.INSTANCE;
@@ -153,7 +153,7 @@ public final class InputFilterFunction implements Function1 {
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
-                        String text = (String) obj;
+                        String text = (String) input;
 
                         text.getClass();
                         String lowerCase = text.toLowerCase(Locale.ROOT);
@@ -179,7 +179,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 case 9: {
-                    String s = (String) obj;
+                    String s = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -188,7 +188,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 case 10: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -197,7 +197,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 case 11: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -210,7 +210,7 @@ public final class InputFilterFunction implements Function1 {
                     MutableState valueState = this.valueState;
 
                     {
-                        String text = (String) obj;
+                        String text = (String) input;
 
                         // No case change happens here. A null argument fails on text.length()
                         // rather than on getClass().
@@ -235,7 +235,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 case 13: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -251,7 +251,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 case 14: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -260,7 +260,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 case 15: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -269,7 +269,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 case 16: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -278,7 +278,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 case 17: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -287,7 +287,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 case 18: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -296,7 +296,7 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
                 default: {
-                    String text = (String) obj;
+                    String text = (String) input;
                     MutableState errorState = this.errorState;
                     MutableState valueState = this.valueState;
                     {
@@ -305,10 +305,10 @@ public final class InputFilterFunction implements Function1 {
                     }
                 }
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // sneakyThrow never returns. The throw is only there so the compiler sees that this
             // branch ends.
-            throw sneakyThrow(th);
+            throw sneakyThrow(error);
         }
     }
 
