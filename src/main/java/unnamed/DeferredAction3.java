@@ -30,23 +30,22 @@ public final class DeferredAction3 implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         long j = this.number;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return ((ValueProvider) ((Paint2) obj)).get(j);
             case 1:
                 ((Function1) obj).invoke(Long.valueOf(j));
                 return unit;
             default:
-                MutableState2 mutableState2 = (MutableState2) obj;
-                Pair2 pair2 = (Pair2) mutableState2.getValue();
+                MutableState2 state = (MutableState2) obj;
+                Pair2 pair = (Pair2) state.getValue();
                 // Clears only when the pair's first value still equals number. A pair set later
                 // with another number is left alone.
-                if (pair2 != null && ((Number) pair2.first).longValue() == j) {
-                    mutableState2.setValue(null);
+                if (pair != null && ((Number) pair.first).longValue() == j) {
+                    state.setValue(null);
                 }
                 return unit;
         }
