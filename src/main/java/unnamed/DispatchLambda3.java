@@ -28,14 +28,14 @@ public final class DispatchLambda3 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object checked) {
         switch (this.kind) {
             case 15:
                 MailPreferences mailPreferences = (MailPreferences) this.first;
-                MutableState mutableState3 = (MutableState) this.second;
-                boolean enabled = ((Boolean) obj).booleanValue();
+                MutableState earlyUpdatesState = (MutableState) this.second;
+                boolean enabled = ((Boolean) checked).booleanValue();
                 // The confirmation text follows the requested state, not the current one.
-                AdminConfirmGate.runOrConfirm(enabled ? "Turning early updates on" : "Turning early updates off", new EarlyUpdateAction(mailPreferences, enabled, mutableState3, 7));
+                AdminConfirmGate.runOrConfirm(enabled ? "Turning early updates on" : "Turning early updates off", new EarlyUpdateAction(mailPreferences, enabled, earlyUpdatesState, 7));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchLambda3 kind " + this.kind);
