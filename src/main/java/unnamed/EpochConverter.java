@@ -22,22 +22,22 @@ public final class EpochConverter implements ToLongFunction {
     }
 
     @Override // java.util.function.ToLongFunction
-    public final long applyAsLong(Object obj) {
+    public final long applyAsLong(Object time) {
         switch (this.kind) {
             case 0:
-                return ((Instant) obj).toEpochMilli();
+                return ((Instant) time).toEpochMilli();
             case 1:
-                return ((Instant) obj).getEpochSecond();
+                return ((Instant) time).getEpochSecond();
             case 2:
-                return ((OffsetDateTime) obj).toInstant().toEpochMilli();
+                return ((OffsetDateTime) time).toInstant().toEpochMilli();
             case 3:
-                return ((OffsetDateTime) obj).toEpochSecond();
+                return ((OffsetDateTime) time).toEpochSecond();
             case 4:
-                return ((ZonedDateTime) obj).toInstant().toEpochMilli();
+                return ((ZonedDateTime) time).toInstant().toEpochMilli();
             case 5:
-                return ((ZonedDateTime) obj).toEpochSecond();
+                return ((ZonedDateTime) time).toEpochSecond();
             default:
-                return ((ZonedDateTime) obj).toInstant().toEpochMilli();
+                return ((ZonedDateTime) time).toInstant().toEpochMilli();
         }
     }
 }
