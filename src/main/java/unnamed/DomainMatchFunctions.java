@@ -18,10 +18,10 @@ public final class DomainMatchFunctions implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object input) {
         if (this.kind == 10) {
-            return ((MatchResult) obj).getGroupValues().get(1).toLowerCase(Locale.ROOT);
+            return ((MatchResult) input).getGroupValues().get(1).toLowerCase(Locale.ROOT);
         }
-        return !EntityExtractor.freeMailDomains.contains(obj);
+        return !EntityExtractor.freeMailDomains.contains(input);
     }
 }
