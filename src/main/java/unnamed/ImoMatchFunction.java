@@ -16,12 +16,12 @@ public final class ImoMatchFunction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object input) {
         if (this.kind == 24) {
             // Returns capture group 1, so the pattern that produced the match must define at
             // least one group.
-            return ((MatchResult) obj).getGroupValues().get(1);
+            return ((MatchResult) input).getGroupValues().get(1);
         }
-        return ImoNumbers.isValidImoNumber((String) obj);
+        return ImoNumbers.isValidImoNumber((String) input);
     }
 }
