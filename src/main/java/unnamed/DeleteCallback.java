@@ -19,8 +19,8 @@ public final class DeleteCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(Object o) {
-        SofEv event = (SofEv) o;
+    public Object invoke(Object input) {
+        SofEv event = (SofEv) input;
         String end = event.end == null ? "" : VoyageDocsUi.formatTimestamp(event.end, zone);
         return new CsvQuote().invoke(event.event) + "," + VoyageDocsUi.formatTimestamp(event.start, zone) + "," + end;
     }
