@@ -26,7 +26,7 @@ public final class DependencyHolder
         if (o instanceof DependencyHolder) {
             final DependencyHolder dependencyHolder = (DependencyHolder)o;
             // parent may be null and is compared null-safely, while dependencies must be non-null.
-            if (dependencyHolder.dependencies.equals((Object)this.dependencies) && ColorProfileUtils.objectsEqualNullSafe(dependencyHolder.parent, this.parent)) {
+            if (dependencyHolder.dependencies.equals(this.dependencies) && ColorProfileUtils.objectsEqualNullSafe(dependencyHolder.parent, this.parent)) {
                 return true;
             }
         }
