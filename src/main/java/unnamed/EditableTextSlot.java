@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function1;
  * Single-method contract; the result type is left open as Object.
  */
 public interface EditableTextSlot {
-    Object editValue(final String p0, final Function1 p1, final ContinuationImpl p2);
+    Object editValue(final String text, final Function1 onChange, final ContinuationImpl continuation);
 }
