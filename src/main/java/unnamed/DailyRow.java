@@ -38,9 +38,7 @@ public final class DailyRow {
 
     @Override
     public final String toString() {
-        String str = this.date;
-        String str2 = this.from;
-        StringBuilder buildFour = ParamHelpers.buildFour("DailyRow(date=", str, ", from=", str2, ", fields=");
+        StringBuilder buildFour = ParamHelpers.buildFour("DailyRow(date=", this.date, ", from=", this.from, ", fields=");
         buildFour.append(this.fields);
         buildFour.append(")");
         return buildFour.toString();
