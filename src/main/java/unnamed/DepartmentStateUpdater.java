@@ -20,8 +20,7 @@ public final class DepartmentStateUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             this.state.setValue(this.department.id);
             return Unit.INSTANCE;
         } else {
