@@ -22,10 +22,9 @@ public final class FieldUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.id;
         Unit unit = Unit.INSTANCE;
         SetupViewModel state = this.state;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 Uri uri = (Uri) obj;
                 // A null Uri leaves the stored place and the error map untouched.
