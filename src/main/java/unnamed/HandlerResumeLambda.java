@@ -25,9 +25,8 @@ public final class HandlerResumeLambda extends SuspendLambda2 implements Functio
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        int i = this.variant;
         ToggleHandler target = this.handler;
-        switch (i) {
+        switch (this.variant) {
             case 0:  return new HandlerResumeLambda(target, continuation, 0);
             case 1:  return new HandlerResumeLambda(target, continuation, 1);
             case 2:  return new HandlerResumeLambda(target, continuation, 2);
@@ -45,11 +44,10 @@ public final class HandlerResumeLambda extends SuspendLambda2 implements Functio
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 HandlerResumeLambda lambda = new HandlerResumeLambda(this.handler, continuation, 0);
                 lambda.invokeSuspend(unit);
@@ -95,10 +93,9 @@ public final class HandlerResumeLambda extends SuspendLambda2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
         ToggleHandler target = this.handler;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 target.activate();
