@@ -42,13 +42,11 @@ public final class DataPointAtTime {
 
     @Override
     public final String toString() {
-        float f = this.dataPoint;
-        long j = this.time;
         StringBuilder sb = new StringBuilder();
         sb.append("DataPointAtTime(time=");
-        sb.append(j);
+        sb.append(this.time);
         sb.append(", dataPoint=");
-        sb.append(f);
+        sb.append(this.dataPoint);
         sb.append(")");
         return sb.toString();
     }
