@@ -202,17 +202,17 @@ public final class HubClient implements AutoCloseable {
         for (String item : strings) {
             collection.add(kotlin.text.StringsKt.trim((CharSequence) item).toString());
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList nonEmpty = new ArrayList();
         Iterator iterator = collection.iterator();
         while (iterator.hasNext()) {
-            Object element = iterator.next();
+            Object piece = iterator.next();
             // Empty pieces are dropped, for example those from "a,,b" or from a trailing
             // separator.
-            if (((String) element).length() > 0) {
-                arrayList.add(element);
+            if (((String) piece).length() > 0) {
+                nonEmpty.add(piece);
             }
         }
-        return arrayList;
+        return nonEmpty;
     }
 
     @Override
@@ -396,13 +396,13 @@ public final class HubClient implements AutoCloseable {
 
                 Iterator iterator = targets.iterator();
                 while (iterator.hasNext()) {
-                    Object obj = iterator.next();
+                    Object recipient = iterator.next();
 
-                    String address = (String) obj;
+                    String address = (String) recipient;
                     String lower = address.toLowerCase(Locale.ROOT);
                     lower.getClass();
                     if (seen.add(lower)) {
-                        uniqueTargets.add(obj);
+                        uniqueTargets.add(recipient);
                     }
                 }
 
