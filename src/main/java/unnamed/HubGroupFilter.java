@@ -43,10 +43,8 @@ public final class HubGroupFilter implements Function1 {
                 Iterable groups = state.groups;
                 ArrayList list = new ArrayList();
                 for (Object item : groups) {
-                    Object groupInfo;
-                    Object element = groupInfo = item;
-                    if (!mailService.normalizeAddress(((GroupInfo)groupInfo).address).equals(this.note)) {
-                        list.add(element);
+                    if (!mailService.normalizeAddress(((GroupInfo)item).address).equals(this.note)) {
+                        list.add(item);
                     }
                 }
                 // A copy in which only the group list changes; the original state is left
