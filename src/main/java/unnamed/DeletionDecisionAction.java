@@ -46,9 +46,9 @@ public final class DeletionDecisionAction implements Function0 {
                 String requestId = this.request.id;
                 Iterator requests = manager.orgState.deletions.iterator();
                 while (requests.hasNext()) {
-                    Object next = requests.next();
-                    if (Intrinsics.areEqual(((DeleteRequest) next).id, requestId)) {
-                        found = (DeleteRequest) next;
+                    Object candidate = requests.next();
+                    if (Intrinsics.areEqual(((DeleteRequest) candidate).id, requestId)) {
+                        found = (DeleteRequest) candidate;
                         break;
                     }
                 }
@@ -77,9 +77,9 @@ public final class DeletionDecisionAction implements Function0 {
                 String requestId = this.request.id;
                 Iterator requests = manager.orgState.deletions.iterator();
                 while (requests.hasNext()) {
-                    Object next = requests.next();
-                    if (Intrinsics.areEqual(((DeleteRequest) next).id, requestId)) {
-                        found = (DeleteRequest) next;
+                    Object candidate = requests.next();
+                    if (Intrinsics.areEqual(((DeleteRequest) candidate).id, requestId)) {
+                        found = (DeleteRequest) candidate;
                         break;
                     }
                 }
