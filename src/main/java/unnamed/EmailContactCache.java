@@ -168,16 +168,16 @@ public final class EmailContactCache {
             list = map;
             Iterator iterator = indices.iterator();
             while (iterator.hasNext()) {
-                JSONObject o = arr.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
-                String email = o.getString("a");
+                JSONObject stored = arr.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
+                String email = stored.getString("a");
                 // A missing "c" gives count 1, a missing "t" gives 0 and a missing "n" gives an
                 // empty name. A missing "a" throws and fails the whole load. A repeated address
                 // replaces the earlier entry but keeps its position.
                 map.put(email, new ContactEntry(
-                        o.optInt("c", 1),
-                        o.optLong("t"),
-                        o.getString("a"),
-                        o.optString("n")));
+                        stored.optInt("c", 1),
+                        stored.optLong("t"),
+                        stored.getString("a"),
+                        stored.optString("n")));
             }
         } catch (Throwable e) {
             list = new Failure(e);
