@@ -12,13 +12,13 @@ public abstract class FleetBoardRows {
      * Any Throwable from decoding gives an empty list, so malformed input and an empty array look
      * the same to callers.
      */
-    public static List parseRows(String str) {
-        Object createFailure;
+    public static List parseRows(String rowsJson) {
+        Object decoded;
         try {
-            createFailure = (List) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FleetBoard.Row.Companion.serializer()), str);
-        } catch (Throwable th) {
-            createFailure = new kotlin.Result.Failure(th);
+            decoded = (List) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(FleetBoard.Row.Companion.serializer()), rowsJson);
+        } catch (Throwable error) {
+            decoded = new kotlin.Result.Failure(error);
         }
-        return (List) (createFailure instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : createFailure);
+        return (List) (decoded instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : decoded);
     }
 }
