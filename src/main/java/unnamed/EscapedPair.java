@@ -9,10 +9,10 @@ public final class EscapedPair {
         this.value = value;
     }
 
-    public static String escape(String str) {
+    public static String escape(String text) {
         // Backslashes must be escaped first; otherwise the backslashes added for the other
         // characters would be doubled. Example: "a;b" becomes "a\;b".
-        String backslashes = StringEquality.w0(str, "\\", "\\\\");
+        String backslashes = StringEquality.w0(text, "\\", "\\\\");
         String semicolons = StringEquality.w0(backslashes, ";", "\\;");
         String commas = StringEquality.w0(semicolons, ",", "\\,");
         String colons = StringEquality.w0(commas, ":", "\\:");
