@@ -30,8 +30,8 @@ public final class IconContentLambda implements Function2 {
     }
     
     @Override 
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         
         // The `changed` argument must be an `Integer`, and its value is ignored. Bit 1 is set on
@@ -44,7 +44,7 @@ public final class IconContentLambda implements Function2 {
                 text, 
                 modifier, 
                 color, 
-                composer2, 
+                composer, 
                 updatedFlags, 
                 flags);
         
