@@ -35,7 +35,7 @@ public final class DispatchFunction4 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object input, Object changedFlags) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         int kind = this.kind;
         int depth = this.depth;
         int mask = this.mask;
@@ -45,7 +45,7 @@ public final class DispatchFunction4 implements Function2 {
         switch (kind) {
             case 0:
                 Function0 callback = (Function0) payload;
-                ic2 composer = (ic2) input;
+                ic2 composer = (ic2) composerArg;
                 ((Number) changedFlags).intValue();
                 // The changedFlags argument is unboxed but otherwise ignored. The flags come from
                 // the captured mask with its lowest bit forced on.
@@ -54,14 +54,14 @@ public final class DispatchFunction4 implements Function2 {
                 return unit;
             case 1:
                 Function0 callback2 = (Function0) payload;
-                ic2 composer2 = (ic2) input;
+                ic2 composer2 = (ic2) composerArg;
                 ((Number) changedFlags).intValue();
                 int changed2 = Dimensions2.updateChangedFlags(mask | 1);
                 ActionLabels.ShowActionLabel(flag, callback2, composer2, changed2, depth);
                 return unit;
             default:
                 MailViewModel viewModel = (MailViewModel) payload;
-                ic2 composer3 = (ic2) input;
+                ic2 composer3 = (ic2) composerArg;
                 ((Number) changedFlags).intValue();
                 // This branch uses the constant 9, because mask is passed on here as an ordinary
                 // argument.
