@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The data meter (the "data_meter" preferences): this month's and today's traffic, the plan cap
- * in MB ("cap") and the price per MB ("price"). Moved out of MixedHolder, where it was kind 2.
+ * in MB ("cap") and the price per MB ("price").
  */
 public final class DataUsageMonitor {
    public final SharedPreferences preferences;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /*
- * The data meter's reset (Data saver), moved out of MailActionHandler (its case 12, which hands on
- * to this class): the month's and today's counts start again from zero.
+ * The data meter's reset (Data saver; MailActionHandler's case 12 hands on to this class): the
+ * month's and today's counts start again from zero.
  */
 public final class DataUsageReset implements Function0 {
     public final MailViewModel viewModel;
