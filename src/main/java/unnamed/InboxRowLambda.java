@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inbox rows' cases of ComposeSwitchFunction (2 and 3, moved out unchanged; ComposeSwitchFunction hands
+ * The inbox rows' cases of ComposeSwitchFunction (2 and 3; ComposeSwitchFunction hands
  * them on here): the restarts of InboxUi's section header and titled row.
  */
 public final class InboxRowLambda implements Function2 {

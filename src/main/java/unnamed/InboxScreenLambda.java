@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The inbox screen's cases of ScreenLambda2 (0 to 5, moved out unchanged; ScreenLambda2 hands them on here):
+ * The inbox screen's cases of ScreenLambda2 (0 to 5; ScreenLambda2 hands them on here):
  * InboxUi's restart lambdas and its group dialog's button.
  */
 public final class InboxScreenLambda implements Function2 {
