@@ -27,8 +27,8 @@ public final class FunctionDispatch implements Function1 {
         int opcode = this.opcode;
         Unit unit = Unit.INSTANCE;
         switch (opcode) {
-            // Opcodes 0 to 14 are library code (Compose text selection, scrolling, fields and styles), moved to
-            // FunctionDispatchLibraryCopies.
+            // Every opcode takes this branch. The library cases for opcodes 0 to 14 (Compose text selection,
+            // scrolling, fields and styles) are kept in FunctionDispatchLibraryCopies, which is not compiled.
             default -> {
                 var todoItem = (TodoItem)object;
                 return todoItem.id;
