@@ -23,14 +23,13 @@ public final class FunctionDispatch implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        int opcode = this.opcode;
+    public final Object invoke(Object item) {
         Unit unit = Unit.INSTANCE;
-        switch (opcode) {
+        switch (this.opcode) {
             // Every opcode takes this branch. The library cases for opcodes 0 to 14 (Compose text selection,
             // scrolling, fields and styles) are kept in FunctionDispatchLibraryCopies, which is not compiled.
             default -> {
-                var todoItem = (TodoItem)object;
+                var todoItem = (TodoItem)item;
                 return todoItem.id;
             }
         }
