@@ -39,14 +39,10 @@ public final class ImportResult {
 
     @Override
     public final String toString() {
-        int i = this.filed;
-        int i2 = this.skipped;
-        int i3 = this.failed;
-        LinkedHashSet linkedHashSet = this.folders;
-        StringBuilder sb = new StringBuilder("ImportResult(filed=").append(i).append(", skipped=").append(i2).append(", failed=");
-        sb.append(i3);
+        StringBuilder sb = new StringBuilder("ImportResult(filed=").append(this.filed).append(", skipped=").append(this.skipped).append(", failed=");
+        sb.append(this.failed);
         sb.append(", folders=");
-        sb.append(linkedHashSet);
+        sb.append(this.folders);
         sb.append(")");
         return sb.toString();
     }
