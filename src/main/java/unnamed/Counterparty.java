@@ -60,16 +60,15 @@ public final class Counterparty {
      * Duplicate hits are kept. Every element must be a String, or the cast throws.
      */
     public final ArrayList unclearedHits() {
-        List list = this.hits;
-        ArrayList arrayList = new ArrayList();
-        Iterator it2 = list.iterator();
-        while (it2.hasNext()) {
-            Object next = it2.next();
-            if (!this.cleared.containsKey((String) next)) {
-                arrayList.add(next);
+        ArrayList uncleared = new ArrayList();
+        Iterator hitIterator = this.hits.iterator();
+        while (hitIterator.hasNext()) {
+            Object hit = hitIterator.next();
+            if (!this.cleared.containsKey((String) hit)) {
+                uncleared.add(hit);
             }
         }
-        return arrayList;
+        return uncleared;
     }
 
     @Override
