@@ -31,35 +31,35 @@ public final class ImeActionHandler {
      * keyboardActions.
      */
     public final boolean runImeAction(int imeAction) {
-        Function1 function1;
+        Function1 callback;
         // The bare getKeyboardActions() calls only check that keyboardActions is set
         if (imeAction == 7) {
             getKeyboardActions();
-            function1 = null;
+            callback = null;
         } else if (imeAction == 2) {
             getKeyboardActions();
-            function1 = null;
+            callback = null;
         } else if (imeAction == 6) {
             getKeyboardActions();
-            function1 = null;
+            callback = null;
         } else if (imeAction == 5) {
             getKeyboardActions();
-            function1 = null;
+            callback = null;
         } else if (imeAction == 3) {
             // Code 3 is the only one that can take the callback. If it is null, 3 falls through
             // and returns false.
-            function1 = getKeyboardActions().callback;
+            callback = getKeyboardActions().callback;
         } else if (imeAction == 4) {
             getKeyboardActions();
-            function1 = null;
+            callback = null;
         } else if (imeAction == 1 || imeAction == 0) {
-            function1 = null;
+            callback = null;
         } else {
             ThrowingColorTransform.throwIllegalStateMessage("invalid ImeAction");
             return false;
         }
-        if (function1 != null) {
-            function1.invoke(this);
+        if (callback != null) {
+            callback.invoke(this);
             return true;
         }
         // Codes 6 and 5 move focus with directions 1 and 2. Both throw if focusManager is unset.
