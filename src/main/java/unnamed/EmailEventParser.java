@@ -136,10 +136,10 @@ public final class EmailEventParser {
             while (kind == null && iterator.hasNext()) {
                 Pair2 next = (Pair2) iterator.next();
                 Regex pattern = (Regex) next.first;
-                String str = (String) next.second;
-                MatchResult findMatchAt = pattern.find(sentence, 0);
-                if (findMatchAt != null) {
-                    kind = new Pair2(findMatchAt, str);
+                String kindLabel = (String) next.second;
+                MatchResult keywordMatch = pattern.find(sentence, 0);
+                if (keywordMatch != null) {
+                    kind = new Pair2(keywordMatch, kindLabel);
                 }
             }
             if (kind == null) {
@@ -166,9 +166,9 @@ public final class EmailEventParser {
             int bound = Math.min(dateHit.range.getFirst(), sentence.length());
             // When the date precedes the keyword, the bound lies below the start. The max then
             // yields an empty place instead of an invalid substring.
-            String str2 = sentence.substring(kindMatch.getRange().getLast() + 1, Math.max(kindMatch.getRange().getLast() + 1, bound));
-            Pattern compile = Pattern.compile("\\s+");
-            String collapsed = compile.matcher(str2).replaceAll(" ");
+            String placeText = sentence.substring(kindMatch.getRange().getLast() + 1, Math.max(kindMatch.getRange().getLast() + 1, bound));
+            Pattern whitespace = Pattern.compile("\\s+");
+            String collapsed = whitespace.matcher(placeText).replaceAll(" ");
             // Cut to 60 characters before fillers are removed.
             String base = StringUtils.truncate(60, StringUtils.trim(collapsed).toString());
             // Three passes handle stacked fillers. "now expected at Rotterdam" loses "now", then
