@@ -15,41 +15,41 @@ public class DrawCommandList {
         this.items = new ArrayList(capacity);
     }
 
-    public void add(Object obj) {
-        this.items.add(obj);
+    public void add(Object item) {
+        this.items.add(item);
     }
 
     /**
      * Spreads arrays, collections, other iterables and iterators into the list, and ignores null.
      * An iterator is consumed. Any other type is reported as unsupported.
      */
-    public void addAll(Object obj) {
-        if (obj == null) {
+    public void addAll(Object source) {
+        if (source == null) {
             return;
         }
         ArrayList arrayList = this.items;
-        if (obj instanceof Object[]) {
-            Object[] array = (Object[]) obj;
+        if (source instanceof Object[]) {
+            Object[] array = (Object[]) source;
             if (array.length > 0) {
                 arrayList.ensureCapacity(arrayList.size() + array.length);
                 Collections.addAll(arrayList, array);
             }
             return;
         }
-        if (obj instanceof Collection) {
-            arrayList.addAll((Collection) obj);
+        if (source instanceof Collection) {
+            arrayList.addAll((Collection) source);
             return;
         }
-        if (obj instanceof Iterable) {
-            for (Object item : (Iterable) obj) {
+        if (source instanceof Iterable) {
+            for (Object item : (Iterable) source) {
                 arrayList.add(item);
             }
             return;
         }
-        if (!(obj instanceof Iterator)) {
-            throw new UnsupportedOperationException("Don't know how to spread " + obj.getClass());
+        if (!(source instanceof Iterator)) {
+            throw new UnsupportedOperationException("Don't know how to spread " + source.getClass());
         }
-        Iterator iterator = (Iterator) obj;
+        Iterator iterator = (Iterator) source;
         while (iterator.hasNext()) {
             arrayList.add(iterator.next());
         }
