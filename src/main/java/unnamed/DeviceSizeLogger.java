@@ -15,31 +15,30 @@ public final class DeviceSizeLogger implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.variant;
+    public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
         Function2 binaryFunction = this.callback;
-        switch (i) {
+        switch (this.variant) {
             case 0:
-                String str = (String) obj;
-                str.getClass();
+                String tabletUser = (String) input;
+                tabletUser.getClass();
                 Object result;
                 try {
                     // Reading the configuration is wrapped so that any failure becomes 0 instead
                     // of propagating.
                     result = Integer.valueOf(Resources.getSystem().getConfiguration().smallestScreenWidthDp);
-                } catch (Throwable th) {
-                    result = new Failure(th);
+                } catch (Throwable error) {
+                    result = new Failure(error);
                 }
                 int smallestWidthDp = ((Number) (result instanceof Failure ? 0 : result)).intValue();
                 // 1 to 599 dp counts as a phone. 600 and above, and 0 from a failure, pick the
                 // tablet text. For example, 411 gives the phone text and 800 the tablet text.
-                binaryFunction.invoke(1 <= smallestWidthDp && smallestWidthDp < 600 ? "Naming who uses this phone" : "Naming who uses this tablet", new TabletUserCallback(str, 0));
+                binaryFunction.invoke(1 <= smallestWidthDp && smallestWidthDp < 600 ? "Naming who uses this phone" : "Naming who uses this tablet", new TabletUserCallback(tabletUser, 0));
                 return unit;
             default:
                 // Any non-zero variant expects an EffectHandle and passes on its state value and
                 // its mapped current value.
-                EffectHandle effectHandle = (EffectHandle) obj;
+                EffectHandle effectHandle = (EffectHandle) input;
                 binaryFunction.invoke(effectHandle.valueState.getValue(), DesignTokens2.effectValueMapping.mapper.invoke(effectHandle.vector));
                 return unit;
         }
