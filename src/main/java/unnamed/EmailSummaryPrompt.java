@@ -26,12 +26,11 @@ public final class EmailSummaryPrompt implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        String str = "";
+        String sinceText = "";
         Unit unit = Unit.INSTANCE;
         ArrayList emails = this.items;
         String jobName = this.name;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 String prompt = (String) obj;
                 AssistantConfig assistantConfig = (AssistantConfig) obj2;
@@ -45,8 +44,8 @@ public final class EmailSummaryPrompt implements Function2 {
                 // A blank name adds no job line to the prompt.
                 String lead = StringUtils.isBlank(jobName) ? jobHeader : ParamHelpers.concat3("I am the ", jobName, ": put what my job needs from me first.\n");
                 String fromEmailSubj = "";
-                if (!StringUtils.isBlank(str)) {
-                    fromEmailSubj = " since ".concat(str);
+                if (!StringUtils.isBlank(sinceText)) {
+                    fromEmailSubj = " since ".concat(sinceText);
                 }
                 StringBuilder emailContext = new StringBuilder();
                 // Only the first 30 emails go in, numbered from 1 so the [n] citations the prompt
