@@ -28,18 +28,18 @@ public final class FunctionSwitch implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         try {
             switch (this.kind) {
                 case 19: {
-                    MutableFlags mutableflags = (MutableFlags) obj;
+                    MutableFlags mutableflags = (MutableFlags) input;
                     mutableflags.getClass();
                     mutableflags.enabled = true;
                     // Kinds 19 and 27 only set a flag on the argument and return Unit.
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    java.util.List list = (java.util.List) obj;
+                    java.util.List list = (java.util.List) input;
                     list.getClass();
                     // Element 0 must be a JSON object string. Element 1 is passed on as the
                     // secret.
@@ -60,7 +60,7 @@ public final class FunctionSwitch implements Function1 {
                     return new SetupViewModel(secret, (Map<java.lang.String, java.lang.String>) destination);
                 }
                 case 21: {
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) input;
                     entry.getClass();
                     Object header = entry.getKey();
                     java.lang.String val = (java.lang.String) entry.getValue();
@@ -69,7 +69,7 @@ public final class FunctionSwitch implements Function1 {
                     return header + ": " + short0;
                 }
                 case 22: {
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) input;
                     entry.getClass();
                     Object hdr = entry.getKey();
                     // Newlines become spaces first, so the header stays on one line before it is
@@ -79,13 +79,13 @@ public final class FunctionSwitch implements Function1 {
                     return hdr + ": " + v;
                 }
                 case 23: {
-                    java.lang.String ext = (java.lang.String) obj;
+                    java.lang.String ext = (java.lang.String) input;
                     ext.getClass();
                     java.lang.String cat = RecordCategories.findCategory(ext).label;
                     return cat;
                 }
                 case 24: {
-                    RefPart refdatepart = (RefPart) obj;
+                    RefPart refdatepart = (RefPart) input;
                     RefFormat.Companion refformatCompanion = RefFormat.Companion;
                     refdatepart.getClass();
                     java.lang.String _f = null;
@@ -128,7 +128,7 @@ public final class FunctionSwitch implements Function1 {
                 }
                 case 25: {
                     // Same mapping as kind 24.
-                    RefPart refdatepart = (RefPart) obj;
+                    RefPart refdatepart = (RefPart) input;
                     RefFormat.Companion refformatCompanion = RefFormat.Companion;
                     refdatepart.getClass();
                     java.lang.String _f = null;
@@ -165,18 +165,18 @@ public final class FunctionSwitch implements Function1 {
                     return _f;
                 }
                 case 26: {
-                    MatchResult match = (MatchResult) obj;
+                    MatchResult match = (MatchResult) input;
                     match.getClass();
                     return match.getValue();
                 }
                 case 27: {
-                    MutableFlags mutableflags = (MutableFlags) obj;
+                    MutableFlags mutableflags = (MutableFlags) input;
                     mutableflags.getClass();
                     mutableflags.visible = true;
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    java.lang.String keyStr = (java.lang.String) obj;
+                    java.lang.String keyStr = (java.lang.String) input;
                     keyStr.getClass();
                     Base64.Encoder encoder = AckResponseUtils.ENCODER;
                     Object attempt0 = null;
@@ -198,7 +198,7 @@ public final class FunctionSwitch implements Function1 {
                     return pubKey;
                 }
                 default: {
-                    java.lang.String preview = (java.lang.String) obj;
+                    java.lang.String preview = (java.lang.String) input;
                     preview.getClass();
                     java.lang.String short1 = StringUtils.ellipsize(1, preview);
                     return short1;
