@@ -64,7 +64,7 @@ public final class DrawerContentLambda implements Function3 {
                     ComposeNodeUpdater.apply(composer, ComposeKeys.keyHashUpdate);
                     ComposeNodeUpdater.set(ComposeKeys.setModifier, composer, modifier);
                     v94 mutableState = this.valueState;
-                    String str = (String) mutableState.getValue();
+                    String fieldText = (String) mutableState.getValue();
                     Modifier2 fillModifier = ModifierFactory.fillWidth(modifierCompanion, 1.0f);
                     // A value equal to ComposerDefaults.empty means nothing is stored yet; only
                     // then is a setter built and passed to composer.k0. It captures only the final
@@ -75,7 +75,7 @@ public final class DrawerContentLambda implements Function3 {
                         composer.k0(onValueChange);
                     }
                     v94 mutableState2 = this.onSelect;
-                    MiscUtilsKt.ShowOutlinedTextField(str, (Function1) onValueChange, fillModifier, false, null, FiniteFieldElement.rememberLambda(-1386359871, new ActionSlotLambda(mutableState2, 11), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    MiscUtilsKt.ShowOutlinedTextField(fieldText, (Function1) onValueChange, fillModifier, false, null, FiniteFieldElement.rememberLambda(-1386359871, new ActionSlotLambda(mutableState2, 11), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     dj5 rowPolicy = NavArgFactory.create(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), ComposeKeys.rowAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     qt4 localMap2 = composer.l();
@@ -91,7 +91,7 @@ public final class DrawerContentLambda implements Function3 {
                     ParamHelpers.applyPairedActions(hashCode2, composer, ComposeKeys.setKeyHash, composer, ComposeKeys.keyHashUpdate);
                     ComposeNodeUpdater.set(ComposeKeys.setModifier, composer, rowModifier);
                     // The primary button is enabled only while the entered text is not blank.
-                    boolean z = !StringUtils.isBlank((String) mutableState.getValue());
+                    boolean hasText = !StringUtils.isBlank((String) mutableState.getValue());
                     CaseRecord caseRecord = this.onRemove;
                     // The stored action is rebuilt whenever composer.h reports caseRecord as
                     // changed, so a new case gets a new action.
@@ -104,7 +104,7 @@ public final class DrawerContentLambda implements Function3 {
                         primaryAction = new SanctionsCheckAction(caseRecord, mutableState2, mutableState, this.onDismiss, 1);
                         composer.k0(primaryAction);
                     }
-                    ComposeUtils.button((Function0) primaryAction, null, z, null, null, null, null, null, ActionLabels.primaryLabel, composer, 805306368, 506);
+                    ComposeUtils.button((Function0) primaryAction, null, hasText, null, null, null, null, null, ActionLabels.primaryLabel, composer, 805306368, 506);
                     Object secondaryAction = composer.P();
                     if (secondaryAction == ComposerDefaults.empty) {
                         // Captures only onSelect, so it is built once and reused.
@@ -145,7 +145,7 @@ public final class DrawerContentLambda implements Function3 {
                     ComposeNodeUpdater.apply(composer2, ComposeKeys.keyHashUpdate);
                     ComposeNodeUpdater.set(ComposeKeys.setModifier, composer2, modifier3);
                     v94 mutableState3 = this.valueState;
-                    String str2 = (String) mutableState3.getValue();
+                    String enteredText = (String) mutableState3.getValue();
                     Modifier2 fillModifier2 = ModifierFactory.fillWidth(modifierCompanion2, 1.0f);
                     Object onValueChange2 = composer2.P();
                     if (onValueChange2 == ComposerDefaults.empty) {
@@ -154,8 +154,8 @@ public final class DrawerContentLambda implements Function3 {
                         onValueChange2 = new ValueSetterLambda(mutableState3, 2);
                         composer2.k0(onValueChange2);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField(str2, (Function1) onValueChange2, fillModifier2, false, null, DesignTokens2.fieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
-                    boolean z2 = !StringUtils.isBlank((String) mutableState3.getValue());
+                    MiscUtilsKt.ShowOutlinedTextField(enteredText, (Function1) onValueChange2, fillModifier2, false, null, DesignTokens2.fieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    boolean canSubmit = !StringUtils.isBlank((String) mutableState3.getValue());
                     CaseRecord caseRecord2 = this.onRemove;
                     boolean h2 = composer2.h(caseRecord2);
                     Object submitAction = composer2.P();
@@ -163,7 +163,7 @@ public final class DrawerContentLambda implements Function3 {
                         submitAction = new SanctionsCheckAction(caseRecord2, mutableState3, this.onSelect, this.onDismiss, 0);
                         composer2.k0(submitAction);
                     }
-                    ComposeUtils.button((Function0) submitAction, null, z2, null, null, null, null, null, DesignTokens2.submitLabel, composer2, 805306368, 506);
+                    ComposeUtils.button((Function0) submitAction, null, canSubmit, null, null, null, null, null, DesignTokens2.submitLabel, composer2, 805306368, 506);
                     composer2.p(true);
                 } else {
                     composer2.V();
