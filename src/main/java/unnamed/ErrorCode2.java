@@ -49,8 +49,8 @@ public final class ErrorCode2 {
             // The text after the last hyphen must be accepted by SettingsCategory.valueOf. Any
             // throwable becomes a Failure and aborts construction.
             settingsCategory = SettingsCategory.valueOf(StringUtils.substringBefore(errorCode, '-'));
-        } catch (Throwable th) {
-            settingsCategory = new Failure(th);
+        } catch (Throwable error) {
+            settingsCategory = new Failure(error);
         }
         if (settingsCategory instanceof Failure) {
             Logger3.warn(HashingUtils.concatTwo("Unknown area in ", this.code));
@@ -94,17 +94,17 @@ public final class ErrorCode2 {
         Map tokens = MapUtils.mapOf(new Pair2("admin", adminRole), new Pair2("network", profile.ordinal() != 3 ? profile.ordinal() != 8 ? "Office network" : "Site network" : "Ship network"), new Pair2("hub", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "the office PC that runs the network" : "the site supervisor's PC" : "the Master's PC" : "the hub PC"), new Pair2("place", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "in the office" : "on site" : "on board" : "at home"));
         String messageText = replaceTokens(this.message, tokens);
         String causeText = replaceTokens(this.cause, tokens);
-        List list = this.fixSteps;
-        ArrayList fixStepList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            fixStepList.add(replaceTokens((String) it.next(), tokens));
+        List rawSteps = this.fixSteps;
+        ArrayList fixStepList = new ArrayList(CollectionUtils.collectionSizeOrDefault(rawSteps, 10));
+        Iterator stepIterator = rawSteps.iterator();
+        while (stepIterator.hasNext()) {
+            fixStepList.add(replaceTokens((String) stepIterator.next(), tokens));
         }
-        List list2 = this.symptoms;
-        ArrayList symptomList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
-        Iterator it2 = list2.iterator();
-        while (it2.hasNext()) {
-            symptomList.add(replaceTokens((String) it2.next(), tokens));
+        List rawSymptoms = this.symptoms;
+        ArrayList symptomList = new ArrayList(CollectionUtils.collectionSizeOrDefault(rawSymptoms, 10));
+        Iterator symptomIterator = rawSymptoms.iterator();
+        while (symptomIterator.hasNext()) {
+            symptomList.add(replaceTokens((String) symptomIterator.next(), tokens));
         }
         String errorCode = this.code;
         errorCode.getClass();
