@@ -17,7 +17,7 @@ public final class FormLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags;
         // Every case has the same shape: cast the composer, read the flag bits, then either draw
         // or skip. Ids 0 to 28 have their own case; 29 and every other value, negative ones
@@ -25,7 +25,7 @@ public final class FormLabelContent implements Function2 {
         switch (this.id) {
             case 0:
                 Composer composer2 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 // Only the two low bits of the flags are used. Bit 0 is passed as is, and the
                 // second argument is false only when those bits equal 2. For example, flags 2 give
                 // (0, false) and flags 3 give (1, true). When shouldExecute returns false,
@@ -39,7 +39,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The text cases differ from this one only in their string. Changing any
                     // shared argument means changing it in each case.
@@ -50,7 +50,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Company", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer4, 6, 0, 262142);
                 } else {
@@ -59,7 +59,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Role or rank", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer5, 6, 0, 262142);
                 } else {
@@ -68,7 +68,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Vessel, port or office", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer6, 6, 0, 262142);
                 } else {
@@ -77,7 +77,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer7.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer7, 6, 0, 262142);
                 } else {
@@ -86,7 +86,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 Composer composer8 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer8.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Delete this contact?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer8, 6, 0, 262142);
                 } else {
@@ -95,7 +95,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 Composer composer9 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer9.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Group name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer9, 6, 0, 262142);
                 } else {
@@ -104,7 +104,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Composer composer10 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer10.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Member addresses *, comma-separated", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer10, 6, 0, 262142);
                 } else {
@@ -113,7 +113,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 Composer composer11 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer11.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("The group goes; the people in it stay in People.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer11, 6, 0, 262142);
                 } else {
@@ -122,7 +122,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 Composer composer12 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer12.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The icon is built once and then cached.
                     ol2 personAdd = IconCache.personAdd;
@@ -181,7 +181,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 Composer composer13 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer13.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Search people", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer13, 6, 0, 262142);
                 } else {
@@ -190,7 +190,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 Composer composer14 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer14.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A null description leaves this icon without a spoken label.
                     IconKt.icon(AppContext.searchIcon(), (String) null, (Modifier) null, 0L, composer14, 48, 12);
@@ -200,7 +200,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 Composer composer15 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer15.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer15, 6, 0, 262142);
                 } else {
@@ -209,7 +209,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 Composer composer16 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer16.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Email addresses *, comma-separated", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer16, 6, 0, 262142);
                 } else {
@@ -218,7 +218,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 Composer composer17 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer17.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Data plan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer17, 6, 0, 262142);
                 } else {
@@ -227,7 +227,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 Composer composer18 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer18.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Monthly allowance (MB)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer18, 6, 0, 262142);
                 } else {
@@ -236,7 +236,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 Composer composer19 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer19.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Leave empty if there is no cap.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer19, 6, 0, 262142);
                 } else {
@@ -245,7 +245,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 Composer composer20 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer20.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Price per MB", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer20, 6, 0, 262142);
                 } else {
@@ -254,7 +254,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 Composer composer21 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer21.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("In your own currency. Leave empty if not charged by the MB.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer21, 6, 0, 262142);
                 } else {
@@ -263,7 +263,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 Composer composer22 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer22.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Reset this month's count?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer22, 6, 0, 262142);
                 } else {
@@ -272,7 +272,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 Composer composer23 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer23.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Use this when your plan renews. Today's and this month's figures go back to zero.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer23, 6, 0, 262142);
                 } else {
@@ -281,7 +281,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 Composer composer24 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer24.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Search", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer24, 6, 0, 262142);
                 } else {
@@ -290,7 +290,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 Composer composer25 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer25.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Days *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer25, 6, 0, 262142);
                 } else {
@@ -299,7 +299,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 Composer composer26 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer26.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Note, e.g. annual leave", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer26, 6, 0, 262142);
                 } else {
@@ -308,7 +308,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 Composer composer27 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer27.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("What should be deleted *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer27, 6, 0, 262142);
                 } else {
@@ -317,7 +317,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 Composer composer28 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer28.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Company level", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer28, 6, 0, 262142);
                 } else {
@@ -326,7 +326,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 Composer composer29 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer29.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Reference ID or vessel it belongs to (checked against legal holds)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer29, 6, 0, 262142);
                 } else {
@@ -335,7 +335,7 @@ public final class FormLabelContent implements Function2 {
                 return Unit.INSTANCE;
             case 28:
                 Composer composer30 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer30.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Reference ID, vessel or counterparty", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer30, 6, 0, 262142);
                 } else {
@@ -346,7 +346,7 @@ public final class FormLabelContent implements Function2 {
             // shows this label rather than failing.
             default:
                 Composer composer31 = (Composer) composer;
-                flags = (Integer) num;
+                flags = (Integer) changedArg;
                 if (composer31.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ActionButton.Text("Subject *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (Function1) null, composer31, 6, 0, 262142);
                 } else {
