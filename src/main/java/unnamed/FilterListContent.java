@@ -42,10 +42,10 @@ public final class FilterListContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The third argument is the composer's change bitmask. Its low bits feed the skip test in
         // every branch.
-        int intValue = ((Integer) obj3).intValue();
+        int intValue = ((Integer) changedArg).intValue();
         int i = 0;
         kotlin.Unit unit = Unit.INSTANCE;
         // A remembered slot holds this marker until something is first written to it.
@@ -54,8 +54,8 @@ public final class FilterListContent implements Function3 {
         List list = this.items;
         switch (this.variant) {
             case 1:
-                ContentHost contentHost2 = (ContentHost) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                ContentHost contentHost2 = (ContentHost) scopeArg;
+                UiComposer composer2 = (UiComposer) composerArg;
                 contentHost2.getClass();
                 if (composer2.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
                     // A null state means no customer is chosen, and the "any" chip shows as
@@ -86,8 +86,8 @@ public final class FilterListContent implements Function3 {
                 }
                 return unit;
             case 2:
-                ContentHost contentHost3 = (ContentHost) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                ContentHost contentHost3 = (ContentHost) scopeArg;
+                UiComposer composer3 = (UiComposer) composerArg;
                 contentHost3.getClass();
                 if (composer3.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
                     for (ContactGroup contactGroup : (List<ContactGroup>) list) {
@@ -107,8 +107,8 @@ public final class FilterListContent implements Function3 {
                 }
                 return unit;
             case 3:
-                ContentHost contentHost4 = (ContentHost) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                ContentHost contentHost4 = (ContentHost) scopeArg;
+                UiComposer composer4 = (UiComposer) composerArg;
                 contentHost4.getClass();
                 if (composer4.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
                     // Only the first 12 contacts get a button. No selection state is read in this
@@ -127,8 +127,8 @@ public final class FilterListContent implements Function3 {
                 }
                 return unit;
             case 4:
-                ContentHost contentHost5 = (ContentHost) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                ContentHost contentHost5 = (ContentHost) scopeArg;
+                UiComposer composer5 = (UiComposer) composerArg;
                 contentHost5.getClass();
                 if (composer5.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
                     boolean blank2 = StringUtils.isBlank((String) mutableState2.getValue());
@@ -155,8 +155,8 @@ public final class FilterListContent implements Function3 {
                 }
                 return unit;
             case 5:
-                ContentHost contentHost6 = (ContentHost) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                ContentHost contentHost6 = (ContentHost) scopeArg;
+                UiComposer composer6 = (UiComposer) composerArg;
                 contentHost6.getClass();
                 if (composer6.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
                     for (LicenceFit licenceFit : (List<LicenceFit>) list) {
@@ -176,8 +176,8 @@ public final class FilterListContent implements Function3 {
                 }
                 return unit;
             case 6:
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                ColumnScope2 columnScope2 = (ColumnScope2) scopeArg;
+                UiComposer composer7 = (UiComposer) composerArg;
                 columnScope2.getClass();
                 if (composer7.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
                     ComposeKey typographyKey = LocalScreeningState.key;
@@ -310,8 +310,8 @@ public final class FilterListContent implements Function3 {
                 }
                 return unit;
             case 0:
-                ContentHost contentHost = (ContentHost) obj;
-                UiComposer composer = (UiComposer) obj2;
+                ContentHost contentHost = (ContentHost) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
                 contentHost.getClass();
                 // Bit 1 and the 17-mask test go to shouldCompose. When it returns false,
                 // skipToGroupEnd keeps the previous output for this whole group.
@@ -345,8 +345,8 @@ public final class FilterListContent implements Function3 {
                 }
                 return unit;
             default:
-                ContentHost contentHost7 = (ContentHost) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                ContentHost contentHost7 = (ContentHost) scopeArg;
+                UiComposer composer8 = (UiComposer) composerArg;
                 contentHost7.getClass();
                 if (composer8.shouldCompose(1 & intValue, (intValue & 17) != 16)) {
                     boolean blank3 = StringUtils.isBlank((String) mutableState2.getValue());
