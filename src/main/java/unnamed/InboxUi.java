@@ -70,20 +70,20 @@ public abstract class InboxUi {
         }
     }
 
-    public static final void renderLabel(String s, ic2 composer, int changed) {
+    public static final void renderLabel(String label, ic2 composer, int changed) {
         composer.c0(-985403345);
-        int dirty = changed | (composer.f(s) ? 4 : 2);
+        int dirty = changed | (composer.f(label) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             MailChromeTheme to = (MailChromeTheme) composer.j(AppTheme.shapes);
             pu6 m = ((e37) composer.j(g37.a)).m;
             long h = to.bandText;
-            rt6.b(s, at2.L(d37.E(p96.c(n64.a, 1.0F), to.band, u77.z2), 16.0F, 6.0F), h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, m, composer, dirty & 0xe, 0, 131064);
+            rt6.b(label, at2.L(d37.E(p96.c(n64.a, 1.0F), to.band, u77.z2), 16.0F, 6.0F), h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, m, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.V();
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new DialogContent(s, changed, 25);
+            q.d = new DialogContent(label, changed, 25);
         }
     }
 
@@ -197,9 +197,9 @@ public abstract class InboxUi {
         }
     }
 
-    public static final void renderTitleAndSubtitle(TitledEntry q, ic2 composer, int changed) {
+    public static final void renderTitleAndSubtitle(TitledEntry entry, ic2 composer, int changed) {
         composer.c0(1538878707);
-        int dirty = changed | (composer.h(q) ? 4 : 2);
+        int dirty = changed | (composer.h(entry) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             q64 q1 = p96.c(n64.a, 1.0F);
             fo1 a = bp0.a;
@@ -221,11 +221,11 @@ public abstract class InboxUi {
             fv6.j(a75.Y, composer, integer);
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, q3);
-            String b = q.title;
+            String b = entry.title;
             fo1 a1 = g37.a;
             pu6 m = ((e37) composer.j(a1)).m;
             rt6.b(b, null, ((zo0) composer.j(a)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, m, composer, 0, 0, 131066);
-            String c2 = q.subtitle;
+            String c2 = entry.subtitle;
             pu6 k = ((e37) composer.j(a1)).k;
             rt6.b(c2, null, ((zo0) composer.j(a)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, composer, 0, 0, 131066);
             composer.p(true);
@@ -234,7 +234,7 @@ public abstract class InboxUi {
         }
         q85 q1 = composer.t();
         if (q1 != null) {
-            q1.d = new InboxRowLambda(q, changed, 3);
+            q1.d = new InboxRowLambda(entry, changed, 3);
         }
     }
 
@@ -1788,9 +1788,9 @@ public abstract class InboxUi {
         }
     }
 
-    public static final void renderSectionHeader(MailSection hm, ic2 composer, int changed) {
+    public static final void renderSectionHeader(MailSection section, ic2 composer, int changed) {
         composer.c0(-382967881);
-        int i1 = changed | (composer.f(hm) ? 4 : 2);
+        int i1 = changed | (composer.f(section) ? 4 : 2);
         if (composer.S(i1 & 1, (i1 & 3) != 2)) {
             MailChromeTheme to = (MailChromeTheme) composer.j(AppTheme.shapes);
             n64 a = n64.a;
@@ -1813,17 +1813,17 @@ public abstract class InboxUi {
             fv6.j(a75.Y, composer, integer);
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, q1);
-            String b = hm.accountId;
-            int e = hm.unread;
-            TitleSection.a(b, hm.email, 24, composer, 384);
+            String b = section.accountId;
+            int e = section.unread;
+            TitleSection.a(b, section.email, 24, composer, 384);
             vc3.e(composer, p96.q(a, 10.0F));
-            String c3 = hm.label;
+            String c3 = section.label;
             fo1 a1 = g37.a;
             pu6 h = ((e37) composer.j(a1)).h;
             fo1 a2 = bp0.a;
             rt6.b(c3, null, ((zo0) composer.j(a2)).q, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, h, composer, 0, 24960, 110586);
             vc3.e(composer, p96.q(a, 8.0F));
-            String d = hm.email;
+            String d = section.email;
             pu6 n = ((e37) composer.j(a1)).n;
             long h1 = to.bandText;
             rt6.b(d, new g93(1.0F, true), h1, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, n, composer, 0, 24960, 110584);
@@ -1845,7 +1845,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new InboxRowLambda(hm, changed, 2);
+            q.d = new InboxRowLambda(section, changed, 2);
         }
     }
 
