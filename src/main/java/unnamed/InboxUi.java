@@ -119,9 +119,9 @@ public abstract class InboxUi {
         }
     }
 
-    public static final void renderEmptyState(Function0 ca, ic2 composer, int changed) {
+    public static final void renderEmptyState(Function0 onAction, ic2 composer, int changed) {
         composer.c0(2000933507);
-        int dirty = changed | (composer.h(ca) ? 4 : 2);
+        int dirty = changed | (composer.h(onAction) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             q64 q = at2.K(p96.c, 32.0F);
             b60 b = a75.N;
@@ -186,14 +186,14 @@ public abstract class InboxUi {
             pu6 k = ((e37) composer.j(a3)).k;
             rt6.b("Add an email account to see your inbox here.", null, ((zo0) composer.j(a)).s, 0L, null, null, 0L, null, new nq6(3), 0L, 0, false, 0, 0, k, composer, 6, 0, 130042);
             vc3.e(composer, p96.e(a2, 14.0F));
-            fs.b(ca, null, false, null, null, null, null, null, SharedComposables.L0, composer, dirty & 0xe | 0x30000000, 510);
+            fs.b(onAction, null, false, null, null, null, null, null, SharedComposables.L0, composer, dirty & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {
             composer.V();
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new EmptyStateRecompose(changed, ca);
+            q.d = new EmptyStateRecompose(changed, onAction);
         }
     }
 
