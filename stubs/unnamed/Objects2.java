@@ -32,10 +32,6 @@ public class Objects2 {
         return areEqual(a, b);
     }
 
-    public static boolean n(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
     public static int compareInts(int a, int b) {
         return Intrinsics.compare(a, b);
     }

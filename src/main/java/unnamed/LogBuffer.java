@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.text.SimpleDateFormat;
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class LogBuffer {
     */
    public final synchronized ArrayList snapshot() {
       AbstractList source = entries;
-      ArrayList destination = new ArrayList<>(CollectionUtils2.j0(source, 10));
+      ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
       for (String item : (AbstractList<String>) source) {
          destination.add(LogLineParser.parse(item));
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -98,10 +99,10 @@ public final class OrgSectionContent implements Function3 {
                 boolean isWide = FloatUtils.a(scope.b(), 720.0f) >= 0;
                 // On narrow layouts the list shows only while the selection is the overview, so a
                 // chosen item replaces the list.
-                boolean showList = isWide || ColorProfileUtils.n((OrgSelection) selectionState.getValue(), overview);
+                boolean showList = isWide || Intrinsics.areEqual((OrgSelection) selectionState.getValue(), overview);
                 // Back handling is enabled only on narrow layouts while a detail is shown, which
                 // is exactly when the list is hidden.
-                boolean backEnabled = !isWide && !ColorProfileUtils.n((OrgSelection) selectionState.getValue(), overview);
+                boolean backEnabled = !isWide && !Intrinsics.areEqual((OrgSelection) selectionState.getValue(), overview);
                 Object backAction = composer.P();
                 if (backAction == composerGroupMaybeRemove) {
                     backAction = new SheetLambda(selectionState, 5);
@@ -166,7 +167,7 @@ public final class OrgSectionContent implements Function3 {
                     String header = sb.toString();
                     // The header is highlighted only on wide layouts. On narrow layouts the list
                     // is shown only for the overview, so the highlight would always be on.
-                    boolean headerSelected = ColorProfileUtils.n((OrgSelection) selectionState.getValue(), overview) && isWide;
+                    boolean headerSelected = Intrinsics.areEqual((OrgSelection) selectionState.getValue(), overview) && isWide;
                     Object headerAction = composer.P();
                     if (headerAction == composerGroupMaybeRemove) {
                         headerAction = new SheetLambda(selectionState, 6);
@@ -192,7 +193,7 @@ public final class OrgSectionContent implements Function3 {
                         String personName = person2.name;
                         Position position = orgManager.findPosition(person2.positionId);
                         String personLabel = StringAndMathUtils.concatThree(personName, " · ", position != null ? position.title : null);
-                        boolean personSelected = ColorProfileUtils.n((OrgSelection) selectionState.getValue(), new WhoIdentifier(person2.id));
+                        boolean personSelected = Intrinsics.areEqual((OrgSelection) selectionState.getValue(), new WhoIdentifier(person2.id));
                         boolean personChanged = composer.h(person2);
                         Object personAction = composer.P();
                         // The action is rebuilt when the row's person changes, so a click always
@@ -211,7 +212,7 @@ public final class OrgSectionContent implements Function3 {
                         // For example, name "Sales", code "S1" and private give "Sales (S1) ·
                         // private". A non-private department drops the suffix.
                         String departmentLabel = StringAndMathUtils.concatFive(department.name, " (", department.code, ")", department.isPrivate ? " · private" : "");
-                        boolean departmentSelected = ColorProfileUtils.n((OrgSelection) selectionState.getValue(), new Department3(department.id));
+                        boolean departmentSelected = Intrinsics.areEqual((OrgSelection) selectionState.getValue(), new Department3(department.id));
                         boolean departmentChanged = composer.h(department);
                         Object departmentAction = composer.P();
                         if (departmentChanged || departmentAction == composerGroupMaybeRemove) {
@@ -224,7 +225,7 @@ public final class OrgSectionContent implements Function3 {
                             String memberName = person3.name;
                             Position memberPosition = orgManager.findPosition(person3.positionId);
                             String memberLabel = StringAndMathUtils.concatThree(memberName, " · ", memberPosition != null ? memberPosition.title : null);
-                            boolean memberSelected = ColorProfileUtils.n((OrgSelection) selectionState.getValue(), new WhoIdentifier(person3.id));
+                            boolean memberSelected = Intrinsics.areEqual((OrgSelection) selectionState.getValue(), new WhoIdentifier(person3.id));
                             boolean memberChanged = composer.h(person3);
                             Object memberAction = composer.P();
                             if (memberChanged || memberAction == composerGroupMaybeRemove) {
@@ -275,7 +276,7 @@ public final class OrgSectionContent implements Function3 {
                 composer.p(false);
                 // This shows the detail column in every case where the list is hidden, and in
                 // every wide case. Its narrow-layout test is the opposite of showList.
-                if (isWide || !ColorProfileUtils.n((OrgSelection) selectionState.getValue(), overview)) {
+                if (isWide || !Intrinsics.areEqual((OrgSelection) selectionState.getValue(), overview)) {
                     composer.b0(1419254088);
                     Modifier2 detailModifier = ComposeLayout.b0(ModifierFactory.c, ComposeLayout.Z(composer), true);
                     Alignment3 detailPolicy = CacheHolder.rememberCache(verticalArrangement, columnAlignment, composer, 0);
@@ -295,11 +296,11 @@ public final class OrgSectionContent implements Function3 {
                     ComposeNodeUpdater.j(setModifier, composer, detailMaterialized);
                     composer.Z(645802316, composer.G(keyIndex, (OrgSelection) selectionState.getValue()));
                     OrgSelection selection = (OrgSelection) selectionState.getValue();
-                    if (ColorProfileUtils.n(selection, overview)) {
+                    if (Intrinsics.areEqual(selection, overview)) {
                         composer.b0(645804966);
                         DesignTokens2.OverviewPane(organisationType, currentUserId, binaryFunction, composer, 0);
                         composer.p(false);
-                    } else if (ColorProfileUtils.n(selection, NewEntrySelection.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(selection, NewEntrySelection.INSTANCE)) {
                         composer.b0(645807315);
                         Object newEntryAction = composer.P();
                         if (newEntryAction == composerGroupMaybeRemove) {

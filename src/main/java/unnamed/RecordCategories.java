@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.dalrerio.mail.core.records.RecordEntry;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public abstract class RecordCategories {
             }
             arrayList2.add(next3);
         }
-        ArrayList arrayList3 = new ArrayList(CollectionUtils2.j0(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it4 = arrayList2.iterator();
         while (it4.hasNext()) {
             arrayList3.add(findCategory((String) it4.next()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +121,7 @@ public final class ServiceCallAction implements Function0 {
                     String groupName = StringUtils.r1((String) nameState.getValue()).toString();
                     // Addresses are split on both commas and semicolons.
                     Iterable parts = StringUtils.c1((String) addressState.getValue(), new char[]{',', ';'}, 0, 6);
-                    ArrayList trimmedParts = new ArrayList(CollectionUtils2.j0(parts, 10));
+                    ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         StringAndMathUtils.addTrimmed(part, trimmedParts);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class SettingsPanelContent implements Function3 {
         if (composer.S(num.intValue() & 1, (num.intValue() & 17) != 16)) {
             for (String method : (List<String>) Lists.S(new String[]{"Bank transfer", "UPI", "International wire"})) {
                 v94 mutableState = this.state;
-                boolean selected = ColorProfileUtils.n((String)mutableState.getValue(), method);
+                boolean selected = Intrinsics.areEqual((String)mutableState.getValue(), method);
                 // The cached handler is rebuilt when either the state object or the method string
                 // changed, so it never captures a stale pair.
                 boolean changed = composer.f(mutableState) | composer.f(method);

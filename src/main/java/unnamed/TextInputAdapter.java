@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import android.graphics.Rect;
 import android.view.View;
@@ -125,7 +126,7 @@ public final class TextInputAdapter implements ImportLauncher {
         final LegacyTextInputSession session = this.session;
         if (session != null) {
             // Selection or composition differs between the stored and the new value
-            final boolean selectionChanged = !eu6.b(session.h.b, newValue.b) || !ColorProfileUtils.n(session.h.c, newValue.c);
+            final boolean selectionChanged = !eu6.b(session.h.b, newValue.b) || !Intrinsics.areEqual(session.h.c, newValue.c);
             // Replaced only after the comparison above, which needs the old session.h.
             session.h = newValue;
             // Entries whose weak reference has been cleared are skipped.
@@ -148,7 +149,7 @@ public final class TextInputAdapter implements ImportLauncher {
             // There are three outcomes. If ColorProfileUtils.n matches old and new, only the
             // selection is pushed, and only when it changed. If the text or composition changed,
             // the input is restarted. Otherwise each connection is refreshed.
-            if (ColorProfileUtils.n(oldValue, newValue)) {
+            if (Intrinsics.areEqual(oldValue, newValue)) {
                 if (selectionChanged) {
                     final GradientStops inputMethods = session.b;
                     final gt6 current = session.h;
@@ -172,7 +173,7 @@ public final class TextInputAdapter implements ImportLauncher {
                     inputMethods.C().updateSelection((View)inputMethods.n, start, end, compositionStart, compositionEnd);
                 }
             }
-            else if (oldValue != null && (!ColorProfileUtils.n(oldValue.a.n, newValue.a.n) || (eu6.b(oldValue.b, newValue.b) && !ColorProfileUtils.n(oldValue.c, newValue.c)))) {
+            else if (oldValue != null && (!Intrinsics.areEqual(oldValue.a.n, newValue.a.n) || (eu6.b(oldValue.b, newValue.b) && !Intrinsics.areEqual(oldValue.c, newValue.c)))) {
                 final GradientStops inputMethods = session.b;
                 inputMethods.C().restartInput((View)inputMethods.n);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +45,7 @@ public final class TimestampedFunction implements Function1 {
                 HubState state = (HubState) input;
                 state.getClass();
                 Iterable desk = state.desk;
-                ArrayList rebuiltDesk = new ArrayList(CollectionUtils2.j0(desk, 10));
+                ArrayList rebuiltDesk = new ArrayList(CollectionsKt.collectionSizeOrDefault(desk, 10));
 
                 for (Object obj : desk) {
                     DeskItem item = (DeskItem) obj;
@@ -54,8 +56,8 @@ public final class TimestampedFunction implements Function1 {
                     if (!list.isEmpty()) {
                         for (Object obj2 : list) {
                             DeskItem snooze = (DeskItem) obj2;
-                            if (ColorProfileUtils.n(snooze.group, item.group) &&
-                                    ColorProfileUtils.n(snooze.mailId, item.mailId)) {
+                            if (Intrinsics.areEqual(snooze.group, item.group) &&
+                                    Intrinsics.areEqual(snooze.mailId, item.mailId)) {
                                 found = true;
                                 break;
                             }
