@@ -22,7 +22,7 @@ def every_file():
     for root, _, files in os.walk(java):
         for f in files:
             p = os.path.relpath(os.path.join(root, f), java)
-            if not f.endswith(('.kt', '.java')) or '.2.' in f or p in out:
+            if not f.endswith(('.kt', '.java')) or p in out:
                 continue
             if p.startswith('com/') and re.search(r'(Serializers?|Companion)\.java$', f):
                 continue

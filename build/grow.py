@@ -11,7 +11,7 @@ excl|={'unnamed/%s.java'%l.strip() for l in open(os.path.join(repo,'build/anthro
 defs={}
 for root,_,fs in os.walk(java):
     for f in fs:
-        if f.endswith(('.java','.kt')) and '.2.' not in f:
+        if f.endswith(('.java','.kt')):
             p=os.path.relpath(os.path.join(root,f),java)
             if p not in excl: defs.setdefault(f.rsplit('.',1)[0],[]).append(p)
 cur=set(l.strip() for l in orig.split('\n') if l.strip())|set(targets)
