@@ -19,11 +19,11 @@ public abstract class AnchoredView
     public abstract int alignmentOffset(final AlignmentMark line);
     
     public int getPosX() {
-        return (int)(this.packedPos & 0xFFFFFFFFL);
+        return (int)(this.packedPos >> 32);
     }
     
     public int getPosY() {
-        return (int)(this.packedPos >> 32);
+        return (int)(this.packedPos & 0xFFFFFFFFL);
     }
     
     // Clamps the packed position into the size bounds and stores half the clamping difference as the offset
