@@ -36,8 +36,9 @@ public final class FormFieldWriter extends NodeBase implements SemanticsSource {
         ConditionalNotifier conditionalNotifier = dragState.inputSession;
         ImportField importField = dragState.onValueChange;
         if (conditionalNotifier != null) {
-            // With an active input session the text goes through the edit processor
-            List list = Lists.of(new Listener2[]{new FinishComposingCommand(), new CommitTextCommand(str, 1)});
+            // With an active input session the text goes through the edit processor, which first
+            // deletes all of the old text
+            List list = Lists.of(new Listener2[]{new DeleteAllEdit(), new CommitTextCommand(str, 1)});
             TextFieldValue newValue = dragState.processor.apply(list);
             conditionalNotifier.update(null, newValue);
             importField.invoke(newValue);
