@@ -23,9 +23,9 @@ public final class IntrinsicSizeModifier extends IntrinsicModifierBase {
     public final long computeTargetSize(IndexMapper indexMapper, long j) {
         int scaleIndex;
         if (this.sizeMode == LimitKind.Min) {
-            scaleIndex = indexMapper.scaleIndex(AxisUtils.heightOf(j));
+            scaleIndex = indexMapper.scaleIndex(AxisUtils.maxWidthOf(j));
         } else {
-            scaleIndex = indexMapper.clampIndex(AxisUtils.heightOf(j));
+            scaleIndex = indexMapper.clampIndex(AxisUtils.maxWidthOf(j));
         }
         // A negative mapped height is raised to 0. The width range stays 0 to Integer.MAX_VALUE,
         // and both height bounds equal the result.
