@@ -81,11 +81,11 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         );
         int nodeId = node.id;
 
-        // The position of nodeId in traversalBefore is used as the target id; -1 means the node
-        // has no before-target.
+        // The target id that traversalBefore maps nodeId to is used; -1 means the node has no
+        // before-target.
         int beforeId =
-            semanticsState.traversalBefore.indexOf(
-            nodeId
+            semanticsState.traversalBefore.getOrDefault(
+            nodeId, -1
             );
 
         if (beforeId != -1) {
@@ -116,8 +116,8 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
 
         // Same steps as the before-target, using the after list and afterAncestors.
         int afterId =
-            semanticsState.traversalAfter.indexOf(
-            nodeId
+            semanticsState.traversalAfter.getOrDefault(
+            nodeId, -1
             );
 
         if (afterId != -1) {
