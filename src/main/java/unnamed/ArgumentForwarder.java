@@ -44,7 +44,7 @@ public final class ArgumentForwarder implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                OrganiseScreens.showCategoryChooser(Dimensions2.changedFlags(this.flags | 0x1), this.callback, (UiComposer)composer, this.name, this.items);
+                PersonPicker.PersonList(Dimensions2.changedFlags(this.flags | 0x1), this.callback, (UiComposer)composer, this.name, this.items);
                 return Unit.INSTANCE;
             }
         }

@@ -347,6 +347,27 @@ public class OrganiseScreensTest {
         assertTrue(shown.toString(), shown.indexOf("Ann Berg") >= 0 && shown.indexOf("Ann Berg") < shown.indexOf("Bo Lund"));
     }
 
+    /** The person list's rerun lambda (people first) draws a row for each person, and a tap hands that person's id on. */
+    @Test
+    public void personListRerunShowsEachPerson() {
+        java.util.ArrayList<com.dalrerio.mail.core.org.Person> people = new java.util.ArrayList<>(List.of(
+                new com.dalrerio.mail.core.org.Person("p1", "Ann Berg", "ann@port.example", "master", true, 0L),
+                new com.dalrerio.mail.core.org.Person("p2", "Bo Lund", "bo@port.example", "mate", true, 0L)));
+        List<Object> picked = new java.util.ArrayList<>();
+        ComposeRoot root = new ComposeRoot(RuntimeEnvironment.getApplication());
+        root.setContent(new ArgumentForwarder(people, "p1", id -> {
+            picked.add(id);
+            return kotlin.Unit.INSTANCE;
+        }, 0));
+        List<String> shown = texts(root.scroller);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Ann Berg", "Bo Lund")));
+        View row = find(root.scroller, "Bo Lund");
+        while (!row.performClick()) {
+            row = (View) row.getParent();
+        }
+        assertEquals(List.of("p2"), picked);
+    }
+
     /** Types into the text field that follows the label. */
     private static void type(Activity activity, String label, String text) {
         View view = find(activity.getWindow().getDecorView(), label);
