@@ -133,6 +133,19 @@ public final class ComposeContentLambda5 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 13: {
+                final vs0 content = (vs0) this.extra;
+                final j80 scope = (j80) this.Description;
+                final ic2 composer = (ic2) o;
+                final int intValue = (Integer) o2;
+                if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    content.invoke(scope, composer, Integer.valueOf(0));
+                }
+                else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 final ShipController shipController = (ShipController) this.Description;
                 final ShipController shipController2 = (ShipController) this.extra;
