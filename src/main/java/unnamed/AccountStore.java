@@ -431,19 +431,19 @@ public final class AccountStore {
                         }
 
                         refreshed = MicrosoftOAuth.refresh(config, latest);
-                    }
 
-                    current = refreshed;
+                        current = refreshed;
 
-                    // Only changed tokens are cached and persisted, under the same "oauth-" + id
-                    // key that the read path and removeAccount use. This write happens outside the
-                    // lock.
-                    if (!current.equals(oAuthTokens)) {
-                        this.oauthTokenCache.put(account.id, current);
+                        // Only changed tokens are cached and persisted, under the same "oauth-" + id
+                        // key that the read path and removeAccount use. This write happens inside the
+                        // lock, so the next refresh reads the tokens it stored.
+                        if (!current.equals(oAuthTokens)) {
+                            this.oauthTokenCache.put(account.id, current);
 
-                        String key = HashingUtils.concatTwo("oauth-", account.id);
-                        String encoded = this.json.encodeToString((KSerializer)OAuthTokens.Companion.serializer(), current);
-                        this.secrets.putSecret(key, encoded);
+                            String key = HashingUtils.concatTwo("oauth-", account.id);
+                            String encoded = this.json.encodeToString((KSerializer)OAuthTokens.Companion.serializer(), current);
+                            this.secrets.putSecret(key, encoded);
+                        }
                     }
                 }
 
