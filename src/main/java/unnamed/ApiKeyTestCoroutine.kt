@@ -32,8 +32,6 @@ suspend fun MailViewModel.runApiKeyTest(key: String) {
 	if (getSelectedAccount() == key) {
 		selectedAccount.value = null
 	}
-	// The selection is cleared whichever account was selected.
-	setSelectedAccount(null)
 	refresh()
 }
 

@@ -158,6 +158,30 @@ public class AccountsScreenTest {
         assertTrue(stopped != null && stopped.getComponent().getClassName().endsWith("PushService"));
     }
 
+    /** "Delete account?" on an account other than the selected one leaves the selected account selected. */
+    @Test
+    public void deletingAnotherAccountKeepsTheSelectedOne() throws Exception {
+        MailAccount ops = (MailAccount) new AccountStore(RuntimeEnvironment.getApplication()).loadAccounts().get(0);
+        server.setUser("deck@northwind.example", "deck-pass");
+        new AccountStore(RuntimeEnvironment.getApplication()).savePassword(new MailAccount("acc-2", MailProvider.CUSTOM, "Deck",
+                "deck@northwind.example", ops.imapHost, ops.imapPort, ops.smtpHost, ops.smtpPort, null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD), "deck-pass");
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.menu(activity, "Settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        AppProcess.tap(activity, "Accounts and security");
+        AppProcess.tap(activity, "deck@northwind.example");
+        model.selectAccount("acc-1");
+        AppProcess.tap(activity, "Delete account?");
+        for (int i = 0; i < 500 && model.getAccounts().size() > 1; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, model.getAccounts().size());
+        assertEquals("acc-1", model.selectedAccountId());
+    }
+
     /** A new app password is tried on the server first: one it refuses is not kept, and the dialog says why. */
     @Test
     public void aRefusedNewPasswordIsNotKept() throws Exception {
