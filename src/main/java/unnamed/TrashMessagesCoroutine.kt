@@ -36,9 +36,9 @@ internal suspend fun trashMessagesCoroutine(
             val password = withContext(Dispatchers.IO) { viewModel.accessToken(account) }
                 ?: throw IllegalStateException("No password saved")
             val uids = groupMessages.map { it.peek.summary.uid }
-            processed.value += MailUtils.archiveMessages(account, password, uids, "INBOX")
+            processed.value += MailUtils.trashMessages(account, password, uids, "INBOX")
             viewModel.removeFromList(groupMessages.map { it.peek.summary })
-            // Keys are added only after archive and removal both succeed, so a failing account's
+            // Keys are added only after trash and removal both succeed, so a failing account's
             // messages stay in the listing and selection.
             for (message in groupMessages) {
                 processedAccounts += ScheduleHelper.itemKey(message)
@@ -55,7 +55,7 @@ internal suspend fun trashMessagesCoroutine(
         listing?.let { Brief(it.overview, it.items.filter { item -> !processedAccounts.contains(ScheduleHelper.itemKey(item as BriefItem)) }, it.byAi) }
     viewModel.selectedKeysFlow.value = viewModel.selectedKeys() - processedAccounts
     viewModel.setSearchResults(
-        viewModel.searchResults.filter { !processedAccounts.contains("${(it as MessageSummary).accountId}:${it.uid}") }
+        viewModel.searchResults?.filter { !processedAccounts.contains("${(it as MessageSummary).accountId}:${it.uid}") }
     )
 
     // For example: "Moved 3 to Trash. Work: <error>; Home: <error>".

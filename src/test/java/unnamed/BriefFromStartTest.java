@@ -272,6 +272,27 @@ public class BriefFromStartTest {
         }
     }
 
+    /** The brief's chosen mail, moved to Trash, goes to the account's Trash folder on the server, not its Archive. */
+    @Test
+    public void theBriefsChosenMailMovesToTrash() throws Exception {
+        Activity activity = AppProcess.start(null).get();
+        MailViewModel model = AppProcess.model(activity);
+        AppProcess.tap(activity, "More");
+        AppProcess.tap(activity, "The Brief");
+        waitFor(activity, "3 new emails \u00b7 sorted on your phone");
+        java.util.ArrayList<BriefItem> code = new java.util.ArrayList<>();
+        for (Object item : model.getSummaryJob().items) {
+            if (((BriefItem) item).peek.summary.subject.equals("Your login code")) code.add((BriefItem) item);
+        }
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> TrashMessagesCoroutineKt.trashMessagesCoroutine(code, model, continuation));
+        assertEquals("Moved 1 to Trash.", model.statusText.getValue());
+        com.icegreen.greenmail.user.GreenMailUser user = server.getUserManager().getUser("ops@northwind.example");
+        com.icegreen.greenmail.store.MailFolder trash = server.getManagers().getImapHostManager().getFolder(user, "Trash");
+        assertTrue(String.valueOf(server.getManagers().getImapHostManager().getFolder(user, "Archive")), trash != null && trash.getMessageCount() == 1);
+        assertEquals(2, server.getManagers().getImapHostManager().getInbox(user).getMessageCount());
+    }
+
     /** The licence's owner key on this device: every plan's pages show. */
     private static void ownerDevice() throws Exception {
         org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator generator = new org.bouncycastle.crypto.generators.Ed25519KeyPairGenerator();
