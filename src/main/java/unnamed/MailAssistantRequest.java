@@ -12,7 +12,7 @@ import com.anthropic.models.messages.OutputConfig;
  */
 public final class MailAssistantRequest implements Function1 {
     /**
-     * Settings that apply to every call built by this request; applyConfig also receives them
+     * Settings that apply to every call built by this request; enableBetaFallback also receives them
      * after the builder is filled.
      */
     public final AssistantConfig config;

@@ -31,13 +31,11 @@ public final class ModelAccessorFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Indices 0 to 28 each have their own case. Any other value, including a negative one,
-        // goes to the default branch. Renumbering the cases changes which call every existing
-        // instance makes.
+        // The SDK's own accessors (indices 0 to 26 and 28) are in ModelAccessorFunctionLibraryCopies,
+        // off the build, so every index reaches the record entry's reader.
         switch (this.index) {
             default:
-                // This is the only case that does not delegate. It reads the entry's payload
-                // directly, so a null argument throws NullPointerException.
+                // Reads the entry's payload directly, so a null argument throws NullPointerException.
                 RecordEntry receiver = (RecordEntry) p0;
                 return receiver.data;
         }
