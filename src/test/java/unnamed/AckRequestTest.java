@@ -810,4 +810,12 @@ public class AckRequestTest {
         List<String> texts = AppProcess.texts(activity);
         assertTrue(texts.toString(), texts.contains("Options") && !texts.contains("High") && !texts.contains("Receipt"));
     }
+
+    /** A format with a department and a site renders each its own code, as the format's preview passes them. */
+    @Test
+    public void aFormatWithADepartmentAndASiteRendersEachItsOwnCode() {
+        com.dalrerio.mail.core.ref.RefFormat format = new com.dalrerio.mail.core.ref.RefFormat(List.of(com.dalrerio.mail.core.ref.Department2.INSTANCE,
+                com.dalrerio.mail.core.ref.Site.INSTANCE, new com.dalrerio.mail.core.ref.RefPart.Number(4)), '/', false);
+        assertEquals("OPS/MAIN/0123", format.generate(123L, 0L, "OPS", AckRegistry.DEFAULT_SUFFIX));
+    }
 }

@@ -105,7 +105,8 @@ data class RefFormat(
                     Month -> z.monthValue.toString().padStart(2, '0')
                     is RefPart.Fixed -> part.text
                     is RefPart.Number -> issuedRaw.toString().padStart(part.digits, '0')
-                    else -> seriesId ?: runningNumber
+                    Department2 -> seriesId ?: runningNumber
+                    else -> runningNumber
                 }
             }
             if (checkChar) {
