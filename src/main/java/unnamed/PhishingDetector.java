@@ -209,10 +209,11 @@ public abstract class PhishingDetector {
    }
 
    /**
-    * The last two labels of a domain, so amazon.co.uk reduces to co.uk.
+    * The organisation's domain: the last two labels, or three under a two-part suffix such as
+    * co.uk, so mail.example.co.uk reduces to example.co.uk.
     */
    public static final String registrableDomain(String domain) {
-      return CollectionUtils.joinToString(CollectionUtils.takeLast(StringUtils.split(domain, new char[]{'.'}, 0, 6), 2), ".", null, null, null, 62);
+      return EmailDomains.getCompanyDomain(domain);
    }
 
    /**

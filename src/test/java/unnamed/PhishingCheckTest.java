@@ -38,6 +38,14 @@ public class PhishingCheckTest {
     }
 
     @Test
+    public void aReplyToAnotherCompanyUnderTheSameCountrySuffixIsFlagged() {
+        MessageSummary suspect = mail("Acme Shipping <accounts@acmeshipping.co.uk>", "accounts@acmeshipping.co.uk", "Invoice 118");
+        List warnings = PhishingDetector.findWarnings(suspect, "Invoice attached.", "", "pay@northwind.co.uk",
+                Collections.singleton("accounts@acmeshipping.co.uk"), "spf=pass dkim=pass");
+        assertEquals(Collections.singletonList("Replies go to a different address"), titles(warnings));
+    }
+
+    @Test
     public void knownSenderGetsNoWarning() {
         MessageSummary known = mail("Acme Shipping <ops@acmeshipping.com>", "ops@acmeshipping.com", "Noon report");
         List warnings = PhishingDetector.findWarnings(known, "Position 12N 054E, all well.", "", "",
