@@ -59,9 +59,9 @@ public abstract class NotificationHelper {
     public static boolean canPostNotifications(Context context) {
         // getClass() throws NullPointerException on a null context before anything else runs.
         context.getClass();
-        // Both conditions must hold: the permission check must return 0 and the app's
-        // notifications must be enabled.
-        return (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && NotificationManagerCompat.from(context).areNotificationsEnabled();
+        // Both conditions must hold: below Android 13, which has no notification permission, or
+        // with the permission granted, and with the app's notifications enabled.
+        return (android.os.Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     /**
