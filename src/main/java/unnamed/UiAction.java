@@ -467,13 +467,10 @@ public final class UiAction implements Function0 {
                     RetentionManager.tokenStore().logAuditLookup(auditor, "Reference trail", (String) trail.getValue());
                 }
 
-                // The coroutine is launched only when there is no auditor. With an auditor, only
-                // the count is recorded.
-                if (auditor == null) {
-                    CoroutineLauncher.launch(scope, null, null,
-                            new MailActionCoroutine((MutableState2)slot4, (MailViewModel)slot3,
-                                    trail, results, null), 3);
-                }
+                // The search runs with or without an auditor; an auditor's lookup is logged first.
+                CoroutineLauncher.launch(scope, null, null,
+                        new MailActionCoroutine((MutableState2)slot4, (MailViewModel)slot3,
+                                trail, results, null), 3);
                 return Unit.INSTANCE;
             }
             case 17: {
