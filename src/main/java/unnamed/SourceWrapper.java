@@ -43,13 +43,13 @@ public final class SourceWrapper implements CloseableResource {
                         result = (long) n2;
                     }
                 } catch (AssertionError assertionError) {
-                    // Only errors that AssertionChecks accepts are absorbed, and they report 0
-                    // bytes rather than end of input.
+                    // Errors that AssertionChecks accepts are passed on as an IOException; others
+                    // are rethrown as they are.
                     if (!AssertionChecks.isRecoverable(assertionError)) {
                         throw assertionError;
                     }
                     ErrorHandlers.handle(assertionError);
-                    result = 0L;
+                    throw new IOException(assertionError);
                 }
                 return result;
             }
