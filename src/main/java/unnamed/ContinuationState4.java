@@ -24,8 +24,8 @@ public final class ContinuationState4 extends ContinuationBase {
      public final PaymentStatementParser owner;
      public ContinuationState4(PaymentStatementParser password,
                          ContinuationBase file3) {
-         this.owner = password;
         super(file3);
+         this.owner = password;
      }
      @Override
      public final Object invokeSuspend( Object password) {

@@ -41,8 +41,8 @@ public final class KTypeArgumentsProvider extends LambdaBase implements ca2 {
     }
 
     public KTypeArgumentsProvider(DeclarationHolder declarationHolder, int mode) {
+        super(0);
         this.mode = mode;
         this.declaration = declarationHolder;
-        super(0);
     }
 }

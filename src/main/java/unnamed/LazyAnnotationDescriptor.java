@@ -13,8 +13,8 @@ public final class LazyAnnotationDescriptor extends AbstractAnnotationDescriptor
   }
 
   public LazyAnnotationDescriptor(TypeProjection typeProjection, NsdRegistry nsdRegistry) {
-    nsdRegistry.getClass();
     super(nsdRegistry, typeProjection, SourceElements.NO_SOURCE);
+    nsdRegistry.getClass();
     this.allValueArguments = new LazyValue(((ComponentContext) nsdRegistry.context).resolver, Filters.ALL);
   }
 

@@ -7,9 +7,9 @@ public final class NavigationRoute extends DelegatingWrapper2 {
     public final ClassKeyedMap route;
 
     public NavigationRoute(AndQuery elementInfo, ClassKeyedMap route) {
-        // route must not be null. It is checked before the wrapper is built.
-        route.getClass();
         super(elementInfo);
+        // route must not be null. It is checked as the wrapper is built.
+        route.getClass();
 
         this.route = route;
     }
