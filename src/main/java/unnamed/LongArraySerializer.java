@@ -27,8 +27,8 @@ public final class LongArraySerializer extends ArraySerializer {
         long value = serialReader.decodeInlineElement(this.descriptor, i).decodeLong();
         // Grow the buffer before appending.
         ArrayBuilder.ensureCapacity(longArrayBuilder);
-        // position advances only after the write, so it always equals the number of values stored.
-        longArrayBuilder.buffer[longArrayBuilder.position++] = value;
+        // size advances only after the write, so it always equals the number of values stored.
+        longArrayBuilder.data[longArrayBuilder.size++] = value;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class LongArraySerializer extends ArraySerializer {
         // The buffer starts with room for ten elements, and readElement grows it as needed.
         long[] buffer = new long[10];
         LongArrayBuilder longArrayBuilder = new LongArrayBuilder();
-        longArrayBuilder.buffer = buffer;
-        longArrayBuilder.position = 0;
+        longArrayBuilder.data = buffer;
+        longArrayBuilder.size = 0;
         return longArrayBuilder;
     }
 
