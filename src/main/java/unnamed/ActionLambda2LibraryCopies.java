@@ -135,6 +135,8 @@ public final class ActionLambda2LibraryCopies implements Function0 {
                     return SessionServiceImpl.WithRawResponseImpl.r((HttpResponse) target,
                             (SessionServiceImpl.WithRawResponseImpl) subject, (RequestOptions) primary,
                             (ApiCallClient) secondary, (ApiCall) extra);
+                default:
+                    throw new IllegalStateException("ActionLambda2LibraryCopies kind " + kind);
             }
         } catch (Throwable thrown) {
             // Checked exceptions thrown by any branch pass through unchanged and unwrapped.

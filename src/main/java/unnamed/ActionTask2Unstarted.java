@@ -53,8 +53,8 @@ public final class ActionTask2Unstarted implements Function0 {
 
    /**
     * Each case casts the three arguments to the types it needs. A taskId paired with the wrong
-    * arguments fails with ClassCastException, which is passed on unchanged. Any taskId outside 0
-    * to 28, negative ones included, runs the default case.
+    * arguments fails with ClassCastException, which is passed on unchanged. Any other taskId,
+    * negative ones included, throws IllegalStateException.
     */
    @Override
    public final Object invoke() {
@@ -79,6 +79,8 @@ public final class ActionTask2Unstarted implements Function0 {
                selected.setValue(match != null ? match.snapshot() : null);
                return Unit.INSTANCE;
             }
+            default:
+               throw new IllegalStateException("ActionTask2Unstarted kind " + this.taskId);
          }
       } catch (Throwable thrown) {
          // sneakyThrow never returns; the throw only satisfies the compiler. The original

@@ -38,8 +38,8 @@ import java.util.Map;
  */
 public final class ComposeContentLambda5LibraryCopies implements Function2 {
     /**
-     * Values 0 to 27 have their own case; any other value, including negatives, runs the default
-     * branch, which draws the org tabs.
+     * Each listed value has its own case; any other value, including negatives, throws
+     * IllegalStateException.
      */
     public final int kind;
     public final Object Description;
@@ -190,6 +190,8 @@ public final class ComposeContentLambda5LibraryCopies implements Function2 {
                 // o arrives as Void and o2 as the Throwable. Both are forwarded unchanged together
                 // with the captured handler and pager.
                 return AutoPagerAsync.a((AsyncStreamResponse.Handler) this.Description, (AutoPagerAsync) this.extra, (Void) o, (Throwable) o2);
+            default:
+                throw new IllegalStateException("ComposeContentLambda5LibraryCopies kind " + this.kind);
         }
     }
 }

@@ -217,11 +217,11 @@ public final class ConsumerOfLibraryCopies implements Function1 {
                 RecomposerState2 recomposerState2 = RecomposerState2.ShuttingDown;
                 stateFlow.getClass();
                 stateFlow.setValue(recomposerState2);
-                continuation2.resumeWithException(cancellationException);
+                continuation2.cancel(cancellationException);
                 recomposer.r = null;
-                continuation2.resume(new TaskDispatcher2(20, recomposer, cause));
+                continuation2.invokeOnCompletion(new TaskDispatcher2(20, recomposer, cause));
             } else {
-                // With no waiting continuation, the exception is kept in e and the state moves
+                // With no runner job, the exception is kept in e and the state moves
                 // straight to ShutDown.
                 recomposer.e = cancellationException;
                 MutableStateFlow stateFlow2 = recomposer.u;

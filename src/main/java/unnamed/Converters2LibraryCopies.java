@@ -21,9 +21,9 @@ import com.anthropic.models.userprofiles.UserProfileUpdateParams;
 import java.util.List;
 
 /**
- * Each kind picks one fixed conversion. Kinds 16 to 28 and the default convert between packed or
- * wrapped values and Vector1 or Vector2, so each pair of neighbouring kinds has to stay an exact
- * inverse.
+ * Each kind picks one fixed conversion; any kind outside 0 to 15 throws IllegalStateException.
+ * Converters2's kinds 16 to 28 and its default convert between packed or wrapped values and
+ * Vector1 or Vector2, so each pair of neighbouring kinds there has to stay an exact inverse.
  */
 public final class Converters2LibraryCopies implements Callback1 {
 
@@ -68,6 +68,8 @@ public final class Converters2LibraryCopies implements Callback1 {
                 return VaultListPageResponse.Builder.a((List) obj);
             case 15:
                 return VaultUpdateParams.Body.c((VaultUpdateParams.Metadata) obj);
+            default:
+                throw new IllegalStateException("Converters2LibraryCopies kind " + kind);
         }
     }
 }

@@ -43,11 +43,12 @@ public final class FactoryProviderLibraryCopies implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any kind not listed, including 29 and up or a negative value, falls through to default
-        // and gets the "ping" object serializer.
+        // Any kind not listed, including a negative value, throws IllegalStateException.
         switch (this.kind) {
             case 17:
                 return TraceApiCall.p();
+            default:
+                throw new IllegalStateException("FactoryProviderLibraryCopies kind " + this.kind);
         }
     }
 }

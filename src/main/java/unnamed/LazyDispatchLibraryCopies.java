@@ -22,7 +22,7 @@ public final class LazyDispatchLibraryCopies implements Function0 {
     public final Object arg;
     public final Object state;
     
-    public LazyDispatch(int count, Function1 block, MutableState state) {
+    public LazyDispatchLibraryCopies(int count, Function1 block, MutableState state) {
         this.kind = 0;
         this.count = count;
         this.arg = block;

@@ -40,7 +40,7 @@ import java.util.List;
 
 /**
  * Runs one of 29 actions chosen by kind; each case reads firstArg, secondArg and thirdArg as its
- * own types. Any kind not listed, including 29 and above, falls through to the quick-step action.
+ * own types. Any kind not listed, including 29 and above, throws IllegalStateException.
  * All cases except 11, 25 and 26 return Unit.
  */
 public final class MailActionLambdaLibraryCopies implements Function0 {
@@ -188,6 +188,8 @@ public final class MailActionLambdaLibraryCopies implements Function0 {
                 return MemberServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) this.firstArg, (MemberServiceAsyncImpl.WithRawResponseImpl) this.secondArg, (RequestOptions) this.thirdArg);
             case 26:
                 return MemberServiceImpl.WithRawResponseImpl.c((HttpResponse) this.firstArg, (MemberServiceImpl.WithRawResponseImpl) this.secondArg, (RequestOptions) this.thirdArg);
+            default:
+                throw new IllegalStateException("MailActionLambdaLibraryCopies kind " + this.kind);
         }
     }
 }

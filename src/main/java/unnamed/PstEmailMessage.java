@@ -26,8 +26,8 @@ public class PstEmailMessage extends PstItem {
         // Loads the table at most once, and only when descriptor 1649 exists.
         if (this.secondaryProps == null && this.descriptorItems != null && this.descriptorItems.containsKey(SECONDARY_RECORD_KEY)) {
             PstDescriptorItem localDescriptorItem = (PstDescriptorItem) this.descriptorItems.get(SECONDARY_RECORD_KEY);
-            // Child descriptors are loaded only for a positive childNodeId.
-            HashMap localDescriptorItems = localDescriptorItem.childNodeId > 0 ? this.pstFile.loadDescriptorItems(localDescriptorItem.childNodeId) : null;
+            // Child descriptors are loaded only for a positive subNodeOffsetIndexIdentifier.
+            HashMap localDescriptorItems = localDescriptorItem.subNodeOffsetIndexIdentifier > 0 ? this.pstFile.loadDescriptorItems(localDescriptorItem.subNodeOffsetIndexIdentifier) : null;
             PstNodeStream descItemIstStream = new PstNodeStream(this.pstFile, localDescriptorItem);
             this.secondaryProps = new PstTable7C(descItemIstStream, localDescriptorItems, -1);
         }
@@ -44,8 +44,8 @@ public class PstEmailMessage extends PstItem {
                     (this.descriptorItems != null) && this.descriptorItems.containsKey(INTERNAL_FLAGS_KEY)) {
                 PstDescriptorItem localDescriptorItem = (PstDescriptorItem) this.descriptorItems.get(INTERNAL_FLAGS_KEY);
                 HashMap localDescriptorItems;
-                if (localDescriptorItem.childNodeId > 0) {
-                    localDescriptorItems = this.pstFile.loadDescriptorItems(localDescriptorItem.childNodeId);
+                if (localDescriptorItem.subNodeOffsetIndexIdentifier > 0) {
+                    localDescriptorItems = this.pstFile.loadDescriptorItems(localDescriptorItem.subNodeOffsetIndexIdentifier);
                 } else {
                     localDescriptorItems = null;
                 }

@@ -12,7 +12,7 @@ public final class SelectionDragHandler implements CancelListener {
     // Seeds the drag from the cursor handle's position and marks the cursor handle as dragged.
     @Override
     public void onDragStart(final long i, final vz5 pointerEvent) {
-        final long handlePosition = SelectionHandles.offsetPackedFloats(this.state.j(true));
+        final long handlePosition = SelectionHandles.shiftUpOnePixel(this.state.j(true));
         final DragState dragState = this.state.d;
         if (dragState != null) {
             final ClampedViewport layout = dragState.d();

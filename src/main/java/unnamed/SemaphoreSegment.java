@@ -24,7 +24,7 @@ public final class SemaphoreSegment extends RefCountedSegment {
      */
     @Override // unnamed.RefCountedSegment
     public final void accept(int i, CoroutineContext coroutineContext) {
-        this.slots.set(i, SemaphoreConstants.cancelledState);
+        this.slots.set(i, SemaphoreConstants.CANCELLED);
         addPointer();
     }
 

@@ -15,7 +15,7 @@ public final class SettingsRowContent implements Function2 {
    public final Function0 onClick;
    public final Handler2 content;
 
-   public SettingsRowContent(Modifier3 modifier, boolean enabled, RippleModifier shape, boolean selected, Function0 onClick, Handler2 content) {
+   public SettingsRowContent(Modifier3 modifier, boolean enabled, BorderStrokeModifier shape, boolean selected, Function0 onClick, Handler2 content) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.shape = shape;

@@ -12,8 +12,8 @@ public final class SuspendContinuation15 extends ContinuationImpl {
     public final ContinuationOwner owner;
 
     public SuspendContinuation15(final ContinuationOwner owner, final ContinuationImpl continuationImpl2) {
-        this.owner = owner;
         super(continuationImpl2);
+        this.owner = owner;
     }
 
     @Override
