@@ -41,8 +41,8 @@ import java.util.List;
 /**
  * A no-argument callback that picks its work by opcode. Each opcode fixes how receiver, payload
  * and extra are cast, so the objects passed must match the branch that opcode selects, or invoke
- * throws ClassCastException. Any opcode not listed, negative ones included, runs the default
- * branch.
+ * throws ClassCastException. Any opcode not listed, negative ones included, throws
+ * IllegalStateException; opcodes 17 and 26 are MultiActionCallback's own cases.
  */
 public final class MultiActionCallbackLibraryCopies implements Function0 {
    public final int opcode;
@@ -231,6 +231,8 @@ public final class MultiActionCallbackLibraryCopies implements Function0 {
             return RbacRoleServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse)receiver, (RbacRoleServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
          case 23:
             return RbacRoleServiceImpl.WithRawResponseImpl.a((HttpResponse)receiver, (RbacRoleServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         default:
+            throw new IllegalStateException("MultiActionCallbackLibraryCopies opcode " + opcode);
       }
    }
 }

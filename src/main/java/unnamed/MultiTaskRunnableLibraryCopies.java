@@ -302,7 +302,7 @@ public final class MultiTaskRunnableLibraryCopies implements Runnable {
                         }
                         holder.value = rescheduled;
                     } else if (resolution instanceof FailedResolution) {
-                        kotlin.Result.Failure failure = new kotlin.Result.Failure();
+                        WorkerFailureResult failure = new WorkerFailureResult();
                         WorkLogger.get();
                         if (spec.isPeriodic()) {
                             runner.resetPeriodic();
@@ -318,7 +318,7 @@ public final class MultiTaskRunnableLibraryCopies implements Runnable {
                         if (((ResetResolution) resolution).retry) {
                             rescheduled = runner.tryStop(-256);
                         } else {
-                            kotlin.Result.Failure failure = new kotlin.Result.Failure();
+                            WorkerFailureResult failure = new WorkerFailureResult();
                             WorkLogger.get();
                             if (spec.isPeriodic()) {
                                 runner.resetPeriodic();

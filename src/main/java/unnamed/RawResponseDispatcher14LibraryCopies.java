@@ -6,8 +6,8 @@ package unnamed;
  * services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
  * RawResponseDispatcher14 keeps the app's cases. Compose's own cases of it (6 to 9 and 11: lazy grid
- * spans and measuring, saveable state keys, inline text placement; and its former default, a sheet's
- * graphics-layer scale, marked below) stand here too, unchanged.
+ * spans and measuring, saveable state keys, inline text placement; and 28, a sheet's graphics-layer
+ * scale) stand here too, unchanged.
  */
 
 import kotlin.text.MatchResult;
@@ -145,8 +145,8 @@ public final class RawResponseDispatcher14LibraryCopies implements Function1 {
 
         return unit;
       }
-      // RawResponseDispatcher14's former default (Compose):
-      default: {
+      // Case 28 (Compose):
+      case 28: {
         ExpandState rev = (ExpandState)first;
         zk relayout = (zk)second;
         GraphicsLayerState layer = (GraphicsLayerState)argument;

@@ -108,6 +108,8 @@ public final class ServiceFactoryLibraryCopies implements Function0 {
                     return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
                 }
 
+                default:
+                    return ShipFileWriter.createDefault();
             }
         } catch (Throwable thrown) {
             // Passes the original throwable on without wrapping it.

@@ -45,8 +45,7 @@ public final class SwitchFunction3LibraryCopies implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        // Any mode outside 0 to 28 falls through to the default branch, which handles rule-update
-        // attributes.
+        // Any mode not listed throws IllegalStateException.
         switch (this.mode) {
             case 2:
                 DescriptionSettings generatePlaceholderDescription = (DescriptionSettings) obj;
@@ -83,6 +82,8 @@ public final class SwitchFunction3LibraryCopies implements Function1 {
                 throw new UnimplementedError(0);
             case 19:
                 return unit;
+            default:
+                throw new IllegalStateException("SwitchFunction3LibraryCopies mode " + this.mode);
         }
     }
 }

@@ -29,8 +29,7 @@ import java.util.Set;
 // One function object that runs one of several small lambdas, chosen by classId.
 public final class SwitchFunction4LibraryCopies implements Function1 {
     /**
-     * Picks which case invoke runs; any value other than 0 to 28 falls through to the default
-     * case, which tests whether p1 is a regular file.
+     * Picks which case invoke runs; any value not listed throws IllegalStateException.
      */
     public final int classId;
 
@@ -63,6 +62,8 @@ public final class SwitchFunction4LibraryCopies implements Function1 {
                 return AutoPager.a((Page) p1);
             case 28:
                 return AutoPager.c((Page) p1);
+            default:
+                throw new IllegalStateException("SwitchFunction4LibraryCopies classId " + i);
         }
     }
 

@@ -212,9 +212,6 @@ public final class SwitchLambdaLibraryCopies implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 13:
-                // This branch returns whatever LoggingHttpClient.b returns, not Unit.
-                return LoggingHttpClient.b((OffsetDateTime) this.first, (LoggingHttpClient) this.second, (HttpResponse) obj, (Throwable) obj2);
             case 26: {
                 he4 layer = (he4) this.first;
                 ee4 block = (ee4) this.second;

@@ -61,8 +61,8 @@ public final class ThreadedLambdaTaskLibraryCopies implements Func1 {
     public final Object third;
 
     /**
-     * General constructor. kind picks the case in invoke, and any value outside 0 to 28 runs the
-     * default branch.
+     * General constructor. kind picks the case in invoke, and any kind not listed throws
+     * IllegalStateException.
      */
     public ThreadedLambdaTaskLibraryCopies(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -83,7 +83,7 @@ public final class ThreadedLambdaTaskLibraryCopies implements Func1 {
     }
 
     /**
-     * Fixes kind to 29, which has no case of its own and runs the default branch. The list goes
+     * Fixes kind to 29, which has no case here and so throws IllegalStateException. The list goes
      * into second, not first, and the two states go into first and third.
      */
     public ThreadedLambdaTaskLibraryCopies(List second, ValueState first, ValueState third) {
@@ -452,6 +452,8 @@ public final class ThreadedLambdaTaskLibraryCopies implements Func1 {
                     return com.anthropic.services.async.FileServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) arg,
                             withRawResponseImpl, requestOptions, fileListParams);
                 }
+            default:
+                throw new IllegalStateException("ThreadedLambdaTaskLibraryCopies kind " + kind);
         }
     }
 }
